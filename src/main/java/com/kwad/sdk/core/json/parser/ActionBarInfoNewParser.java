@@ -1,0 +1,45 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import org.json.JSONObject;
+
+import unnamed.w3d;
+
+public final class ActionBarInfoNewParser implements JsonParser {
+    @Override
+    public final void fromJson(JsonModel model, JSONObject json) {
+        parseJson((AdMatrixInfo.ActionBarInfoNew) model, json);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
+        return buildJson((AdMatrixInfo.ActionBarInfoNew) model, json);
+    }
+
+    private static void parseJson(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        actionBarInfoNew.maxTimeOut = json.optLong(w3d.a(""));
+        actionBarInfoNew.cardType = json.optInt(w3d.a(""));
+    }
+
+    private static JSONObject buildJson(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        long maxTimeOut = actionBarInfoNew.maxTimeOut;
+        if (maxTimeOut != 0) {
+            JsonUtils2.putValue(json, w3d.a(""), maxTimeOut);
+        }
+        int cardType = actionBarInfoNew.cardType;
+        if (cardType != 0) {
+            JsonUtils2.putValue(json, w3d.a(""), cardType);
+        }
+        return json;
+    }
+}

@@ -1,0 +1,57 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class AdAggregateInfoParser implements JsonParser {
+    private static void fillFromJson(AdInfo.AdAggregateInfo adAggregateInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        adAggregateInfo.aggregateAdType = jSONObject.optInt(StringDecoder.decode(""));
+        adAggregateInfo.upperTab = jSONObject.optString(StringDecoder.decode(""));
+        if (JSONObject.NULL.toString().equals(adAggregateInfo.upperTab)) {
+            adAggregateInfo.upperTab = "";
+        }
+        adAggregateInfo.hotTagUrl = jSONObject.optString(StringDecoder.decode(""));
+        if (JSONObject.NULL.toString().equals(adAggregateInfo.hotTagUrl)) {
+            adAggregateInfo.hotTagUrl = "";
+        }
+    }
+
+    private static JSONObject buildJson(AdInfo.AdAggregateInfo adAggregateInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        int i = adAggregateInfo.aggregateAdType;
+        if (i != 0) {
+            JsonUtils2.putValue(jSONObject, StringDecoder.decode(""), i);
+        }
+        String str = adAggregateInfo.upperTab;
+        if (str != null && !str.equals("")) {
+            JsonUtils2.putValue(jSONObject, StringDecoder.decode(""), adAggregateInfo.upperTab);
+        }
+        String str2 = adAggregateInfo.hotTagUrl;
+        if (str2 != null && !str2.equals("")) {
+            JsonUtils2.putValue(jSONObject, StringDecoder.decode(""), adAggregateInfo.hotTagUrl);
+            return jSONObject;
+        }
+        return jSONObject;
+    }
+
+    @Override // com.kwad.sdk.core.JsonParser
+    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+        fillFromJson((AdInfo.AdAggregateInfo) jsonModel, jSONObject);
+    }
+
+    @Override // com.kwad.sdk.core.JsonParser
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
+        return buildJson((AdInfo.AdAggregateInfo) jsonModel, jSONObject);
+    }
+}

@@ -1,0 +1,64 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.crash.CrashInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.w3d;
+
+public final class CrashInfoParser implements JsonParser {
+    @Override
+    public final void fromJson(JsonModel model, JSONObject json) {
+        parseJson((CrashInfo) model, json);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
+        return buildJson((CrashInfo) model, json);
+    }
+
+    private static void parseJson(CrashInfo crashInfo, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        crashInfo.urlList = new ArrayList();
+        JSONArray urlArray = json.optJSONArray(w3d.a(""));
+        if (urlArray != null) {
+            for (int i = 0; i < urlArray.length(); i++) {
+                crashInfo.urlList.add((String) urlArray.opt(i));
+            }
+        }
+        crashInfo.hostList = new ArrayList();
+        JSONArray hostArray = json.optJSONArray(w3d.a(""));
+        if (hostArray != null) {
+            for (int i = 0; i < hostArray.length(); i++) {
+                crashInfo.hostList.add((String) hostArray.opt(i));
+            }
+        }
+        crashInfo.pathList = new ArrayList();
+        JSONArray pathArray = json.optJSONArray(w3d.a(""));
+        if (pathArray != null) {
+            for (int i = 0; i < pathArray.length(); i++) {
+                crashInfo.pathList.add((String) pathArray.opt(i));
+            }
+        }
+        crashInfo.ratio = json.optDouble(w3d.a(""), new Double(w3d.a("")).doubleValue());
+    }
+
+    private static JSONObject buildJson(CrashInfo crashInfo, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        JsonUtils2.putValue(json, w3d.a(""), crashInfo.urlList);
+        JsonUtils2.putValue(json, w3d.a(""), crashInfo.hostList);
+        JsonUtils2.putValue(json, w3d.a(""), crashInfo.pathList);
+        JsonUtils2.putValue(json, w3d.a(""), crashInfo.ratio);
+        return json;
+    }
+}

@@ -1,0 +1,59 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import org.json.JSONObject;
+
+import unnamed.w3d;
+
+public final class CycleAggregateInfoParser implements JsonParser {
+    @Override
+    public final void fromJson(JsonModel model, JSONObject json) {
+        parseJson((AdMatrixInfo.CycleAggregateInfo) model, json);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
+        return buildJson((AdMatrixInfo.CycleAggregateInfo) model, json);
+    }
+
+    private static void parseJson(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        cycleAggregateInfo.cutIconUrl = json.optString(w3d.a(""));
+        if (JSONObject.NULL.toString().equals(cycleAggregateInfo.cutIconUrl)) {
+            cycleAggregateInfo.cutIconUrl = "";
+        }
+        cycleAggregateInfo.refreshIconUrl = json.optString(w3d.a(""));
+        if (JSONObject.NULL.toString().equals(cycleAggregateInfo.refreshIconUrl)) {
+            cycleAggregateInfo.refreshIconUrl = "";
+        }
+        cycleAggregateInfo.convertIconUrl = json.optString(w3d.a(""));
+        if (JSONObject.NULL.toString().equals(cycleAggregateInfo.convertIconUrl)) {
+            cycleAggregateInfo.convertIconUrl = "";
+        }
+    }
+
+    private static JSONObject buildJson(AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        String cutIconUrl = cycleAggregateInfo.cutIconUrl;
+        if (cutIconUrl != null && !cutIconUrl.equals("")) {
+            JsonUtils2.putValue(json, w3d.a(""), cycleAggregateInfo.cutIconUrl);
+        }
+        String refreshIconUrl = cycleAggregateInfo.refreshIconUrl;
+        if (refreshIconUrl != null && !refreshIconUrl.equals("")) {
+            JsonUtils2.putValue(json, w3d.a(""), cycleAggregateInfo.refreshIconUrl);
+        }
+        String convertIconUrl = cycleAggregateInfo.convertIconUrl;
+        if (convertIconUrl != null && !convertIconUrl.equals("")) {
+            JsonUtils2.putValue(json, w3d.a(""), cycleAggregateInfo.convertIconUrl);
+        }
+        return json;
+    }
+}

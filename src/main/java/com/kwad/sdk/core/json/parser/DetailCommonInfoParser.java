@@ -1,0 +1,50 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdStyleInfo;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import org.json.JSONObject;
+
+import unnamed.w3d;
+
+public final class DetailCommonInfoParser implements JsonParser {
+    @Override
+    public final void fromJson(JsonModel model, JSONObject json) {
+        parseJson((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) model, json);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
+        return buildJson((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) model, json);
+    }
+
+    private static void parseJson(AdStyleInfo.PlayDetailInfo.DetailCommonInfo detailCommonInfo, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        detailCommonInfo.middleEndcardShowTime = json.optInt(w3d.a(""));
+        detailCommonInfo.rewardFullClickSwitch = json.optInt(w3d.a(""));
+        detailCommonInfo.rewardInteractionType = json.optInt(w3d.a(""));
+    }
+
+    private static JSONObject buildJson(AdStyleInfo.PlayDetailInfo.DetailCommonInfo detailCommonInfo, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        int middleEndcardShowTime = detailCommonInfo.middleEndcardShowTime;
+        if (middleEndcardShowTime != 0) {
+            JsonUtils2.putValue(json, w3d.a(""), middleEndcardShowTime);
+        }
+        int rewardFullClickSwitch = detailCommonInfo.rewardFullClickSwitch;
+        if (rewardFullClickSwitch != 0) {
+            JsonUtils2.putValue(json, w3d.a(""), rewardFullClickSwitch);
+        }
+        int rewardInteractionType = detailCommonInfo.rewardInteractionType;
+        if (rewardInteractionType != 0) {
+            JsonUtils2.putValue(json, w3d.a(""), rewardInteractionType);
+        }
+        return json;
+    }
+}

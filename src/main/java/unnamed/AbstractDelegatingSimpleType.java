@@ -1,0 +1,56 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Forwards type behaviour to a wrapped non-null delegate, and keeps its own annotations when
+ * nullability changes.
+ */
+public abstract class AbstractDelegatingSimpleType extends DelegatingType {
+
+    @NotNull
+    private final RenderedType delegate;
+
+    /**
+     * A null delegate is rejected here, so getDelegate never returns null.
+     */
+    public AbstractDelegatingSimpleType(@NotNull RenderedType delegate) {
+        Preconditions4.checkNotNull(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public ChainedBuilder makeNullable(boolean nullable) {
+        // Kept only to satisfy the builder-style signature; it has the same effect as
+        // markNullable.
+        return markNullable(nullable);
+    }
+
+    @Override
+    @NotNull
+    public RenderedType markNullable(boolean newNullability) {
+        // Returns this when nullability is already as asked; otherwise the delegate's copy gets
+        // this type's annotations put back.
+        return newNullability == isMarkedNullable() ? this : getDelegate().markNullable(newNullability).replaceAnnotations(getAnnotations());
+    }
+
+    @Override
+    public RenderedType replaceAnnotations(Annotations newAnnotations) {
+        return withAnnotations(newAnnotations);
+    }
+
+    @Override
+    @NotNull
+    public RenderedType getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    @NotNull
+    public AbstractDelegatingSimpleType withAnnotations(@NotNull Annotations newAnnotations) {
+        Preconditions4.checkNotNull(newAnnotations, "newAnnotations");
+        // Compares by reference, so an equal but distinct Annotations object still produces a new
+        // wrapper.
+        return (newAnnotations != getAnnotations() ? new AnnotatedSimpleType(this, newAnnotations) : this);
+    }
+}

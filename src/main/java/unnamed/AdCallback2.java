@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds a single event callback to the base callback contract.
+ */
+public interface AdCallback2 extends AdCallbackBase {
+    /**
+     * 事件回调函数。
+     *
+     * @param event 事件
+     */
+    void onAdEvent(CleanEvent event);
+}

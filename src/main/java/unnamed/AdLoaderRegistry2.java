@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
+
+public interface AdLoaderRegistry2 {
+    void addChildRegistry(String key, AdLoaderRegistry2 childRegistry);
+
+    /**
+     * Maps a key to the form used for lookups; callers pass its result to the other key-taking
+     * methods.
+     */
+    String resolveKey(String key);
+
+    Collection<? extends SortedSet<LoaderEntry>> getAllSortedSets();
+    Set<LoaderEntry> getEntries(String keyword);
+
+    Set<LoaderEntry> getEntriesFiltered(String keyword, boolean inclusive);
+
+    void registerLoader(String keyword, AdLoader loader);
+
+    /**
+     * 获取一个广告加载器
+     */
+    AdLoader obtainLoader(String keyword, String key, int platformId);
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * Loader registry keyed by string. Implementations decide how keys map to loaders and what is
+ * returned for an unregistered key.
+ */
+public interface AdLoaderRegistry3 extends AdLoaderRegistry2 {
+    /**
+     * Interface fields are implicitly public static final, so this is decoded once, when the
+     * interface is initialised.
+     */
+    String cacheKey = StringDecoder.decode("ZT8+ID8jJTwpPS4nMQwnLWkk");
+
+    /**
+     * The adLoader argument may be null, as marked.
+     */
+    AdLoader getOrCreateLoader(String key, @Nullable AdLoader adLoader, boolean flag, boolean otherFlag);
+
+    boolean isRegistered(String key);
+
+    int resolveSlot(String key, boolean flag);
+
+    void registerLoader2(String key, AdLoader adLoader);
+
+    AdLoader[] getLoaders(String key, @Nullable AdLoader adLoader, boolean flag);
+
+    AdLoader findLoader(String key);
+
+    void replaceLoader(String key, AdLoader adLoader);
+
+    void unregisterLoader(String key);
+
+    AdLoader fetchLoader(String key, boolean flag);
+}

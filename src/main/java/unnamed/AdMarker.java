@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * <p>
+ * 标记接口
+ */
+public interface AdMarker {
+}

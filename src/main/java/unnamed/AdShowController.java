@@ -1,0 +1,368 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class AdShowController extends AdWaterfall {
+    public AdShowController(Cache2 cacheMgr) {
+        super(cacheMgr);
+        this.logPrefix = StringDecoder.decode("") + this.posId +
+                StringDecoder.decode("") + cacheMgr.getUrl() + StringDecoder.decode("") +
+                this.adTypeName + StringDecoder.decode("");
+    }
+
+    private AdLoader pollValidLoader() {
+        long startTs = System.currentTimeMillis();
+        List<AdLoader> loaders = this.loaderList;
+        if (loaders != null && loaders.size() != 0) {
+            Iterator<AdLoader> iterator = this.loaderList.iterator();
+            try {
+                do {
+                    if (!iterator.hasNext()) {
+                        long cost = System.currentTimeMillis() - startTs;
+                        if (cost > 1716376304388L) {
+                            System.out.println(cost + "ms)");
+                        }
+                        return null;
+                    }
+
+                    AdLoader loader = iterator.next();
+                    if (loader.B1() || LoaderValidator.isInvalid(loader)) {
+                        iterator.remove();
+                        continue;
+                    }
+
+                    long cost = System.currentTimeMillis() - startTs;
+                    if (cost > 1716376304388L) {
+                        System.out.println(cost + "ms)");
+                    }
+                    return loader;
+                } while (true);
+            } catch (Exception ex) {
+                long cost = System.currentTimeMillis() - startTs;
+                if (cost > 1716376304388L) {
+                    System.out.println(cost + "ms)");
+                }
+                return null;
+            }
+        }
+
+        long cost = System.currentTimeMillis() - startTs;
+        if (cost > 1716376304388L) {
+            System.out.println(cost + "ms)");
+        }
+        return null;
+    }
+
+    @Override
+    public boolean tryShowAd() {
+        long startTs = System.currentTimeMillis();
+        AdLoader prevLoader = this.getCurrentLoader();
+        if (prevLoader != null) {
+            if ((prevLoader.x1() || prevLoader.N1() || prevLoader.C1()) &&
+                    (prevLoader.B1() || LoaderValidator.isInvalid(prevLoader))) {
+                AdLoader replacement = getFallbackLoader(prevLoader.C1());
+                if (replacement != null) {
+                    AppLog.logInfo(this.logTag, this.logPrefix +
+                            StringDecoder.decode("") + replacement.P0(), debugEnabled);
+                    this.logBuilder.append(StringDecoder.decode(""));
+                    this.prepareLoader(prevLoader);
+                    this.setCurrentLoader(replacement);
+                    boolean result = this.tryShowAd();
+                    long cost = System.currentTimeMillis() - startTs;
+                    if (cost > 1716376304388L) {
+                        System.out.println(cost + "ms)");
+                    }
+                    return result;
+                }
+                long cost = System.currentTimeMillis() - startTs;
+                if (cost > 1716376304388L) {
+                    System.out.println(cost + "ms)");
+                }
+                return false;
+            }
+
+            long cost = System.currentTimeMillis() - startTs;
+            if (cost > 1716376304388L) {
+                System.out.println(cost + "ms)");
+            }
+            return true;
+        }
+
+        long cost = System.currentTimeMillis() - startTs;
+        if (cost > 1716376304388L) {
+            System.out.println(cost + "ms)");
+        }
+        return false;
+    }
+
+    @Override
+    public void showAd(Activity activity, int code) {
+        long startTs = System.currentTimeMillis();
+        AppLog.logInfo(this.logTag, this.logPrefix +
+                StringDecoder.decode(""), debugEnabled);
+        AdLoader current = this.getCurrentLoader();
+        if (current == null) {
+            AdLoader[] chosen = AdLoaderSelector.selectLoaders(this.posId, this.position, null, true, false);
+            if (chosen.length > 0) {
+                current = chosen[0];
+            }
+
+            if (current != null) {
+                this.showing = true;
+                this.setCurrentLoader(current);
+            } else {
+                AppLog.info(this.logTag, this.logPrefix +
+                        StringDecoder.decode(""));
+            }
+        }
+
+        AdLoader fallback = this.pollValidLoader();
+        if (current == null) {
+            AppLog.logInfo(this.logTag, this.logPrefix +
+                    StringDecoder.decode(""), debugEnabled);
+            this.showing = false;
+            int code2;
+            String label;
+            if (this.getPositionController().isPositionReady(this.adKey)) {
+                code2 = 509;
+                label = StringDecoder.decode("");
+            } else {
+                code2 = 500;
+                label = StringDecoder.decode("");
+            }
+
+            this.onError(new TimedValueHolder(code2, label));
+            long cost = System.currentTimeMillis() - startTs;
+            if (cost > 1716376304388L) {
+                System.out.println(cost + "ms)");
+            }
+        } else {
+            current.L2(this);
+            AppLog.logInfo(this.logTag, this.logPrefix +
+                    StringDecoder.decode(""), debugEnabled);
+            boolean ready = current.B1();
+            boolean invalid = LoaderValidator.isInvalid(current);
+            boolean recoverAvailable = false;
+            if (!ready && !invalid) {
+                int source = current.Y0().getSourceType();
+                String posKey = current.Q0();
+                int step = current.S0();
+                if (AdLoadManager.isPlacementEnabled(source, posKey, step == 0)) {
+                    recoverAvailable = true;
+                }
+            }
+
+            if (recoverAvailable && this.shouldRetry(current)) {
+                ready = true;
+            }
+
+            if (ready || invalid) {
+                TimedValueHolder err = this.buildError(current, ready, invalid);
+                AppLog.logInfo(this.logTag, this.logPrefix +
+                        err.getLabel() + StringDecoder.decode("") + current.P0(), debugEnabled);
+                if (fallback != null) {
+                    AppLog.logInfo(this.logTag, this.logPrefix +
+                            StringDecoder.decode("") +
+                            fallback.P0(), debugEnabled);
+                } else {
+                    this.prepareLoader(current);
+                    fallback = this.pickLoader(current.C1(), true);
+                    if (fallback == current) {
+                        fallback = null;
+                    }
+
+                    if (fallback != null) {
+                        AppLog.logInfo(this.logTag, this.logPrefix +
+                                StringDecoder.decode("") + fallback.P0(), debugEnabled);
+                    }
+                }
+
+                if (fallback != null) {
+                    this.logBuilder.append(StringDecoder.decode(""));
+                    this.stopLoader(current, false);
+                    this.setCurrentLoader(fallback);
+                    this.showAd(activity, code);
+                    long cost = System.currentTimeMillis() - startTs;
+                    if (cost > 1716376304388L) {
+                        System.out.println(cost + "ms)");
+                    }
+                } else {
+                    AppLog.logInfo(this.logTag, this.logPrefix +
+                            StringDecoder.decode(""), debugEnabled);
+                    String errMsg = err.getNumber() + StringDecoder.decode("") + err.getLabel();
+                    current.X2(this.getPositionController(), errMsg);
+                    this.onError(new TimedValueHolder(503, err.getLabel()));
+                    long cost = System.currentTimeMillis() - startTs;
+                    if (cost > 1716376304388L) {
+                        System.out.println(cost + "ms)");
+                    }
+                }
+            } else {
+                AppLog.debug(this.logTag, this.logPrefix +
+                        StringDecoder.decode("") +
+                        current.P0());
+                boolean hasCache = AdCache2.hasCachedValue(current);
+                AdLoader realTarget = current;
+                if (this.multiLoad) {
+                    AdLoader[] preferred = this.pickPair(current, hasCache);
+                    realTarget = preferred[0];
+                    AdLoader secondaryPref = preferred[1];
+                    if (realTarget != null) {
+                        if (current.x1()) {
+                            current.Z2();
+                        }
+
+                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.prepareLoader(current);
+                        this.setCurrentLoader(realTarget);
+                        if (!current.x1()) {
+                            this.persistLoader(this.cacheKey, current);
+                            this.getPositionController().saveLoaderCache(this.cacheKey);
+                        }
+
+                        if (AdCache2.isStillValid(current)) {
+                            ReportHub.reportAdBidResult(current.b1(), 1);
+                        }
+
+                        AppLog.debug(this.logTag, this.logPrefix +
+                                StringDecoder.decode("") + realTarget.A0() +
+                                StringDecoder.decode("") + current.A0() +
+                                StringDecoder.decode(""));
+                    } else {
+                        if (AdCache2.isStillValid(current)) {
+                            AppLog.warn(this.logTag, this.logPrefix +
+                                    StringDecoder.decode(""));
+                            this.showing = false;
+                            ReportHub.reportAdBidResult(current.b1(), 1);
+                            if (!current.x1()) {
+                                this.persistLoader(this.cacheKey, current);
+                                this.getPositionController().saveLoaderCache(this.cacheKey);
+                            } else {
+                                AppLog.debug(this.logTag, this.logPrefix +
+                                        StringDecoder.decode(""));
+                                current.Z2();
+                            }
+
+                            if (this.listener != null) {
+                                this.listener.onError(new TimedValueHolder(-500,
+                                        StringDecoder.decode("")));
+                            }
+
+                            long cost = System.currentTimeMillis() - startTs;
+                            if (cost > 1716376304388L) {
+                                System.out.println(cost + "ms)");
+                            }
+                            return;
+                        }
+
+                        AppLog.debug(this.logTag, this.logPrefix +
+                                StringDecoder.decode(""));
+                        realTarget = current;
+                    }
+
+                    if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
+                        AdLoadHelper.loadAdChain(realTarget, current, secondaryPref);
+                    }
+                } else {
+                    if (this.compareEcpm(current, fallback) < 0) {
+                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.prepareLoader(fallback);
+                        this.setCurrentLoader(fallback);
+                        realTarget = fallback;
+                    }
+
+                    AdLoader pickTarget = this.chooseLoader(realTarget, hasCache);
+                    if (pickTarget != null) {
+                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.prepareLoader(realTarget);
+                        this.setCurrentLoader(pickTarget);
+                        if (!realTarget.x1()) {
+                            this.persistLoader(this.cacheKey, realTarget);
+                            this.getPositionController().saveLoaderCache(this.cacheKey);
+                        }
+
+                        AppLog.debug(this.logTag, this.logPrefix +
+                                StringDecoder.decode("") + pickTarget.A0() +
+                                StringDecoder.decode("") + realTarget.A0() +
+                                StringDecoder.decode(""));
+                        realTarget = pickTarget;
+                    } else {
+                        if (AdCache2.isStillValid(realTarget)) {
+                            AppLog.warn(this.logTag, this.logPrefix +
+                                    StringDecoder.decode(""));
+                            this.showing = false;
+                            ReportHub.reportAdBidResult(realTarget.b1(), 1);
+                            if (!realTarget.x1()) {
+                                this.persistLoader(this.cacheKey, realTarget);
+                                this.getPositionController().saveLoaderCache(this.cacheKey);
+                            } else {
+                                AppLog.debug(this.logTag, this.logPrefix +
+                                        StringDecoder.decode(""));
+                                realTarget.Z2();
+                            }
+
+                            if (this.listener != null) {
+                                this.listener.onError(new TimedValueHolder(-500,
+                                        StringDecoder.decode("")));
+                            }
+
+                            long cost = System.currentTimeMillis() - startTs;
+                            if (cost > 1716376304388L) {
+                                System.out.println(cost + "ms)");
+                            }
+                            return;
+                        }
+
+                        AppLog.debug(this.logTag, this.logPrefix +
+                                StringDecoder.decode(""));
+                    }
+                }
+
+                if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
+                    AdLoader wrapper = realTarget.b3(this.context, this.getPositionController(), this.loadType, this.adKey, this.listener);
+                    wrapper.L2(this);
+                    wrapper.U2(activity, code);
+                } else {
+                    this.showLoader(realTarget);
+                }
+
+                long cost = System.currentTimeMillis() - startTs;
+                if (cost > 1716376304388L) {
+                    System.out.println(cost + "ms)");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void swapLoaders(AdLoader currentLoader, AdLoader newLoader) {
+        long startTs = System.currentTimeMillis();
+        if (newLoader != null) {
+            if (newLoader.O0() != null) {
+                this.logBuilder.append(StringDecoder.decode(""));
+                newLoader.O0().q(newLoader);
+            }
+
+            if (!newLoader.x1()) {
+                this.persistLoader(this.cacheKey, newLoader);
+            }
+        }
+
+        if (!currentLoader.x1()) {
+            this.logBuilder.append(StringDecoder.decode(""));
+            this.prepareLoader(currentLoader);
+            this.persistLoader(this.cacheKey, currentLoader);
+            this.setCurrentLoader(currentLoader);
+        }
+
+        long cost = System.currentTimeMillis() - startTs;
+        if (cost > 1716376304388L) {
+            System.out.println(cost + "ms)");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdSlotConfig {
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AnnotatedDelegateType extends AbstractDelegatingSimpleType {
+   @NotNull
+   private final Annotations annotations;
+
+   public AnnotatedDelegateType(@NotNull RenderedType delegate, @NotNull Annotations annotations) {
+      Preconditions4.checkNotNull(delegate, "delegate");
+      Preconditions4.checkNotNull(annotations, "annotations");
+      super(delegate);
+      this.annotations = annotations;
+   }
+
+   @Override
+   @NotNull
+   public AnnotatedDelegateType replaceDelegate(@NotNull RenderedType delegate) {
+      Preconditions4.checkNotNull(delegate, "delegate");
+      return new AnnotatedDelegateType(delegate, this.getAnnotations());
+   }
+
+   @Override
+   @NotNull
+   public Annotations getAnnotations() {
+      return this.annotations;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AnnotatedPropertyDeclaration extends AnnotatedDeclaration implements PropertyMarker
+{
+	@NotNull
+	private final ForNode correspondingProperty;
+	
+	public AnnotatedPropertyDeclaration(@NotNull final Annotations annotations, @NotNull final ForNode correspondingProperty)
+	{
+		super(annotations);
+		this.correspondingProperty = correspondingProperty;
+	}
+}

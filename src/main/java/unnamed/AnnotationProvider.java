@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AnnotationProvider extends ContainingDeclaration {
+    @Nullable
+    SessionData findAnnotation(@NotNull QualifiedName qualifiedName);
+
+    @NotNull
+    Collection<SessionData> getAnnotations();
+
+    boolean isReady();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.hamcrest.Factory;
+
+public class AnythingMatcher<T> extends BaseMatcher<T> {
+    private final String description;
+
+    public AnythingMatcher() {
+        this("ANYTHING");
+    }
+
+    @Override
+    public boolean matches(Object obj) {
+        return true;
+    }
+
+    @Override
+    public void describeTo(Description2 description) {
+        description.appendText(this.description);
+    }
+
+    public AnythingMatcher(String str) {
+        this.description = str;
+    }
+
+    @Factory
+    public static EventHandler<Object> anything() {
+        return new AnythingMatcher<>();
+    }
+
+    @Factory
+    public static EventHandler<Object> anythingWithDescription(String str) {
+        return new AnythingMatcher<>(str);
+    }
+}

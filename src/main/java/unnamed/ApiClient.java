@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ApiClient extends BaseApiRequest {
+
+    public static class InstanceHolder {
+        private static final ApiClient instance = new ApiClient();
+
+        private InstanceHolder() {}
+
+        public static ApiClient getInstance() {
+            long startTime = System.currentTimeMillis();
+            ApiClient client = instance;
+            long elapsed = System.currentTimeMillis() - startTime;
+            // Prints the elapsed time only for an implausibly long call
+            if (elapsed > 1716376304529L) {
+                System.out.println(elapsed + "ms)");
+            }
+            return client;
+        }
+    }
+
+    public static ApiClient getInstance() {
+        long startTime = System.currentTimeMillis();
+        ApiClient client = InstanceHolder.getInstance();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376304529L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return client;
+    }
+
+    public ApiClient() {
+        super(AppSdk.getApplication());
+    }
+
+    @Override
+    public String getBaseUrl() {
+        long startTime = System.currentTimeMillis();
+        String baseUrl = StringDecoder.decode("");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376304529L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return baseUrl;
+    }
+
+    @Override
+    public String buildUrl(String url) {
+        long startTime = System.currentTimeMillis();
+        String result = DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformCode(), getBaseUrl(), url);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376304529L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return result;
+    }
+
+    public void fetchData(String path, RequestCallbacks.ResponseListener<JSONObject> successListener, RequestCallbacks.ErrorListener errorListener) {
+        long startTime = System.currentTimeMillis();
+        String token = TextUtils.isEmpty(AppSdk.getToken()) ? AppSdk.getChannelName() : AppSdk.getToken();
+
+        String url = StringDecoder.decode("") + AppSdk.getConfig().getIdentifier()
+                + StringDecoder.decode("") + token;
+        if (!TextUtils.isEmpty(path)) {
+            url += StringDecoder.decode("") + path;
+        }
+        url = buildUrl(url);
+        StringRequestBuilder.newBuilder(AppSdk.getApplication())
+                .setUrl(url)
+                .setSuccessListener(result -> {
+                    long callbackStart = System.currentTimeMillis();
+                    JSONObject jsonObject = null;
+                    try {
+                        jsonObject = new JSONObject(result).optJSONObject(StringDecoder.decode(""));
+                    } catch (JSONException ignore) {
+                        // an unparsable body is reported like a missing payload
+                    }
+                    if (jsonObject != null) {
+                        successListener.onResponse(jsonObject);
+                    } else {
+                        errorListener.onError(new VolleyError(StringDecoder.decode("")));
+                    }
+                    long callbackElapsed = System.currentTimeMillis() - callbackStart;
+                    if (callbackElapsed > 1716376304529L) {
+                        System.out.println(callbackElapsed + "ms)");
+                    }
+                })
+                .setErrorListener(error -> {
+                    long callbackStart = System.currentTimeMillis();
+                    errorListener.onError(error);
+                    long callbackElapsed = System.currentTimeMillis() - callbackStart;
+                    if (callbackElapsed > 1716376304529L) {
+                        System.out.println(callbackElapsed + "ms)");
+                    }
+                })
+                .get()
+                .execute();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376304529L) {
+            System.out.println(elapsed + "ms)");
+        }
+    }
+
+    public void postEvent(String eventCode, String eventName, String param) {
+        long startTime = System.currentTimeMillis();
+        if (AppSdk.getConfig().isReportDisabled()) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1716376304529L) {
+                System.out.println(elapsed + "ms)");
+            }
+            return;
+        }
+        String url = buildUrl(StringDecoder.decode(""));
+        try {
+            JSONObject body = new JSONObject();
+            body.put(StringDecoder.decode(""), eventCode);
+            if (!TextUtils.isEmpty(eventName)) {
+                body.put(StringDecoder.decode(""), eventName);
+            }
+            body.put(StringDecoder.decode(""), param);
+            newRequest().setUrl(url)
+                    .setBody(body)
+                    .setSuccessListener(response -> {
+                        long callbackStart = System.currentTimeMillis();
+                        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        long callbackElapsed = System.currentTimeMillis() - callbackStart;
+                        if (callbackElapsed > 1716376304529L) {
+                            System.out.println(callbackElapsed + "ms)");
+                        }
+                    })
+                    .setErrorListener(error -> {
+                        long callbackStart = System.currentTimeMillis();
+                        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
+                        long callbackElapsed = System.currentTimeMillis() - callbackStart;
+                        if (callbackElapsed > 1716376304529L) {
+                            System.out.println(callbackElapsed + "ms)");
+                        }
+                    })
+                    .setRetryCount(1)
+                    .post()
+                    .execute();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376304529L) {
+            System.out.println(elapsed + "ms)");
+        }
+    }
+}

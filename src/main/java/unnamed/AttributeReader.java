@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class AttributeReader extends PropertyListLoader {
+    public final Repository archive;
+
+    public AttributeReader(Repository myArchive) {
+        archive = myArchive;
+    }
+
+    public PropertyListLoader readAttributes() throws IOException {
+		final PropertyListLoader result = new PropertyListLoader();
+        AttributesFileParser.INSTANCE.parse(result, archive.getFileSystem().resolve(archive.getDirectory(), "info/attributes"));
+        return result.getEntries().isEmpty() ? null : result;
+
+    }
+}

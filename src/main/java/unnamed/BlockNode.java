@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface BlockNode extends DefaultNode {
+  @NotNull
+  List<CallNode> getTypeParameters();
+
+  @NotNull
+  FqName getTypeConstructor();
+
+  boolean isEmpty();
+
+  @NotNull
+  MemberScope getMemberScope();
+
+  @NotNull
+  ModuleDescriptor getPrimaryConstructor();
+
+  /**
+   * Static helpers over BlockNode.
+   */
+  public static final class Checks {
+    /**
+     * Relies on getTypeParameters being non-null, as its annotation states.
+     */
+    public static boolean hasNoTypeParameters(BlockNode node) {
+      List<CallNode> typeParameters = node.getTypeParameters();
+      return typeParameters.isEmpty();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ByteValue extends ConstantValue<Byte> {
+    public ByteValue(byte value) {
+        super(Byte.valueOf(value));
+    }
+
+    @Override
+    @NotNull
+    public RenderedType getType(@NotNull ModuleDescriptor moduleDescriptor) {
+        Preconditions4.checkNotNullParameter(moduleDescriptor, "module");
+        RenderedType byteType = moduleDescriptor.getBuiltIns().getByteType();
+        Preconditions4.checkNotNullExpression(byteType, "module.builtIns.byteType");
+        return byteType;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return ((int) ((Number) getValue()).byteValue()) + ".toByte()";
+    }
+}

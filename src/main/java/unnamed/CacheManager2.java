@@ -1,0 +1,1199 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+/**
+ * 广告缓存池管理类
+ */
+public abstract class CacheManager2 {
+
+    public String logTag = StringDecoder.decode("");
+    public boolean paused = false;
+    public final Map<String, ConcurrentSkipListSet<LoaderEntry>> loaderSets = new ConcurrentHashMap<>();
+
+    public CacheManager2() {
+    }
+
+    public static class Providers {
+        private static final CacheFactory cacheFactory = new DefaultCacheFactory();
+        private static final LoaderQueue queue = new DefaultLoaderQueue();
+        private static final LoadStrategy strategy = new DefaultLoadStrategy();
+        private static final PriorityFactory priorityFactory = new DefaultPriorityFactory();
+
+        private Providers() {
+        }
+
+        public static LoaderQueue getQueue() {
+            long b = System.currentTimeMillis();
+            LoaderQueue result = Providers.queue;
+            CostLog.log(b);
+            return result;
+        }
+
+        public static CacheFactory getCacheFactory() {
+            long b = System.currentTimeMillis();
+            CacheFactory result = Providers.cacheFactory;
+            CostLog.log(b);
+            return result;
+        }
+
+        public static LoadStrategy getStrategy() {
+            long b = System.currentTimeMillis();
+            LoadStrategy result = Providers.strategy;
+            CostLog.log(b);
+            return result;
+        }
+
+        public static PriorityFactory getPriorityFactory() {
+            long b = System.currentTimeMillis();
+            PriorityFactory result = Providers.priorityFactory;
+            CostLog.log(b);
+            return result;
+        }
+    }
+
+    public static LoadStrategy getStrategyProvider() {
+        long b = System.currentTimeMillis();
+        LoadStrategy result = Providers.getStrategy();
+        CostLog.log(b);
+        return result;
+    }
+
+    public static PriorityFactory getPriorityFactoryProvider() {
+        long b = System.currentTimeMillis();
+        PriorityFactory result = Providers.getPriorityFactory();
+        CostLog.log(b);
+        return result;
+    }
+
+    public static LoaderQueue getQueueProvider() {
+        long b = System.currentTimeMillis();
+        LoaderQueue result = Providers.getQueue();
+        CostLog.log(b);
+        return result;
+    }
+
+    public static CacheFactory getCacheFactoryProvider() {
+        long b = System.currentTimeMillis();
+        CacheFactory result = Providers.getCacheFactory();
+        CostLog.log(b);
+        return result;
+    }
+
+    public static PriorityFactory createNamedFactory(String name) {
+        long b = System.currentTimeMillis();
+        DefaultPriorityFactory result = new DefaultPriorityFactory(StringDecoder.decode("") + name);
+        CostLog.log(b);
+        return result;
+    }
+
+    public static LoaderQueue createQueue(String name) {
+        long b = System.currentTimeMillis();
+        DefaultLoaderQueue result = new DefaultLoaderQueue(name, true);
+        CostLog.log(b);
+        return result;
+    }
+
+    public static CacheFactory createCachePool(String name) {
+        long b = System.currentTimeMillis();
+        DefaultCacheFactory result = new DefaultCacheFactory(StringDecoder.decode("") + name);
+        CostLog.log(b);
+        return result;
+    }
+
+    private void reportLoaderState(AdLoader loader, int mode, int errorCode) {
+        long b = System.currentTimeMillis();
+        if (loader == null) {
+            CostLog.log(b);
+            return;
+        }
+
+        AdData adData = loader.b1();
+        AdRequest adRequest = loader.f1();
+        String posId = null;
+
+        if (adRequest != null) {
+            posId = loader.f1().getCacheKey();
+        }
+
+        if (!TextUtils.isEmpty(posId)) {
+            adData.setCacheDescription(describeLoaders(posId));
+        }
+
+        String error = null;
+        if (mode == 3) {
+            if (errorCode == 4 || errorCode == 8) {
+                error = StringDecoder.decode("");
+            } else if (errorCode == 2) {
+                error = StringDecoder.decode("");
+            }
+        }
+
+        AdStore.reportAdFailure(adData, posId, mode, loader.P0(), error);
+        CostLog.log(b);
+    }
+
+    private void logLoaderList(List<LoaderEntry> adLoaders, String posId, String adSource, String adTag) {
+        long b = System.currentTimeMillis();
+        StringBuilder log = new StringBuilder();
+        log.append(StringDecoder.decode(""))
+                .append(posId)
+                .append(StringDecoder.decode(""))
+                .append(StringDecoder.decode(""))
+                .append(adSource)
+                .append(StringDecoder.decode(""))
+                .append(adTag)
+                .append(StringDecoder.decode(""))
+                .append(StringDecoder.decode(""));
+
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
+        for (LoaderEntry entry : adLoaders) {
+            log.append(StringDecoder.decode("")).append(StringDecoder.decode(""))
+                    .append(entry.getLoader().U0())
+                    .append(StringDecoder.decode(""))
+                    .append(entry.getLoader().n0())
+                    .append(StringDecoder.decode(""))
+                    .append(entry.getLoader().P0())
+                    .append(StringDecoder.decode(""))
+                    .append(entry.getLoader().Y0().getSourceType())
+                    .append(StringDecoder.decode(""))
+                    .append(entry.getLoader().A0())
+                    .append(StringDecoder.decode(""))
+                    .append(entry.getTimestamp())
+                    .append(StringDecoder.decode(""))
+                    .append(StringDecoder.decode(""));
+        }
+        log.append(StringDecoder.decode(""));
+        Logger.info(logTag, log.toString());
+        CostLog.log(b);
+    }
+
+    private void discardLoader(AdLoader loader, AdLoader fallbackLoader) {
+        long b = System.currentTimeMillis();
+        if (!AdSettings.getManager().isDisabled()) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + " " + loader.P0() + StringDecoder.decode(""));
+            CostLog.log(b);
+            return;
+        }
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (loader != null && loader.S0() == 0) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            if (loader.f1() != null) {
+                LoaderRecycler.recycle(loader, fallbackLoader);
+            } else {
+                Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            CostLog.log(b);
+            return;
+        }
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+        CostLog.log(b);
+    }
+
+    private void assignPositionsRebalance(ConcurrentSkipListSet<LoaderEntry> loaders, AdLoader newLoader) {
+        long b = System.currentTimeMillis();
+        if (paused) {
+            CostLog.log(b);
+            return;
+        }
+
+        if (loaders == null || loaders.size() < 1) {
+            CostLog.log(b);
+            return;
+        }
+
+        if (newLoader == null) {
+            newLoader = loaders.first().getLoader();
+        }
+        AdLoader tempLoader = newLoader;
+
+        int maxCount = AdSettings.getManager().getRetryCount();
+        if (loaders.size() > maxCount) {
+            ConcurrentSkipListSet<LoaderEntry> newSet = new ConcurrentSkipListSet<>();
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + maxCount + StringDecoder.decode("") + loaders.size());
+
+            LoaderEntry tempLoaderInfo = loaders.first();
+
+            List<LoaderEntry> caches = new ArrayList<>();
+            AdLoader currLoader;
+            boolean removed;
+            for (LoaderEntry loaderInfo : loaders) {
+                currLoader = loaderInfo.getLoader();
+                if (!currLoader.x1()) {
+                    newSet.add(loaderInfo);
+                    continue;
+                }
+
+                if (loaderInfo.isExpired()) {
+                    removed = loaders.remove(loaderInfo);
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.U0() + StringDecoder.decode("") + currLoader.P0() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
+                    discardLoader(currLoader, tempLoaderInfo.getLoader());
+                } else {
+                    if (currLoader.S0() != 0 || currLoader.B1()) {
+                        newSet.add(loaderInfo);
+                    } else {
+                        caches.add(loaderInfo);
+                    }
+                }
+            }
+
+            Collections.sort(caches, (a, b1) -> {
+                long b2 = System.currentTimeMillis();
+                double v1 = a.getLoader().A0();
+                double v2 = b1.getLoader().A0();
+                if (v1 > v2) {
+                    CostLog.log(b2);
+                    return -1;
+                }
+                if (a.getLoader().A0() < b1.getLoader().A0()) {
+                    CostLog.log(b2);
+                    return 1;
+                }
+
+                // 继续按时间排序 最新的优先
+                CostLog.log(b2);
+                return a.getTimestamp() > b1.getTimestamp() ? -1 : 1;
+            });
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + caches.size());
+            if (caches.size() > maxCount) {
+                int index = 0;
+                for (LoaderEntry loaderEntry : caches) {
+                    index++;
+                    if (index <= maxCount) {
+                        newSet.add(loaderEntry);
+                    } else {
+                        AdLoader loader = loaderEntry.getLoader();
+                        boolean isInChain = tempLoader.f1() != null && tempLoader.f1().isLoaderInChain(loader);
+                        boolean isInChain2 = loader.X0() != null && loader.X0().isLoaderInChain(loader);
+                        boolean isExpired = loader.u0() <= 0L;
+                        if (isInChain || isInChain2 || !isExpired) {
+                            newSet.add(loaderEntry);
+                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                        } else {
+                            removed = loaders.remove(loaderEntry);
+                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            discardLoader(loader, tempLoaderInfo.getLoader());
+                        }
+                    }
+                }
+            } else {
+                newSet.addAll(caches);
+            }
+
+            if (newSet.size() > 0 && newSet.size() != loaders.size()) {
+                loaders.clear();
+                loaders.addAll(newSet);
+            }
+
+            if (AppContext.isDebug()) {
+                for (LoaderEntry loaderEntry : loaders) {
+                    AdLoader loader = loaderEntry.getLoader();
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getTimestamp()) / 1000L) + StringDecoder.decode("") + loader.A0());
+                }
+            }
+        }
+        CostLog.log(b);
+    }
+
+    private void assignPositions(ConcurrentSkipListSet<LoaderEntry> loaders, int firstPosition) {
+        long b = System.currentTimeMillis();
+        if (loaders == null) {
+            CostLog.log(b);
+            return;
+        }
+
+        AdLoader loader;
+        int index = firstPosition;
+        for (LoaderEntry loaderInfo : loaders) {
+            loader = loaderInfo.getLoader();
+            loader.F2(index);
+            index++;
+        }
+        CostLog.log(b);
+    }
+
+    private LoaderEntry findFallbackEntry(LoaderEntry loaderInfo) {
+        long b = System.currentTimeMillis();
+        String adSourceS = "";
+        String adTagS = "";
+        String sceneIdS = "";
+        if (loaderInfo.getLoader().f1() != null) {
+            adSourceS = StringDecoder.decode("") + loaderInfo.getLoader().f1().getAdSource();
+        }
+        if (loaderInfo.getLoader().f1() != null) {
+            adTagS = StringDecoder.decode("") + loaderInfo.getLoader().f1().getAdTag();
+        }
+        if (loaderInfo.getLoader().f1() != null) {
+            sceneIdS = loaderInfo.getLoader().f1().getSceneId();
+        }
+        LoaderEntry maxLoaderInfo = null;
+        try {
+            for (String key : loaderSets.keySet()) {
+                if (key.equals(adSourceS) || key.equals(adTagS) || key.equals(sceneIdS)) {
+                    ConcurrentSkipListSet<LoaderEntry> loaderSets1 = loaderSets.get(key);
+                    if (loaderSets1 != null && loaderSets1.size() != 0) {
+                        if (maxLoaderInfo == null) {
+                            maxLoaderInfo = loaderSets1.first();
+                        } else if (maxLoaderInfo.getLoader().A0() < loaderSets1.first().getLoader().A0()) {
+                            maxLoaderInfo = loaderSets1.first();
+                        }
+                    }
+                }
+            }
+        } catch (NoSuchElementException ignored) {
+        }
+
+        if (maxLoaderInfo != null && maxLoaderInfo.getLoader().A0() < loaderInfo.getLoader().A0()) {
+            CostLog.log(b);
+            return loaderInfo;
+        } else {
+            CostLog.log(b);
+            return maxLoaderInfo;
+        }
+    }
+
+    private boolean matchesLoadState(AdLoader loader, int adCacheLoadState) {
+        long b = System.currentTimeMillis();
+        if (adCacheLoadState == 1) {
+            boolean result = loader.p1() || loader.D1();
+            CostLog.log(b);
+            return result;
+        }
+        boolean result = !loader.p1() && !loader.D1();
+        CostLog.log(b);
+        return result;
+    }
+
+    private AdLoader higherPriority(AdLoader pre, AdLoader newer) {
+        long b = System.currentTimeMillis();
+        if (pre == null) {
+            CostLog.log(b);
+            return newer;
+        }
+
+        if (newer == null) {
+            CostLog.log(b);
+            return pre;
+        }
+
+        if (pre.A0() >= newer.A0()) {
+            CostLog.log(b);
+            return pre;
+        } else {
+            CostLog.log(b);
+            return newer;
+        }
+    }
+
+    private void removeEntry(String posId, ConcurrentSkipListSet<LoaderEntry> loaders, LoaderEntry entry) {
+        long b = System.currentTimeMillis();
+        if (entry == null) {
+            CostLog.log(b);
+            return;
+        }
+
+        Logger.warn(logTag, StringDecoder.decode("") + entry.getLoader().P0());
+
+        List<LoaderEntry> result = new ArrayList<>(loaders);
+        LoaderEntry stored = null;
+        for (LoaderEntry loaderInfo : result) {
+            if (loaderInfo.getLoader() == entry.getLoader()) {
+                stored = loaderInfo;
+                break;
+            }
+        }
+        if (stored != null) {
+            result.remove(stored);
+        }
+
+        loaderSets.put(posId, new ConcurrentSkipListSet<>(result));
+        CostLog.log(b);
+    }
+
+    private LoaderEntry selectBestLoader(AdRequest2 request, LoaderEntry bestLoaderInfo, ConcurrentSkipListSet<LoaderEntry> loaders) {
+        long b = System.currentTimeMillis();
+        String posId = request.getPosId();
+        String adSource = request.getAdSource();
+        String adTag = request.getAdTag();
+        boolean ignorePriority = request.isIgnorePriority();
+        boolean filterEnabled = request.isFilterEnabled();
+        // 如果有广告平台 扫描平台相同的缓存池 找到最优的
+        if (!TextUtils.isEmpty(adSource) || !TextUtils.isEmpty(adTag)) {
+            List<LoaderEntry> bestLoaderInfos = new ArrayList<>();
+            double bestPrice = bestLoaderInfo.getLoader().B0();
+            for (LoaderEntry loaderInfo : loaders) {
+                AdLoader cacheLoader = loaderInfo.getLoader();
+                if (cacheLoader == null || loaderInfo.isExpired() || cacheLoader.B1() || loaderInfo == bestLoaderInfo) {
+                    continue;
+                }
+
+                if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
+                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                    continue;
+                }
+
+                if (filterEnabled && LoaderFilter.isStillValid(cacheLoader)) {
+                    continue;
+                }
+
+                // 只对比与最优缓存价格相同的缓存
+                if (bestPrice != cacheLoader.B0()) {
+                    break;
+                }
+
+                if (bestLoaderInfos.size() == 0) {
+                    // 加入最好的
+                    bestLoaderInfos.add(bestLoaderInfo);
+                }
+                // 加入相同的对比
+                bestLoaderInfos.add(loaderInfo);
+            }
+
+            if (bestLoaderInfos.size() > 0) {
+                Collections.sort(bestLoaderInfos, (a, b1) -> {
+                    long b2 = System.currentTimeMillis();
+                    boolean b1IsTitle = a.getLoader().U0().equals(adSource);
+                    boolean b2IsTitle = b1.getLoader().U0().equals(adSource);
+                    boolean b1IsSubTitle = a.getLoader().n0() != null && a.getLoader().n0().equals(adTag);
+                    boolean b2IsSubTitle = b1.getLoader().n0() != null && b1.getLoader().n0().equals(adTag);
+
+                    if (b1IsTitle && b2IsTitle) {
+                        CostLog.log(b2);
+                        return a.getTimestamp() < b1.getTimestamp() ? -1 : 1;
+                    } else if (b1IsTitle) {
+                        CostLog.log(b2);
+                        return -1;
+                    } else if (b2IsTitle) {
+                        CostLog.log(b2);
+                        return 1;
+                    } else if (b1IsSubTitle && b2IsSubTitle) {
+                        CostLog.log(b2);
+                        return a.getTimestamp() < b1.getTimestamp() ? -1 : 1;
+                    } else if (b1IsSubTitle) {
+                        CostLog.log(b2);
+                        return -1;
+                    } else if (b2IsSubTitle) {
+                        CostLog.log(b2);
+                        return 1;
+                    } else {
+                        CostLog.log(b2);
+                        return a.getTimestamp() < b1.getTimestamp() ? -1 : 1;
+                    }
+                });
+                logLoaderList(bestLoaderInfos, posId, adSource, adTag);
+                bestLoaderInfo = bestLoaderInfos.get(0);
+                AdLoader cacheLoader = bestLoaderInfo.getLoader();
+                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0());
+            } else {
+                AdLoader cacheLoader = bestLoaderInfo.getLoader();
+                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0());
+            }
+        }
+
+        CostLog.log(b);
+        return bestLoaderInfo;
+    }
+
+    private boolean hasReadyLoader(String key) {
+        long b = System.currentTimeMillis();
+        if (key == null) {
+            CostLog.log(b);
+            return false;
+        }
+        if (loaderSets.containsKey(key)) {
+            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(key);
+            if (loaders != null && !loaders.isEmpty()) {
+                pruneExpired(loaders);
+            }
+            List<LoaderEntry> readyLoaders = new ArrayList<>();
+            if (loaders != null) {
+                for (LoaderEntry loaderInfo : loaders) {
+                    AdLoader loader = loaderInfo.getLoader();
+                    if (loader != null && loader.S0() > 0) {
+                        readyLoaders.add(loaderInfo);
+                    }
+                }
+            }
+            boolean result = !readyLoaders.isEmpty();
+            CostLog.log(b);
+            return result;
+        }
+        CostLog.log(b);
+        return false;
+    }
+
+    public boolean hasLoader(String key, String adSourceStr, String adTagStr, boolean ignorePriority) {
+        long b = System.currentTimeMillis();
+        if (key == null) {
+            CostLog.log(b);
+            return false;
+        }
+        if (loaderSets.containsKey(key)) {
+            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(key);
+            if (loaders != null && !loaders.isEmpty()) {
+                pruneExpired(loaders);
+            }
+
+            if (loaders == null || loaders.isEmpty()) {
+                CostLog.log(b);
+                return false;
+            }
+
+            boolean needSplitSourceTag = key.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSourceStr);
+            if (needSplitSourceTag) {
+                for (LoaderEntry loaderInfo : loaders) {
+                    AdLoader loader = loaderInfo.getLoader();
+                    if (ignorePriority || !isUsable(loader)) {
+                        if ((!TextUtils.isEmpty(loader.U0()) && loader.U0().equals(adSourceStr))
+                                || (!TextUtils.isEmpty(loader.n0()) && loader.n0().equals(adTagStr))) {
+                            CostLog.log(b);
+                            return true;
+                        }
+                    }
+                }
+            } else {
+                if (ignorePriority) {
+                    CostLog.log(b);
+                    return true;
+                }
+
+                for (LoaderEntry loaderInfo : loaders) {
+                    AdLoader loader = loaderInfo.getLoader();
+                    if (loader.S0() > 0) {
+                        CostLog.log(b);
+                        return true;
+                    }
+                }
+            }
+        }
+        CostLog.log(b);
+        return false;
+    }
+
+    public boolean hasAvailableLoader(String key, boolean ignorePriority) {
+        long b = System.currentTimeMillis();
+        boolean result = hasLoader(key, null, null, ignorePriority);
+        CostLog.log(b);
+        return result;
+    }
+
+    public String describeLoaders(String posId) {
+        long b = System.currentTimeMillis();
+        StringBuilder desc = new StringBuilder(StringDecoder.decode(""));
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        if (loaders != null) {
+            desc.append(StringDecoder.decode("")).append(posId).append(StringDecoder.decode(""));
+            for (LoaderEntry loaderInfo : loaders) {
+                AdLoader loader = loaderInfo.getLoader();
+                desc.append(loader.P0()).append(StringDecoder.decode(""));
+            }
+        }
+        String result = desc.toString();
+        CostLog.log(b);
+        return result;
+    }
+
+    public void addLoader(String posId, AdLoader newLoader) {
+        long b = System.currentTimeMillis();
+        if (newLoader == null) {
+            CostLog.log(b);
+            return;
+        }
+        if (!newLoader.J1()) {
+            if (AppContext.isDebug()) {
+                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            }
+            CostLog.log(b);
+            return;
+        }
+
+        if (newLoader.B1()) {
+            if (AppContext.isDebug()) {
+                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            }
+            CostLog.log(b);
+            return;
+        }
+
+        boolean addSort = true;
+        AdRequest adRequest = newLoader.f1();
+        if (adRequest != null) {
+            if (adRequest.isFixedResultMode() || adRequest.isFixedOrderMode()) {
+                newLoader.S2();
+            } else if (adRequest.isAppendMode()) {
+                newLoader.E2();
+                addSort = false;
+            } else if (adRequest.isBudgetMode()) {
+                newLoader.y2();
+                addSort = false;
+            }
+        }
+
+        AdLoader cachedLoader = newLoader.a3();
+        ConcurrentSkipListSet<LoaderEntry> loaders;
+        if (loaderSets.containsKey(posId)) {
+            loaders = loaderSets.get(posId);
+            if (loaders == null) {
+                loaders = new ConcurrentSkipListSet<>();
+            }
+        } else {
+            loaders = new ConcurrentSkipListSet<>();
+            loaderSets.put(posId, loaders);
+        }
+        loaders.add(LoaderEntry.wrap(cachedLoader));
+        if (AppContext.isDebug()) {
+            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.P0() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+        }
+
+        if (addSort) {
+            assignPositionsRebalance(loaders, newLoader);
+        }
+        assignPositions(loaders, adRequest != null && adRequest.isPositionOffset() && newLoader.c1() != null ? 1 : 0);
+
+        loaderSets.put(posId, loaders);
+        if (AppContext.isDebug()) {
+            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+        }
+        CostLog.log(b);
+    }
+
+    public void removeLoader(String posId, AdLoader loader) {
+        long b = System.currentTimeMillis();
+        Logger.info(logTag, StringDecoder.decode("") + posId);
+
+        if (posId == null) {
+            CostLog.log(b);
+            return;
+        }
+
+        if (loaderSets.containsKey(posId)) {
+            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+            if (AppContext.isDebug()) {
+                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+            }
+
+            if (!loaders.isEmpty()) {
+                LoaderEntry entry = LoaderEntry.wrap(loader);
+                boolean removed = loaders.remove(entry);
+                Logger.info(logTag, StringDecoder.decode("") + removed);
+                if (removed) {
+                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + (loader.f1() == null ? "" : loader.f1().getSceneId()) + StringDecoder.decode(""));
+                    if (AppContext.isDebug()) {
+                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                    }
+                } else {
+                    removeEntry(posId, loaders, entry);
+                    if (AppContext.isDebug()) {
+                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaderSets.get(posId).toString());
+                    }
+                }
+            }
+        }
+        CostLog.log(b);
+    }
+
+    public void pruneExpired(ConcurrentSkipListSet<LoaderEntry> loaders) {
+        long b = System.currentTimeMillis();
+        if (loaders == null) {
+            CostLog.log(b);
+            return;
+        }
+
+        AdLoader loader;
+        int index = -1;
+        boolean hasRemoved = false;
+        boolean removed;
+        for (LoaderEntry cacheLoaderInfo : loaders) {
+            loader = cacheLoaderInfo.getLoader();
+            index = loader.Q0();
+            if (cacheLoaderInfo.isExpired()) {
+                reportLoaderState(loader, 1, 0);
+                LoaderEntry maxLoader = findFallbackEntry(cacheLoaderInfo);
+                removed = loaders.remove(cacheLoaderInfo);
+                hasRemoved = true;
+                AdLoader maxLoad = null;
+                if (maxLoader != null) {
+                    maxLoad = maxLoader.getLoader();
+                }
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
+                discardLoader(cacheLoaderInfo.getLoader(), maxLoad);
+            } else if (loader.l1(4)) {
+                reportLoaderState(loader, 3, 4);
+                removed = loaders.remove(cacheLoaderInfo);
+                hasRemoved = true;
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+            } else if (loader.l1(8)) {
+                reportLoaderState(loader, 3, 8);
+                removed = loaders.remove(cacheLoaderInfo);
+                hasRemoved = true;
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+            } else if (loader.l1(2)) {
+                reportLoaderState(loader, 3, 2);
+                removed = loaders.remove(cacheLoaderInfo);
+                hasRemoved = true;
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+            } else if (loader.B1()) {
+                reportLoaderState(loader, 2, 0);
+                removed = loaders.remove(cacheLoaderInfo);
+                hasRemoved = true;
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+            }
+        }
+        if (hasRemoved && loaders.size() == 0) {
+            onEmpty(index);
+        }
+        CostLog.log(b);
+    }
+
+    public AdLoader pollLoader(String posId, String version, int adCacheLoadState) {
+        long b = System.currentTimeMillis();
+        if (version == null) {
+            CostLog.log(b);
+            return null;
+        }
+        if (!loaderSets.containsKey(posId)) {
+            CostLog.log(b);
+            return null;
+        }
+        ConcurrentSkipListSet<LoaderEntry> cacheLoaderInfos = loaderSets.get(posId);
+        if (cacheLoaderInfos == null) {
+            CostLog.log(b);
+            return null;
+        }
+        AdLoader loader;
+        for (LoaderEntry cacheLoaderInfo : cacheLoaderInfos) {
+            if (!cacheLoaderInfo.isExpired()) {
+                loader = cacheLoaderInfo.getLoader();
+                if (loader == null || loader.B1()) {
+                    continue;
+                }
+                if (version.equals(loader.W0()) && matchesLoadState(loader, adCacheLoadState)) {
+                    CostLog.log(b);
+                    return loader;
+                }
+            }
+        }
+        CostLog.log(b);
+        return null;
+    }
+
+    public boolean isUsable(AdLoader loader) {
+        long b = System.currentTimeMillis();
+        boolean result = loader != null && loader.S0() == 0 && !loader.z1();
+        CostLog.log(b);
+        return result;
+    }
+
+    public boolean isPremium() {
+        long b = System.currentTimeMillis();
+        boolean result = AdSettings.getManager().isDisabled();
+        CostLog.log(b);
+        return result;
+    }
+
+    public void onEmpty(int index) {
+        long b = System.currentTimeMillis();
+        // do nothing
+        CostLog.log(b);
+    }
+
+    public String dumpReadySets() {
+        long b = System.currentTimeMillis();
+        StringBuffer result = new StringBuffer(StringDecoder.decode(""));
+        for (String positionKey : loaderSets.keySet()) {
+            if (positionKey.startsWith(StringDecoder.decode(""))) {
+                ConcurrentSkipListSet<LoaderEntry> cacheLoaderInfos = loaderSets.get(positionKey);
+                if (cacheLoaderInfos != null) {
+                    result.append(positionKey).append(StringDecoder.decode("")).append(cacheLoaderInfos.toString()).append("\n").append("\n");
+                }
+            }
+        }
+        CostLog.log(b);
+        return result.toString();
+    }
+
+    public String dumpOtherSets() {
+        long b = System.currentTimeMillis();
+        StringBuffer result = new StringBuffer(StringDecoder.decode(""));
+        for (String positionKey : loaderSets.keySet()) {
+            if (positionKey.startsWith(StringDecoder.decode(""))) {
+                continue;
+            }
+            ConcurrentSkipListSet<LoaderEntry> cacheLoaderInfos = loaderSets.get(positionKey);
+            if (cacheLoaderInfos != null) {
+                result.append(positionKey).append(StringDecoder.decode("")).append(cacheLoaderInfos.toString()).append("\n").append("\n");
+            }
+        }
+        CostLog.log(b);
+        return result.toString();
+    }
+
+    public Set<LoaderEntry> getLoaders(String posId) {
+        long b = System.currentTimeMillis();
+        Set<LoaderEntry> result = getLoadersRefreshed(posId, false);
+        CostLog.log(b);
+        return result;
+    }
+
+    public Set<LoaderEntry> getLoadersRefreshed(String posId, boolean removeExpiredAndBad) {
+        long b = System.currentTimeMillis();
+        if (posId == null) {
+            CostLog.log(b);
+            return null;
+        }
+        if (!loaderSets.containsKey(posId)) {
+            CostLog.log(b);
+            return null;
+        }
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        if (removeExpiredAndBad && loaders != null && loaders.size() > 0) {
+            pruneExpired(loaders);
+        }
+        CostLog.log(b);
+        return loaders;
+    }
+
+    public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
+        long b = System.currentTimeMillis();
+        Collection<ConcurrentSkipListSet<LoaderEntry>> result = loaderSets.values();
+        CostLog.log(b);
+        return result;
+    }
+
+    public void putLoaders(String posId, Set<LoaderEntry> loaders) {
+        long b = System.currentTimeMillis();
+        putLoadersWithFilter(posId, loaders, null);
+        CostLog.log(b);
+    }
+
+    public void putLoadersWithFilter(String posId, Set<LoaderEntry> oldLoaders, Set<LoaderEntry> filterLoaders) {
+        long b = System.currentTimeMillis();
+        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
+        if (oldLoaders == null || oldLoaders.isEmpty()) {
+            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
+        } else {
+            for (LoaderEntry oldLoader : oldLoaders) {
+                if (oldLoader != null && oldLoader.getLoader().B1()) {
+                    filterLoaders.add(oldLoader);
+                }
+            }
+            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
+            // 合并到新的缓存池里
+            ConcurrentSkipListSet<LoaderEntry> newLoaders = loaderSets.get(posId);
+            if (newLoaders == null) {
+                newLoaders = new ConcurrentSkipListSet<>();
+                loaderSets.put(posId, newLoaders);
+            }
+
+            if (filterLoaders == null || filterLoaders.size() == 0) {
+                newLoaders.addAll(oldLoaders);
+            } else {
+                for (LoaderEntry oldLoader : oldLoaders) {
+                    if (filterLoaders.contains(oldLoader)) {
+                        Logger.warn(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoader.getLoader().P0() + StringDecoder.decode(""));
+                        continue;
+                    }
+                    newLoaders.add(oldLoader);
+                }
+            }
+
+            assignPositionsRebalance(newLoaders, oldLoaders.iterator().next().getLoader());
+            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoaders.toString());
+            oldLoaders.clear();
+            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
+        }
+        CostLog.log(b);
+    }
+
+    public void clearLoaders(String posId) {
+        long b = System.currentTimeMillis();
+        if (posId == null) {
+            CostLog.log(b);
+            return;
+        }
+        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
+        if (loaderSets.containsKey(posId)) {
+            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+            if (loaders != null) {
+                loaders.clear();
+                if (AppContext.isDebug()) {
+                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                }
+            }
+        }
+        CostLog.log(b);
+    }
+
+    /**
+     * 【获取单个缓存】
+     *
+     * @param request 广告请求参数对象
+     * @return 最优AdLoader | null（无可用/全过期）
+     */
+    public AdLoader takeLoader(AdRequest2 request) {
+        long b = System.currentTimeMillis();
+        String posId = request.getPosId();
+        boolean preload = request.isPreload();
+        String adSource = request.getAdSource();
+        String adTag = request.getAdTag();
+        AdLoader anynowLoader = request.getCurrentLoader();
+        boolean filterEnabled = request.isFilterEnabled();
+        boolean ignorePriority = request.isIgnorePriority();
+
+        if (!loaderSets.containsKey(posId)) {
+            CostLog.log(b);
+            return null;
+        }
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        if (loaders == null || loaders.isEmpty()) {
+            CostLog.log(b);
+            return null;
+        }
+
+        // 清理过期/异常缓存
+        pruneExpired(loaders);
+        if (loaders.isEmpty()) {
+            CostLog.log(b);
+            return null;
+        }
+
+        boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSource);
+        // 请求自带的广告被过滤后置为true
+        boolean anynowSkipped = false;
+        for (LoaderEntry loaderInfo : loaders) {
+            AdLoader cacheLoader = loaderInfo.getLoader();
+            int index = cacheLoader.Q0();
+
+            // 渠道匹配过滤
+            if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.U0()) || !cacheLoader.U0().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.n0()) || !cacheLoader.n0().equals(adTag))) {
+                continue;
+            }
+            Logger.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
+
+            if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
+                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.B0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                continue;
+            }
+
+            AdLoader bestLoader = selectBestLoader(request, loaderInfo, loaders).getLoader();
+            if (!filterEnabled || !LoaderFilter.isStillValid(bestLoader)) {
+                if (anynowSkipped && bestLoader != anynowLoader) {
+                    AdStore.reportAdBidResult(anynowLoader.b1(), 1);
+                }
+                if (AppContext.isDebug()) {
+                    if (preload) {
+                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                    } else {
+                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                    }
+                }
+                if (AppContext.isDebug()) {
+                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                }
+                // 非预热状态，广告标记为使用中
+                if (!preload) {
+                    bestLoader.M();
+                }
+                bestLoader.b1().setPrice(-1.0);
+                CostLog.log(b);
+                return bestLoader;
+            }
+
+            Logger.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.W0() + StringDecoder.decode(""));
+            if (anynowLoader != null && bestLoader == anynowLoader) {
+                anynowSkipped = true;
+                continue;
+            }
+            AdStore.reportAdBidResult(bestLoader.b1(), 1);
+        }
+
+        CostLog.log(b);
+        return null;
+    }
+
+    /**
+     * 【获取多缓存】
+     *
+     * @param request 广告请求参数对象
+     * @return 最多2个AdLoader的数组，无可用时元素为null
+     */
+    public AdLoader[] takeLoaders(AdRequest2 request) {
+        long b = System.currentTimeMillis();
+        String posId = request.getPosId();
+        boolean preload = request.isPreload();
+        String adSource = request.getAdSource();
+        String adTag = request.getAdTag();
+        AdLoader anynowLoader = request.getCurrentLoader();
+        boolean filterEnabled = request.isFilterEnabled();
+        AdLoader[] results = new AdLoader[2];
+
+        if (!loaderSets.containsKey(posId)) {
+            CostLog.log(b);
+            return results;
+        }
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        int count = 0;
+        LoaderEntry lastLoaderInfo = null;
+        if (loaders != null && !loaders.isEmpty()) {
+            // 清理过期/异常缓存
+            pruneExpired(loaders);
+            if (loaders.isEmpty()) {
+                CostLog.log(b);
+                return results;
+            }
+
+            Iterator<LoaderEntry> iterator = loaders.iterator();
+            Logger.info(logTag, StringDecoder.decode(""));
+            boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSource);
+
+            int index = 0;
+            while (iterator.hasNext() && index < 2) {
+                Logger.info(logTag, StringDecoder.decode("") + index);
+                LoaderEntry loaderInfo = iterator.next();
+                AdLoader cacheLoader = loaderInfo.getLoader();
+
+                // 渠道匹配过滤
+                if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.U0()) && cacheLoader.U0().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
+                    if (filterEnabled && LoaderFilter.isStillValid(cacheLoader)) {
+                        Logger.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
+                        if (anynowLoader != null && cacheLoader == anynowLoader) {
+                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode(""));
+                        } else {
+                            AdStore.reportAdBidResult(cacheLoader.b1(), 1);
+                        }
+                    } else {
+                        if (AppContext.isDebug()) {
+                            if (preload) {
+                                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                            } else {
+                                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                            }
+                        }
+                        if (AppContext.isDebug()) {
+                            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                        }
+
+                        cacheLoader.b1().setPrice(-1.0);
+                        count = index + 1;
+                        results[index] = cacheLoader;
+                        index = count;
+                        lastLoaderInfo = loaderInfo;
+                    }
+                }
+            }
+        }
+
+        // 指定了渠道时，把同价中最匹配的缓存放到前面
+        if (count > 0 && (!TextUtils.isEmpty(adSource) || !TextUtils.isEmpty(adTag))) {
+            LoaderEntry bestLoaderInfo = selectBestLoader(request, lastLoaderInfo, loaders);
+            AdLoader bestLoader = bestLoaderInfo.getLoader();
+            if (count == 2) {
+                AdLoader loader1 = results[0];
+                AdLoader loader2 = results[1];
+                if (bestLoader != loader1 && bestLoader != loader2) {
+                    if (loader1.B0() == loader2.B0()) {
+                        results[0] = bestLoader;
+                        results[1] = loader1;
+                    } else {
+                        results[1] = bestLoader;
+                    }
+                } else {
+                    if (loader1.B0() == loader2.B0() && loader2 == bestLoader) {
+                        AdLoader temp = results[0];
+                        results[0] = results[1];
+                        results[1] = temp;
+                    }
+                }
+            } else {
+                results[0] = bestLoader;
+            }
+        }
+
+        // 非预热状态，所有可用广告标记为使用中
+        if (!preload) {
+            for (int i = 0; i < 2; i++) {
+                AdLoader loader = results[i];
+                if (loader != null) {
+                    loader.M();
+                }
+            }
+        }
+
+        CostLog.log(b);
+        return results;
+    }
+
+    public int countLoaders(String posId, boolean statusCmp) {
+        long b = System.currentTimeMillis();
+        if (posId == null) {
+            CostLog.log(b);
+            return 0;
+        }
+        int result = 0;
+        if (loaderSets.containsKey(posId)) {
+            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+            if (loaders != null && !loaders.isEmpty()) {
+                pruneExpired(loaders);
+            }
+
+            List<LoaderEntry> finafilterLoaders = new ArrayList<>();
+            if (loaders != null) {
+                for (LoaderEntry loaderInfo : loaders) {
+                    AdLoader loader = loaderInfo.getLoader();
+                    if (loader == null) {
+                        continue;
+                    }
+                    if (statusCmp) {
+                        finafilterLoaders.add(loaderInfo);
+                        continue;
+                    }
+                    if (!isUsable(loader)) {
+                        finafilterLoaders.add(loaderInfo);
+                    }
+                }
+            }
+            result = finafilterLoaders.size();
+            CostLog.log(b);
+            return result;
+        }
+        CostLog.log(b);
+        return result;
+    }
+
+    public boolean hasLoaderNow(String posId) {
+        long b = System.currentTimeMillis();
+        boolean result = hasLoader(posId, null, null, !isPremium());
+        CostLog.log(b);
+        return result;
+    }
+
+    public boolean hasMatchingLoader(String posId, String adSource, String adTag) {
+        long b = System.currentTimeMillis();
+        boolean result = hasLoader(posId, adSource, adTag, !isPremium());
+        CostLog.log(b);
+        return result;
+    }
+
+    public CacheManager2(String tag) {
+        logTag += StringDecoder.decode("") + tag;
+    }
+}

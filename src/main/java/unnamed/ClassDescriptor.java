@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * @apiNote 类声明
+ */
+public interface ClassDescriptor extends ClassOrPackageFragmentDescriptor, ClassifierDescriptor {
+
+    @NotNull
+    FqName getStaticScope();
+
+    @NotNull
+    Collection<ClassDescriptor> getSealedSubclasses();
+
+    /**
+     * Filters contributed members by the given converter.
+     */
+    @NotNull
+    Collection<DeclarationDescriptor2> getContributedDescriptors(@NotNull Converter<? super Descriptor, Boolean> typeConverter);
+}

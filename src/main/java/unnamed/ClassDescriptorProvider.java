@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ClassDescriptorProvider extends TypeProvider {
+    /**
+     * Implementations must never return null here.
+     */
+    @NotNull
+    ClassDescriptor2 getConfig();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Every accessor promises a non-null result to callers.
+ */
+public interface ClassifierDescriptor extends ContentProvider {
+    @NotNull ClassifierDescriptor copy();
+    @NotNull Loadable getOptions();
+    @NotNull RenderedType getReport();
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockGreetingDemo {
+
+    public static void printHello(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloAgain(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloOnceMore(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloExtra(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloAnother(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloBonus(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloRepeat(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloEcho(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloLoud(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloQuiet(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloFinal(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public static void printHelloLast(String args[]) {
+        System.out.println( "Hello" );
+    }
+
+    public void checkClock() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public void checkClockAgain() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateOnceMore() {
+        return new Date();
+    }
+
+    public void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopAgain() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public Date currentDateExtra() {
+        return new Date();
+    }
+
+    public void spinLoopOnceMore() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public void checkClockOnceMore() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopExtra() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public Date currentDateAnother() {
+        return new Date();
+    }
+
+    public void throwWrappedOnceMore() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateBonus() {
+        return new Date();
+    }
+
+    public void checkClockExtra() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockAnother() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockBonus() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockRepeat() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedExtra() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateRepeat() {
+        return new Date();
+    }
+
+    public void spinLoopAnother() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public void throwWrappedAnother() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopBonus() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public void checkClockEcho() {
+        long one = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < one ) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == one ) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopRepeat() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public void spinLoopEcho() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+    public void spinLoop() {
+        for ( int h=0; h<10; h++ ) {
+            // loop
+        }
+    }
+
+}

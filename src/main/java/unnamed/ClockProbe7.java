@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockProbe7 {
+
+  public static void printGreeting1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void throwFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic1() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate1() {
+    return new Date();
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public void checkClockMonotonic2() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic3() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public void checkClockMonotonic4() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public Date currentDate5() {
+    return new Date();
+  }
+
+  public void checkClockMonotonic5() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic6() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate6() {
+    return new Date();
+  }
+
+  public void throwFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic7() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate7() {
+    return new Date();
+  }
+
+  public void throwFailure8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate8() {
+    return new Date();
+  }
+
+  public void throwFailure9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate9() {
+    return new Date();
+  }
+
+  public Date currentDate10() {
+    return new Date();
+  }
+
+  public Date currentDate11() {
+    return new Date();
+  }
+
+  public Date currentDate12() {
+    return new Date();
+  }
+
+  public void checkClockMonotonic8() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic9() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate13() {
+    return new Date();
+  }
+
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import org.eclipse.jgit.revwalk.RevCommit;
+
+public class CommitAuthorFactory {
+    private CommitAuthorFactory() {}
+
+    public static class RegexAuthorMatcher extends RevCommitFilter {
+        public RegexAuthorMatcher(String pattern) {
+            super(pattern);
+        }
+
+        @Override
+        public RawBufferText commitToPath(RevCommit commit) {
+            return parseAuthor(commit);
+        }
+    }
+
+    public static class DefaultAuthorMatcher extends PatternCommitFilter {
+        public DefaultAuthorMatcher(String pattern) {
+            super(pattern, true, true, 2);
+        }
+
+        @Override
+        public CommitFilter clone() {
+            return new DefaultAuthorMatcher(getPattern());
+        }
+
+        @Override
+        public CharSequence extractText(RevCommit commit) {
+            return parseAuthor(commit);
+        }
+    }
+    public static CommitFilter createMatcher(String pattern) {
+        if (pattern.length() == 0) {
+            throw new IllegalArgumentException(Messages.get().emptyPattern);
+        }
+
+        if (RevCommitFilter.isLiteralPattern(pattern))
+            return new RegexAuthorMatcher(pattern);
+        else
+            return new DefaultAuthorMatcher(pattern);
+    }
+
+    public static RawBufferText parseAuthor(RevCommit r) {
+        // Slice of the raw commit buffer from the author entry up to the closing '>'
+        final byte[] msgb = r.getRawBuffer();
+        final int emailStart = ByteStrings.indexOfEmailStart(msgb, 0);
+        if (emailStart < 0)
+            return RawBufferText.EMPTY;
+
+        final int emailEnd = ByteStrings.indexOfCharFrom(msgb, emailStart, '>');
+        return new RawBufferText(
+            msgb,
+            emailStart,
+            emailEnd
+        );
+    }
+}

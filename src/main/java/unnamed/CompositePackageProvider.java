@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Merges the answers from several package providers into one.
+ */
+public final class CompositePackageProvider implements PackageProvider {
+    private final List<PackageProvider> providers;
+
+    @Override
+    @NotNull
+    public List<PackageFragment> getPackageFragments(@NotNull FqName fqName) {
+        Preconditions4.checkParameter(fqName, "fqName");
+        ArrayList<PackageFragment> answer = new ArrayList<>();
+
+        // Fragments are joined in provider order, so earlier providers come first in the result.
+        for (PackageProvider it : providers) {
+            List<PackageFragment> fragments = it.getPackageFragments(fqName);
+            answer.addAll(fragments);
+        }
+
+        // I5 is applied to the merged list before it is returned.
+        return CollectionsKt___CollectionsKt.I5(answer);
+    }
+
+    @Override
+    @NotNull
+    public Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull Converter<? super Name, Boolean> nameFilter) {
+        Preconditions4.checkParameter(fqName, "fqName");
+        Preconditions4.checkParameter(nameFilter, "nameFilter");
+        // A HashSet drops a sub-package that more than one provider reports, and the order of the
+        // result is not fixed.
+        HashSet<FqName> answer = new HashSet<>();
+
+        for (PackageProvider it : providers) {
+            Collection<FqName> subPackages = it.getSubPackagesOf(fqName, nameFilter);
+            answer.addAll(subPackages);
+        }
+
+        return answer;
+    }
+
+    /**
+     * The list is kept as given, so later changes by the caller show up in this provider.
+     */
+    public CompositePackageProvider(@NotNull List<? extends PackageProvider> providers) {
+        Preconditions4.checkParameter(providers, "providers");
+        // The unchecked cast is safe to read from but not to add to; this class only reads and
+        // never writes to the list.
+        this.providers = (List<PackageProvider>) providers;
+    }
+}

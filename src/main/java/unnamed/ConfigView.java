@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ReadonlyConfig.
+ */
+public interface ConfigView extends ReadonlyConfig
+{
+}

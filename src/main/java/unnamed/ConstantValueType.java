@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ConstantValueType extends BaseType<AnnotationDescriptor> {
+    public ConstantValueType(@NotNull AnnotationDescriptor value) {
+        super(value);
+    }
+
+    @Override
+    @NotNull
+    public BaseOptions getType2(@NotNull ModuleDescriptor module) {
+        return getValue().getType();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class DescriptionMatcher<T>  extends BaseMatcher<T> {
+
+    private final String description;
+
+    public DescriptionMatcher(String description){
+        if(description == null){
+            throw new IllegalArgumentException("Description should be non null!");
+        }
+        this.description = description;
+    }
+
+    @Override
+    public final void describeTo(Description2 description) {
+        description.appendText(this.description);
+    }
+}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DiagnosticUtils {
+
+    public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+
+    public void verifyClockMonotonic2() {
+        long timeTaken = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeTaken) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeTaken){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate10() {
+        return new Date();
+    }
+
+    public Date currentDate11() {
+        return new Date();
+    }
+
+
+    public void spinLoop1() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop2() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop3() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop5() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void verifyClockMonotonic1() {
+        long timeTaken = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeTaken) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeTaken){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockMonotonic3() {
+        long timeTaken = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeTaken) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeTaken){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockMonotonic4() {
+        long timeTaken = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeTaken) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeTaken){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockMonotonic5() {
+        long timeTaken = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeTaken) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeTaken){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockMonotonic6() {
+        long timeTaken = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeTaken) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeTaken){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate12() {
+        return new Date();
+    }
+
+    public Date currentDate13() {
+        return new Date();
+    }
+
+    public Date currentDate14() {
+        return new Date();
+    }
+
+    public Date currentDate15() {
+        return new Date();
+    }
+
+}

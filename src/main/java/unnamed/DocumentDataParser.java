@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.model.DocumentData.Justification;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class DocumentDataParser implements ValueParser<DocumentData> {
+    public static final DocumentDataParser INSTANCE = new DocumentDataParser();
+
+    private static final JsonReader.a NAMES = JsonReader.a.a("", "", "", "", "", "", "", "", "", "", "");
+
+    private DocumentDataParser() {
+    }
+
+    @Override public DocumentData parse(JsonReader reader, float scale) throws IOException {
+        String text = null;
+        String fontName = null;
+        float size = 0;
+        Justification justification = Justification.CENTER;
+        int tracking = 0;
+        float lineHeight = 0;
+        float baselineShift = 0;
+        int fillColor = 0;
+        int strokeColor = 0;
+        float strokeWidth = 0;
+        boolean strokeOverFill = true;
+
+        reader.c();
+        while (reader.g()) {
+            switch (reader.v(NAMES)) {
+                case 0:
+                    text = reader.p();
+                    break;
+                case 1:
+                    fontName = reader.p();
+                    break;
+                case 2:
+                    size = (float) reader.j();
+                    break;
+                case 3:
+                    int justificationInt = reader.l();
+                    if (justificationInt > Justification.CENTER.ordinal() || justificationInt < 0) {
+                        justification = Justification.CENTER;
+                    } else {
+                        justification = Justification.values()[justificationInt];
+                    }
+                    break;
+                case 4:
+                    tracking = reader.l();
+                    break;
+                case 5:
+                    lineHeight = (float) reader.j();
+                    break;
+                case 6:
+                    baselineShift = (float) reader.j();
+                    break;
+                case 7:
+                    fillColor = ColorParser.parse(reader);
+                    break;
+                case 8:
+                    strokeColor = ColorParser.parse(reader);
+                    break;
+                case 9:
+                    strokeWidth = (float) reader.j();
+                    break;
+                case 10:
+                    strokeOverFill = reader.i();
+                    break;
+                default:
+                    reader.w();
+                    reader.x();
+            }
+        }
+        reader.f();
+
+        return new DocumentData(text, fontName, size, justification, tracking, lineHeight, baselineShift,
+                fillColor, strokeColor, strokeWidth, strokeOverFill);
+    }
+}

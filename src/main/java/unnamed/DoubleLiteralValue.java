@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Represents a compile-time Double value.
+ */
+public final class DoubleLiteralValue extends BaseType<Double> {
+    public DoubleLiteralValue(double value) {
+        super(value);
+    }
+
+    /**
+     * The type is taken from the module's built-ins, so the result depends on the module passed in
+     * rather than being a constant.
+     */
+    @Override
+    @NotNull
+    public RenderedType getType(@NotNull ModuleDescriptor module) {
+        // Fails fast on a null module before any use of it.
+        NullChecks.checkParameterNotNull(module, "module");
+        RenderedType doubleType = module.getBuiltIns().getDoubleType();
+        NullChecks.checkExpressionValueNotNull(doubleType, "module.builtIns.doubleType");
+        return doubleType;
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        return ((Number) getValue()).doubleValue() + ".toDouble()";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+
+public interface ElementaryStreamReader {
+
+    void seek();
+
+    void createTracks(TsTrackOutput output, TsPayloadReader.TrackIdGenerator idGenerator);
+
+    void packetStarted(long pesTimeUs, int flags);
+
+    /**
+     * @throws ParserException If the data cannot be parsed.
+     */
+    void consume(TsSeekTarget data) throws ParserException;
+
+    void packetFinished();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and only has the implicit default constructor.
+ */
+public class EmptyPlaceholder2
+{
+}

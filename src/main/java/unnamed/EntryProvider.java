@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Supplies entries on request and identifies itself by a uid.
+ */
+public interface EntryProvider {
+
+    /**
+     * When forceRefresh is true, a new fetch is requested rather than a prior result.
+     */
+    Task4<CachedSpanInfo> fetchEntries( boolean forceRefresh );
+
+    String getUid();
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ErrorProbe {
+
+  public static void printGreeting1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void throwFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate1() {
+    return new Date();
+  }
+
+  public void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public Date currentDate5() {
+    return new Date();
+  }
+
+  public void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic1() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic2() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic3() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate6() {
+    return new Date();
+  }
+
+  public void checkClockMonotonic4() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic5() {
+    final long earlier = System.currentTimeMillis();
+    if (System.currentTimeMillis() < earlier) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == earlier) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate7() {
+    return new Date();
+  }
+
+  public Date currentDate8() {
+    return new Date();
+  }
+
+  public void throwFailure8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop7() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+  public void spinLoop8() {
+    for (int i = 0; i < 10; i++) {
+      // spin!
+    }
+  }
+
+
+}

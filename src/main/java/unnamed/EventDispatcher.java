@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Used to dispatch an event to an {@link EventTarget}.
+ */
+public interface EventDispatcher {
+
+	/**
+	 * Dispatches an event to the given target.
+	 *
+	 * @param target The target.
+	 * @param event The event.
+	 */
+	void dispatch(EventTarget target, Object event);
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Expression state flags plus a value that may be absent.
+ */
+public interface Expression extends ResultSource2 {
+	boolean isResolved();
+
+	/**
+	 * May return null, so callers check before use.
+	 */
+	@Nullable
+	BaseType<?> getValue();
+
+	boolean isConst();
+
+	boolean isEvaluated();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface FunctionDescriptor
+        extends
+        ContentProvider,
+        CallContext,
+        SubstitutableType<FunctionDescriptor> {
+
+    @Nullable
+    public PrimaryConstructorDescriptor getExtensionReceiverParameter();
+
+    @Nullable
+    public PrimaryConstructorDescriptor getDispatchReceiverParameter();
+
+    public boolean isSuspend();
+
+    @NotNull
+    FunctionDescriptor getOriginal();
+
+    @NotNull
+    public Collection<? extends FunctionDescriptor> getOverriddenDescriptors();
+
+    @Nullable
+    public BaseOptions getReturnType();
+
+    @NotNull
+    public List<ThrowNode> getTypeParameters();
+
+    @NotNull
+    public List<TryNode> getValueParameters();
+
+    @Nullable
+    public <V> V getUserData(Key2<V> key);
+
+    public interface Key2<V> {
+
+    }
+
+}

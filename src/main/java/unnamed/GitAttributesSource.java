@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.eclipse.jgit.lib.CoreConfig;
+
+/**
+ * Loads the file configured in the repository's core settings; yields null when it holds no entries.
+ */
+public class GitAttributesSource extends PropertyListLoader {
+
+    public final Repository repository;
+
+    public GitAttributesSource(Repository repo) {
+        this.repository = repo;
+    }
+
+    public PropertyListLoader loadAttributes() throws IOException {
+        final PropertyListLoader res = new PropertyListLoader();
+        final FileOptions fs = this.repository.getFileOptions();
+        final String path = this.repository.getConfig().get(CoreConfig.a).getPath();
+        if (path != null) {
+            // a leading "~/" is resolved against the home directory
+            final File pathFile = path.startsWith("~/") ? fs.resolve(fs.getHomeDirectory(), path.substring(2)) : fs.resolve(null, path);
+            FileRepository.loader.loadFromFile(res, pathFile);
+        }
+        return res.getEntries().isEmpty() ? null : res;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class GraphEdgeIterator<N> extends AbstractIterator<NodePair<N>> {
+    private final NodeGraph<N> graph;
+    public Iterator<N> successors;
+    public N currentNode = null;
+    private final Iterator<N> nodeIterator;
+
+    public static final class UndirectedIterator<N> extends GraphEdgeIterator<N> {
+        private Set<N> visited;
+
+        private UndirectedIterator(NodeGraph<N> graph) {
+            super(graph);
+            this.visited = Sets.newHashSetWithExpectedSize(graph.nodes().size());
+        }
+
+        @Override
+        public NodePair<N> computeNext() {
+            while (true) {
+                if (this.successors.hasNext()) {
+                    N nextSuccessor = this.successors.next();
+                    if (!this.visited.contains(nextSuccessor)) {
+                        return NodePair.unordered(this.currentNode, nextSuccessor);
+                    }
+                } else {
+                    this.visited.add(this.currentNode);
+                    if (!advance()) {
+                        this.visited = null;
+                        return endOfData();
+                    }
+                }
+            }
+        }
+    }
+
+    public static final class DirectedIterator<N> extends GraphEdgeIterator<N> {
+        private DirectedIterator(NodeGraph<N> graph) {
+            super(graph);
+        }
+
+        @Override
+        public NodePair<N> computeNext() {
+            while (true) {
+                if (this.successors.hasNext()) {
+                    return NodePair.ordered(this.currentNode, this.successors.next());
+                }
+                if (!advance()) {
+                    break;
+                }
+            }
+            return endOfData();
+        }
+    }
+
+    public static <N> GraphEdgeIterator<N> create(NodeGraph<N> graph) {
+        return graph.isDirected() ? new DirectedIterator<>(graph) : new UndirectedIterator<>(graph);
+    }
+
+    private GraphEdgeIterator(NodeGraph<N> graph) {
+        this.graph = graph;
+        this.successors = ImmutableSet.<N>of().iterator();
+        this.nodeIterator = graph.nodes().iterator();
+    }
+
+    public final boolean advance() {
+        Preconditions2.checkState(!this.successors.hasNext());
+        if (!this.nodeIterator.hasNext()) {
+            return false;
+        }
+        this.currentNode = this.nodeIterator.next();
+        this.successors = this.graph.successors(this.currentNode).iterator();
+        return true;
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.transport.PackParser;
+
+public abstract class HashFactory implements AutoCloseable {
+   
+   private byte[] buffer;
+   
+   private final Digest digest = Digest.newInstance();
+
+   
+
+   
+   public byte[] getBuffer() {
+      byte[] b = buffer;
+      if (b == null)
+         b = buffer = new byte[8192];
+      return b;
+   }
+
+   
+   public Digest newDigest() {
+      return digest.copy();
+   }
+
+   
+   public ObjectId insertFromStream(int objectType, long length, InputStream in) throws IOException {
+      Digest md = Digest.newInstance();
+      md.update(ByteCodec.encodeType(objectType));
+      md.updateByte((byte) ' ');
+      md.update(ByteCodec.encodeAscii(length));
+      md.updateByte((byte) 0);
+      byte[] buf = getBuffer();
+      while (length > 0) {
+         int n = in.read(buf, 0, (int) Math.min(length, buf.length));
+         if (n < 0)
+            throw new EOFException(Messages.get().eofMessage);
+         md.updateRange(buf, 0, n);
+         length -= n;
+      }
+      return md.toObjectId();
+   }
+
+   
+   public ObjectId insert(int objectType, byte[] data) {
+      return insertRange(objectType, data, 0, data.length);
+   }
+
+   
+   public ObjectId insertRange(int objectType, byte[] data, int offset,
+                               int length) {
+      Digest md = Digest.newInstance();
+      md.update(ByteCodec.encodeType(objectType));
+      md.updateByte((byte) ' ');
+      md.update(ByteCodec.encodeAscii(length));
+      md.updateByte((byte) 0);
+      md.updateRange(data, offset, length);
+      return md.toObjectId();
+   }
+
+   
+   public ObjectId insertObject(TreeFormatter formatter) {
+      return formatter.computeId(this);
+   }
+
+   
+   public ObjectId insertBytes(int objectType, byte[] data)
+         throws IOException {
+      return insertBytesRange(objectType, data, 0, data.length);
+   }
+
+   
+   public ObjectId insertBytesRange(int objectType, byte[] data, int off,
+                                    int len) throws IOException {
+      return insertStream(objectType, len, new ByteArrayInputStream(
+            data, off, len));
+   }
+
+   
+   public final ObjectId insertBlob(Blob blob) throws IOException {
+      return insertBytes(1, blob.toByteArray());
+   }
+
+   
+   public final ObjectId insertTree(Tree tree) throws IOException {
+      return insertBytes(4, tree.toByteArray());
+   }
+
+   
+   public final ObjectId insertVia(TreeFormatter formatter)
+         throws IOException {
+      return formatter.insertTo(this);
+   }
+
+   @Override
+   
+   public abstract void close();
+
+   
+   public abstract void flush() throws IOException;
+
+   
+   public abstract ObjectId insertStream(int objectType, long length,
+                                         InputStream in) throws IOException;
+
+   
+   public abstract PackParser parsePack(
+         InputStream in) throws IOException;
+
+   
+   public abstract AbstractObjectReader newReader();
+
+   
+   public abstract static class ForwardingObjectInserter extends HashFactory {
+
+      
+      public abstract HashFactory getDelegate();
+
+      @Override
+      public byte[] getBuffer() {
+         return getDelegate().getBuffer();
+      }
+
+      @Override
+      public ObjectId insertFromStream(int objectType, long length, InputStream in)
+            throws IOException {
+         return getDelegate().insertFromStream(objectType, length, in);
+      }
+
+      @Override
+      public void close() {
+         getDelegate().close();
+      }
+
+      @Override
+      public ObjectId insert(int objectType, byte[] data) {
+         return getDelegate().insert(objectType, data);
+      }
+
+      @Override
+      public ObjectId insertRange(int objectType, byte[] data,
+                                  int offset, int length) {
+         return getDelegate().insertRange(objectType, data, offset, length);
+      }
+
+      @Override
+      public void flush() throws IOException {
+         getDelegate().flush();
+      }
+
+      @Override
+      public ObjectId insertObject(TreeFormatter formatter) {
+         return getDelegate().insertObject(formatter);
+      }
+      @Override
+      public ObjectId insertStream(int objectType, long length, InputStream in)
+            throws IOException {
+         return getDelegate().insertStream(objectType, length, in);
+      }
+
+      @Override
+      public ObjectId insertBytes(int objectType, byte[] data)
+            throws IOException {
+         return getDelegate().insertBytes(objectType, data);
+      }
+
+      @Override
+      public ObjectId insertBytesRange(int objectType, byte[] data, int off,
+                                       int len) throws IOException {
+         return getDelegate().insertBytesRange(objectType, data, off, len);
+      }
+
+      @Override
+      public PackParser parsePack(InputStream in)
+            throws IOException {
+         return getDelegate().parsePack(in);
+      }
+
+      @Override
+      public AbstractObjectReader newReader() {
+         final AbstractObjectReader delegate = getDelegate()
+               .newReader();
+         return new DelegatingObjectReader() {
+            @Override
+            public AbstractObjectReader getDelegate() {
+               return delegate;
+            }
+
+            @Override
+            public HashFactory getGraftSource() {
+               return ForwardingObjectInserter.this;
+            }
+         };
+      }
+   }
+
+   public static class ObjectHasher extends HashFactory {
+      @Override
+      public ObjectId insertStream(int objectType, long length,
+                                   InputStream in) throws IOException {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public PackParser parsePack(InputStream in)
+            throws IOException {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public AbstractObjectReader newReader() {
+         throw new UnsupportedOperationException();
+      }
+
+      @Override
+      public void close() {
+         // Do nothing.
+      }
+
+      @Override
+      public void flush() throws IOException {
+         // Do nothing.
+      }
+   }
+}

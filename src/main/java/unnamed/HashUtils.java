@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class HashUtils {
+
+    /**
+     * This method rejects null and blank text with an IllegalArgumentException. A null or blank
+     * algorithm name falls back to the decoded default. If the algorithm is unknown, the method
+     * returns null rather than throwing.
+     */
+    private static String hashText(String inputText, String algorithmName) {
+        if (inputText == null || "".equals(inputText.trim())) {
+            throw new IllegalArgumentException(StringDecoder.decode("zNTWmM7/jObEnM/ui8PEmIv9hur0ie/mhNrQ"));
+        }
+
+        if (algorithmName == null || "".equals(algorithmName.trim())) {
+            algorithmName = StringDecoder.decode("SR9U"); //default algorithm
+        }
+
+        try {
+            MessageDigest md = MessageDigest.getInstance(algorithmName);
+            // Encoding is fixed to UTF-8, so the same text gives the same digest whatever the
+            // platform's default charset is.
+            md.update(inputText.getBytes(StandardCharsets.UTF_8));
+            byte[] byteData = md.digest();
+
+            return toHexString(byteData);
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * The buffer is sized from file.length() in a single read. A file of 2 GiB or more overflows
+     * the int cast. A single read call may fill less than the whole buffer, and the stream is not
+     * closed here. If the file is missing, the method returns null, and other read errors leave
+     * zero bytes in the buffer.
+     */
+    private static byte[] readFileBytes(File file) {
+        byte[] bytes = new byte[(int) file.length()];
+        try {
+            InputStream is = new FileInputStream(file);
+            try {
+                is.read(bytes);
+            } catch (IOException ioException) {
+                ioException.printStackTrace();
+            }
+        } catch (FileNotFoundException fileNotFoundException) {
+            fileNotFoundException.printStackTrace();
+            return null;
+        }
+        return bytes;
+    }
+
+    public static String hashFileHex(File file) {
+        // A missing file produces a null byte array, and that null is passed on to the digest.
+        return toHexDigest(readFileBytes(file));
+    }
+
+    public static String encodeFileBase64(File file) {
+        // Base64.DEFAULT inserts line breaks and ends with a newline, so the returned string has
+        // trailing whitespace.
+        return Base64.encodeToString(digestBytes(readFileBytes(file)), Base64.DEFAULT);
+    }
+
+    private static String toHexDigest(byte[] inputBytes) {
+        final char[] lookup = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+        try {
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("aT9U"));
+            md.update(inputBytes);
+            byte[] byteData = md.digest();
+            char[] chars = new char[2 * byteData.length];
+            int index = 0;
+            for (byte b : byteData) {
+                // The unsigned shift and mask pick the high nibble for each byte. For example,
+                // byte 0xA5 produces 'a' then '5'.
+                chars[index++] = lookup[(b >>> 4) & 0xF];
+                chars[index++] = lookup[b & 0xF];
+            }
+            return new String(chars);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static byte[] digestBytes(byte[] inputBytes) {
+        try {
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("aT9U"));
+            md.update(inputBytes);
+            return md.digest();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static String toHexString(byte[] byteData) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : byteData) {
+            // OR-ing with 0x100 forces three hex digits, and substring(1,3) keeps the last two.
+            // For example, 0x0F becomes "10f" and then "0f", which keeps the leading zero.
+            sb.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Hashes the text with the default algorithm.
+     */
+    public static String hashTextDefault(String inputText) {
+        return hashText(inputText, StringDecoder.decode("SR9U"));
+    }
+
+    /**
+     * Hashes the text with the alternate algorithm.
+     */
+    public static String hashTextAlternate(String inputText) {
+        return hashText(inputText, StringDecoder.decode("VxMAXUE="));
+    }
+}

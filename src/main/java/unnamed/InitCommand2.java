@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class InitCommand2 extends BaseCommand
+{
+
+    /**
+     * The value 101 is passed as is to the BaseCommand constructor.
+     */
+    public InitCommand2() {
+        super(101);
+    }
+
+    /**
+     * Does nothing, so running this command changes no context state.
+     */
+    @Override
+    public final void execute(final CommandContext context) {
+        // nothing to do for the init command
+    }
+
+    @Override
+    public final void complete(final CommandContext context) {
+        // nothing to do for the init command
+    }
+
+    /**
+     * Reports the name "InitCommand", not the class's own name.
+     */
+    @Override
+    public final String toString() {
+        return "InitCommand";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Constant wrapping a boxed int; its type is always the module's built-in Int type.
+ */
+public final class IntegerConstant extends ConstantValue<Integer> {
+    public IntegerConstant(int value) {
+        super(value);
+    }
+
+    @Override
+    @NotNull
+    public RenderedType getType(@NotNull ModuleDescriptor moduleDescriptor) {
+        // Fails fast on a null module before it is dereferenced.
+        Preconditions4.checkParameterNotNull(moduleDescriptor, "module");
+        RenderedType intType = moduleDescriptor.getBuiltIns().getIntType();
+        // Guards against the built-ins lookup returning null despite the @NotNull return.
+        Preconditions4.checkExpressionNotNull(intType, "module.builtIns.intType");
+        return intType;
+    }
+}

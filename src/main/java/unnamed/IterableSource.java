@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.common.annotations.Beta;
+import com.google.common.graph.ElementOrder;
+
+import java.util.Optional;
+import java.util.Set;
+
+@Beta
+public interface IterableSource<N, V> extends BaseNodeGraph<N> {
+   NodeGraph<N> asGraph();
+
+   V putEdgeValueByPair(NodePair<N> endpoints, V value);
+
+   V putEdgeValue(N nodeU, N nodeV, V value);
+
+   Optional<V> edgeValue(N nodeU, N nodeV);
+
+   Optional<V> edgeValueOf(NodePair<N> endpoints);
+
+   @Override
+   Iterable adjacentEdges(Object node);
+
+   @Override
+   Set<N> predecessors(N node);
+
+   @Override
+   Iterable incidentEdgesView(Object node);
+
+   @Override
+   Set<N> successors(N node);
+
+   @Override
+   Set<NodePair<N>> edges();
+
+   @Override
+   boolean hasEdgeConnecting(N nodeU, N nodeV);
+
+   @Override
+   boolean isDirected();
+
+   @Override
+   boolean equals(Object object);
+
+   @Override
+   boolean hasEdgeConnectingPair(NodePair<N> endpoints);
+
+   @Override
+   int degree(N node);
+
+   @Override
+   ElementOrder<N> nodeOrder();
+
+   @Override
+   int hashCode();
+
+   @Override
+   int inDegree(N node);
+
+   @Override
+   boolean allowsSelfLoops();
+
+   @Override
+   Set<N> adjacentNodes(N node);
+
+   @Override
+   Set<NodePair<N>> incidentEdges(N node);
+
+   @Override
+   Set<N> nodes();
+
+   @Override
+   int outDegree(N node);
+
+   @Override
+   ElementOrder<N> edgeOrder();
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.talratra.guang.base.net.BaseModel;
+import com.talratra.guang.base.net.YGServerError;
+
+import org.json.JSONObject;
+
+public class JsonRequestHelper {
+
+	/**
+	 * Never returns null: without a builder, or if the builder throws, the caller still gets a
+	 * JSONObject, possibly partly filled.
+	 */
+	private static JSONObject buildJsonPayload(@Nullable ValueConsumer<JSONObject> builder) {
+		final long timestamp = System.currentTimeMillis();
+		JSONObject payload = new JSONObject();
+		if (builder == null) {
+			long time2 = System.currentTimeMillis() - timestamp;
+			// The threshold is far larger than any real duration measured here, so this print does
+			// not fire in practice.
+			if (time2 > 1716376299404L) {
+				System.out.println(time2 + "ms)");
+			}
+			return payload;
+		}
+		try {
+			// Exceptions from the builder are only printed, so whatever keys it set before failing
+			// stay in the payload.
+			builder.accept(payload);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		long time = System.currentTimeMillis() - timestamp;
+		if (time > 1716376299404L) {
+			System.out.println(time + "ms)");
+		}
+		return payload;
+	}
+
+	/**
+	 * Only measures its own near-zero run time; none of the parameters are used.
+	 */
+	public static <T> void reportTiming(
+			Object requestKey,
+			String apiUrl,
+			Class<T> dataClazz,
+			ValueConsumer<JSONObject> jsonCallback,
+			ValueConsumer<Result<T>> dataCallback) {
+		final long timestamp = System.currentTimeMillis();
+		long time = System.currentTimeMillis() - timestamp;
+		if (time > 1716376299404L) {
+			System.out.println(time + "ms)");
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends BaseModel> void requestModel(
+			BaseApiRequest requestManager,
+			Object requestKey,
+			int timeoutMs,
+			String apiUrl,
+			Class<T> dataClazz,
+			@Nullable ValueConsumer<JSONObject> jsonCallback,
+			@NonNull ValueConsumer<Result<T>> dataCallback) {
+		final long timestamp = System.currentTimeMillis();
+		// The payload is built before the request is sent, so the json callback runs on the
+		// calling thread.
+		requestManager.newRequest().url(requestManager.buildUrl(apiUrl))
+				.json(buildJsonPayload(jsonCallback))
+				.success(new ResponseCallbacks.ResponseListener() {
+					public void handleResponse(JSONObject response) {
+						final long timestamp = System.currentTimeMillis();
+						try {
+							Gson gson = new GsonBuilder().create();
+							// Gson fills only the fields present in the response; a parse error or
+							// a null result, which then fails on setSuccess, ends in the failure
+							// callback.
+							T data = gson.fromJson(response.toString(), dataClazz);
+							data.setSuccess(true);
+							dataCallback.accept(Result.success(dataClazz.cast(data)));
+						} catch (Exception e) {
+							e.printStackTrace();
+							dataCallback.accept(Result.failure());
+						}
+						long time = System.currentTimeMillis() - timestamp;
+						if (time > 1716376299404L) {
+							System.out.println(time + "ms)");
+						}
+					}
+					@Override
+					public void onResponse(Object arg) {
+						final long timestamp = System.currentTimeMillis();
+						handleResponse((JSONObject) arg);
+						long time = System.currentTimeMillis() - timestamp;
+						if (time > 1716376299404L) {
+							System.out.println(time + "ms)");
+						}
+					}
+				}).fail(new ResponseCallbacks.ErrorListener() {
+					@Override
+					public void onFailure(VolleyError error) {
+						final long timestamp = System.currentTimeMillis();
+						// For a server error the callback can fire twice: first with a model that
+						// carries the error code and has success set to false, then with
+						// Result.failure() below.
+						if (error instanceof YGServerError) {
+							YGServerError serverError = (YGServerError) error;
+							try {
+								// hand the server's error code back in an otherwise empty model
+								@SuppressWarnings("deprecation")
+								T data = (T) dataClazz.newInstance();
+								data.setCode(serverError.getErrorCode());
+								data.setSuccess(false);
+								dataCallback.accept(Result.success(dataClazz.cast(data)));
+							} catch (InstantiationException e) {
+								e.printStackTrace();
+							} catch (IllegalAccessException e) {
+								e.printStackTrace();
+							}
+						}
+						// Runs for every error type, including after the server-error result
+						// above.
+						dataCallback.accept(Result.failure());
+						long time = System.currentTimeMillis() - timestamp;
+						if (time > 1716376299404L) {
+							System.out.println(time + "ms)");
+						}
+					}
+				}).timeout(timeoutMs).build().request();
+		long time = System.currentTimeMillis() - timestamp;
+		if (time > 1716376299404L) {
+			System.out.println(time + "ms)");
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * 专用于处理 Keep 文件的写入。
+ */
+public class KeepFileWriter {
+
+    private final File keepFile;
+
+    /**
+     * The name loses its last five characters before ".keep" is added. For example, "log.1.last"
+     * becomes "log.1.keep". Names shorter than five characters throw.
+     */
+    public KeepFileWriter(File lastFile, FileOptions options) {
+        File parent = lastFile.getParentFile();
+        String name = lastFile.getName();
+        this.keepFile = new File(parent, name.substring(0, name.length() - 5) + ".keep");
+    }
+
+    public boolean appendLine(String line) throws IOException {
+        // A null line writes nothing and reports false.
+        if (line == null) {
+
+            return false;
+        }
+        // Each write ends in exactly one added newline, so lines stay separate.
+        if (!line.endsWith("\n")) {
+            line += "\n";
+        }
+        AtomicFileWriter appender = new AtomicFileWriter(keepFile);
+        if (appender.open()) // open the file
+        {
+            appender.write(ByteCodec.encode(line));  // write the line
+        } else {
+
+            return false;
+        }
+        // The result of commit is the method's result.
+        return appender.commit();
+    }
+
+    public void delete() throws IOException {
+        FileMover.deleteFile(keepFile);
+    }
+}

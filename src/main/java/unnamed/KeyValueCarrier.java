@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+
+@GwtCompatible(emulated = true)
+public abstract class KeyValueCarrier<K, V> {
+
+    private KeyValueCarrier() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; implementers take on only what ReachabilityBase declares.
+ */
+public interface KotlinTypeMarker extends ReachabilityBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+
+/**
+ * Adds no members, so it only marks its implementers as GeneratedMessageLite.d types.
+ */
+public interface LiteExtension3 extends GeneratedMessageLite.d {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Loadable extends EmptyMarker2 {
+   @NotNull
+   Loadable copyWithSubstitution(@NotNull Filter2 substitution);
+
+   @Nullable
+   ClassifierDescriptor getReturnType();
+
+   boolean hasExtensionReceiver();
+
+   @NotNull
+   List<ThrowNode> getParameters();
+
+   @NotNull
+   Collection<BaseOptions> getOverriddenDescriptors();
+
+   @NotNull
+   BuiltInsBase getOriginal();
+}

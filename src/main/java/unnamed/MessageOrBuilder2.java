@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MessageOrBuilder2 {
+  AdMessage getDefaultInstanceForType();
+  boolean isInitialized();
+}

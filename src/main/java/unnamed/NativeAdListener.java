@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Listener for native ads.
+ */
+public interface NativeAdListener extends Listener3<NativeAd> {}

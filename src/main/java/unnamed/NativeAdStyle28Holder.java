@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+import com.talratra.guang.pack.view.AdMarqueeView;
+
+public class NativeAdStyle28Holder extends NativeAdBinder {
+
+    private final View marqueeView;
+
+    public NativeAdStyle28Holder(Context context, ViewGroup adContainer) {
+        super(context, adContainer);
+        marqueeView = rootView.findViewById(R.id.adMarqueeView);
+        if (marqueeView != null) {
+            ((AdMarqueeView) marqueeView).setAdMarqueeViewStyle(3);
+            ((AdMarqueeView) marqueeView).setMultiColors(new int[]{-12919553, -569857, -11927743}, new int[]{-42663, -786638, -11796484});
+        }
+    }
+
+    @NonNull
+    @Override
+    public View getAdButton() {
+        long start = System.currentTimeMillis();
+
+        View view = rootView.findViewById(R.id.tv_ad_btn);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return view;
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        long start = System.currentTimeMillis();
+
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return R.layout.yg_sdk_native_ad_style_28;
+    }
+
+
+    @Override
+    public TextView getAdButtonText() {
+        long start = System.currentTimeMillis();
+
+        TextView textView = rootView.findViewById(R.id.tv_ad_btn);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return textView;
+    }
+
+
+    @Override
+    public ImageView getAdImageView() {
+        long start = System.currentTimeMillis();
+
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return null;
+    }
+
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long start = System.currentTimeMillis();
+
+        ViewGroup viewGroup = rootView.findViewById(R.id.fl_ad_img);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return viewGroup;
+    }
+
+
+    @Override
+    public View getCloseButton() {
+        long start = System.currentTimeMillis();
+
+        View view = rootView.findViewById(R.id.close_btn);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return view;
+    }
+
+    @Override
+    public ImageView getAdIconView() {
+        long start = System.currentTimeMillis();
+
+        ImageView imageView = rootView.findViewById(R.id.tv_ad_icon);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return imageView;
+    }
+
+
+    @Override
+    public TextView getAdTitleView() {
+        long start = System.currentTimeMillis();
+
+        TextView textView = rootView.findViewById(R.id.tv_ad_title);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return textView;
+    }
+
+
+    @Override
+    public ImageView getTagIcon() {
+        long start = System.currentTimeMillis();
+
+        ImageView imageView = rootView.findViewById(R.id.iv_tag);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return imageView;
+    }
+
+    @Override
+    public TextView getAdDescView() {
+        long start = System.currentTimeMillis();
+
+        TextView textView = rootView.findViewById(R.id.tv_ad_desc);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+        return textView;
+    }
+
+
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        long start = System.currentTimeMillis();
+
+        super.onVisibilityChanged(visible);
+        ViewVisibility.show(marqueeView);
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+    }
+
+
+    @Override
+    public void onRelease() {
+        long start = System.currentTimeMillis();
+
+
+        long end = System.currentTimeMillis() - start;
+        if (end > 1716376304529L) {
+            System.out.println(end + "");
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NavigationBarListener {
+
+    void onResult(boolean success, int delayed);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.exoplayer2.util.NonNullApi;
+
+/**
+ * Carries the NonNullApi annotation; the interface declares no members.
+ */
+@NonNullApi
+public interface NonNullMarker12 {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Method parameters declared in this type default to nonnull; it declares none.
+ */
+@ParametersAreNonnullByDefault
+public interface NonnullDefaults {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Every accessor and refine are declared never to return null.
+ */
+public interface Payload extends Marker4 {
+
+    boolean isStarProjection();
+
+    @NotNull
+    BaseOptions getType();
+
+    @NotNull
+    Variance getVariance();
+
+    @NotNull
+    Payload refine(@NotNull Filter2 kotlinTypeRefiner);
+}

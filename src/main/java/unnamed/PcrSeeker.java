@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * {@link BinarySearchSeeker} implementation that seeks to a time using the timestamps of the PCR
+ * frames.
+ */
+public final class PcrSeeker extends BinarySearchSeeker {
+
+  private static final int SEARCH_BYTES = 940;
+  private static final long START_SEEK_BACKWARD_TO_AVOID_OVER_REWINDING_US = 100_000L;
+
+  public PcrSeeker(
+      TsSectionInput pcrTimestampAdjuster, long streamDurationUs, long inputLength, int pcrPid,
+          int timestampSearchBytes) {
+    super(
+        new IdentityTimestampConverter(),
+        /* timestampSeeker= */ new PcrTimestampSeekMap(pcrPid, pcrTimestampAdjuster, timestampSearchBytes),
+        streamDurationUs,
+        /* floorTimePosition= */ 0L,
+        /* ceilingTimePosition= */ streamDurationUs + 1L,
+        /* floorBytePosition= */ 0L,
+        /* ceilingBytePosition= */ inputLength,
+        /* approxBytesPerFrame= */ 188L,
+            SEARCH_BYTES);
+  }
+
+  public static final class PcrTimestampSeekMap implements TimestampSeeker {
+
+    private final TsSeekTarget packetBuffer;
+    private final int pcrPid;
+    private final TsSectionInput timestampAdjuster;
+    private final int timestampSearchBytes;
+
+    /** Creates a new frame timestamp seeker instance. */
+    public PcrTimestampSeekMap(int pcrPid, TsSectionInput pcrTimestampAdjuster, int timestampSearchBytes) {
+      this.pcrPid = pcrPid;
+      this.timestampAdjuster = pcrTimestampAdjuster;
+      this.timestampSearchBytes = timestampSearchBytes;
+      packetBuffer = new TsSeekTarget();
+    }
+
+    @Override
+    public void release() {
+      packetBuffer.resetData(ArrayUtil.EMPTY_ARRAY);
+    }
+
+    @Override
+    public SeekResult seekTo(ExtractorInput input, long targetTimestamp) throws IOException {
+      long inputPosition = input.getPosition();
+      int bytesToSearch = (int) Math.min(timestampSearchBytes, input.getLength() - inputPosition);
+      packetBuffer.reset(bytesToSearch);
+      input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
+
+      return seekInPackets(packetBuffer, targetTimestamp, inputPosition);
+    }
+
+    private SeekResult seekInPackets(
+        TsSeekTarget packetBuffer, long targetPcrTimeUs, long bufferStartOffset) {
+      long currentPcrTimeUs = -9223372036854775807L;
+      int currentFramePosition;
+
+      int previousFramePosition;
+
+      int startOfLastPacketPosition = packetBuffer.limit();
+      currentFramePosition = -1;
+      previousFramePosition = -1;
+
+      while (packetBuffer.bytesLeft() >= 188) {
+        final int startOfPacket =
+            TsPacketUtil.findSyncBytePosition(
+                packetBuffer.getData(),
+                packetBuffer.getPosition(),
+                startOfLastPacketPosition);
+        final int endOfPacket = startOfPacket + 188;
+        if (endOfPacket > startOfLastPacketPosition) {
+          break;
+        }
+        final long pcrValue = TsPacketUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
+        if (pcrValue != -9223372036854775807L) {
+          long adjustedPcrTimeUs = timestampAdjuster.adjustTimestamp(pcrValue);
+          if (adjustedPcrTimeUs > targetPcrTimeUs) {
+            return currentPcrTimeUs == -9223372036854775807L
+                ? SeekResult.foundCeiling(adjustedPcrTimeUs, bufferStartOffset)
+                : SeekResult.foundTarget(bufferStartOffset + previousFramePosition);
+          } else if (adjustedPcrTimeUs + START_SEEK_BACKWARD_TO_AVOID_OVER_REWINDING_US
+              > targetPcrTimeUs) {
+            // Close enough to the target: seek to the start of this packet.
+            return SeekResult.foundTarget(bufferStartOffset + startOfPacket);
+          } else {
+            currentPcrTimeUs = adjustedPcrTimeUs;
+            previousFramePosition = startOfPacket;
+          }
+        }
+        packetBuffer.setPosition(endOfPacket);
+        currentFramePosition = endOfPacket;
+      }
+
+      return currentPcrTimeUs != -9223372036854775807L
+          ? SeekResult.foundFloor(
+              currentPcrTimeUs, bufferStartOffset + currentFramePosition)
+          : SeekResult.NOT_FOUND;
+    }
+  }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.util.PriorityTaskManager;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class ProgressiveCacheWriter implements Downloader {
+  private final CacheDataSource cacheDataSource;
+  private final DataSpec dataSpec;
+  private final CacheWriter writer;
+  private final Executor executor;
+  @Nullable private final PriorityTaskManager priorityTaskManager;
+
+  /**
+   * 创建一个 {@link ProgressiveCacheWriter} 实例
+   */
+  public ProgressiveCacheWriter(MediaItemTransitionReason mediaItem, CacheDataSource.Factory cacheDataSourceFactory) {
+    this(mediaItem, cacheDataSourceFactory, Runnable::run);
+  }
+
+  /**
+   * 创建一个 {@link ProgressiveCacheWriter} 实例
+   */
+  public ProgressiveCacheWriter(MediaItemTransitionReason mediaItem, CacheDataSource.Factory cacheDataSourceFactory, Executor executor) {
+    this.executor = Preconditions3.checkNotNull(executor);
+    Preconditions3.checkNotNull(mediaItem.localConfiguration);
+    // The data spec covers the whole item and carries its custom cache key, so the cache entry
+    // found by remove() is the same one cache() fills.
+    dataSpec =
+        new DataSpec.Builder()
+            .j(mediaItem.localConfiguration.uri)
+            .g(mediaItem.localConfiguration.customCacheKey)
+            .c(4)
+            .a();
+
+    cacheDataSource = cacheDataSourceFactory.e();
+    CacheWriter.ProgressListener progressListener = this::onProgress;
+
+    writer = new CacheWriter(cacheDataSource, dataSpec, /* temporaryBuffer= */ null, progressListener);
+
+    priorityTaskManager = cacheDataSourceFactory.j();
+  }
+
+  @Nullable private Downloader.ProgressListener progressListener;
+  @Nullable private volatile CancellableWorkTask<Void, IOException> loadTask;
+  private volatile boolean canceled;
+
+  /**
+   * Reads the listener field once so a concurrent change cannot null it between the check and the
+   * call.
+   */
+  private void onProgress(long contentLength, long bytesCached, long newBytesCached) {
+    Downloader.ProgressListener progressListener = this.progressListener;
+    if (progressListener == null) {
+      return;
+    }
+    // Unknown (-1) or zero length reports -1 percent instead of dividing by zero; for example 50
+    // of 200 bytes gives 25.
+    float percentDownloaded = contentLength == -1 || contentLength == 0 ? -1f : (bytesCached * 100f / contentLength);
+    progressListener.onProgress(contentLength, bytesCached, percentDownloaded);
+  }
+
+  @Override
+  public void download(@Nullable Downloader.ProgressListener progressListener) throws IOException, InterruptedException {
+    this.progressListener = progressListener;
+
+    CancellableWorkTask<Void, IOException> local =
+        new CancellableWorkTask<Void, IOException>() {
+          @Override
+          public void cancelWork() {
+            writer.cancel();
+          }
+
+          @Override
+          public Void doWork() throws IOException {
+            writer.cache();
+            return null;
+          }
+        };
+    loadTask = local;
+    if (priorityTaskManager != null) {
+      // -1000 is the download priority
+      priorityTaskManager.a(-1000);
+    }
+    try {
+      boolean finished = false;
+      // Each pass resubmits the same task; the loop ends only when caching completes, cancel() is
+      // called, or a non-priority failure is thrown.
+      while (!finished && !canceled) {
+        if (priorityTaskManager != null) {
+          priorityTaskManager.b(-1000);
+        }
+        executor.execute(local);
+        try {
+          local.get();
+          finished = true;
+        } catch (ExecutionException e) {
+          Throwable cause = Preconditions3.checkNotNull(e.getCause());
+          // A priority rejection is swallowed so the loop retries after waiting again for the
+          // download priority, effectively stalling rather than failing.
+          if (cause instanceof PriorityTaskManager.PriorityTooLowException) {
+            // catch this exception, Effectively stalling the download by repeatedly waiting for the
+            // highest priority.
+          } else if (cause instanceof IOException) {
+            throw (IOException) cause;
+          } else {
+            ArrayUtil.sneakyThrow(cause);
+          }
+        }
+      }
+    } finally {
+      // Waiting here keeps the task from running after download() returns, and the priority added
+      // above is always removed, even on failure or cancel.
+      local.blockUntilFinished();
+      if (priorityTaskManager != null) {
+        priorityTaskManager.e(-1000);
+      }
+    }
+  }
+
+  @Override
+  public void cancel() {
+    // The flag is set before cancelling the task so the download loop does not resubmit it after
+    // the cancel.
+    canceled = true;
+    CancellableWorkTask<Void, IOException> local = loadTask;
+    if (local != null) {
+      local.cancel(true);
+    }
+  }
+  @Override
+  public void remove() {
+    cacheDataSource.u().m(cacheDataSource.v().a(dataSpec));
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public class QueryArguments {
+    public String name;
+
+    public int count;
+
+    public List<String> values;
+
+    public QueryArguments(String name, int count, List<String> values) {
+        this.name = name;
+        this.count = count;
+        this.values = values;
+    }
+
+    public void applyTo(EventSink2 other) {
+        other.visitInvokeInsn(name, count, values == null ? null : values.toArray(new String[0]));
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import java.io.IOException;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jgit.annotations.Nullable;
+import org.eclipse.jgit.internal.storage.reftree.RefTree;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.transport.ReceiveCommand.Result;
+import org.eclipse.jgit.transport.ReceiveCommand.Type;
+
+/**
+ * {@link RefUpdateBatch} that stores the updated refs in a {@link RefTree} commit.
+ */
+public class RefTreeReceivePack extends RefUpdateBatch {
+	private final RepositoryHandle session;
+	private Ref currentRef;
+	private ObjectId oldCommitId;
+	private ObjectId newCommitId;
+	private ObjectId newTreeId;
+	private RefTree refTree;
+	private PersonIdent committer;
+
+	public RefTreeReceivePack(RepositoryHandle session) {
+		super(session);
+		this.session = session;
+	}
+
+	private boolean createCommit(List<RefCommand> commands) throws IOException {
+		if (!refTree.apply(commands)) {
+			return false;
+		}
+
+		GitRepository repository = session.getRepository();
+		try (HashFactory objInserter = repository.newObjectInserter()) {
+			CommitBuilder cb = new CommitBuilder();
+			cb.setTreeId(refTree.writeTree(objInserter));
+
+			if (newTreeId.equals(cb.getTreeId())) {
+				// all refs unchanged
+				for (RefCommand command : commands) {
+					command.setResult(Result.OK);
+				}
+				return true;
+			}
+
+			if (!oldCommitId.equals(ObjectId.zeroId())) {
+				cb.setParentId(oldCommitId);
+			}
+			committer = getRefLogIdent();
+			if (committer == null) {
+				committer = new PersonIdent(repository);
+			}
+			cb.setAuthor(committer);
+			cb.setCommitter(committer);
+			cb.setMessage(getRefLogMessage());
+
+			newCommitId = objInserter.insertCommit(cb);
+			objInserter.flush();
+		}
+
+		return true;
+	}
+
+	private void applyUpdate(CommitWalker walker, List<RefCommand> commands) throws IOException {
+		ReceiveCommand command = new ReceiveCommand(oldCommitId, newCommitId, session.getCommittedRefName());
+		executeCommand(walker, command);
+		if (Result.OK == command.getResult()) {
+			for (RefCommand refCommand : commands) {
+				refCommand.setResult(Result.OK);
+			}
+		} else {
+			RefCommand.rejectUnattempted(commands, command.getResult().name());
+		}
+	}
+
+	private void executeCommand(CommitWalker walker, ReceiveCommand command)
+			throws IOException {
+		final RefUpdateBatch batch = session.getBootstrap().newBatchUpdate();
+		batch.setAllowNonFastForwards(true);
+		batch.setPushCertificate(getPushCertificate());
+		if (isRefLogDisabled()) {
+			batch.disableRefLog();
+		} else {
+			batch.setRefLogIdent(committer);
+			batch.setRefLogMessage(getRefLogMessage(), false);
+		}
+
+		batch.addCommand(command);
+		batch.execute(walker, ProgressMonitors.NONE);
+	}
+
+	@Nullable
+	public Ref getRef(AbstractObjectReader reader, String name) throws IOException {
+		return refTree.exactRef(reader, name);
+	}
+
+	public void processCommands(CommitWalker walker, List<RefCommand> commands)
+			throws IOException {
+		for (RefCommand command : commands) {
+			if (command.getResult() != Result.NOT_ATTEMPTED) {
+				RefCommand.rejectUnattempted(commands, null);
+				return;
+			}
+
+			if (session.conflictsWithBootstrap(command.getRefName())) {
+				command.setResultWithMessage(Result.REJECTED_OTHER_REASON,
+						MessageFormat.format(Messages.get().refNameNotAllowed, command.getRefName()));
+				RefCommand.rejectUnattempted(commands, null);
+				return;
+			}
+		}
+
+		if (createCommit(commands) && newCommitId != null) {
+			applyUpdate(walker, commands);
+		}
+	}
+
+	public void loadCurrentTree(CommitWalker walker) throws IOException {
+		currentRef = session.getBootstrap().exactRef(session.getCommittedRefName());
+		if (currentRef == null || currentRef.getObjectId() == null) {
+			oldCommitId = ObjectId.zeroId();
+			try (HashFactory.ObjectHasher objInserter = new HashFactory.ObjectHasher()) {
+				newTreeId = objInserter.insert(Constants.OBJ_TREE, new byte[0]);
+			}
+			refTree = RefTree.newEmptyTree();
+		} else {
+			RevCommit commit = walker.parseCommit(currentRef.getObjectId());
+			oldCommitId = commit;
+			newTreeId = commit.getTree();
+			refTree = RefTree.read(
+					walker.getObjectReader(),
+					commit.getTree());
+		}
+	}
+
+	@Override
+	public void execute(CommitWalker walker, ObjectCatalog catalog)
+			throws IOException {
+		List<RefCommand> commands = new ArrayList<>(getCommands().size());
+		for (ReceiveCommand receiveCommand : getCommands()) {
+			if (!isAllowNonFastForwards()) {
+				// in case there were no FF checks, do check here
+				if (receiveCommand.getType() == Type.UPDATE) {
+					receiveCommand.updateType(walker);
+				}
+				if (receiveCommand.getType() == Type.UPDATE_NONFASTFORWARD) {
+					receiveCommand
+							.setResult(ReceiveCommand.Result.REJECTED_NONFASTFORWARD);
+					if (isAtomic()) {
+						ReceiveCommand.abort(getCommands());
+						return;
+					}
+					continue;
+				}
+			}
+			commands.add(new RefCommand(walker, receiveCommand));
+		}
+		loadCurrentTree(walker);
+		processCommands(walker, commands);
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.eclipse.jgit.errors.RepositoryNotFoundException;
+import org.eclipse.jgit.transport.ServiceMayNotContinueException;
+import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
+import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+
+ public final class RepositoryRejector {
+    public static ResolvedRepository rejectRepository(Object request, String name)
+        throws RepositoryNotFoundException,
+               ServiceNotAuthorizedException,
+               ServiceNotEnabledException,
+               ServiceMayNotContinueException {
+        // Always throw
+        throw new RepositoryNotFoundException(name);
+    }
+}

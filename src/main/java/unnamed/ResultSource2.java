@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Both getters are declared NotNull, so implementations must never return null.
+ */
+public interface ResultSource2 extends CallableDescriptor {
+    @NotNull
+    public BaseOptions getType();
+
+    /**
+     * Narrows the inherited output type to DefaultNode.
+     */
+    @Override
+    @NotNull
+    public DefaultNode getOutput();
+}

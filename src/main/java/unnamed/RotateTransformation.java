@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+/**
+ * An {@link Transformation} that rotates {@link Bitmap}s by a given degree.
+ */
+public class RotateTransformation extends Transformation {
+  private static final String ID = "com.bumptech.glide.load.resource.bitmap.Rotate";
+  /**
+   * The identifier bytes are computed once and reused for every cache key.
+   */
+  private static final byte[] ID_BYTES = ID.getBytes(Charsets.CHARSET);
+
+  private final int degrees;
+
+  public RotateTransformation(int degrees) {
+    this.degrees = degrees;
+  }
+
+  @Override
+  public void updateCacheKey(@NonNull MessageDigest messageDigest) {
+    messageDigest.update(ID_BYTES);
+    // Degrees are written as 4 big-endian bytes, so 90 gives 00 00 00 5A; two rotations with
+    // different angles therefore yield different keys.
+    byte[] radiusData = ByteBuffer.allocate(4).putInt(degrees).array();
+    messageDigest.update(radiusData);
+  }
+
+  @Override
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
+                              int outWidth, int outHeight) {
+    // outWidth and outHeight are ignored; only the angle affects the result.
+    return TransformationUtils.rotate(toTransform, degrees);
+  }
+
+  @Override public boolean equals(Object o) {
+    // Equality depends only on degrees, matching the cache key and the hash.
+    return o instanceof RotateTransformation
+        && ((RotateTransformation) o).degrees == degrees;
+  }
+
+  @Override public int hashCode() {
+    return BitmapUtil.combineHash(
+        -950519196, BitmapUtil.hashOf(degrees));
+  }
+}

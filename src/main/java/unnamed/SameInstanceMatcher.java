@@ -1,0 +1,46 @@
+package unnamed;
+
+import org.hamcrest.Factory;
+
+/**
+ * Matches by reference identity (==), not by equals, so an equal but distinct object does not
+ * match.
+ */
+public class SameInstanceMatcher<T> extends x4h<T>
+{
+
+    private final T expected;
+
+    public SameInstanceMatcher(T expected) {
+        this.expected = expected;
+    }
+
+    /**
+     * Both factories build the same matcher; either can be used.
+     */
+    @Factory
+    public static <T> f5h<T> sameInstance2(T c) {
+        return new SameInstanceMatcher<>(c);
+    }
+
+    @Factory
+    public static <T> f5h<T> sameInstanceOf(T c) {
+        return new SameInstanceMatcher<>(c);
+    }
+
+    /**
+     * A null expected value matches only a null item.
+     */
+    @Override
+    public boolean c(Object item) {
+        return item == expected;
+    }
+
+    /**
+     * Writes the expected value between fixed text, as "sameInstance(" + value + ")".
+     */
+    @Override
+    public void describeTo(c5h description) {
+        description.c("sameInstance(").d(expected).c(")");
+    }
+}

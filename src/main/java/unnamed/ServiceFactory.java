@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
+import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+
+/**
+ * Factory creating a {@code PackRequest} for a repository.
+ *
+ * @param <C> type of context supplied by the caller.
+ */
+public interface ServiceFactory<C> {
+	/** Default factory instance. */
+	ServiceFactory<?> DEFAULT = DefaultServiceFactory.INSTANCE;
+
+	/**
+	 * Create a new request.
+	 *
+	 * @param context
+	 *                    context of the current request handler.
+	 * @param reg
+	 *                    the repository the request should be for.
+	 * @return new request instance.
+	 * @throws ServiceNotEnabledException
+	 *                                        the service is not enabled for this repository.
+	 * @throws ServiceNotAuthorizedException
+	 *                                        the client is not authorized to use this service.
+	 */
+	PackRequest create(C context, Repository reg)
+			throws ServiceNotEnabledException, ServiceNotAuthorizedException;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
+import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+
+public final class ServiceGate {
+	/**
+	 * Always refuses the session.
+	 *
+	 * @throws ServiceNotEnabledException
+	 *             on every call.
+	 */
+	public static PackRequest openSession(final Object opaque,
+			final Repository repository)
+			throws ServiceNotEnabledException, ServiceNotAuthorizedException {
+		// Thrown unconditionally, so no PackRequest is ever returned and neither argument is read.
+		// The authorization exception is declared but never thrown here.
+		throw new ServiceNotEnabledException();
+	}
+}

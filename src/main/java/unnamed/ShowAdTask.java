@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public class ShowAdTask extends WaterfallAdLoader {
+    public ShowAdTask(AdConfig config) {
+        super(config);
+        logPrefix = StringDecoder.decode("") + appId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + adType
+                + StringDecoder.decode("");
+    }
+
+    // Ordered by ecpm, then bid type, then load time; the highest wins.
+    private static AdLoader selectBestLoader(List<AdLoader> loaders) {
+        long st = System.currentTimeMillis();
+        AdLoader best = null;
+        for (AdLoader current : loaders) {
+            if (best == null) {
+                best = current;
+            } else if (best.getEcpm() != current.getEcpm()) {
+                if (best.getEcpm() < current.getEcpm()) {
+                    best = current;
+                }
+            } else if (best.getBidType() != current.getBidType()) {
+                if (best.getBidType() < current.getBidType()) {
+                    best = current;
+                }
+            } else if (best.getLoadTime() < current.getLoadTime()) {
+                best = current;
+            }
+        }
+        { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
+        return best;
+    }
+
+    public static void doShowAd(WaterfallAdLoader ad, Activity activity, int i) {
+        long __tp = System.currentTimeMillis();
+        AdLoader realTimeBestLoader;
+        Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+        AdLoader eventLoader = ad.pickLoader(true);
+        AdLoader topRealtimeLoader = selectBestLoader(ad.realtimeLoaders);
+        if (ad.realtimeLoaders.size() > 0) {
+            ad.getController().notifyChanged(ad.groupKey);
+        }
+        if (eventLoader == null) {
+            AdLoader[] selectedL = LoaderSelector.selectLoaders(ad.appId, ad.sceneKey, null, true, false);
+            if (selectedL.length > 0) {
+                eventLoader = selectedL[0];
+            }
+            if (eventLoader != null) {
+                ad.fromCachePool = true;
+                ad.useLoader(eventLoader);
+            } else {
+                Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            }
+        }
+        if (eventLoader != null) {
+            eventLoader.setOwner(ad);
+            Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            boolean availableFlag = eventLoader.isReady();
+            boolean cacheReady = LoaderEntry.hasCache(eventLoader);
+            if (!availableFlag && !cacheReady && PriceConfig.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
+                availableFlag = true;
+            }
+            if (availableFlag || cacheReady) {
+                AdError2 adError = ad.createShowResult(eventLoader, availableFlag, cacheReady);
+                Logger4.info(ad.logTag, ad.logPrefix + adError.getLabel() + StringDecoder.decode("") + eventLoader.getPositionId());
+                if (topRealtimeLoader != null) {
+                    ad.realtimeLoaders.remove(topRealtimeLoader);
+                    Logger4.logInfo(ad.logTag, ad.logPrefix + StringDecoder.decode("") + topRealtimeLoader.getPositionId(), ad.logExtra);
+                    realTimeBestLoader = topRealtimeLoader;
+                } else {
+                    ad.removeLoader(eventLoader);
+                    AdLoader realTimeBestLoader2 = ad.findRealtimeLoader(eventLoader.isRealtime(), true);
+                    if (realTimeBestLoader2 != eventLoader) {
+                        realTimeBestLoader = realTimeBestLoader2;
+                        if (realTimeBestLoader != null) {
+                            Logger4.logInfo(ad.logTag, ad.logPrefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId(), ad.logExtra);
+                        }
+                    } else {
+                        realTimeBestLoader = null;
+                    }
+                }
+                if (realTimeBestLoader != null) {
+                    Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId());
+                    ad.traceLog.append(StringDecoder.decode(""));
+                    ad.releaseLoader(eventLoader, false);
+                    ad.useLoader(realTimeBestLoader);
+                    ad.showAd(activity, i);
+                } else {
+                    Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    String ecpmStr = adError.getCode() + StringDecoder.decode("") + adError.getLabel();
+                    eventLoader.markShown(ad.getController(), ecpmStr);
+                    if (ad.adListener != null) {
+                        ad.adListener.onShowResult(adError);
+                    }
+                }
+                { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
+                return;
+            }
+            Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + eventLoader.getPositionId());
+            boolean cached = LoaderFilter.hasCachedValue(eventLoader);
+            if (!ad.useSupplyLoader) {
+                AdLoader nextLoader = ad.findNextLoader(eventLoader, cached);
+                if (nextLoader != null) {
+                    ad.traceLog.append(StringDecoder.decode(""));
+                    ad.removeLoader(eventLoader);
+                    ad.useLoader(nextLoader);
+                    if (!eventLoader.isPreload()) {
+                        ad.markUsed(ad.groupKey, eventLoader);
+                        ad.getController().notifyChanged(ad.groupKey);
+                    }
+                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader.getEcpm()
+                            + StringDecoder.decode("") + eventLoader.getEcpm()
+                            + StringDecoder.decode(""));
+                    eventLoader = nextLoader;
+                } else {
+                    if (LoaderFilter.isStillValid(eventLoader)) {
+                        StringDecoder.decode("");
+                        Logger4.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                        AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
+                        if (!eventLoader.isPreload()) {
+                            ad.traceLog.append(StringDecoder.decode(""));
+                            ad.removeLoader(eventLoader);
+                            ad.markUsed(ad.groupKey, eventLoader);
+                            ad.getController().notifyChanged(ad.groupKey);
+                        } else {
+                            Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                            eventLoader.destroy();
+                        }
+                        ad.fromCachePool = false;
+                        if (ad.adListener != null) {
+                            ad.adListener.onShowResult(new AdError2(-500, StringDecoder.decode("")));
+                        }
+                        { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)");
+                        }
+                        return;
+                    }
+                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                }
+            } else {
+                AdLoader[] arr = ad.findNextLoaders(eventLoader, cached);
+                AdLoader nextLoader2 = arr[0];
+                AdLoader supplyLoader = arr[1];
+                if (nextLoader2 != null) {
+                    if (eventLoader.isPreload()) {
+                        eventLoader.destroy();
+                    }
+                    ad.traceLog.append(StringDecoder.decode(""));
+                    ad.removeLoader(eventLoader);
+                    ad.useLoader(nextLoader2);
+                    if (!eventLoader.isPreload()) {
+                        ad.markUsed(ad.groupKey, eventLoader);
+                        ad.getController().notifyChanged(ad.groupKey);
+                    }
+                    if (LoaderFilter.isStillValid(eventLoader)) {
+                        AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
+                    }
+                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader2.getEcpm()
+                            + StringDecoder.decode("") + eventLoader.getEcpm()
+                            + StringDecoder.decode(""));
+                } else {
+                    if (LoaderFilter.isStillValid(eventLoader)) {
+                        StringDecoder.decode("");
+                        Logger4.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                        AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
+                        if (!eventLoader.isPreload()) {
+                            ad.traceLog.append(StringDecoder.decode(""));
+                            ad.removeLoader(eventLoader);
+                            ad.markUsed(ad.groupKey, eventLoader);
+                            ad.getController().notifyChanged(ad.groupKey);
+                        } else {
+                            Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                            eventLoader.destroy();
+                        }
+                        ad.fromCachePool = false;
+                        if (ad.adListener != null) {
+                            ad.adListener.onShowResult(new AdError2(-500, StringDecoder.decode("")));
+                        }
+                        { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)");
+                        }
+                        return;
+                    }
+                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    nextLoader2 = eventLoader;
+                }
+                if (ad.getController() != null && !ad.getController().isIntercepted(null, nextLoader2)) {
+                    LoaderCoordinator.loadAdChain(nextLoader2, eventLoader, supplyLoader);
+                }
+                eventLoader = nextLoader2;
+            }
+            if (ad.getController() != null && !ad.getController().isIntercepted(null, eventLoader)) {
+                AdLoader newLoader = eventLoader.copy(ad.adContext, ad.getController(), ad.adParams, ad.adRequest, ad.adListener);
+                newLoader.setOwner(ad);
+                newLoader.show(activity, i);
+            } else {
+                ad.showDirectly(eventLoader);
+            }
+        } else if (ad.nextChain != null) {
+            Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            ad.nextChain.showAd(activity, i);
+        } else {
+            Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            ad.fromCachePool = false;
+            int errorCode = 500;
+            String message = StringDecoder.decode("");
+            if (ad.getController().isLimited(ad.adRequest)) {
+                message = StringDecoder.decode("");
+                errorCode = 509;
+            }
+            if (ad.adListener != null) {
+                ad.adListener.onShowResult(new AdError2(errorCode, message));
+            }
+        }
+        long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) { System.out.println(dt + "ms)"); }
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        long st = System.currentTimeMillis();
+        AdLoader bestLoader = getTopLoader(true);
+        if (bestLoader != null) {
+            boolean isAvailable = bestLoader.isPreload() || bestLoader.isLoaded() || bestLoader.isRealtime();
+            if (!(isAvailable && (bestLoader.isReady() || LoaderEntry.hasCache(bestLoader)))) {
+                { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
+                return true;
+            }
+            AdLoader longestCacheLoader = findBetterLoader(bestLoader.isRealtime());
+            if (longestCacheLoader != null) {
+                Logger4.logInfo(logTag, logPrefix + StringDecoder.decode("") + longestCacheLoader.getPositionId(), logExtra);
+                traceLog.append(StringDecoder.decode(""));
+                removeLoader(bestLoader);
+                useLoader(longestCacheLoader);
+                boolean retVal = isAdAvailable();
+                { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
+                return retVal;
+            }
+            {
+                long dt = System.currentTimeMillis() - st;
+                if (dt > 1716376304388L) System.out.println(dt + "ms)");
+            }
+            return false;
+        } else if (nextChain == null) {
+            {
+                long dt = System.currentTimeMillis() - st;
+                if (dt > 1716376304388L) System.out.println(dt + "ms)");
+            }
+            return false;
+        } else {
+            boolean retVal = nextChain.isAdAvailable();
+            { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
+            return retVal;
+        }
+    }
+    @Override
+    public void showAd(Activity activity, int method) {
+        long st = System.currentTimeMillis();
+        doShowAd(this, activity, method);
+
+        { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
+    }
+
+}

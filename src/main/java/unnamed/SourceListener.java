@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SourceListener {
+    void onLoaded();
+
+    void onError();
+}

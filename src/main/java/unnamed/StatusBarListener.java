@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StatusBarListener {
+
+    void accept(ResultItem value);
+}

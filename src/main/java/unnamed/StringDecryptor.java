@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StringDecryptor {
+
+    String combine(String first, String second);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.junit.runner.Description;
+
+public abstract class TestNode implements DescriptionProvider {
+    public abstract void run(TestRunNotifier notifier);
+
+    /**
+     * The count comes entirely from the subclass's Description, so it is only as accurate as
+     * getDescription.
+     */
+    public int countTests() {
+        return this.getDescription().testCount();
+    }
+
+    @Override
+    public abstract Description getDescription();
+}

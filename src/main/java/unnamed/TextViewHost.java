@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * A view that exposes its TextView and lets callers set the text color directly.
+ */
+public interface TextViewHost extends AdView {
+    TextView getTextView();
+
+    void setTextColor(int color);
+}

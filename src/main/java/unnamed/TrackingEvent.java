@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public class TrackingEvent {
+    public String tag;
+    public int priority;
+    public List<String> args;
+
+    public TrackingEvent(String tag, int priority, List<String> args) {
+        this.tag = tag;
+        this.priority = priority;
+        this.args = args;
+    }
+
+    public void dispatch(EventSink2 sink) {
+        sink.onEvent(tag, priority, args == null ? null : args.toArray(new String[0]));
+    }
+}

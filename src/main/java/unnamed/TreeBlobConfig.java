@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.text.MessageFormat;
+
+import org.eclipse.jgit.errors.ConfigInvalidException;
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+public class TreeBlobConfig extends BaseConfig2
+{
+	public TreeBlobConfig(BaseConfig2 base, byte[] fileBytes) throws ConfigInvalidException
+	{
+		super(base);
+		// skip a leading UTF-8 byte order mark
+		String fileText = hasUtf8Bom(fileBytes) ? ByteStrings.decode(StandardCharsets.UTF_8, fileBytes, 3, fileBytes.length) : ByteStrings.decodeDefault(fileBytes);
+		parseText(fileText);
+	}
+
+	public TreeBlobConfig(BaseConfig2 base, RepositoryHandle repo, ObjectKey treeOrCommitId,
+		String configPath)
+		throws FileNotFoundException, IOException, ConfigInvalidException
+	{
+		this(base, readPathBytes(repo, treeOrCommitId, configPath));
+	}
+
+	public TreeBlobConfig(BaseConfig2 base, RepositoryHandle repo, ObjectKey blobId) throws IOException, ConfigInvalidException
+	{
+		this(base, readObjectBytes(repo, blobId));
+	}
+
+	private static byte[] readObjectBytes(RepositoryHandle repo, ObjectKey objectId) throws MissingObjectException, IncorrectObjectTypeException, IOException
+	{
+		// The reader is closed even when loading throws.
+		try(AbstractObjectReader reader = repo.newReader())
+		{
+			return loadObjectBytes(reader, objectId);
+		}
+	}
+
+	private static byte[] readPathBytes(RepositoryHandle repo, ObjectKey treeOrCommitId,
+		String configPath)
+		throws MissingObjectException, IncorrectObjectTypeException, IOException
+	{
+		try(AbstractObjectReader reader = repo.newReader())
+		{
+			// A null result means configPath is not in the tree, which is reported as
+			// FileNotFoundException rather than an empty config.
+			TreeWalk walk = TreeWalk.g(reader, configPath,
+				resolveTree(reader, treeOrCommitId));
+			if(walk == null)
+				throw new FileNotFoundException(MessageFormat.format(Messages.get().pathNotFound, configPath));
+
+			return loadObjectBytes(reader, walk.A(0));
+		}
+	}
+
+	private static byte[] loadObjectBytes(AbstractObjectReader reader, ObjectKey objectId) throws MissingObjectException, IncorrectObjectTypeException, IOException
+	{
+		// The type code 3 is passed through to the reader; Integer.MAX_VALUE means no size limit
+		// short of array capacity.
+		return reader.openObjectImpl(objectId, 3).readAll(Integer.MAX_VALUE);
+	}
+
+	private static ObjectKey resolveTree(AbstractObjectReader reader, ObjectKey treeOrCommitId)
+		throws MissingObjectException, IncorrectObjectTypeException, IOException
+	{
+		if(treeOrCommitId instanceof RevTree)
+			return treeOrCommitId;
+
+		// A RevCommit with its tree already parsed skips the extra commit walk; otherwise the id
+		// is parsed as a commit below.
+		if(treeOrCommitId instanceof RevCommit)
+		{
+			RevCommit commit = (RevCommit)treeOrCommitId;
+			if(commit.getTree() != null)
+				return commit.getTree();
+		}
+
+		// The walker is closed after a single parse; the id of the parsed commit is returned as
+		// the tree to search.
+		try(CommitWalker commitWalk = new CommitWalker(reader))
+		{
+			return commitWalk.parseCommit(treeOrCommitId).getId();
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TypeAndDefaultQualifiers {
+    @NotNull
+    private final BaseOptions type;
+
+    @Nullable
+    private final NullabilityInfo defaultQualifiers;
+
+    public TypeAndDefaultQualifiers(@NotNull BaseOptions type, @Nullable NullabilityInfo defaultQualifiers) {
+        Preconditions4.checkNotNull(type, "type");
+        this.type = type;
+        this.defaultQualifiers = defaultQualifiers;
+    }
+
+    @NotNull
+    public final BaseOptions getPrimaryType() {
+        return type;
+    }
+
+    @NotNull
+    public final BaseOptions getType() {
+        return type;
+    }
+
+    @Nullable
+    public final NullabilityInfo getDefaultQualifiers() {
+        return defaultQualifiers;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object o) {
+        if (this != o) {
+            if (o instanceof TypeAndDefaultQualifiers) {
+                TypeAndDefaultQualifiers that = (TypeAndDefaultQualifiers) o;
+                if (Preconditions4.areEqual(type, that.type) && Preconditions4.areEqual(defaultQualifiers, that.defaultQualifiers)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        BaseOptions type = this.type;
+        int i = (type != null ? type.hashCode() : 0) * 31;
+        NullabilityInfo defaultQualifiers = this.defaultQualifiers;
+        return i + (defaultQualifiers != null ? defaultQualifiers.hashCode() : 0);
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        return "TypeAndDefaultQualifiers(type=" + type + ", defaultQualifiers=" + defaultQualifiers + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Implementations must never return null from getType.
+ */
+public interface TypeProvider {
+    @NotNull
+    BaseOptions getType();
+}

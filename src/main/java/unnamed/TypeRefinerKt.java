@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TypeRefinerKt {
+    @NotNull
+    private static final Capabilities.Key<RefinerHolder<Filter2>> typeRefinerKey = new Capabilities.Key<>("KotlinTypeRefiner");
+
+    @NotNull
+    public static final Capabilities.Key<RefinerHolder<Filter2>> getTypeRefinerKey() {
+        return typeRefinerKey;
+    }
+
+    @NotNull
+    public static final List<BaseOptions> refineTypes(@NotNull Filter2 $this$refineTypes, @NotNull Iterable<? extends BaseOptions> types) {
+        Preconditions4.checkParameterIsNotNull($this$refineTypes, "$this$refineTypes");
+        Preconditions4.checkParameterIsNotNull(types, "types");
+        // Capacity comes from sizeOrDefault, with 10 as the fallback.
+        Collection destination = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(types, 10)));
+        Iterator iterator = types.iterator();
+
+        while(iterator.hasNext()) {
+            Object item = iterator.next();
+            BaseOptions it = (BaseOptions)item;
+            destination.add($this$refineTypes.refineType(it));
+        }
+
+        return (List)destination;
+    }
+}

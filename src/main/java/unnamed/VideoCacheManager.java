@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+
+import java.io.File;
+import java.io.IOException;
+
+public class VideoCacheManager {
+  public ContentCache cache;
+  private CacheDataSource.Factory cacheFactory;
+
+  public static final class SingletonHolder {
+    private static final VideoCacheManager instance = new VideoCacheManager();
+
+    private SingletonHolder() {
+    }
+
+    public static VideoCacheManager getInstance() {
+        long start = System.currentTimeMillis();
+        VideoCacheManager manager = instance;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1716376300123L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return manager;
+    }
+  }
+
+  private VideoCacheManager() {
+  }
+
+  public static VideoCacheManager getInstance() {
+    long start = System.currentTimeMillis();
+    VideoCacheManager manager = SingletonHolder.getInstance();
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+    return manager;
+  }
+
+  private CacheDataSource.Factory createCacheFactory(Context context) {
+    long start = System.currentTimeMillis();
+    UpstreamDataSourceFactory upstreamFactory = new UpstreamDataSourceFactory(context, MediaUtil.buildUserAgent(context, context.getPackageName()));
+    CacheDataSource.Factory factory = new CacheDataSource.Factory().setCache(cache).q(upstreamFactory).setCacheKeyFactory(dataSpec -> {
+      long keyStart = System.currentTimeMillis();
+      String path = dataSpec.h.toString();
+      String key = path.substring(path.lastIndexOf(StringDecoder.decode("")) + 1);
+      long keyElapsed = System.currentTimeMillis() - keyStart;
+      if (keyElapsed > 1716376300123L) {
+        System.out.println(keyElapsed + "ms)");
+      }
+      return key;
+    }).p(2);
+    AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+    return factory;
+  }
+
+  public void initialize(Context context) {
+    long start = System.currentTimeMillis();
+    if (context != null && cache == null) {
+      cache = new ContentCache(AppHelper.getCacheFile(context), new LruCacheEvictor(1024 * 1024 * 1024), new DatabaseProvider(context));
+      cacheFactory = createCacheFactory(context);
+    }
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+  }
+
+  public MediaSource createMediaSource(String url) {
+    long start = System.currentTimeMillis();
+    PlayableItem item = PlayableItem.fromUri(Uri.parse(url));
+    StreamMediaSource mediaSource = new StreamMediaSource.Factory(cacheFactory).createMediaSource(item);
+    AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+    return mediaSource;
+  }
+
+  public void preloadUrl(Context context, String url, ResultCallback5<Integer> callback) {
+    long start = System.currentTimeMillis();
+    if (context != null && !TextUtils.isEmpty(url)) {
+      TaskExecutor.execute(() -> precacheUrl(context, url, callback));
+    }
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+  }
+
+  private boolean isCached(String url) {
+    long start = System.currentTimeMillis();
+    boolean cached = false;
+    for (String key : cache.getKeys()) {
+      if (!url.contains(key)) {
+        continue;
+      }
+      long contentLength = cache.getContentMetadata(key).get(StringDecoder.decode(""), 0L);
+      String cachedPath;
+      try {
+        File file = cache.getSpan(key, 0L, contentLength).file;
+        cachedPath = file != null ? file.getPath() : null;
+      } catch (Exception e) {
+        e.printStackTrace();
+        cachedPath = "";
+      }
+      cached = cache.isCached(key, 0L, contentLength);
+      AppLog.info(StringDecoder.decode(""),
+          StringDecoder.decode("") + key
+          + StringDecoder.decode("") + contentLength + StringDecoder.decode("") + cached
+          + StringDecoder.decode("") + cache.getCacheSpace() + StringDecoder.decode("") + cachedPath
+          + StringDecoder.decode("") + url);
+    }
+    if (!cached) {
+      AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + url);
+    }
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+    return cached;
+  }
+  private void precacheUrl(Context context, String url, ResultCallback5 callback) {
+    long start = System.currentTimeMillis();
+    if (cache == null) {
+      initialize(context);
+    }
+    Uri uri = Uri.parse(url);
+    CacheDataSource dataSource = createCacheFactory(context).a();
+    DataSpec dataSpec = new DataSpec(uri);
+    CacheWriter cacheWriter = new CacheWriter(dataSource, dataSpec, null, new CacheWriter.ProgressListener() {
+      private long lastReportedBytes = 0;
+
+      @Override
+      public void onProgress(long requestLength, long bytesCached, long newBytesCached) {
+        long progressStart = System.currentTimeMillis();
+        if (bytesCached == requestLength || bytesCached >= lastReportedBytes + 1024 * 1024) {
+          lastReportedBytes = bytesCached;
+          AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + url + StringDecoder.decode("") + requestLength + StringDecoder.decode("") + bytesCached + StringDecoder.decode("") + newBytesCached);
+          if (requestLength <= bytesCached && callback != null) {
+            callback.onResult(true, 100, "", "");
+          }
+        }
+        long progressElapsed = System.currentTimeMillis() - progressStart;
+        if (progressElapsed > 1716376300123L) {
+          System.out.println(progressElapsed + "ms)");
+        }
+      }
+    });
+    try {
+      cacheWriter.cache();
+    } catch (IOException e) {
+      e.printStackTrace();
+      if (callback != null) {
+        callback.onResult(false, 0, "", "");
+      }
+    }
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+  }
+  public void clearCache() {
+    long start = System.currentTimeMillis();
+    File cacheFile = AppHelper.getCacheFile(AppHelper.nonNullContext(null));
+    if (cacheFile.isDirectory()) {
+      FileUtils2.deleteDirectory(cacheFile.getAbsolutePath());
+    }
+    long elapsed = System.currentTimeMillis() - start;
+    if (elapsed > 1716376300123L) {
+      System.out.println(elapsed + "ms)");
+    }
+  }
+}
