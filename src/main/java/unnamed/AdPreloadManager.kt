@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.AdLog as AdLogger
 
 object AdPreloadManager {
 
@@ -63,7 +64,7 @@ object AdPreloadManager {
      */
     fun isAdReady(position: String): Boolean {
         val ad = ads[position]
-        return if (ad == null || !ad.isShowing()) {
+        return if (ad == null || !ad.isLoaded()) {
             loadedStates.remove(position)
             ads.remove(position)
             false

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AdLog as AdLogger
+
 class PositionAdListener(
     private val position: String
 ) : AdEventListener4() {

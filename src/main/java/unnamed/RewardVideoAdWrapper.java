@@ -823,9 +823,9 @@ public class RewardVideoAdWrapper implements Combiner {
         return result;
     }
 
-    public AdSource getCurrentAdSource() {
+    public AdMaterial getCurrentAdSource() {
         long t0 = System.currentTimeMillis();
-        AdSource result;
+        AdMaterial result;
         if (adCore != null && adCore.getCurrentLoader() != null) {
             result = adCore.getCurrentLoader().m0();
         } else {

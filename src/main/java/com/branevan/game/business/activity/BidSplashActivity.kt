@@ -24,7 +24,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
         finish()
     }
     private fun initView(){
-        mAdContainer = findViewById<ViewGroup>(R.id.ad_container)
+        mAdContainer = findViewById<ViewGroup>(R.id.ad_container)!!
         showSplash()
     }
     private fun showSplash(){

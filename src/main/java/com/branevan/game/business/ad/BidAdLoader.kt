@@ -31,7 +31,7 @@ import unnamed.TimedValueHolder
  */
 class BidAdLoader {
 
-    private val logTag = StringDecoder.decode("")
+    internal val logTag = StringDecoder.decode("")
     private val scope = CoroutineScope(AppDispatchers.context())
 
     private var tipsView: AdTipsView? = null
@@ -271,7 +271,7 @@ class BidAdLoader {
         } else if (adBean.adType == AdSourceType.SPLASH.type
             || adBean.adType == AdSourceType.FEED.type
         ) {
-            BidSplashActivity.start(activity, adBean.positionId, adCallback)
+            BidSplashActivity.launch(activity, adBean.positionId, adCallback)
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.LogUtil
+import unnamed.AdLog as LogUtil
 import unnamed.StringDecoder
 
 /**
@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 class BidAdLoaderGetHighAdClosure2x1(
     private val adList: List<AdBean>,
     private val loader: BidAdLoader,
-    private val continuation: Continuation<AdBean?>,
+    private val continuation: Continuation<AdBean>,
     private val activity: Activity,
     private val viewGroup: ViewGroup?
 ) : suspend (CoroutineScope) -> Unit {
@@ -52,7 +52,7 @@ class BidAdLoaderGetHighAdClosure2x1(
                 resultBean = bean
             }
         }
-        LogUtil.log(loader.TAG, StringDecoder.decode("wtT1lMvbjM3tkuH/gfXomZnEhuTYidDchOXj") + resultBean.positionId)
+        LogUtil.log(loader.logTag, StringDecoder.decode("wtT1lMvbjM3tkuH/gfXomZnEhuTYidDchOXj") + resultBean.positionId)
         continuation.resume(resultBean)
     }
 

@@ -13,7 +13,7 @@ class BidAdLoaderGetHighAdJobClosure2x1x1(
     private val adBean: AdBean,
     private val activity: Activity,
     private val viewGroup: ViewGroup?,
-) : suspend CoroutineScope.() -> Int? {
+) : suspend (CoroutineScope) -> Int? {
 
     override suspend fun invoke(scope: CoroutineScope): Int? {
         return loader.loadAdSuspend(adBean, activity, viewGroup)

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The video-ad controller BidAdLoader builds for a position: RewardVideoAdWrapper under the name the
+ * game side uses.
+ */
+typealias AdController = RewardVideoAdWrapper

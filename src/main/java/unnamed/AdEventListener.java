@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The events an ad position (RewardVideoAdWrapper) reports to its caller.
+ */
+public interface AdEventListener {
+    void onAdLoaded();
+
+    void onAdFailed(String reason);
+
+    void onAdError(TimedValueHolder error);
+
+    void onAdReady();
+
+    void onAdImpression();
+
+    void onAdShowed();
+
+    void onAdTick();
+
+    void onAdPause();
+
+    void onAdResume();
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onSkippedVideo();
+}

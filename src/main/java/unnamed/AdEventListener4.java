@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Base of the preload listeners (PositionAdListener): every event is a no-op unless overridden; the
+ * position's impression and show events arrive as onAdShown.
+ */
+public abstract class AdEventListener4 implements AdEventListener {
+    public void onAdInfo(RewardEvent info) {
+    }
+
+    @Override
+    public void onAdError(TimedValueHolder errorInfo) {
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onAdShown() {
+    }
+
+    public void onAdVideoPlayed() {
+    }
+
+    public void onAdVideoCompleted() {
+    }
+
+    public void onAdEnded() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdFailed(String errorMessage) {
+    }
+
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onAdReady() {
+    }
+
+    @Override
+    public void onAdImpression() {
+        onAdShown();
+    }
+
+    @Override
+    public void onAdShowed() {
+        onAdShown();
+    }
+
+    @Override
+    public void onAdTick() {
+    }
+
+    @Override
+    public void onAdPause() {
+    }
+
+    @Override
+    public void onAdResume() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reward or ad-info event handed to the ad listeners (onReward, onRewardEvent, onAdInfo, onAdEvent).
+ */
+public class RewardEvent {
+}
