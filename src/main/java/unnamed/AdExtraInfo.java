@@ -9,7 +9,7 @@ public interface AdExtraInfo {
    * Determine whether the given advertising position is accepted.
    *
    * @param item The config of the ad position
-   * @return {@code true} if the position is accepted, {@code false} otherwise
+   * @return {@code true} if the position is blocked, {@code false} if it is accepted
    */
-  boolean accept(PositionConfigBean.PositionConfigItem item);
+  boolean shouldBlockAd(PositionConfigBean.PositionConfigItem item);
 }

@@ -64,7 +64,7 @@ public class AppLog {
             }
             return false;
         }
-        if (!LogFilter.getInstance().matchesEnabledTag(tag)) {
+        if (!LogTagFilter.getInstance().matchesEnabledTag(tag)) {
             z = true;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -200,7 +200,7 @@ public class AppLog {
             }
             Log.e(tagName, msg);
             if (log2File) {
-                FileLogger.writeStringAsync(((LogRegistry.LogCallbackSettings) null).logFile, StringDecoder.decode("YVQ=") + tagName + StringDecoder.decode("Hg==") + msg + "\r\n");
+                FileUtils2.writeStringAsync(((LogRegistry.LogCallbackSettings) null).logFile, StringDecoder.decode("YVQ=") + tagName + StringDecoder.decode("Hg==") + msg + "\r\n");
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -265,7 +265,7 @@ public class AppLog {
             }
             Log.i(tagName, msg);
             if (log2File) {
-                FileLogger.writeStringAsync(((LogRegistry.LogCallbackSettings) null).logFile, StringDecoder.decode("bVQ=") + tagName + StringDecoder.decode("Hg==") + msg + "\r\n");
+                FileUtils2.writeStringAsync(((LogRegistry.LogCallbackSettings) null).logFile, StringDecoder.decode("bVQ=") + tagName + StringDecoder.decode("Hg==") + msg + "\r\n");
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

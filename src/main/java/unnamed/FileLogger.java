@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
@@ -73,7 +75,7 @@ public final class FileLogger {
     private static synchronized void writeEntries(List<String> entries) {
         // Returns without writing when the check on the file name or the tag succeeds, so
         // configuration is checked at write time, not at configure time.
-        if (wa.d(logFileName) || wa.d(logTag)) {
+        if (TextUtils.isEmpty(logFileName) || TextUtils.isEmpty(logTag)) {
             // If configuration not set up, do not write file, or worry about errors.
             return;
         }
