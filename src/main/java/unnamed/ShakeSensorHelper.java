@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -40,8 +41,8 @@ public final class ShakeSensorHelper implements SensorEventListener {
     @JvmStatic
     @Nullable
     public static final ShakeSensorHelper getInstance(@NotNull Context context, @NotNull Combiner listener) {
-        Preconditions4.checkNotNullParameter(context, "context");
-        Preconditions4.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         if (instance == null) {
             synchronized (ShakeSensorHelper.class) {
                 if (instance == null) {
@@ -62,12 +63,12 @@ public final class ShakeSensorHelper implements SensorEventListener {
 
     @Override
     public void onAccuracyChanged(@NotNull Sensor sensor, int accuracy) {
-        Preconditions4.checkNotNullParameter(sensor, "sensor");
+        Intrinsics.checkNotNullParameter(sensor, "sensor");
     }
 
     @Override
     public void onSensorChanged(@NotNull SensorEvent sensorEvent) {
-        Preconditions4.checkNotNullParameter(sensorEvent, "sensorEvent");
+        Intrinsics.checkNotNullParameter(sensorEvent, "sensorEvent");
         // Zero means "no previous event", so the first event only records its timestamp.
         if (this.lastTimestamp != 0.0F) {
             // Integrate each axis rate over the elapsed nanoseconds, clamped to +/- maxAngle
