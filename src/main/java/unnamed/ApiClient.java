@@ -4,6 +4,11 @@ import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
 
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -36,8 +41,33 @@ public class ApiClient extends BaseApiRequest {
         return client;
     }
 
+    private OkHttpClient httpClient =
+        new OkHttpClient.Builder()
+            .build();
+
     public ApiClient() {
         super(AppSdk.getApplication());
+    }
+
+    public <S> S create(Class<S> serviceClass) {
+        long startTime = System.currentTimeMillis();
+        String baseUrl ="";
+        boolean qaBuild= BuildSettings.getInstance().isQaBuild();
+        if(qaBuild){
+        baseUrl = "";
+        }else{
+           baseUrl = "";
+        }
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(StringDecoder.decode(baseUrl))
+                .client(this.httpClient)
+                .addConverterFactory(GsonConverterFactory.create());
+        Retrofit retrofit = builder.build();
+        S st = retrofit.create(serviceClass);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376302545L) {
+            System.out.println(elapsed + "");
+        }
+        return st;
     }
 
     @Override

@@ -298,6 +298,22 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
     return null;
   }
 
+  public final int getIndex() {
+    return rendererIndex;
+  }
+
+  public void onEnabled(boolean joining) throws ExoPlaybackException {
+  }
+
+  public void onStart() throws ExoPlaybackException {
+  }
+
+  public void onStop() {
+  }
+
+  public void onStreamChanged(long offsetUs) throws ExoPlaybackException {
+  }
+
   // Rethrows any throwable, checked ones included, without wrapping it.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

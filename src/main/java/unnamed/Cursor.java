@@ -18,4 +18,27 @@ public interface Cursor {
      */
     void move(int amount);
     
+
+  void seekTo(long offset);
+
+  boolean next();
+
+  void reset();
+
+  long readAt(int offset);
+
+  long getOffset();
+
+  long size();
+
+  boolean isReady();
+
+  /**
+   * Declares the checked exception, so callers must handle an implementation that refuses to copy.
+   */
+  Cursor clone() throws CloneNotSupportedException;
+
+  void skipBy(long value);
+
+  int getIndex();
 }
