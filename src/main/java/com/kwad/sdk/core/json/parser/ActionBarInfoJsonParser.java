@@ -40,7 +40,7 @@ public final class ActionBarInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((PlayDetailInfo.ActionBarInfo) model, json);
     }
 

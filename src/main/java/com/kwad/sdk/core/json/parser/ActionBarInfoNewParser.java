@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class ActionBarInfoNewParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdMatrixInfo.ActionBarInfoNew) model, json);
     }
 
@@ -24,8 +24,8 @@ public final class ActionBarInfoNewParser implements JsonParser {
         if (json == null) {
             return;
         }
-        actionBarInfoNew.maxTimeOut = json.optLong(w3d.a(""));
-        actionBarInfoNew.cardType = json.optInt(w3d.a(""));
+        actionBarInfoNew.maxTimeOut = json.optLong(StringDecoder.a(""));
+        actionBarInfoNew.cardType = json.optInt(StringDecoder.a(""));
     }
 
     private static JSONObject buildJson(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject json) {
@@ -34,11 +34,11 @@ public final class ActionBarInfoNewParser implements JsonParser {
         }
         long maxTimeOut = actionBarInfoNew.maxTimeOut;
         if (maxTimeOut != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), maxTimeOut);
+            JsonUtils2.putValue(json, StringDecoder.a(""), maxTimeOut);
         }
         int cardType = actionBarInfoNew.cardType;
         if (cardType != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), cardType);
+            JsonUtils2.putValue(json, StringDecoder.a(""), cardType);
         }
         return json;
     }

@@ -18,7 +18,7 @@ public final class ActionTypeSerializer
     }
 
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonobject)
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject)
     {
         readFields((ActionTypeModel)jsonmodel, jsonobject);
     }

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class AdActionInfoJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFields((AdActionInfo) jsonModel, jsonObject);
     }
 

@@ -46,7 +46,7 @@ public final class AdAggregateInfoParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((AdInfo.AdAggregateInfo) jsonModel, jSONObject);
     }
 

@@ -39,7 +39,7 @@ public final class AdBrowseInfoConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((AdStyleInfo.AdBrowseInfo) model, json);
     }
 

@@ -10,7 +10,7 @@ import unnamed.StringDecoder;
 
 public final class AdEventInfoJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parse((AdEventInfo) model, json);
     }
 

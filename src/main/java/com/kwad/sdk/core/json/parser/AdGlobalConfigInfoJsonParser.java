@@ -36,7 +36,7 @@ public final class AdGlobalConfigInfoJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		fromJson((AdGlobalConfigInfo) model, json);
 	}
 

@@ -151,7 +151,7 @@ public final class AdInfoJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		fromJson((AdInfo) model, json);
 	}
 

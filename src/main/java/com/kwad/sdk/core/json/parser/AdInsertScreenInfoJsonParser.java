@@ -60,7 +60,7 @@ public final class AdInsertScreenInfoJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		fromJson((AdInfo.AdInsertScreenInfo) model, json);
 	}
 

@@ -51,7 +51,7 @@ public final class AdInteractionInfoJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		fromJson((AdMatrixInfo.AdInteractionInfo) model, json);
 	}
 

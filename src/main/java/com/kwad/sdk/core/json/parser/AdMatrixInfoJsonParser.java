@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class AdMatrixInfoJsonParser implements JsonParser {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((AdMatrixInfo) jsonModel, json);
     }
 

@@ -40,7 +40,7 @@ public final class AdRequestParamsConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((AdRequestParams) model, json);
     }
 

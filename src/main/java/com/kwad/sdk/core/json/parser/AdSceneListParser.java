@@ -46,7 +46,7 @@ public final class AdSceneListParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((AdSceneInfo) jsonModel, jSONObject);
     }
 

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class AdStyleConfInfoParser implements JsonParser {
     @Override
-    public final void parseInfo(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseInfo((AdInfo.AdStyleConfInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject buildInfoJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return buildInfoJson((AdInfo.AdStyleConfInfo) jsonModel, jSONObject);
     }
 

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class AdStyleInfoParser implements JsonParser {
     @Override
-    public final void parseInfo(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseInfo((AdStyleInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject buildInfoJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return buildInfoJson((AdStyleInfo) jsonModel, jSONObject);
     }
 

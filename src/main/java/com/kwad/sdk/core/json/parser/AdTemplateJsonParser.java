@@ -220,7 +220,7 @@ public final class AdTemplateJsonParser implements JsonParser {
     }
 
     @Override
-    public final void parseJson13(JsonModel model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         parseAdTemplate((AdTemplate) model, jsonObject);
     }
 

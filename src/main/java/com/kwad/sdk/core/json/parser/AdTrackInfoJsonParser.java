@@ -43,7 +43,7 @@ public final class AdTrackInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void parseJson13(JsonModel json, JSONObject jsonObject) {
+    public final void parseJson(JsonModel json, JSONObject jsonObject) {
         parseAdTrackInfo((AdInfo.AdTrackInfo) json, jsonObject);
     }
 

@@ -97,7 +97,7 @@ public final class AdTrackLogJsonParser implements JsonParser {
     }
 
     @Override
-    public final void parseJson13(JsonModel json, JSONObject jsonObject) {
+    public final void parseJson(JsonModel json, JSONObject jsonObject) {
         parseAdTrackLog((AdTrackLog) json, jsonObject);
     }
 

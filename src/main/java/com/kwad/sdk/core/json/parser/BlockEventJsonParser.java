@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class BlockEventJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFields((BlockEvent) jsonModel, jsonObject);
     }
 

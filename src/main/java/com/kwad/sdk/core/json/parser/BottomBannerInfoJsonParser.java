@@ -35,7 +35,7 @@ public final class BottomBannerInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((AdMatrixInfo.BottomBannerInfo) model, json);
     }
 

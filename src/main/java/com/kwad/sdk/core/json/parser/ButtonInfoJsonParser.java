@@ -111,7 +111,7 @@ public final class ButtonInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((ButtonStyleInfo) model, json);
     }
 

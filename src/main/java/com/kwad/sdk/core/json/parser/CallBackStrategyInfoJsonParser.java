@@ -39,7 +39,7 @@ public final class CallBackStrategyInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((AdInfo.CallBackStrategyInfo) model, json);
     }
 

@@ -52,7 +52,7 @@ public final class CommercialEventJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel object, JSONObject jsonObject) {
+	public final void parseJson(JsonModel object, JSONObject jsonObject) {
 		fromJson((CommercialEventInfo) object, jsonObject);
 	}
 

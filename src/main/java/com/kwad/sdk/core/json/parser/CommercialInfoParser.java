@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class CommercialInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((CommercialReport) model, json);
     }
 
@@ -24,16 +24,16 @@ public final class CommercialInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        commercialReport.status = json.optInt(w3d.a(""));
-        commercialReport.url = json.optString(w3d.a(""));
+        commercialReport.status = json.optInt(StringDecoder.a(""));
+        commercialReport.url = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(commercialReport.url)) {
             commercialReport.url = "";
         }
-        commercialReport.openUrl = json.optString(w3d.a(""));
+        commercialReport.openUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(commercialReport.openUrl)) {
             commercialReport.openUrl = "";
         }
-        commercialReport.fallbackUrl = json.optString(w3d.a(""));
+        commercialReport.fallbackUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(commercialReport.fallbackUrl)) {
             commercialReport.fallbackUrl = "";
         }
@@ -45,19 +45,19 @@ public final class CommercialInfoParser implements JsonParser {
         }
         int status = commercialReport.status;
         if (status != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), status);
+            JsonUtils2.putValue(json, StringDecoder.a(""), status);
         }
         String url = commercialReport.url;
         if (url != null && !url.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), commercialReport.url);
+            JsonUtils2.putValue(json, StringDecoder.a(""), commercialReport.url);
         }
         String openUrl = commercialReport.openUrl;
         if (openUrl != null && !openUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), commercialReport.openUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), commercialReport.openUrl);
         }
         String fallbackUrl = commercialReport.fallbackUrl;
         if (fallbackUrl != null && !fallbackUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), commercialReport.fallbackUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), commercialReport.fallbackUrl);
         }
         return json;
     }

@@ -33,7 +33,7 @@ public final class ComponentInfoJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		fromJson((ComponentInfo) model, json);
 	}
 

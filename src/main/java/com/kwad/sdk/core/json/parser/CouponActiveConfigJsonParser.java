@@ -13,12 +13,12 @@ import unnamed.StringDecoder;
 
 public final class CouponActiveConfigJsonParser implements JsonParser {
     @Override
-    public final void readFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFromJson((SdkConfigData.CouponActiveConfig) model, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return writeToJson((SdkConfigData.CouponActiveConfig) model, json);
     }
 

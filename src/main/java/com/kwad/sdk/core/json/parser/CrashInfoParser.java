@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class CrashInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((CrashInfo) model, json);
     }
 
@@ -28,37 +28,37 @@ public final class CrashInfoParser implements JsonParser {
             return;
         }
         crashInfo.urlList = new ArrayList();
-        JSONArray urlArray = json.optJSONArray(w3d.a(""));
+        JSONArray urlArray = json.optJSONArray(StringDecoder.a(""));
         if (urlArray != null) {
             for (int i = 0; i < urlArray.length(); i++) {
                 crashInfo.urlList.add((String) urlArray.opt(i));
             }
         }
         crashInfo.hostList = new ArrayList();
-        JSONArray hostArray = json.optJSONArray(w3d.a(""));
+        JSONArray hostArray = json.optJSONArray(StringDecoder.a(""));
         if (hostArray != null) {
             for (int i = 0; i < hostArray.length(); i++) {
                 crashInfo.hostList.add((String) hostArray.opt(i));
             }
         }
         crashInfo.pathList = new ArrayList();
-        JSONArray pathArray = json.optJSONArray(w3d.a(""));
+        JSONArray pathArray = json.optJSONArray(StringDecoder.a(""));
         if (pathArray != null) {
             for (int i = 0; i < pathArray.length(); i++) {
                 crashInfo.pathList.add((String) pathArray.opt(i));
             }
         }
-        crashInfo.ratio = json.optDouble(w3d.a(""), new Double(w3d.a("")).doubleValue());
+        crashInfo.ratio = json.optDouble(StringDecoder.a(""), new Double(StringDecoder.a("")).doubleValue());
     }
 
     private static JSONObject buildJson(CrashInfo crashInfo, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
-        JsonUtils2.putValue(json, w3d.a(""), crashInfo.urlList);
-        JsonUtils2.putValue(json, w3d.a(""), crashInfo.hostList);
-        JsonUtils2.putValue(json, w3d.a(""), crashInfo.pathList);
-        JsonUtils2.putValue(json, w3d.a(""), crashInfo.ratio);
+        JsonUtils2.putValue(json, StringDecoder.a(""), crashInfo.urlList);
+        JsonUtils2.putValue(json, StringDecoder.a(""), crashInfo.hostList);
+        JsonUtils2.putValue(json, StringDecoder.a(""), crashInfo.pathList);
+        JsonUtils2.putValue(json, StringDecoder.a(""), crashInfo.ratio);
         return json;
     }
 }

@@ -18,7 +18,7 @@ public final class CreativeIdSerializer
     }
 
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonobject)
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject)
     {
         readFields((CreativeIdModel)jsonmodel, jsonobject);
     }

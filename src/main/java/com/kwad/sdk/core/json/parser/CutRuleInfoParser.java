@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class CutRuleInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdInfo.CutRuleInfo) model, json);
     }
 
@@ -24,9 +24,9 @@ public final class CutRuleInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        cutRuleInfo.picHeight = json.optInt(w3d.a(""));
-        cutRuleInfo.viewTopMargin = json.optInt(w3d.a(""));
-        cutRuleInfo.safeAreaHeight = json.optInt(w3d.a(""));
+        cutRuleInfo.picHeight = json.optInt(StringDecoder.a(""));
+        cutRuleInfo.viewTopMargin = json.optInt(StringDecoder.a(""));
+        cutRuleInfo.safeAreaHeight = json.optInt(StringDecoder.a(""));
     }
 
     private static JSONObject buildJson(AdInfo.CutRuleInfo cutRuleInfo, JSONObject json) {
@@ -35,15 +35,15 @@ public final class CutRuleInfoParser implements JsonParser {
         }
         int picHeight = cutRuleInfo.picHeight;
         if (picHeight != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), picHeight);
+            JsonUtils2.putValue(json, StringDecoder.a(""), picHeight);
         }
         int viewTopMargin = cutRuleInfo.viewTopMargin;
         if (viewTopMargin != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), viewTopMargin);
+            JsonUtils2.putValue(json, StringDecoder.a(""), viewTopMargin);
         }
         int safeAreaHeight = cutRuleInfo.safeAreaHeight;
         if (safeAreaHeight != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), safeAreaHeight);
+            JsonUtils2.putValue(json, StringDecoder.a(""), safeAreaHeight);
         }
         return json;
     }

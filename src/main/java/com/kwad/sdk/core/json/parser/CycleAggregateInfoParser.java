@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class CycleAggregateInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdMatrixInfo.CycleAggregateInfo) model, json);
     }
 
@@ -24,15 +24,15 @@ public final class CycleAggregateInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        cycleAggregateInfo.cutIconUrl = json.optString(w3d.a(""));
+        cycleAggregateInfo.cutIconUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(cycleAggregateInfo.cutIconUrl)) {
             cycleAggregateInfo.cutIconUrl = "";
         }
-        cycleAggregateInfo.refreshIconUrl = json.optString(w3d.a(""));
+        cycleAggregateInfo.refreshIconUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(cycleAggregateInfo.refreshIconUrl)) {
             cycleAggregateInfo.refreshIconUrl = "";
         }
-        cycleAggregateInfo.convertIconUrl = json.optString(w3d.a(""));
+        cycleAggregateInfo.convertIconUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(cycleAggregateInfo.convertIconUrl)) {
             cycleAggregateInfo.convertIconUrl = "";
         }
@@ -44,15 +44,15 @@ public final class CycleAggregateInfoParser implements JsonParser {
         }
         String cutIconUrl = cycleAggregateInfo.cutIconUrl;
         if (cutIconUrl != null && !cutIconUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), cycleAggregateInfo.cutIconUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), cycleAggregateInfo.cutIconUrl);
         }
         String refreshIconUrl = cycleAggregateInfo.refreshIconUrl;
         if (refreshIconUrl != null && !refreshIconUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), cycleAggregateInfo.refreshIconUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), cycleAggregateInfo.refreshIconUrl);
         }
         String convertIconUrl = cycleAggregateInfo.convertIconUrl;
         if (convertIconUrl != null && !convertIconUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), cycleAggregateInfo.convertIconUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), cycleAggregateInfo.convertIconUrl);
         }
         return json;
     }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class DeeplinkItemInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdInfo.AdConversionInfo.DeeplinkItemInfo) model, json);
     }
 
@@ -28,20 +28,20 @@ public final class DeeplinkItemInfoParser implements JsonParser {
             return;
         }
         deeplinkItemInfo.sceneConf = new ArrayList();
-        JSONArray sceneArray = json.optJSONArray(w3d.a(""));
+        JSONArray sceneArray = json.optJSONArray(StringDecoder.a(""));
         if (sceneArray != null) {
             for (int i = 0; i < sceneArray.length(); i++) {
                 deeplinkItemInfo.sceneConf.add((Integer) sceneArray.opt(i));
             }
         }
         deeplinkItemInfo.areaConf = new ArrayList();
-        JSONArray areaArray = json.optJSONArray(w3d.a(""));
+        JSONArray areaArray = json.optJSONArray(StringDecoder.a(""));
         if (areaArray != null) {
             for (int i = 0; i < areaArray.length(); i++) {
                 deeplinkItemInfo.areaConf.add((Integer) areaArray.opt(i));
             }
         }
-        deeplinkItemInfo.url = json.optString(w3d.a(""));
+        deeplinkItemInfo.url = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(deeplinkItemInfo.url)) {
             deeplinkItemInfo.url = "";
         }
@@ -51,11 +51,11 @@ public final class DeeplinkItemInfoParser implements JsonParser {
         if (json == null) {
             json = new JSONObject();
         }
-        JsonUtils2.putValue(json, w3d.a(""), deeplinkItemInfo.sceneConf);
-        JsonUtils2.putValue(json, w3d.a(""), deeplinkItemInfo.areaConf);
+        JsonUtils2.putValue(json, StringDecoder.a(""), deeplinkItemInfo.sceneConf);
+        JsonUtils2.putValue(json, StringDecoder.a(""), deeplinkItemInfo.areaConf);
         String url = deeplinkItemInfo.url;
         if (url != null && !url.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), deeplinkItemInfo.url);
+            JsonUtils2.putValue(json, StringDecoder.a(""), deeplinkItemInfo.url);
         }
         return json;
     }

@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class DetailCommonInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) model, json);
     }
 
@@ -24,9 +24,9 @@ public final class DetailCommonInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        detailCommonInfo.middleEndcardShowTime = json.optInt(w3d.a(""));
-        detailCommonInfo.rewardFullClickSwitch = json.optInt(w3d.a(""));
-        detailCommonInfo.rewardInteractionType = json.optInt(w3d.a(""));
+        detailCommonInfo.middleEndcardShowTime = json.optInt(StringDecoder.a(""));
+        detailCommonInfo.rewardFullClickSwitch = json.optInt(StringDecoder.a(""));
+        detailCommonInfo.rewardInteractionType = json.optInt(StringDecoder.a(""));
     }
 
     private static JSONObject buildJson(AdStyleInfo.PlayDetailInfo.DetailCommonInfo detailCommonInfo, JSONObject json) {
@@ -35,15 +35,15 @@ public final class DetailCommonInfoParser implements JsonParser {
         }
         int middleEndcardShowTime = detailCommonInfo.middleEndcardShowTime;
         if (middleEndcardShowTime != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), middleEndcardShowTime);
+            JsonUtils2.putValue(json, StringDecoder.a(""), middleEndcardShowTime);
         }
         int rewardFullClickSwitch = detailCommonInfo.rewardFullClickSwitch;
         if (rewardFullClickSwitch != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), rewardFullClickSwitch);
+            JsonUtils2.putValue(json, StringDecoder.a(""), rewardFullClickSwitch);
         }
         int rewardInteractionType = detailCommonInfo.rewardInteractionType;
         if (rewardInteractionType != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), rewardInteractionType);
+            JsonUtils2.putValue(json, StringDecoder.a(""), rewardInteractionType);
         }
         return json;
     }

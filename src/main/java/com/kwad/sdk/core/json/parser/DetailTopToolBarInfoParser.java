@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class DetailTopToolBarInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdStyleInfo.PlayDetailInfo.DetailTopToolBarInfo) model, json);
     }
 
@@ -24,21 +24,21 @@ public final class DetailTopToolBarInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        detailTopToolBarInfo.callButtonShowTime = json.optLong(w3d.a(""));
-        detailTopToolBarInfo.callButtonDescription = json.optString(w3d.a(""));
+        detailTopToolBarInfo.callButtonShowTime = json.optLong(StringDecoder.a(""));
+        detailTopToolBarInfo.callButtonDescription = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(detailTopToolBarInfo.callButtonDescription)) {
             detailTopToolBarInfo.callButtonDescription = "";
         }
-        detailTopToolBarInfo.rewardIconUrl = json.optString(w3d.a(""));
+        detailTopToolBarInfo.rewardIconUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(detailTopToolBarInfo.rewardIconUrl)) {
             detailTopToolBarInfo.rewardIconUrl = "";
         }
-        detailTopToolBarInfo.rewardCallDescription = json.optString(w3d.a(""));
+        detailTopToolBarInfo.rewardCallDescription = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(detailTopToolBarInfo.rewardCallDescription)) {
             detailTopToolBarInfo.rewardCallDescription = "";
         }
-        detailTopToolBarInfo.style = json.optInt(w3d.a(""));
-        detailTopToolBarInfo.maxTimeOut = json.optLong(w3d.a(""));
+        detailTopToolBarInfo.style = json.optInt(StringDecoder.a(""));
+        detailTopToolBarInfo.maxTimeOut = json.optLong(StringDecoder.a(""));
     }
 
     private static JSONObject buildJson(AdStyleInfo.PlayDetailInfo.DetailTopToolBarInfo detailTopToolBarInfo, JSONObject json) {
@@ -47,27 +47,27 @@ public final class DetailTopToolBarInfoParser implements JsonParser {
         }
         long callButtonShowTime = detailTopToolBarInfo.callButtonShowTime;
         if (callButtonShowTime != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), callButtonShowTime);
+            JsonUtils2.putValue(json, StringDecoder.a(""), callButtonShowTime);
         }
         String callButtonDescription = detailTopToolBarInfo.callButtonDescription;
         if (callButtonDescription != null && !callButtonDescription.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), detailTopToolBarInfo.callButtonDescription);
+            JsonUtils2.putValue(json, StringDecoder.a(""), detailTopToolBarInfo.callButtonDescription);
         }
         String rewardIconUrl = detailTopToolBarInfo.rewardIconUrl;
         if (rewardIconUrl != null && !rewardIconUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), detailTopToolBarInfo.rewardIconUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), detailTopToolBarInfo.rewardIconUrl);
         }
         String rewardCallDescription = detailTopToolBarInfo.rewardCallDescription;
         if (rewardCallDescription != null && !rewardCallDescription.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), detailTopToolBarInfo.rewardCallDescription);
+            JsonUtils2.putValue(json, StringDecoder.a(""), detailTopToolBarInfo.rewardCallDescription);
         }
         int style = detailTopToolBarInfo.style;
         if (style != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), style);
+            JsonUtils2.putValue(json, StringDecoder.a(""), style);
         }
         long maxTimeOut = detailTopToolBarInfo.maxTimeOut;
         if (maxTimeOut != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), maxTimeOut);
+            JsonUtils2.putValue(json, StringDecoder.a(""), maxTimeOut);
         }
         return json;
     }

@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class DetailWebCardInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((AdStyleInfo.PlayDetailInfo.DetailWebCardInfo) model, json);
     }
 
@@ -24,20 +24,20 @@ public final class DetailWebCardInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        detailWebCardInfo.style = json.optInt(w3d.a(""));
-        detailWebCardInfo.maxTimeOut = json.optLong(w3d.a(""));
-        detailWebCardInfo.typeLandscape = json.optLong(w3d.a(""));
-        detailWebCardInfo.typePortrait = json.optLong(w3d.a(""));
-        detailWebCardInfo.cardUrl = json.optString(w3d.a(""));
+        detailWebCardInfo.style = json.optInt(StringDecoder.a(""));
+        detailWebCardInfo.maxTimeOut = json.optLong(StringDecoder.a(""));
+        detailWebCardInfo.typeLandscape = json.optLong(StringDecoder.a(""));
+        detailWebCardInfo.typePortrait = json.optLong(StringDecoder.a(""));
+        detailWebCardInfo.cardUrl = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(detailWebCardInfo.cardUrl)) {
             detailWebCardInfo.cardUrl = "";
         }
-        detailWebCardInfo.cardData = json.optString(w3d.a(""));
+        detailWebCardInfo.cardData = json.optString(StringDecoder.a(""));
         if (JSONObject.NULL.toString().equals(detailWebCardInfo.cardData)) {
             detailWebCardInfo.cardData = "";
         }
-        detailWebCardInfo.cardShowTime = json.optLong(w3d.a(""));
-        detailWebCardInfo.cardType = json.optInt(w3d.a(""));
+        detailWebCardInfo.cardShowTime = json.optLong(StringDecoder.a(""));
+        detailWebCardInfo.cardType = json.optInt(StringDecoder.a(""));
     }
 
     private static JSONObject buildJson(AdStyleInfo.PlayDetailInfo.DetailWebCardInfo detailWebCardInfo, JSONObject json) {
@@ -46,35 +46,35 @@ public final class DetailWebCardInfoParser implements JsonParser {
         }
         int style = detailWebCardInfo.style;
         if (style != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), style);
+            JsonUtils2.putValue(json, StringDecoder.a(""), style);
         }
         long maxTimeOut = detailWebCardInfo.maxTimeOut;
         if (maxTimeOut != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), maxTimeOut);
+            JsonUtils2.putValue(json, StringDecoder.a(""), maxTimeOut);
         }
         long typeLandscape = detailWebCardInfo.typeLandscape;
         if (typeLandscape != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), typeLandscape);
+            JsonUtils2.putValue(json, StringDecoder.a(""), typeLandscape);
         }
         long typePortrait = detailWebCardInfo.typePortrait;
         if (typePortrait != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), typePortrait);
+            JsonUtils2.putValue(json, StringDecoder.a(""), typePortrait);
         }
         String cardUrl = detailWebCardInfo.cardUrl;
         if (cardUrl != null && !cardUrl.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), detailWebCardInfo.cardUrl);
+            JsonUtils2.putValue(json, StringDecoder.a(""), detailWebCardInfo.cardUrl);
         }
         String cardData = detailWebCardInfo.cardData;
         if (cardData != null && !cardData.equals("")) {
-            JsonUtils2.putValue(json, w3d.a(""), detailWebCardInfo.cardData);
+            JsonUtils2.putValue(json, StringDecoder.a(""), detailWebCardInfo.cardData);
         }
         long cardShowTime = detailWebCardInfo.cardShowTime;
         if (cardShowTime != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), cardShowTime);
+            JsonUtils2.putValue(json, StringDecoder.a(""), cardShowTime);
         }
         int cardType = detailWebCardInfo.cardType;
         if (cardType != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), cardType);
+            JsonUtils2.putValue(json, StringDecoder.a(""), cardType);
         }
         return json;
     }

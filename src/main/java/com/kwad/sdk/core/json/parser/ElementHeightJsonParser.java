@@ -30,7 +30,7 @@ public final class ElementHeightJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((TachikomaSizeInfo) model, json);
     }
 

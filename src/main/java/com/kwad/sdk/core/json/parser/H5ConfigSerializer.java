@@ -18,7 +18,7 @@ public final class H5ConfigSerializer
     }
 
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonobject)
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject)
     {
         readFields((AdInfo.H5Config)jsonmodel, jsonobject);
     }

@@ -59,7 +59,7 @@ public final class HttpErrorInfoParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((HttpErrorInfo) jsonModel, jSONObject);
     }
 

@@ -32,7 +32,7 @@ public final class ImpressionCountsConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((ImpressionCounts) model, json);
     }
 

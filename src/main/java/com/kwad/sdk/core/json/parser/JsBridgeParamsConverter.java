@@ -28,7 +28,7 @@ public final class JsBridgeParamsConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((JsBridgeParams) model, json);
     }
 

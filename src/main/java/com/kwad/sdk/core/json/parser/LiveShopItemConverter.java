@@ -52,7 +52,7 @@ public final class LiveShopItemConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((TKAdLiveShopItemInfo) model, json);
     }
 

@@ -98,7 +98,7 @@ public final class MaterialFeatureJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel object, JSONObject jsonObject) {
+	public final void parseJson(JsonModel object, JSONObject jsonObject) {
 		fromJson((AdInfo.AdMaterialInfo.MaterialFeature) object, jsonObject);
 	}
 

@@ -32,7 +32,7 @@ public final class MaterialSizeJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel object, JSONObject jsonObject) {
+	public final void parseJson(JsonModel object, JSONObject jsonObject) {
 		fromJson((AdInfo.MaterialSize) object, jsonObject);
 	}
 

@@ -39,7 +39,7 @@ public final class MatrixTagJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel object, JSONObject jsonObject) {
+	public final void parseJson(JsonModel object, JSONObject jsonObject) {
 		fromJson((AdMatrixInfo.MatrixTag) object, jsonObject);
 	}
 

@@ -49,7 +49,7 @@ public final class MatrixTemplateJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel object, JSONObject jsonObject) {
+	public final void parseJson(JsonModel object, JSONObject jsonObject) {
 		fromJson((AdMatrixInfo.MatrixTemplate) object, jsonObject);
 	}
 

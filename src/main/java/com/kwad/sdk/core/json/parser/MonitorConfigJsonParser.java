@@ -15,7 +15,7 @@ import unnamed.StringDecoder;
 
 public final class MonitorConfigJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFields((CrashDetail) jsonModel, jsonObject);
     }
 

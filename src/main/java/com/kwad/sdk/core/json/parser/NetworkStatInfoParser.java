@@ -166,7 +166,7 @@ public final class NetworkStatInfoParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((NetworkStatInfo) jsonModel, jSONObject);
     }
 

@@ -18,7 +18,7 @@ public final class PageInfoSerializer
     }
 
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonobject)
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonobject)
     {
         readFields((PageInfo)jsonmodel, jsonobject);
     }

@@ -53,7 +53,7 @@ public final class PageLoadInfoParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((PageLoadInfo) jsonModel, jSONObject);
     }
 

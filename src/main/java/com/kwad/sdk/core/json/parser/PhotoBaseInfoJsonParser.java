@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class PhotoBaseInfoJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFields((PhotoInfo.BaseInfo) jsonModel, jsonObject);
     }
 

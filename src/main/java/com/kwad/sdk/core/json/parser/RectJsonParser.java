@@ -45,7 +45,7 @@ public final class RectJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((JsNestedInfo) model, json);
     }
 

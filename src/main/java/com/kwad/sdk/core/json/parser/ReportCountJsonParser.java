@@ -35,7 +35,7 @@ public final class ReportCountJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((ReportCountInfo) model, json);
     }
 

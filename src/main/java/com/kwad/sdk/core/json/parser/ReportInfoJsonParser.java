@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 
 public final class ReportInfoJsonParser implements JsonParser {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((ReportInfo) jsonModel, json);
     }
 

@@ -54,7 +54,7 @@ public final class ReportInfoJsonParser4 implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((ReportScoreInfo) model, json);
     }
 

@@ -10,7 +10,7 @@ import unnamed.StringDecoder;
 
 public final class RewardNameJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parse((RewardNameInfo) model, json);
     }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class SmallAppJumpInfoJsonParser implements JsonParser {
    @Override
-   public final void parse(JsonModel model, JSONObject object) {
+   public final void parseJson(JsonModel model, JSONObject object) {
       parseSmallAppJumpInfo((AdInfo.SmallAppJumpInfo) model, object);
    }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class SpikeInfoJsonParser implements JsonParser {
    @Override
-   public final void parse(JsonModel model, JSONObject object) {
+   public final void parseJson(JsonModel model, JSONObject object) {
       parseSpikeInfo((AdProductInfo.SpikeInfo) model, object);
    }
 

@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 
 public final class SplashEndCardTKInfoJsonParser implements JsonParser {
    @Override
-   public final void parse(JsonModel model, JSONObject object) {
+   public final void parseJson(JsonModel model, JSONObject object) {
       parseSplashEndCardTKInfo((AdMatrixInfo.SplashEndCardTKInfo) model, object);
    }
 

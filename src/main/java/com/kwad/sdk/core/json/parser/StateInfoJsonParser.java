@@ -30,7 +30,7 @@ public final class StateInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((TachikomaStateInfo) model, json);
     }
 

@@ -7,11 +7,11 @@ import com.kwad.sdk.utils.JsonUtils2;
 
 import org.json.JSONObject;
 
-import unnamed.w3d;
+import unnamed.StringDecoder;
 
 public final class TachikomaInfoParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseJson((TachikomaInfo) model, json);
     }
 
@@ -24,7 +24,7 @@ public final class TachikomaInfoParser implements JsonParser {
         if (json == null) {
             return;
         }
-        tachikomaInfo.version = json.optInt(w3d.a(""));
+        tachikomaInfo.version = json.optInt(StringDecoder.a(""));
     }
 
     private static JSONObject buildJson(TachikomaInfo tachikomaInfo, JSONObject json) {
@@ -33,7 +33,7 @@ public final class TachikomaInfoParser implements JsonParser {
         }
         int version = tachikomaInfo.version;
         if (version != 0) {
-            JsonUtils2.putValue(json, w3d.a(""), version);
+            JsonUtils2.putValue(json, StringDecoder.a(""), version);
         }
         return json;
     }

@@ -11,12 +11,12 @@ import unnamed.StringDecoder;
 
 public final class TachikomaJsonParser implements JsonParser {
     @Override
-    public final void readFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFromJson((TachikomaParams) model, json);
     }
 
     @Override
-    public final JSONObject writeToJson(JsonModel model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return writeToJson((TachikomaParams) model, json);
     }
 

@@ -45,7 +45,7 @@ public final class TemplateConfigConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((TemplateConfig) model, json);
     }
 

@@ -74,7 +74,7 @@ public final class TemplateInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((AdLogInfo) model, json);
     }
 

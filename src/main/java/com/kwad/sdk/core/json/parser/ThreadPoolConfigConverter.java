@@ -71,7 +71,7 @@ public final class ThreadPoolConfigConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((ThreadPoolConfig) model, json);
     }
 

@@ -36,7 +36,7 @@ public final class ThreadTaskConfigConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readJson((ThreadTaskConfig) model, json);
     }
 

@@ -30,7 +30,7 @@ public final class ToggleInfoJsonParser implements JsonParser {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         fromJson((ToggleState) model, json);
     }
 

@@ -53,7 +53,7 @@ public final class WebResourceResponseJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel object, JSONObject jsonObject) {
+	public final void parseJson(JsonModel object, JSONObject jsonObject) {
 		fromJson((WebResourceResponse2) object, jsonObject);
 	}
 

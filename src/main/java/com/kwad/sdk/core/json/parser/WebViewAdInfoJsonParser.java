@@ -28,7 +28,7 @@ public final class WebViewAdInfoJsonParser implements JsonParser {
 	}
 
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		fromJson((com.kwad.components.core.webview.jshandler.WebViewAdInfoHandler.WebViewAdInfo) model, json);
 	}
 

@@ -54,7 +54,7 @@ public final class WebViewInfoParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((WebViewInfo) jsonModel, jSONObject);
     }
 

@@ -49,7 +49,7 @@ public final class WebViewPageInfoParser implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         fillFromJson((WebViewPageInfo) jsonModel, jSONObject);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.ad.reward.model.RewardCountInfo: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.ad.reward.model;
+
+public class RewardCountInfo extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public int count;
+    public int extraCount;
+}

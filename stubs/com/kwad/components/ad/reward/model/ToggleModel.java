@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.ad.reward.model.ToggleModel: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.ad.reward.model;
+
+public class ToggleModel {
+
+    public static class ToggleState extends com.kwad.sdk.core.response.base.BaseModel2 {
+        public boolean enabled;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.ad.splashscreen.local.SplashLocalRecord: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.ad.splashscreen.local;
+
+public class SplashLocalRecord extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public int recordCount;
+    public long recordTime;
+}

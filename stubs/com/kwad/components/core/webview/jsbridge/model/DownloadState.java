@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.jsbridge.model.DownloadState: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.jsbridge.model;
+
+public class DownloadState extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public int progress;
+    public int status;
+}

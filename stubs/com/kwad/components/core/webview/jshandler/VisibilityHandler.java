@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.jshandler.VisibilityHandler: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.jshandler;
+
+public class VisibilityHandler {
+
+    public static class VisibilityModel extends com.kwad.sdk.core.response.base.BaseModel2 {
+        public int visibility;
+    }
+}

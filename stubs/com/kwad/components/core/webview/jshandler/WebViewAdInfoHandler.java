@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.jshandler.WebViewAdInfoHandler: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.jshandler;
+
+public class WebViewAdInfoHandler {
+
+    public static class WebViewAdInfo extends com.kwad.sdk.core.response.base.BaseModel2 {
+        public int adStyle;
+        public long creativeId;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.tachikoma.handler.TkIntValueHandler: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.tachikoma.handler;
+
+public class TkIntValueHandler {
+
+    public static class IntValue extends com.kwad.sdk.core.response.base.BaseModel2 {
+        public int value;
+    }
+}

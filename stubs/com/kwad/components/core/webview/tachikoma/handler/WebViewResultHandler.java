@@ -1,0 +1,12 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.tachikoma.handler.WebViewResultHandler: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.tachikoma.handler;
+
+public class WebViewResultHandler {
+
+    public static class Result extends com.kwad.sdk.core.response.base.BaseModel2 {
+        public int errorCode;
+        public String errorMsg;
+        public int status;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.tachikoma.model.TachikomaFlags: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.tachikoma.model;
+
+public class TachikomaFlags extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public boolean enabled;
+    public boolean ready;
+    public int stateCode;
+}

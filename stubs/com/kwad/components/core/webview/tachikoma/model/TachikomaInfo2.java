@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.tachikoma.model.TachikomaInfo2: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.tachikoma.model;
+
+public class TachikomaInfo2 extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public boolean flag;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.tachikoma.model.TachikomaPageInfo: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.tachikoma.model;
+
+public class TachikomaPageInfo extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public boolean isOffline;
+    public String title;
+    public String url;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.components.core.webview.tachikoma.model.TachikomaParams: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.components.core.webview.tachikoma.model;
+
+public class TachikomaParams extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public int actionType;
+    public int index;
+    public String label;
+    public String text;
+}

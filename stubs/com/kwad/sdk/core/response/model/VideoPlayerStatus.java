@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.core.response.model.VideoPlayerStatus: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.sdk.core.response.model;
+
+public class VideoPlayerStatus extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public int mVideoPlayerBehavior;
+    public int mVideoPlayerType;
+}

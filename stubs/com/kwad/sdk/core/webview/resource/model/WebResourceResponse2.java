@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.core.webview.resource.model.WebResourceResponse2: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.sdk.core.webview.resource.model;
+
+public class WebResourceResponse2 extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public String contentEncoding;
+    public String mimeType;
+    public com.kwad.sdk.core.webview.resource.model.PageInfo2 pageInfo;
+    public String reasonPhrase;
+    public int status;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.internal.api.NativeAdExtraDataImpl: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.sdk.internal.api;
+
+public class NativeAdExtraDataImpl extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public boolean enableShake;
+    public int showLiveStatus;
+    public int showLiveStyle;
+}

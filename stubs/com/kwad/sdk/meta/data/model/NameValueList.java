@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.meta.data.model.NameValueList: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.sdk.meta.data.model;
+
+public class NameValueList extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public java.util.List<com.kwad.sdk.meta.data.model.NameValue> items;
+}

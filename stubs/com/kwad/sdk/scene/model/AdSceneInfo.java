@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.scene.model.AdSceneInfo: only the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write.
+package com.kwad.sdk.scene.model;
+
+public class AdSceneInfo extends com.kwad.sdk.core.response.base.BaseModel2 {
+    public java.util.List<com.kwad.sdk.scene.model.ApkInfo> adList;
+    public String sceneId;
+}
