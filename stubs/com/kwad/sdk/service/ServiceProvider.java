@@ -18,4 +18,9 @@ public final class ServiceProvider {
     public static Context getContext() {
         return context;
     }
+
+    /** The SDK reports exceptions it caught; here they go to the log. */
+    public static void reportSdkCaughtException(Throwable e) {
+        android.util.Log.w("KSAdSDK", e);
+    }
 }

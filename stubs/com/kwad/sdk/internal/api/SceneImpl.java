@@ -22,4 +22,16 @@ public class SceneImpl extends com.kwad.sdk.core.response.base.BaseModel2 {
     public long userCommRateBuying;
     public long userCommRateSharing;
     public int width;
+
+    public int getAdStyle() {
+        return adStyle;
+    }
+
+    public int getAdNum() {
+        return adNum;
+    }
+
+    public long getPosId() {
+        return posId;
+    }
 }

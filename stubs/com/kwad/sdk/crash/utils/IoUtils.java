@@ -1,0 +1,27 @@
+// Stand-in for the Kuaishou ad SDK's IO helper: closes and disconnects without throwing.
+package com.kwad.sdk.crash.utils;
+
+import java.io.Closeable;
+import java.net.HttpURLConnection;
+
+public final class IoUtils {
+
+    private IoUtils() {
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void disconnectQuietly(HttpURLConnection connection) {
+        if (connection != null) {
+            connection.disconnect();
+        }
+    }
+}
