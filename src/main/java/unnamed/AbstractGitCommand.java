@@ -5,6 +5,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * 表示jgit里面所有命令的基类，主要用来检查命令是否已经失效了。
@@ -15,9 +17,9 @@ public abstract class AbstractGitCommand<T> implements Callable<T> {
      */
     private AtomicBoolean executable = new AtomicBoolean(true);
 
-    public final GitRepository context;
+    public final Repository context;
 
-    public AbstractGitCommand(GitRepository repository) {
+    public AbstractGitCommand(Repository repository) {
         context = repository;
     }
 
@@ -27,8 +29,8 @@ public abstract class AbstractGitCommand<T> implements Callable<T> {
      */
     public void checkExecutable() {
         if (!executable.get()) {
-            throw new IllegalStateException(MessageFormat.format(ErrorMessages
-                    .get().commandNotExecutable,
+            throw new IllegalStateException(MessageFormat.format(JGitText
+                    .get().commandWasCalledInTheWrongState,
                     getClass().getName()));
         }
     }
@@ -38,7 +40,7 @@ public abstract class AbstractGitCommand<T> implements Callable<T> {
      * 
      * @return 上下文
      */
-    public GitRepository getContext() {
+    public Repository getContext() {
         return context;
     }
 

@@ -6,26 +6,28 @@ import java.util.Collection;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 /**
  * 基于多个过滤器的逻辑与提交过滤器。仅当所有过滤器都返回true时，此筛选器才包括提交。
  * 包含了两个小过滤器。
  */
-public abstract class AndCommitFilter extends CommitFilter {
+public abstract class AndCommitFilter extends RevFilter {
 
     /**
      * 创建仅当所有传入的过滤器都包含提交时才返回true的筛选器。
      * 集合大小为 2 时返回 {@link #and} 的结果，否则返回AndListFilter；小于 2 时抛出异常。
-     * @param a {@link CommitFilter}的集合。
+     * @param a {@link RevFilter}的集合。
      */
-    public static CommitFilter andCollection(final Collection<CommitFilter> a) {
+    public static RevFilter andCollection(final Collection<RevFilter> a) {
         if (a.size() < 2) {
             throw new IllegalArgumentException(Messages
                     .get().atLeastTwoFilters);
         }
 
         final int cnt = a.size();
-        final CommitFilter[] subfilters = new CommitFilter[cnt];
+        final RevFilter[] subfilters = new RevFilter[cnt];
         a.toArray(subfilters);
 
         if (subfilters.length == 2)
@@ -39,7 +41,7 @@ public abstract class AndCommitFilter extends CommitFilter {
      * 数组长度为 2 时返回 {@link #and} 的结果；长度大于 2 时返回AndListFilter；小于 2 时抛出异常。
      * @param a 过滤器集合
      */
-    public static CommitFilter andArray(final CommitFilter[] a) {
+    public static RevFilter andArray(final RevFilter[] a) {
         if (a.length == 2)
             return and(a[0], a[1]);
 
@@ -47,7 +49,7 @@ public abstract class AndCommitFilter extends CommitFilter {
             throw new IllegalArgumentException(Messages
                     .get().atLeastTwoFilters);
 
-        final CommitFilter[] r = new CommitFilter[a.length];
+        final RevFilter[] r = new RevFilter[a.length];
         System.arraycopy(a, 0, r, 0, a.length);
         return new AndListFilter(r);
     }
@@ -60,40 +62,40 @@ public abstract class AndCommitFilter extends CommitFilter {
      * @param b 另一个过滤器。
      * @return 组合两种条件的过滤器。
      */
-    public static CommitFilter and(final CommitFilter a, final CommitFilter b) {
-        if (a == CommitFilter.ALL)
+    public static RevFilter and(final RevFilter a, final RevFilter b) {
+        if (a == RevFilter.ALL)
             return b;
-        if (b == CommitFilter.ALL)
+        if (b == RevFilter.ALL)
             return a;
         return new AndPairFilter(a, b);
     }
 
     public static class AndListFilter extends AndCommitFilter {
-        private final CommitFilter[] subfilters;
+        private final RevFilter[] subfilters;
 
         private final boolean needsCommitBody;
 
-        public AndListFilter(final CommitFilter[] subs) {
+        public AndListFilter(final RevFilter[] subs) {
             subfilters = subs;
             boolean nc = false;
-            for (final CommitFilter f : subfilters)
+            for (final RevFilter f : subfilters)
                 nc |= f.needsCommitBody();
             needsCommitBody = nc;
         }
 
         @Override
-        public CommitFilter clone() {
-            final CommitFilter[] s = new CommitFilter[subfilters.length];
+        public RevFilter clone() {
+            final RevFilter[] s = new RevFilter[subfilters.length];
             for (int i = 0; i < s.length; i++)
                 s[i] = subfilters[i].clone();
             return new AndListFilter(s);
         }
 
         @Override
-        public boolean include(final CommitWalker walker, final RevCommit c)
+        public boolean include(final RevWalk walker, final RevCommit c)
                 throws MissingObjectException, IncorrectObjectTypeException,
                 IOException {
-            for (final CommitFilter f : subfilters) {
+            for (final RevFilter f : subfilters) {
                 if (!f.include(walker, c))
                     return false;
             }
@@ -120,13 +122,13 @@ public abstract class AndCommitFilter extends CommitFilter {
     }
 
     public static class AndPairFilter extends AndCommitFilter {
-        private final CommitFilter first;
+        private final RevFilter first;
 
-        private final CommitFilter second;
+        private final RevFilter second;
 
         private final boolean requiresRewrite;
 
-        public AndPairFilter(final CommitFilter one, final CommitFilter two) {
+        public AndPairFilter(final RevFilter one, final RevFilter two) {
             first = one;
             second = two;
             requiresRewrite = first.needsCommitBody()
@@ -134,12 +136,12 @@ public abstract class AndCommitFilter extends CommitFilter {
         }
 
         @Override
-        public CommitFilter clone() {
+        public RevFilter clone() {
             return new AndPairFilter(first.clone(), second.clone());
         }
 
         @Override
-        public boolean include(final CommitWalker walker, final RevCommit c)
+        public boolean include(final RevWalk walker, final RevCommit c)
                 throws MissingObjectException, IncorrectObjectTypeException,
                 IOException {
             return first.include(walker, c) && second.include(walker, c);

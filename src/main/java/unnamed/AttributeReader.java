@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.eclipse.jgit.lib.Repository;
 
 public class AttributeReader extends PropertyListLoader {
     public final Repository archive;

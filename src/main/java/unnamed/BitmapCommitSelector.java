@@ -21,6 +21,10 @@ import org.eclipse.jgit.internal.storage.pack.BitmapCommit;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Picks the commits in a pack that get bitmaps. Bitmaps flagged for reuse are kept first, then new
@@ -42,7 +46,7 @@ public class BitmapCommitSelector {
 
     private final PackBitmapIndexBuilder builder;
 
-    private final ObjectCatalog progress;
+    private final ProgressMonitor progress;
 
     private final Set<? extends ObjectId> wanted;
 
@@ -67,7 +71,7 @@ public class BitmapCommitSelector {
     public BitmapCommitSelector(
             AbstractObjectReader source,
             PackBitmapIndexBuilder builder,
-            ObjectCatalog progress,
+            ProgressMonitor progress,
             Set<? extends ObjectId> wanted,
             CacheConfig3 config)
             throws IOException {
@@ -103,7 +107,7 @@ public class BitmapCommitSelector {
      * and up to limit commits reached from the uncovered tips.
      */
     private CommitSelection selectCommits(
-            CommitWalker walker,
+            RevWalk walker,
             int limit,
             Set<? extends ObjectId> excluded)
             throws IncorrectObjectTypeException, IOException, MissingObjectException {
@@ -199,10 +203,10 @@ public class BitmapCommitSelector {
 
     public Collection<BitmapCommit> selectBitmapCommits(int commitCount, Set<? extends ObjectId> excluded)
             throws IncorrectObjectTypeException, IOException, MissingObjectException {
-        try (final CommitWalker walker = new CommitWalker(packSource);
-                final CommitWalker filterWalker = new CommitWalker(packSource)) {
+        try (final RevWalk walker = new RevWalk(packSource);
+                final RevWalk filterWalker = new RevWalk(packSource)) {
 
-            progress.reportStatus(Messages.get().selectingCommits, 0);
+            progress.reportStatus(JGitText.get().selectingCommits, 0);
             walker.setRetainBody(false);
 
             CommitSelection newCommits = selectCommits(walker, commitCount, excluded);
@@ -231,7 +235,7 @@ public class BitmapCommitSelector {
                 return selection;
             }
 
-            progress.reportStatus(Messages.get().selectingCommits, count);
+            progress.reportStatus(JGitText.get().selectingCommits, count);
             int matchingBigSets = wanted.size();
 
             BitmapIndexView.WalkVisitor existing = bitmapIndex.b();
@@ -433,7 +437,7 @@ public class BitmapCommitSelector {
     /**
      * Hides commits already in the bitmap and flags their parents SEEN.
      */
-    public static class BitmapSkipFilter extends CommitFilter {
+    public static class BitmapSkipFilter extends RevFilter {
         private final BitmapIndexView.WalkVisitor bitmap;
 
         public BitmapSkipFilter(BitmapIndexView.WalkVisitor bitmap) {
@@ -441,7 +445,7 @@ public class BitmapCommitSelector {
         }
 
         @Override
-        public final boolean include(CommitWalker walker, RevCommit cmit) {
+        public final boolean include(RevWalk walker, RevCommit cmit) {
             if (bitmap.contains(cmit)) {
                 for (RevCommit p : cmit.getParents()) {
                     p.add(CommitFilterItem.SEEN);

@@ -10,6 +10,7 @@ import java.security.DigestOutputStream;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.internal.storage.file.PackBitmapIndexBuilder;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
 	 * Writes a {@link PackBitmapIndex} to an output stream.
@@ -57,7 +58,7 @@ public class BitmapIndexWriter {
 		// after the entries are already in the stream.
 		int expectedEntries = builder.h();
 		if (expectedEntries != i) {
-			throw new IOException(MessageFormat.format(Messages.get().entryCountMismatch, String.valueOf(expectedEntries), String.valueOf(i)));
+			throw new IOException(MessageFormat.format(JGitText.get().entryCountMismatch, String.valueOf(expectedEntries), String.valueOf(i)));
 		}
 	}
 

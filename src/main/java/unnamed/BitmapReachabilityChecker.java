@@ -11,14 +11,15 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevSort;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 /**
  * Needs a repository with a bitmap index; the constructor refuses one without it.
  */
 public class BitmapReachabilityChecker implements ReachabilityQuery {
-  private final CommitWalker repository;
+  private final RevWalk repository;
 
-  public BitmapReachabilityChecker(CommitWalker repo) throws IOException {
+  public BitmapReachabilityChecker(RevWalk repo) throws IOException {
     this.repository = repo;
     // Checked once here, since findFirstReachable reads the bitmap index again and relies on it.
     if(repo.getReader().getBitmapIndex() == null) {
@@ -97,7 +98,7 @@ public class BitmapReachabilityChecker implements ReachabilityQuery {
     }
 
     @Override
-    public final boolean include(CommitWalker walker, RevCommit ptr) {
+    public final boolean include(RevWalk walker, RevCommit ptr) {
       // A commit already in the set is excluded, and its parents are flagged so the walk stops
       // expanding them.
       if(reachableSet.contains(ptr)) {

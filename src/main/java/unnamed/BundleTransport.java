@@ -13,6 +13,10 @@ import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.TransportProtocol;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PushConnection;
+import org.eclipse.jgit.transport.FetchConnection;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Transport through a Git bundle file.

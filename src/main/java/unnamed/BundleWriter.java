@@ -18,6 +18,9 @@ import org.eclipse.jgit.internal.storage.pack.PackWriter;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Creates a Git bundle.
@@ -142,11 +145,11 @@ public class BundleWriter {
         if (!Repository.isValidRefName(name)
                 && !"HEAD".equals(name))
             throw new IllegalArgumentException(
-                    MessageFormat.format(Messages.get().invalidRefName, name));
+                    MessageFormat.format(JGitText.get().invalidRefName, name));
         // A repeated name throws and leaves the first id in place.
         if (refTips.containsKey(name))
             throw new IllegalStateException(
-                    Messages.get().duplicateRef + name);
+                    JGitText.get().duplicateRef + name);
         // A null id throws NullPointerException here.
         refTips.put(name, id.toObjectId());
     }
@@ -183,7 +186,7 @@ public class BundleWriter {
      *            stream the bundle is written to.
      * @throws IOException
      */
-    public void writeBundle(ObjectCatalog catalog, OutputStream packstream)
+    public void writeBundle(ProgressMonitor catalog, OutputStream packstream)
             throws IOException {
         try (PackWriter packWriter = newPackWriter()) {
             packWriter.C0(revFilter);

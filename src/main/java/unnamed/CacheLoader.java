@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.PackInvalidException;
+import org.eclipse.jgit.internal.storage.dfs.DfsStreamKey;
+import org.eclipse.jgit.internal.storage.dfs.DfsReader;
 
 public abstract class CacheLoader {
     public static class LazyChannel implements AutoCloseable, WeightedCache.LoaderSupplier {

@@ -10,6 +10,7 @@ import java.util.zip.CRC32;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.internal.JGitText;
 
 /** Read-only Reftable. */
 public class ChannelStream extends RefReaderBase implements AutoCloseable {
@@ -431,7 +432,7 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         ByteBuffer buf = src.readAt(ro, alreadyRead);
         // A short read means the file ends inside the length word.
         if (buf.position() < alreadyRead) {
-            throw new IOException(Messages.get().invalidReftableFile);
+            throw new IOException(JGitText.get().invalidReftableFile);
         }
         byte[] inBuf;
         // The backing array is used directly only when it starts at offset 0, so indices 0 and 24
@@ -458,7 +459,7 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         CRC32 crc = new CRC32();
         crc.update(foot, 0, 64);
         if (crc.getValue() != BigEndianReader.decodeUInt32(foot, 64)) {
-            throw new IOException(Messages.get().invalidReftableCRC);
+            throw new IOException(JGitText.get().invalidReftableCRC);
         }
         refIndexOffset = BigEndianReader.decodeInt64(foot, 24);
         long v = BigEndianReader.decodeInt64(foot, 32);
@@ -496,20 +497,20 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         // readAt must leave position at the byte count read. flip then exposes exactly those
         // bytes.
         if (buf.position() != len) {
-            throw new IOException(Messages.get().shortReadOfBlock);
+            throw new IOException(JGitText.get().shortReadOfBlock);
         }
         byte[] inBuf = new byte[len];
         ((Buffer) buf).flip();
         buf.get(inBuf);
         if (!RiffUtils.hasRiffMagic(inBuf, 0, inBuf.length)) {
-            throw new IOException(Messages.get().invalidReftableFile);
+            throw new IOException(JGitText.get().invalidReftableFile);
         }
         int vrs = BigEndianReader.decodeInt32(inBuf, 4);
         // The top byte is the version, and only 1 is accepted. The low 24 bits are the block size.
         // Example: 0x01001000 gives version 1 and blockSize 4096.
         if (1 != (vrs >>> 24)) {
             throw new IOException(MessageFormat
-                    .format(Messages.get().unsupportedReftableVersion, vrs >>> 24));
+                    .format(JGitText.get().unsupportedReftableVersion, vrs >>> 24));
         }
         // blockSize comes from whichever of header or footer is read first. The update indexes are
         // overwritten on every call.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
 public class CommitAuthorFactory {
     private CommitAuthorFactory() {}
@@ -22,7 +24,7 @@ public class CommitAuthorFactory {
         }
 
         @Override
-        public CommitFilter clone() {
+        public RevFilter clone() {
             return new DefaultAuthorMatcher(getPattern());
         }
 
@@ -31,9 +33,9 @@ public class CommitAuthorFactory {
             return parseAuthor(commit);
         }
     }
-    public static CommitFilter createMatcher(String pattern) {
+    public static RevFilter createMatcher(String pattern) {
         if (pattern.length() == 0) {
-            throw new IllegalArgumentException(Messages.get().emptyPattern);
+            throw new IllegalArgumentException(JGitText.get().emptyPattern);
         }
 
         if (RevCommitFilter.isLiteralPattern(pattern))

@@ -7,8 +7,10 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
-public abstract class CommitDateFilter extends CommitFilter {
+public abstract class CommitDateFilter extends RevFilter {
   public final int epochSeconds;
 
   public CommitDateFilter(final long millisSinceEpoch) {
@@ -16,32 +18,32 @@ public abstract class CommitDateFilter extends CommitFilter {
   }
 
 
-  public static final CommitFilter sinceMillis(final long millisSinceEpoch) {
+  public static final RevFilter sinceMillis(final long millisSinceEpoch) {
     return new CommitsSinceFilter(millisSinceEpoch);
   }
 
 
-  public static final CommitFilter since(final Date date) {
+  public static final RevFilter since(final Date date) {
     return sinceMillis(date.getTime());
   }
 
 
-  public static final CommitFilter untilMillis(final long millisSinceEpoch) {
+  public static final RevFilter untilMillis(final long millisSinceEpoch) {
     return new CommitsUntilFilter(millisSinceEpoch);
   }
 
 
-  public static final CommitFilter until(final Date date) {
+  public static final RevFilter until(final Date date) {
     return untilMillis(date.getTime());
   }
 
-  public static final CommitFilter betweenMillis(final long millisSinceEpochSince,
+  public static final RevFilter betweenMillis(final long millisSinceEpochSince,
       final long millisSinceEpochUntil) {
     return new CommitsBetweenFilter(millisSinceEpochSince, millisSinceEpochUntil);
   }
 
 
-  public static final CommitFilter between(final Date dateSince, final Date dateUntil) {
+  public static final RevFilter between(final Date dateSince, final Date dateUntil) {
     return betweenMillis(dateSince.getTime(), dateUntil.getTime());
   }
 
@@ -52,7 +54,7 @@ public abstract class CommitDateFilter extends CommitFilter {
     }
 
     @Override
-    public boolean include(final CommitWalker walker, final RevCommit c) throws StopWalkException,
+    public boolean include(final RevWalk walker, final RevCommit c) throws StopWalkException,
         MissingObjectException, IncorrectObjectTypeException, IOException {
       if (c.getCommitTime() < epochSeconds) {
         throw StopWalkException.INSTANCE;
@@ -73,7 +75,7 @@ public abstract class CommitDateFilter extends CommitFilter {
     }
 
     @Override
-    public boolean include(final CommitWalker walker, final RevCommit c) throws StopWalkException,
+    public boolean include(final RevWalk walker, final RevCommit c) throws StopWalkException,
         MissingObjectException, IncorrectObjectTypeException, IOException {
       return c.getCommitTime() <= epochSeconds;
     }
@@ -94,7 +96,7 @@ public abstract class CommitDateFilter extends CommitFilter {
     }
 
     @Override
-    public boolean include(final CommitWalker walker, final RevCommit c) throws StopWalkException,
+    public boolean include(final RevWalk walker, final RevCommit c) throws StopWalkException,
         MissingObjectException, IncorrectObjectTypeException, IOException {
       return c.getCommitTime() <= untilTime && c.getCommitTime() >= epochSeconds;
     }
@@ -112,7 +114,7 @@ public abstract class CommitDateFilter extends CommitFilter {
   }
 
   @Override
-  public CommitFilter clone() {
+  public RevFilter clone() {
     return this;
   }
 }

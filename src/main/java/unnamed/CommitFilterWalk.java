@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
-public class CommitFilterWalk extends CommitFilter {
+public class CommitFilterWalk extends RevFilter {
     private final CommitId targetCommit;
     private final RevWalkContext.CommitFilterState fallbackState;
     private final RevWalkContext.WalkVisitor walkVisitor;
@@ -17,7 +19,7 @@ public class CommitFilterWalk extends CommitFilter {
      * Three cases stop the walk at c and flag its parents; only otherwise is c marked and kept.
      */
     @Override
-    public final boolean include(CommitWalker walker, RevCommit c) {
+    public final boolean include(RevWalk walker, RevCommit c) {
         // Already handled commits are dropped but their parents get the flag, so the walk can
         // still reach them.
         if (walkVisitor.isHandled(c)) {
@@ -55,7 +57,7 @@ public class CommitFilterWalk extends CommitFilter {
     }
 
     @Override
-    public final CommitFilter clone() {
+    public final RevFilter clone() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedList;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * This walker carries each start commit's flag down through history. It produces the commits that
@@ -131,7 +132,7 @@ public class CommitFlagWalker extends CommitGenerator {
         // This rejects a commit that already carries any start mark, including the same start
         // given twice.
         if ((seenFlags & f) != 0)
-            throw new IllegalStateException(MessageFormat.format(ErrorMessages.get().commitAlreadyMarked, c.name()));
+            throw new IllegalStateException(MessageFormat.format(JGitText.get().commitAlreadyMarked, c.name()));
 
         f |= mark;
         c.flags = f;

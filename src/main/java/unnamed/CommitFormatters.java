@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.lib.PersonIdent;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
 public class CommitFormatters
 {
@@ -16,11 +19,11 @@ public class CommitFormatters
 	 * before any filter is built. Literal patterns get a PlainFormatter and all others a
 	 * QuotedFormatter.
 	 */
-	public static CommitFilter createFormatter(final String search) 
+	public static RevFilter createFormatter(final String search) 
 	{
 		if (search.length() == 0) 
 		{
-			throw new IllegalArgumentException(Messages.get().emptySearchPattern);
+			throw new IllegalArgumentException(JGitText.get().emptySearchPattern);
 		}
 		if (RevCommitFilter.isLiteralPattern(search)) 
 		{
@@ -76,7 +79,7 @@ public class CommitFormatters
 		}
 		
 		@Override
-		public CommitFilter clone() 
+		public RevFilter clone() 
 		{
 			return new QuotedFormatter(getPattern());
 		}

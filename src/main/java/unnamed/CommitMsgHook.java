@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 
 import org.eclipse.jgit.api.errors.AbortedByHookException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.hooks.GitHook;
 
 public class CommitMsgHook extends
 GitHook<String> {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 /**
  * Passes on the commits of a source generator while holding back their
@@ -23,7 +24,7 @@ public class CommitRewriter extends Generator {
 	 */
 	public Generator delegate;
 
-	public CommitRewriter(final CommitWalker w, final Generator g) {
+	public CommitRewriter(final RevWalk w, final Generator g) {
 		super(g.firstParent);
 		delegate = new RewriteState(w, g);
 	}
@@ -53,7 +54,7 @@ public class CommitRewriter extends Generator {
 		/** Marks commits already moved to the output queue. */
 		private static final int REWRITTEN_FLAG = 16;
 
-		private final CommitWalker reader;
+		private final RevWalk reader;
 
 		/** Parents carrying {@link #UNINTERESTING_FLAG}, held until the source is exhausted. */
 		private final CommitQueue queue;
@@ -61,7 +62,7 @@ public class CommitRewriter extends Generator {
 		/** The wrapped generator. */
 		private final Generator source;
 
-		public RewriteState(final CommitWalker w, final Generator g) {
+		public RewriteState(final RevWalk w, final Generator g) {
 			super(g.firstParent);
 			reader = w;
 			queue = new CommitQueue(firstParent);

@@ -8,6 +8,7 @@ import java.util.Collections;
 import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectLoader;
 
 /**
  * Walks the index entries of one directory level. depth indexes the current entry, and the level

@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.CorruptObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * This walk groups a tree entry with a non-tree entry from another iterator and records such a

@@ -13,6 +13,10 @@ import org.eclipse.jgit.transport.BasePackFetchConnection;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.TransportProtocol;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.transport.resolver.UploadPackFactory;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Resolves URIs of the "test" scheme to targets registered in this instance; a URI only opens
@@ -51,7 +55,7 @@ public class ConnectionProtocol<C> extends TransportProtocol {
 
     @Override
     public String getName() {
-        return Messages.get().testProtocolName;
+        return JGitText.get().testProtocolName;
     }
 
     @Override
@@ -79,7 +83,7 @@ public class ConnectionProtocol<C> extends TransportProtocol {
         if (info == null) {
             // Unknown URIs fail here rather than at connection time.
             throw new NotSupportedException(
-                    MessageFormat.format(Messages.get().uriNotRegistered, uri));
+                    MessageFormat.format(JGitText.get().uriNotRegistered, uri));
         }
         return new FetchTransport(local, uri, info);
 

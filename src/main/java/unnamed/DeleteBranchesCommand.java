@@ -15,6 +15,10 @@ import org.eclipse.jgit.api.errors.NotMergedException;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.StoredConfig;
 
 /**
  * 删除分支的命令类。
@@ -33,7 +37,7 @@ public class DeleteBranchesCommand extends AbstractGitCommand<List<String>> {
 	/**
 	 * 构造函数
 	 */
-	public DeleteBranchesCommand(GitRepository repo) {
+	public DeleteBranchesCommand(Repository repo) {
 		super(repo);
 	}
 
@@ -94,7 +98,7 @@ public class DeleteBranchesCommand extends AbstractGitCommand<List<String>> {
 			// NotMergedException leaves all branches in place.
 			if (!force) {
 				// 不强制删除，要检查分支是否已经合并。
-				try (final CommitWalker walker = new CommitWalker(context)) {
+				try (final RevWalk walker = new RevWalk(context)) {
 					final RevCommit head = walker.parseCommit(context.resolve("HEAD"));
 					for (final String branchName : branchNames) {
 						// Null names and names with no ref are skipped silently here and in the
@@ -126,18 +130,18 @@ public class DeleteBranchesCommand extends AbstractGitCommand<List<String>> {
 				if (fullName.equals(currentBranchFullName))
 					throw new CannotDeleteCurrentBranchException(
 							MessageFormat.format(
-									Messages.get().cannotDeleteCurrentBranch, branchName));
+									JGitText.get().cannotDeleteCheckedOutBranch, branchName));
 				final RefUpdate update = context.updateRef(fullName);
 				update.setRefLogMessage("branch deleted", false);
-				update.E(true);
-				final RefUpdate.Result updateResult = update.a();
+				update.setForceUpdate(true);
+				final RefUpdate.Result updateResult = update.delete();
 				// 锁定失败、被拒绝或 IO 失败时，删除未成功。
 				switch (updateResult) {
 				case LOCK_FAILURE:
 				case REJECTED:
 				case IO_FAILURE:
 					throw new JGitInternalException(MessageFormat.format(
-							Messages.get().deleteBranchUnexpectedResult,
+							JGitText.get().deleteBranchUnexpectedResult,
 							updateResult.name()));
 				// Any other result counts as a successful deletion.
 				default:
@@ -152,7 +156,7 @@ public class DeleteBranchesCommand extends AbstractGitCommand<List<String>> {
 					String suffix = fullName.substring("refs/heads/"
 							.length());
 					// remove branch config
-					Repository2 repoConfig = context.getConfig();
+					StoredConfig repoConfig = context.getConfig();
 					repoConfig.unsetSection("branch",
 							suffix);
 					repoConfig.save();

@@ -7,6 +7,8 @@ import java.util.Collections;
 
 import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Repository whose references are kept in a MemoryRefDatabase held only by this instance.
@@ -62,7 +64,7 @@ public abstract class DfsRepository2 extends BaseRepository {
     public void initializeHead(boolean bare) throws IOException {
         // Refuses to create HEAD for a bare repository; the bare argument is not consulted.
         if (isBare())
-            throw new IOException(MessageFormat.format(ErrorMessages.get().cannotCreateRepository, ""));
+            throw new IOException(MessageFormat.format(JGitText.get().cannotCreateRepository, ""));
         RefUpdate refUpdate = updateRef("HEAD", true);
         String defaultBranch = "refs/heads/master";
         RefUpdate.Result rc = refUpdate.w(defaultBranch);

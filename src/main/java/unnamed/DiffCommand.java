@@ -9,6 +9,9 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.diff.DiffAlgorithm;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 /**
  * Builds a diff from the set options; options left null keep the formatter's defaults.
@@ -16,7 +19,7 @@ import org.eclipse.jgit.lib.ObjectId;
 public class DiffCommand extends AbstractGitCommand<DiffResult> {
   private DiffAlgorithm diffAlgorithm;
   private String refName;
-  private PathFilter3 pathFilter;
+  private TreeFilter pathFilter;
   private ObjectId oldTreeId;
   private Collection<ObjectId> newTreeIds;
   /**
@@ -119,7 +122,7 @@ public class DiffCommand extends AbstractGitCommand<DiffResult> {
     return this;
   }
 
-  public DiffCommand setPathFilter(PathFilter3 pathFilter) {
+  public DiffCommand setPathFilter(TreeFilter pathFilter) {
     this.pathFilter = pathFilter;
     return this;
   }

@@ -5,6 +5,7 @@ import java.io.OutputStream;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
+import org.eclipse.jgit.internal.JGitText;
 
 /** A hunk header describes the range of lines in a file for each side. */
 public class DiffHunkParser extends HunkHeader {
@@ -213,14 +214,14 @@ public class DiffHunkParser extends HunkHeader {
 			int expPre = lineCounts[k].oldCount;
 			if (expContext < expPre)
 				parser.warn(buf, startOffset,
-						MessageFormat.format(Messages.get().hunkAncestorLinesMissing,
+						MessageFormat.format(JGitText.get().hunkAncestorLinesMissing,
 								Integer.valueOf(expPre - expContext),
 								Integer.valueOf(k + 1)));
 		}
 		if (contextCount + addedCount < newCount) {
 			int expPost = contextCount + addedCount;
 			parser.warn(buf, startOffset, MessageFormat
-					.format(Messages.get().hunkNewLinesMissing,
+					.format(JGitText.get().hunkNewLinesMissing,
 							Integer.valueOf(newCount - expPost)));
 		}
 		// Offset of the first line that was not consumed.

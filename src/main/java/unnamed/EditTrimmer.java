@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.eclipse.jgit.diff.Edit;
+import org.eclipse.jgit.diff.Sequence;
 
 /**
  * Compares elements of two sequences and trims common elements at the

@@ -21,6 +21,10 @@ import org.eclipse.jgit.transport.FtpChannel;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.TransportProtocol;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PushConnection;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.internal.JGitText;
 
 public class ExternalSshTransport extends BaseTransport2 implements
         PackTransport {
@@ -36,7 +40,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
 
         @Override
         public String getName() {
-            return ErrorMessages.get().sshProtocolName;
+            return JGitText.get().sshProtocolName;
         }
 
         @Override
@@ -139,7 +143,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
             IOException cause = err != null && err.length() > 0
                     ? new IOException(err)
                     : null;
-            String errMsg = MessageFormat.format(ErrorMessages.get().cannotExecute,
+            String errMsg = MessageFormat.format(JGitText.get().cannotExecute,
                     describeCommand(exec));
             throw new TransportException(uri, errMsg, cause);
         }
@@ -274,7 +278,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
                 throw err;
             } catch (Throwable err) {
                 close();
-                throw new TransportException(uri, ErrorMessages.get().connectionFailed, err);
+                throw new TransportException(uri, JGitText.get().connectionFailed, err);
             }
 
             try {
@@ -338,7 +342,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
                 } catch (Exception e) {
                     // ignore
                 }
-                throw new TransportException(uri, ErrorMessages.get().connectionFailed, err);
+                throw new TransportException(uri, JGitText.get().connectionFailed, err);
             }
 
             try {

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.jgit.internal.storage.file.ReflogEntryImpl;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * Reads entries from a log file under the repository directory, newest first: entry 0 is the last

@@ -15,6 +15,38 @@ import org.eclipse.jgit.api.RebaseCommand;
 import org.eclipse.jgit.api.RemoteSetUrlCommand;
 import org.eclipse.jgit.api.ResetCommand;
 import org.eclipse.jgit.api.SubmoduleDeinitCommand;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.api.FetchCommand;
+import org.eclipse.jgit.lib.RepositoryBuilder;
+import org.eclipse.jgit.api.StatusCommand;
+import org.eclipse.jgit.api.CleanCommand;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.api.PullCommand;
+import org.eclipse.jgit.api.AddCommand;
+import org.eclipse.jgit.api.CommitCommand;
+import org.eclipse.jgit.api.RenameBranchCommand;
+import org.eclipse.jgit.api.RevertCommand;
+import org.eclipse.jgit.api.SubmoduleInitCommand;
+import org.eclipse.jgit.api.SubmoduleSyncCommand;
+import org.eclipse.jgit.api.GarbageCollectCommand;
+import org.eclipse.jgit.api.LsRemoteCommand;
+import org.eclipse.jgit.api.StashApplyCommand;
+import org.eclipse.jgit.api.SubmoduleStatusCommand;
+import org.eclipse.jgit.api.ReflogCommand;
+import org.eclipse.jgit.api.DeleteTagCommand;
+import org.eclipse.jgit.api.BlameCommand;
+import org.eclipse.jgit.api.StashListCommand;
+import org.eclipse.jgit.api.SubmoduleAddCommand;
+import org.eclipse.jgit.api.AddNoteCommand;
+import org.eclipse.jgit.api.SubmoduleUpdateCommand;
+import org.eclipse.jgit.api.ApplyCommand;
+import org.eclipse.jgit.api.DescribeCommand;
+import org.eclipse.jgit.api.ListNotesCommand;
+import org.eclipse.jgit.api.RemoteAddCommand;
+import org.eclipse.jgit.api.RmCommand;
+import org.eclipse.jgit.api.ListTagCommand;
+import org.eclipse.jgit.lib.RepositoryCache;
+import org.eclipse.jgit.lib.internal.WorkQueue;
 
 /**
  * Entry point that creates command objects bound to a repository.
@@ -60,12 +92,12 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link FetchBuilder} that is not bound to a repository
+	 * @return a new {@link LsRemoteCommand} that is not bound to a repository
 	 */
-	public static FetchBuilder fetchBuilder() {
+	public static LsRemoteCommand fetchBuilder() {
 		// Unlike fetchCommand(), this builder gets a null repository because no Git instance
 		// exists yet.
-		return new FetchBuilder(null);
+		return new LsRemoteCommand(null);
 	}
 
 	/**
@@ -76,9 +108,9 @@ public class Git implements AutoCloseable {
 	 * @throws java.io.IOException if opening fails
 	 */
 	public static Git open(File dir) throws IOException {
-		// Same as openWithCharset with FileOptions.DEFAULT, so the returned object also owns the
+		// Same as openWithCharset with FS.DETECTED, so the returned object also owns the
 		// repository.
-		return openWithCharset(dir, FileOptions.DEFAULT);
+		return openWithCharset(dir, FS.DETECTED);
 	}
 
 	/**
@@ -90,11 +122,11 @@ public class Git implements AutoCloseable {
 	 * @return the result Git object.
 	 * @throws java.io.IOException if opening fails
 	 */
-	public static Git openWithCharset(File dir, FileOptions options) throws IOException {
+	public static Git openWithCharset(File dir, FS options) throws IOException {
 		// The key's file is used as the git directory. With setMustExist(true), an absent
 		// repository is not meant to be created here.
 		RepositoryCache.FileKey key = RepositoryCache.FileKey.exact(dir, options);
-		Repository repository = new RepositoryBuilder().setFileOptions(options).setGitDir(key.getFile())
+		Repository repository = new RepositoryBuilder().setFS(options).setGitDir(key.getFile())
 				.setMustExist(true).build();
 		// true hands ownership to the returned object: closing it closes the repository, so
 		// callers should not close the repository separately.
@@ -108,7 +140,7 @@ public class Git implements AutoCloseable {
 		// Static and shared: this stops the executor for every Git instance in the process, not
 		// just one. shutdownNow does not wait for running tasks, and tasks still queued are not
 		// run.
-		WorkQueue2.getSharedExecutor().shutdownNow();
+		WorkQueue.getExecutor().shutdownNow();
 		// Runs after the executor is stopped.
 		PerThreadContext.clearAll();
 	}
@@ -143,52 +175,52 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link FetchBuilder} for this repository
+	 * @return a new {@link LsRemoteCommand} for this repository
 	 */
-	public FetchBuilder fetchCommand() {
-		return new FetchBuilder(repo);
+	public LsRemoteCommand fetchCommand() {
+		return new LsRemoteCommand(repo);
 	}
 
 	/**
 	 * @return a new {@link org.eclipse.jgit.api.MergeCommand} for this repository
 	 */
 	public MergeCommand mergeCommand() {
-		return new MergeCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).merge();
 	}
 
 	/**
 	 * @return a new {@link org.eclipse.jgit.api.NameRevCommand} for this repository
 	 */
 	public NameRevCommand nameRevCommand() {
-		return new NameRevCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).nameRev();
 	}
 
 	/**
-	 * @return a new {@link BlameOp} for this repository
+	 * @return a new {@link BlameCommand} for this repository
 	 */
-	public BlameOp blameCommand() {
-		return new BlameOp(repo);
+	public BlameCommand blameCommand() {
+		return new BlameCommand(repo);
 	}
 
 	/**
-	 * @return a new {@link DescribeOp} for this repository
+	 * @return a new {@link DescribeCommand} for this repository
 	 */
-	public DescribeOp describeCommand() {
-		return new DescribeOp(repo);
+	public DescribeCommand describeCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).describe();
 	}
 
 	/**
-	 * @return a new {@link NotesOp} for this repository
+	 * @return a new {@link ListNotesCommand} for this repository
 	 */
-	public NotesOp notesCommand() {
-		return new NotesOp(repo);
+	public ListNotesCommand notesCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).notesList();
 	}
 
 	/**
-	 * @return a new {@link NotesAddOp} for this repository
+	 * @return a new {@link AddNoteCommand} for this repository
 	 */
-	public NotesAddOp notesAddCommand() {
-		return new NotesAddOp(repo);
+	public AddNoteCommand notesAddCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).notesAdd();
 	}
 
 	/**
@@ -209,49 +241,49 @@ public class Git implements AutoCloseable {
 	 * @return a new {@link org.eclipse.jgit.api.RebaseCommand} for this repository
 	 */
 	public RebaseCommand rebaseCommand() {
-		return new RebaseCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).rebase();
 	}
 
 	/**
-	 * @return a new {@link RevertOp} for this repository
+	 * @return a new {@link RevertCommand} for this repository
 	 */
-	public RevertOp revertCommand() {
-		return new RevertOp(repo);
+	public RevertCommand revertCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).revert();
 	}
 
 	/**
-	 * @return a new {@link ResetOp} for this repository
+	 * @return a new {@link ResetCommand} for this repository
 	 */
-	public ResetOp resetCommand() {
-		return new ResetOp(repo);
+	public ResetCommand resetCommand() {
+		return new ResetCommand(repo);
 	}
 
 	/**
-	 * @return a new {@link ArchiveOp} for this repository
+	 * @return a new {@link GarbageCollectCommand} for this repository
 	 */
-	public ArchiveOp archiveCommand() {
-		return new ArchiveOp(repo);
+	public GarbageCollectCommand archiveCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).gc();
 	}
 
 	/**
-	 * @return a new {@link SubmoduleAddOp} for this repository
+	 * @return a new {@link SubmoduleAddCommand} for this repository
 	 */
-	public SubmoduleAddOp submoduleAddCommand() {
-		return new SubmoduleAddOp(repo);
+	public SubmoduleAddCommand submoduleAddCommand() {
+		return new SubmoduleAddCommand(repo);
 	}
 
 	/**
-	 * @return a new {@link RepositoryTask} for this repository
+	 * @return a new {@link SubmoduleInitCommand} for this repository
 	 */
-	public RepositoryTask repositoryTask() {
-		return new RepositoryTask(repo);
+	public SubmoduleInitCommand repositoryTask() {
+		return new SubmoduleInitCommand(repo);
 	}
 
 	/**
-	 * @return a new {@link RepositoryJob} for this repository
+	 * @return a new {@link SubmoduleUpdateCommand} for this repository
 	 */
-	public RepositoryJob repositoryJob() {
-		return new RepositoryJob(repo);
+	public SubmoduleUpdateCommand repositoryJob() {
+		return new SubmoduleUpdateCommand(repo);
 	}
 
 	/**
@@ -266,7 +298,7 @@ public class Git implements AutoCloseable {
 	 * @return a new {@link RemoteSetUrlCommand} for this repository
 	 */
 	public RemoteSetUrlCommand remoteSetUrlCommand() {
-		return new RemoteSetUrlCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).remoteSetUrl();
 	}
 
 	/**
@@ -296,24 +328,24 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link SubmoduleSyncOp} for this repository
+	 * @return a new {@link SubmoduleSyncCommand} for this repository
 	 */
-	public SubmoduleSyncOp submoduleSyncCommand() {
-		return new SubmoduleSyncOp(repo);
+	public SubmoduleSyncCommand submoduleSyncCommand() {
+		return new SubmoduleSyncCommand(repo);
 	}
 
 	/**
 	 * @return a new {@link org.eclipse.jgit.api.CreateBranchCommand} for this repository
 	 */
 	public CreateBranchCommand createBranchCommand() {
-		return new CreateBranchCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).branchCreate();
 	}
 
 	/**
-	 * @return a new {@link LsRemoteOp} for this repository
+	 * @return a new {@link LsRemoteCommand} for this repository
 	 */
-	public LsRemoteOp lsRemoteCommand() {
-		return new LsRemoteOp(repo);
+	public LsRemoteCommand lsRemoteCommand() {
+		return new LsRemoteCommand(repo);
 	}
 
 	/**
@@ -324,31 +356,31 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link SubmoduleStatusOp} for this repository
+	 * @return a new {@link SubmoduleStatusCommand} for this repository
 	 */
-	public SubmoduleStatusOp submoduleStatusCommand() {
-		return new SubmoduleStatusOp(repo);
+	public SubmoduleStatusCommand submoduleStatusCommand() {
+		return new SubmoduleStatusCommand(repo);
 	}
 
 	/**
 	 * @return a new {@link org.eclipse.jgit.api.ListBranchCommand} for this repository
 	 */
 	public ListBranchCommand listBranchCommand() {
-		return new ListBranchCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).branchList();
 	}
 
 	/**
-	 * @return a new {@link RemoteAddOp} for this repository
+	 * @return a new {@link RemoteAddCommand} for this repository
 	 */
-	public RemoteAddOp remoteAddCommand() {
-		return new RemoteAddOp(repo);
+	public RemoteAddCommand remoteAddCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).remoteAdd();
 	}
 
 	/**
-	 * @return a new {@link LogOp} for this repository
+	 * @return a new {@link org.eclipse.jgit.api.LogCommand} for this repository
 	 */
-	public LogOp logCommand() {
-		return new LogOp(repo);
+	public org.eclipse.jgit.api.LogCommand logCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).log();
 	}
 
 	/**
@@ -359,38 +391,38 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link PullOp} for this repository
+	 * @return a new {@link PullCommand} for this repository
 	 */
-	public PullOp pullCommand() {
-		return new PullOp(repo);
+	public PullCommand pullCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).pull();
 	}
 
 	/**
 	 * @return a new {@link org.eclipse.jgit.api.CheckoutCommand} for this repository
 	 */
 	public CheckoutCommand checkoutCommand() {
-		return new CheckoutCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).checkout();
 	}
 
 	/**
 	 * @return a new {@link StatusCommand} for this repository
 	 */
 	public StatusCommand statusCommand() {
-		return new StatusCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).status();
 	}
 
 	/**
-	 * @return a new {@link TagDeleteOp} for this repository
+	 * @return a new {@link DeleteTagCommand} for this repository
 	 */
-	public TagDeleteOp tagDeleteCommand() {
-		return new TagDeleteOp(repo);
+	public DeleteTagCommand tagDeleteCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).tagDelete();
 	}
 
 	/**
-	 * @return a new {@link AddOp} for this repository
+	 * @return a new {@link AddCommand} for this repository
 	 */
-	public AddOp addCommand() {
-		return new AddOp(repo);
+	public AddCommand addCommand() {
+		return new AddCommand(repo);
 	}
 
 	/**
@@ -401,17 +433,17 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link CommitOp} for this repository
+	 * @return a new {@link CommitCommand} for this repository
 	 */
-	public CommitOp commitCommand() {
-		return new CommitOp(repo);
+	public CommitCommand commitCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).commit();
 	}
 
 	/**
 	 * @return a new {@link CleanCommand} for this repository
 	 */
 	public CleanCommand cleanCommand() {
-		return new CleanCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).clean();
 	}
 
 	/**
@@ -422,31 +454,31 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link RenameOp} for this repository
+	 * @return a new {@link RenameBranchCommand} for this repository
 	 */
-	public RenameOp renameCommand() {
-		return new RenameOp(repo);
+	public RenameBranchCommand renameCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).branchRename();
 	}
 
 	/**
-	 * @return a new {@link LsFilesOp} for this repository
+	 * @return a new {@link ListTagCommand} for this repository
 	 */
-	public LsFilesOp lsFilesCommand() {
-		return new LsFilesOp(repo);
+	public ListTagCommand lsFilesCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).tagList();
 	}
 
 	/**
-	 * @return a new {@link StashListOp} for this repository
+	 * @return a new {@link StashListCommand} for this repository
 	 */
-	public StashListOp stashListCommand() {
-		return new StashListOp(repo);
+	public StashListCommand stashListCommand() {
+		return new StashListCommand(repo);
 	}
 
 	/**
-	 * @return a new {@link MvOp} for this repository
+	 * @return a new {@link RmCommand} for this repository
 	 */
-	public MvOp mvCommand() {
-		return new MvOp(repo);
+	public RmCommand mvCommand() {
+		return new RmCommand(repo);
 	}
 
 	/**
@@ -457,10 +489,10 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link ApplyOp} for this repository
+	 * @return a new {@link ApplyCommand} for this repository
 	 */
-	public ApplyOp applyCommand() {
-		return new ApplyOp(repo);
+	public ApplyCommand applyCommand() {
+		return org.eclipse.jgit.api.Git.wrap(repo).apply();
 	}
 
 	/**
@@ -474,21 +506,21 @@ public class Git implements AutoCloseable {
 	 * @return a new {@link FetchCommand} for this repository
 	 */
 	public FetchCommand showRefCommand() {
-		return new FetchCommand(repo);
+		return org.eclipse.jgit.api.Git.wrap(repo).fetch();
 	}
 
 	/**
-	 * @return a new {@link ReplaceOp} for this repository
+	 * @return a new {@link StashApplyCommand} for this repository
 	 */
-	public ReplaceOp replaceCommand() {
-		return new ReplaceOp(repo);
+	public StashApplyCommand replaceCommand() {
+		return new StashApplyCommand(repo);
 	}
 
 	/**
-	 * @return a new {@link RepositoryAction} for this repository
+	 * @return a new {@link ReflogCommand} for this repository
 	 */
-	public RepositoryAction repositoryAction() {
-		return new RepositoryAction(repo);
+	public ReflogCommand repositoryAction() {
+		return new ReflogCommand(repo);
 	}
 
 	/**

@@ -4,6 +4,9 @@ import java.io.File;
 import java.io.IOException;
 
 import org.eclipse.jgit.lib.CoreConfig;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.storage.file.FileRepository;
+import org.eclipse.jgit.util.FS;
 
 /**
  * Loads the file configured in the repository's core settings; yields null when it holds no entries.
@@ -18,7 +21,7 @@ public class GitAttributesSource extends PropertyListLoader {
 
     public PropertyListLoader loadAttributes() throws IOException {
         final PropertyListLoader res = new PropertyListLoader();
-        final FileOptions fs = this.repository.getFileOptions();
+        final FS fs = this.repository.getFileOptions();
         final String path = this.repository.getConfig().get(CoreConfig.a).getPath();
         if (path != null) {
             // a leading "~/" is resolved against the home directory

@@ -10,6 +10,18 @@ import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.api.errors.NoHeadException;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
+import org.eclipse.jgit.diff.DiffFormatter;
+import org.eclipse.jgit.treewalk.CanonicalTreeParser;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
+import org.eclipse.jgit.util.io.NullOutputStream;
+import org.eclipse.jgit.internal.JGitText;
 
 public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 
@@ -17,19 +29,19 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 
 	private boolean rawOutput;
 
-	private TreeIterator oldTree;
+	private AbstractTreeIterator oldTree;
 
-	private TreeIterator newTree;
+	private AbstractTreeIterator newTree;
 
 	private String srcPrefix;
 
 	private String dstPrefix;
 
-	private RequestFilter pathFilter = RequestFilter.ALL;
+	private TreeFilter pathFilter = TreeFilter.ALL;
 
 	private int contextLines = -1;
 
-	private ObjectCatalog whitespaceMode = ProgressMonitors.DEFAULT;
+	private ProgressMonitor whitespaceMode = NullProgressMonitor.INSTANCE;
 
 	private OutputStream outputStream;
 
@@ -42,9 +54,9 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 		final List<DiffEntry> result;
 		// try-with-resources closes the printer on every exit, including the early raw-output
 		// return.
-		try (DiffPrinter df = createFormatter()) {
+		try (DiffFormatter df = createFormatter()) {
 			df.setRepository(context);
-			df.setWhitespaceMode(whitespaceMode);
+			df.setProgressMonitor(whitespaceMode);
 			// Cached mode always uses the index as the new side, replacing any tree passed to
 			// setNewTree.
 			if (cached) {
@@ -55,9 +67,9 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 					ObjectId id = context.resolve("HEAD^{tree}");
 					if (id == null)
 						throw new NoHeadException(
-								MessageState.get().noHeadMessage);
-					NoteBucket bucket = new NoteBucket();
-					try (AbstractObjectReader r = context.newObjectReader()) {
+								JGitText.get().cannotReadHEAD);
+					CanonicalTreeParser bucket = new CanonicalTreeParser();
+					try (ObjectReader r = context.newObjectReader()) {
 						bucket.reset(r, id);
 					}
 					// Defaults are written back to the fields, so a later call on the same command
@@ -65,21 +77,21 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 					oldTree = bucket;
 				}
 
-				newTree = new CommitTreeState(
-						context.readIndex());
+				newTree = new DirCacheIterator(
+						context.readDirCache());
 			} else {
-				// Outside cached mode the index is the default old side and TreeSource the default
+				// Outside cached mode the index is the default old side and FileTreeIterator the default
 				// new side.
 				if (oldTree == null) {
-					oldTree = new CommitTreeState(context.readIndex());
+					oldTree = new DirCacheIterator(context.readDirCache());
 				}
 
 				if (newTree == null)
-					newTree = new TreeSource(context);
+					newTree = new FileTreeIterator(context);
 			}
 
 			df.setPathFilter(pathFilter);
-			result = df.computeDiff(oldTree, newTree);
+			result = df.scan(oldTree, newTree);
 			// Returns before any formatting; createFormatter has already pointed the printer at a
 			// null stream.
 			if (rawOutput)
@@ -87,12 +99,12 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 
 			// -1, the initial value, leaves the printer's own default in place.
 			if (contextLines >= 0)
-				df.setContextLines(contextLines);
+				df.setContext(contextLines);
 
 			if (srcPrefix != null)
-				df.setSrcPrefix(srcPrefix);
+				df.setOldPrefix(srcPrefix);
 			if (dstPrefix != null)
-				df.setDstPrefix(dstPrefix);
+				df.setNewPrefix(dstPrefix);
 
 			df.format(result);
 			// Pushes bytes still held by the BufferedOutputStream out to the caller's stream.
@@ -104,11 +116,11 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 		return result;
 	}
 
-	private DiffPrinter createFormatter() {
+	private DiffFormatter createFormatter() {
 		if (outputStream == null || rawOutput) {
-			return new DiffPrinter(NullOutputStream.INSTANCE);
+			return new DiffFormatter(NullOutputStream.INSTANCE);
 		}
-		return new DiffPrinter(
+		return new DiffFormatter(
 				new BufferedOutputStream(outputStream));
 	}
 
@@ -127,12 +139,12 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 		return this;
 	}
 
-	public GitDiffCommand setNewTree(TreeIterator newTree) {
+	public GitDiffCommand setNewTree(AbstractTreeIterator newTree) {
 		this.newTree = newTree;
 		return this;
 	}
 
-	public GitDiffCommand setOldTree(TreeIterator oldTree) {
+	public GitDiffCommand setOldTree(AbstractTreeIterator oldTree) {
 		this.oldTree = oldTree;
 		return this;
 	}
@@ -142,14 +154,14 @@ public class GitDiffCommand extends AbstractGitCommand<List<DiffEntry>> {
 		return this;
 	}
 
-	public GitDiffCommand setPathFilter(RequestFilter pathFilter) {
+	public GitDiffCommand setPathFilter(TreeFilter pathFilter) {
 		this.pathFilter = pathFilter;
 		return this;
 	}
 
-	public GitDiffCommand setWhitespaceMode(ObjectCatalog mode) {
+	public GitDiffCommand setWhitespaceMode(ProgressMonitor mode) {
 		// null restores DEFAULT instead of being stored.
-		this.whitespaceMode = mode == null ? ProgressMonitors.DEFAULT : mode;
+		this.whitespaceMode = mode == null ? NullProgressMonitor.INSTANCE : mode;
 		return this;
 	}
 

@@ -9,6 +9,10 @@ import java.util.List;
 
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.errors.RepositoryNotFoundException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.storage.file.FileRepository;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Builder that locates, configures and opens a repository.
@@ -23,11 +27,11 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	 * relative PATH is taken from dir and canonicalized. A missing prefix or an empty PATH throws
 	 * IOException.
 	 */
-	private static File readGitDirFile(File dir, File dotGit, FileOptions fs)
+	private static File readGitDirFile(File dir, File dotGit, FS fs)
 			throws IOException {
 		byte[] raw = StreamUtils.readFileBytes(dotGit);
 		if (!isGitdirFile(raw))
-			throw new IOException(MessageFormat.format(Messages.get().invalidGitdirFile,
+			throw new IOException(MessageFormat.format(JGitText.get().invalidGitdirFile,
 					dotGit.getAbsolutePath()));
 
 		// A valid gitdir file holds one line "gitdir: <PATH>", followed by
@@ -41,7 +45,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 		}
 		// Nothing but line terminators followed the prefix, so the path would be empty.
 		if (end == 8)
-			throw new IOException(MessageFormat.format(Messages.get().invalidGitdirFile,
+			throw new IOException(MessageFormat.format(JGitText.get().invalidGitdirFile,
 					dotGit.getAbsolutePath()));
 		String path = ByteStrings.decode(raw, 8, end);
 		File gitdirFile = fs.resolve(dir, path);
@@ -50,7 +54,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 		return (gitdirFile.isAbsolute()) ? gitdirFile : new File(dir, path).getCanonicalFile();
 	}
 
-	private FileOptions fileSystem;
+	private FS fileSystem;
 	private File gitDir;
 	private File objectDirectory;
 	private List<File> alternateObjectDirs;
@@ -129,12 +133,12 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	/**
 	 * Set the file system abstraction needed by this repository.
 	 * <p>
-	 * If no FileOptions is supplied, {@link FileOptions#DEFAULT} is used.
+	 * If no FS is supplied, {@link FS#DEFAULT} is used.
 	 * @param fs
 	 *            the file system abstraction required by the repository.
 	 * @return {@code this}
 	 */
-	public B setFileSystem(FileOptions fs) {
+	public B setFileSystem(FS fs) {
 		fileSystem = fs;
 		return self();
 	}
@@ -272,7 +276,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	 */
 	public void resolveDefaults() throws IOException {
 		if (getFileSystem() == null)
-			setFileSystem(FileOptions.DEFAULT);
+			setFileSystem(FS.DETECTED);
 		// discoverWorkTree may itself disable discovery, so the flag is tested again below rather
 		// than folded into this branch.
 		if (!isDiscoveryDisabled() && getWorkTree() == null)
@@ -410,7 +414,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 		if (getGitDir() != null)
 			return self();
 
-		FileOptions fs = getFileSystemOrDefault();
+		FS fs = getFileSystemOrDefault();
 		File current = searchStart;
 		SEARCH: while (current != null) {
 			// For each directory the order is: "<current>/.git" as a repository, "<current>/.git"
@@ -466,9 +470,9 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	/**
 	 * Get the configured file system abstraction.
 	 * @return the configured file system abstraction; null if not been set.
-	 * @see #setFileSystem(FileOptions)
+	 * @see #setFileSystem(FS)
 	 */
-	public FileOptions getFileSystem() {
+	public FS getFileSystem() {
 		return fileSystem;
 	}
 
@@ -519,7 +523,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 				// A malformed config file surfaces as IllegalArgumentException naming the file,
 				// not as IOException.
 				throw new IllegalArgumentException(MessageFormat.format(
-						Messages.get().configFileInvalid, path.getAbsolutePath(),
+						JGitText.get().configFileInvalid, path.getAbsolutePath(),
 						e.getMessage()));
 			}
 			return c;
@@ -586,17 +590,17 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	 */
 	public void requireLocation() {
 		if (getGitDir() == null && getWorkTree() == null)
-			throw new IllegalArgumentException(Messages.get().gitDirOrWorkTreeRequired);
+			throw new IllegalArgumentException(JGitText.get().gitDirOrWorkTreeRequired);
 	}
 
 	/**
 	 * Get the configured file system abstraction.
 	 * @return the configured file system abstraction, or the system default.
-	 * @see #setFileSystem(FileOptions)
+	 * @see #setFileSystem(FS)
 	 */
-	public FileOptions getFileSystemOrDefault() {
-		return getFileSystem() != null ? getFileSystem() : FileOptions
-				.DEFAULT;
+	public FS getFileSystemOrDefault() {
+		return getFileSystem() != null ? getFileSystem() : FS
+				.DETECTED;
 	}
 
 	/**

@@ -7,6 +7,8 @@ import java.io.InputStream;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.transport.PackParser;
+import org.eclipse.jgit.lib.TreeFormatter;
+import org.eclipse.jgit.internal.JGitText;
 
 public abstract class HashFactory implements AutoCloseable {
    
@@ -40,7 +42,7 @@ public abstract class HashFactory implements AutoCloseable {
       while (length > 0) {
          int n = in.read(buf, 0, (int) Math.min(length, buf.length));
          if (n < 0)
-            throw new EOFException(Messages.get().eofMessage);
+            throw new EOFException(JGitText.get().eofMessage);
          md.updateRange(buf, 0, n);
          length -= n;
       }

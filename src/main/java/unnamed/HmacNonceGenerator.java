@@ -8,6 +8,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.eclipse.jgit.transport.PushCertificate.NonceStatus;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.NonceGenerator;
 
 /** Generates and checks nonces using an HMAC of the repository identifier and a timestamp. */
 public class HmacNonceGenerator implements NonceGenerator {

@@ -8,6 +8,7 @@ import org.eclipse.jgit.diff.Edit;
 import org.eclipse.jgit.diff.EditList;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.patch.FileHeader;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * A hunk header describes the location of a change to a file.
@@ -267,12 +268,12 @@ public class HunkHeader {
 		// message is issued, with old-side shortfalls checked first.
 		if (contextCount + counts.deletedCount < counts.oldCount) {
 			parser.error(buf, startOffset,
-					MessageFormat.format(Messages.get().oldLinesMissing,
+					MessageFormat.format(JGitText.get().oldLinesMissing,
 							Integer.valueOf(
 									(counts.oldCount - (contextCount + counts.deletedCount)))));
 		} else if (contextCount + counts.addedCount < newCount) {
 			parser.error(buf, startOffset,
-					MessageFormat.format(Messages.get().newLinesMissing, Integer
+					MessageFormat.format(JGitText.get().newLinesMissing, Integer
 							.valueOf((newCount - (contextCount + counts.addedCount)))));
 		} else if (contextCount + counts.deletedCount > counts.oldCount
 				|| (contextCount + counts.addedCount > newCount)) {
@@ -285,7 +286,7 @@ public class HunkHeader {
 					contextCount + counts.deletedCount).append(":") //$NON-NLS-1$
 					.append(contextCount + counts.addedCount).toString();
 			parser.warn(buf, startOffset,
-					MessageFormat.format(Messages.get().lineCountMismatch,
+					MessageFormat.format(JGitText.get().lineCountMismatch,
 							oldcnt, newcnt));
 		}
 

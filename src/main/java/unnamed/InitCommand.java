@@ -7,18 +7,23 @@ import java.util.concurrent.Callable;
 
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.RepositoryBuilder;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.SystemReader;
 
 /**
  * Builds and, if needed, creates a repository from the directory, gitDir and bare settings.
  */
-public class InitCommand implements Callable<RepositoryHandle> {
+public class InitCommand implements Callable<Git> {
     private File directory;
 
     private boolean bare;
 
     private File gitDir;
 
-    private FileOptions fs;
+    private FS fs;
 
 
     /**
@@ -32,23 +37,23 @@ public class InitCommand implements Callable<RepositoryHandle> {
         }
         if (bare && gitDir != null && !gitDir.equals(dir))
             throw new IllegalStateException(
-                    MessageFormat.format(Messages.get().bareRepoDifferentDirs, gitDir,
+                    MessageFormat.format(JGitText.get().initFailedBareRepoDifferentDirs, gitDir,
                             dir));
         else if (!bare && gitDir != null && gitDir.equals(dir))
             throw new IllegalStateException(
-                    MessageFormat.format(Messages.get().nonBareRepoSameDirs,
+                    MessageFormat.format(JGitText.get().initFailedNonBareRepoSameDirs,
                             gitDir, dir));
     }
 
     @Override
-    public RepositoryHandle call() throws GitAPIException {
+    public Git call() throws GitAPIException {
         try {
             RepositoryBuilder builder = new RepositoryBuilder();
             if (bare) {
                 builder.setBare();
             }
             if (fs != null) {
-                builder.setFs(fs);
+                builder.setFS(fs);
             }
             // Runs before the explicit settings below so those override values read from the
             // environment.
@@ -73,7 +78,7 @@ public class InitCommand implements Callable<RepositoryHandle> {
                 // Without an explicit directory the working directory is used, falling back to "."
                 // when user.dir is unset.
                 if (builder.getGitDir() == null) {
-                    String userDir = SystemProperties.getInstance().getProperty(
+                    String userDir = SystemReader.getInstance().getProperty(
                             "user.dir"); //$NON-NLS-1$
 
                     File currentDir = new File(userDir != null ? userDir
@@ -85,7 +90,7 @@ public class InitCommand implements Callable<RepositoryHandle> {
                         builder.setGitDir(currentDir);
                     }
                 } else if (!bare) {
-                    String userDir = SystemProperties.getInstance().getProperty(
+                    String userDir = SystemReader.getInstance().getProperty(
                             "user.dir"); //$NON-NLS-1$
 
                     File currentDir = new File(userDir != null ? userDir
@@ -97,11 +102,11 @@ public class InitCommand implements Callable<RepositoryHandle> {
 
             // Creates the repository only when the object store is missing, so repeated calls
             // reuse an existing one.
-            if (!repo.getObjectStore().exists()) {
+            if (!repo.getObjectDatabase().exists()) {
                 repo.create(bare);
             }
             // The true flag is passed along with the repository.
-            return new RepositoryHandle(repo, true);
+            return new Git(repo, true);
         } catch (IOException e) {
             // IOException is rethrown unchecked so call only declares GitAPIException.
             throw new JGitInternalException(e.getMessage(), e);
@@ -124,7 +129,7 @@ public class InitCommand implements Callable<RepositoryHandle> {
         return this;
     }
 
-    public InitCommand setFs(FileOptions fs) {
+    public InitCommand setFs(FS fs) {
         this.fs = fs;
         return this;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import org.eclipse.jgit.util.FS;
 
 /**
  * 专用于处理 Keep 文件的写入。
@@ -14,7 +15,7 @@ public class KeepFileWriter {
      * The name loses its last five characters before ".keep" is added. For example, "log.1.last"
      * becomes "log.1.keep". Names shorter than five characters throw.
      */
-    public KeepFileWriter(File lastFile, FileOptions options) {
+    public KeepFileWriter(File lastFile, FS options) {
         File parent = lastFile.getParentFile();
         String name = lastFile.getName();
         this.keepFile = new File(parent, name.substring(0, name.length() - 5) + ".keep");

@@ -7,6 +7,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.eclipse.jgit.internal.ketch.KetchLeader;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * Caches one KetchLeader per repository key. Once a leader is stored it is never replaced or

@@ -9,6 +9,8 @@ import java.util.TreeSet;
 
 import org.eclipse.jgit.revplot.PlotCommit;
 import org.eclipse.jgit.revplot.PlotLane;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Assigns plot lanes (column positions) to commits as they are inserted, reusing released
@@ -213,9 +215,9 @@ public class LaneAssigner<L extends PlotLane> extends CommitList<PlotCommit<L>> 
 
     // Only walkers of plot commits are accepted.
     @Override
-    public void addChecked(CommitWalker walker) {
+    public void addChecked(RevWalk walker) {
         if(!(walker instanceof PlotCommitWalker)) {
-            throw new ClassCastException(MessageFormat.format(Messages.get().classCastPattern, PlotCommitWalker.class.getName()));
+            throw new ClassCastException(MessageFormat.format(JGitText.get().classCastPattern, PlotCommitWalker.class.getName()));
         }
 
         super.addChecked(walker);

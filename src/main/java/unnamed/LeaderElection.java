@@ -10,6 +10,7 @@ import org.eclipse.jgit.internal.ketch.LogIndex;
 import org.eclipse.jgit.internal.ketch.TimeIsUncertainException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 public class LeaderElection  extends LeaderRound {
     private static final Logger2 log = Logs.getLogger(LeaderElection.class);
@@ -31,7 +32,7 @@ public class LeaderElection  extends LeaderRound {
     private ObjectId electSelf(LocalRepository db, TimedResource leaderRef, HashFactory hashFactory) throws IOException {
         CommitDraft c = new CommitDraft();
         if (!ObjectId.zeroId().equals(headId)) {
-            try (CommitWalker rw = new CommitWalker(db)) {
+            try (RevWalk rw = new RevWalk(db)) {
                 RevCommit myCommit = rw.parseCommit(headId);
                 // When monotonic time is required, the proposed time in seconds must not be
                 // earlier than the head's commit time; otherwise the election is refused.

@@ -7,6 +7,8 @@ import java.util.NoSuchElementException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.NonNoteEntry;
 import org.eclipse.jgit.notes.Note;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.TreeFormatter;
 
 /**
  * Bucket that keeps its notes in an array sorted by object id and is turned

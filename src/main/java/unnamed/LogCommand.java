@@ -13,6 +13,17 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
+import org.eclipse.jgit.treewalk.filter.AndTreeFilter;
+import org.eclipse.jgit.treewalk.filter.PathFilter;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
+import org.eclipse.jgit.revwalk.filter.AndRevFilter;
+import org.eclipse.jgit.revwalk.filter.MaxCountRevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Used to obtain a log of committed changes.
@@ -23,9 +34,9 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
      * their own.
      */
     private final List<PathFilter> paths = new ArrayList<>();
-    private final List<RequestFilter> excludePaths = new ArrayList<>();
-    private CommitWalker revWalk;
-    private CommitFilter revFilter;
+    private final List<TreeFilter> excludePaths = new ArrayList<>();
+    private RevWalk revWalk;
+    private RevFilter revFilter;
     /**
      * -1 means unset; call applies a count or skip filter only when the value is above -1.
      */
@@ -46,7 +57,7 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
         super(repo);
         // The walker is created once, and call returns this same walker, so the command can run
         // only once.
-        revWalk = new CommitWalker(repo);
+        revWalk = new RevWalk(repo);
     }
 
     /**
@@ -70,7 +81,7 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
                 // HEAD fallback.
                 hasRevisions = true;
             } else {
-                revWalk.markExcluded(revWalk.lookupCommit(objectId));
+                revWalk.markUninteresting(revWalk.lookupCommit(objectId));
             }
             return this;
         } catch (MissingObjectException | IncorrectObjectTypeException e) {
@@ -79,7 +90,7 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
             throw e;
         } catch (IOException e) {
             throw new JGitInternalException(MessageFormat.format(
-                    Messages.getInstance().keyPath, objectId), e);
+                    JGitText.get().exceptionOccurredDuringAddingOfOptionToALogCommand, objectId), e);
         }
     }
 
@@ -133,12 +144,12 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
     public LogCommand addAllRefs() throws IOException {
         for(Ref ref : getContext().getRefDatabase().getRefs()) {
             // Peels refs that are not yet peeled, so tags can resolve to the object they point at.
-            if (!ref.d())
+            if (!ref.isPeeled())
                 ref = getContext().getRefDatabase().peel(ref);
-            ObjectId oid = ref.c();
+            ObjectId oid = ref.getPeeledObjectId();
             // Falls back to the ref's other id when the peeled id is null.
             if (oid == null)
-                oid = ref.a();
+                oid = ref.getObjectId();
             RevCommit commit = null;
             try {
                 commit = revWalk.parseCommit(oid);
@@ -158,31 +169,30 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
             NoHeadException {
         checkExecutable();
 
-        List<RequestFilter> pathFilters = new ArrayList<>();
+        List<TreeFilter> pathFilters = new ArrayList<>();
         if(!paths.isEmpty())
-            pathFilters.add(CombinedFilter.combinePair(PathFilterFactory.ofPathBytes(paths), RequestFilter.ANY_DIFF));
+            pathFilters.add(AndTreeFilter.create(PathFilterGroup.create(paths), TreeFilter.ANY_DIFF));
         if(!excludePaths.isEmpty())
-            for(RequestFilter pathFilterx : excludePaths)
-                pathFilters.add(CombinedFilter
-                        .combinePair(pathFilterx, RequestFilter.ANY_DIFF));
+            for(TreeFilter pathFilterx : excludePaths)
+                pathFilters.add(AndTreeFilter.create(pathFilterx, TreeFilter.ANY_DIFF));
 
         if(!pathFilters.isEmpty()) {
             // The combination step needs at least two filters, so a single filter is paired with
             // ANY_DIFF.
             if(pathFilters.size() == 1)
-                pathFilters.add(RequestFilter.ANY_DIFF);
-            revWalk.setPathFilter(CombinedFilter.combineAll(pathFilters));
+                pathFilters.add(TreeFilter.ANY_DIFF);
+            revWalk.setTreeFilter(AndTreeFilter.create(pathFilters));
         }
 
         // With both set, skipping runs before the count limit, e.g. skip 5 and max 10 yields
         // commits 6 to 15.
         if(skip > -1 && maxCount > -1)
-            revWalk.setCommitFilter(RevFilterGroup.combine(SkipFirstFilter.skipFirst(skip),
-                    MaxCountFilter.create(maxCount)));
+            revWalk.setRevFilter(AndRevFilter.create(SkipFirstFilter.skipFirst(skip),
+                    MaxCountRevFilter.create(maxCount)));
         else if(skip > -1)
-            revWalk.setCommitFilter(SkipFirstFilter.skipFirst(skip));
+            revWalk.setRevFilter(SkipFirstFilter.skipFirst(skip));
         else if(maxCount > -1)
-            revWalk.setCommitFilter(MaxCountFilter.create(maxCount));
+            revWalk.setRevFilter(MaxCountRevFilter.create(maxCount));
 
         // The HEAD fallback runs after the filters are set, and it adds a start through add, which
         // still checks that the command is executable.
@@ -191,17 +201,17 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
                 ObjectId headId = context.resolve("HEAD");
                 // A repository with no resolvable HEAD and no explicit start cannot produce a log.
                 if(headId == null)
-                    throw new NoHeadException(Messages.getInstance().noHeadMessage);
+                    throw new NoHeadException(JGitText.get().noHEADExistsAndNoExplicitStartingRevisionWasSpecified);
                 add(headId);
             } catch (IOException e) {
-                throw new JGitInternalException(Messages.getInstance().ioErrorMessage, e);
+                throw new JGitInternalException(JGitText.get().anExceptionOccurredWhileTryingToAddTheIdOfHEAD, e);
             }
         }
 
         // A filter given to setRevFilter replaces any skip or max count filter set above, so those
         // limits are lost.
         if(revFilter != null)
-            revWalk.setCommitFilter(revFilter);
+            revWalk.setRevFilter(revFilter);
 
         // Must come after every add call, since addRevision checks executability and would
         // otherwise fail.
@@ -255,7 +265,7 @@ public class LogCommand extends AbstractGitCommand<Iterable<RevCommit>> {
      * @param filter
      * @return {@code this}
      */
-    public LogCommand setRevFilter(CommitFilter filter) {
+    public LogCommand setRevFilter(RevFilter filter) {
         checkExecutable();
         revFilter = filter;
         return this;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.PrintStream;
 import java.text.MessageFormat;
+import org.eclipse.jgit.lib.Repository;
 
 public class LoggerFactory {
     /**

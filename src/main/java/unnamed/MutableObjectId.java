@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.InvalidObjectIdException;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 /**
  * Mutable 20-byte id stored as five big-endian ints, w1 through w5.

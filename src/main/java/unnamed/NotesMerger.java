@@ -8,6 +8,9 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.NonNoteEntry;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.notes.NotesMergeConflictException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.merge.MergeStrategy;
 
 /**
  * Three-way merge of notes trees.

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 /**
  * Each lookup opens its own reader and closes it before returning, so no reader outlives a call.

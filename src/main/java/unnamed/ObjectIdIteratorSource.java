@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * A named source whose iterators all start at the position given by the size passed to the

@@ -11,6 +11,8 @@ import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.revwalk.RevSort;
 import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Checks the connectivity of the objects received in a pack.
@@ -18,8 +20,8 @@ import org.eclipse.jgit.transport.ReceiveCommand;
 public final class PackConnectivityChecker implements PackPreparer {
 
     @Override
-    public void prepare(PackPreparer.PackState pack, Set<ObjectId> allHaves, ObjectCatalog catalog) throws MissingObjectException, IOException {
-        catalog.reportStatus(Messages.get().connectivityCheckTitle, 0);
+    public void prepare(PackPreparer.PackState pack, Set<ObjectId> allHaves, ProgressMonitor catalog) throws MissingObjectException, IOException {
+        catalog.reportStatus(JGitText.get().connectivityCheckTitle, 0);
 
         // Try-with-resources closes the walk, and the finally block completes the catalog even
         // after an exception or an early false return.
@@ -34,7 +36,7 @@ public final class PackConnectivityChecker implements PackPreparer {
     }
 
     private boolean prepareWalk(PackPreparer.PackState pack, Repository3 repo, Set<ObjectId> allHaves,
-                                ObjectCatalog catalog) throws IOException {
+                                ProgressMonitor catalog) throws IOException {
         // A fetched pack with base objects is thin: it refers to objects it does not carry.
         boolean thinPack = pack.isFetched() && !pack.getParser().getBaseObjectIds().isEmpty();
 
@@ -81,7 +83,7 @@ public final class PackConnectivityChecker implements PackPreparer {
         return true;
     }
 
-    private void verifyCommits(PackPreparer.PackState pack, Repository3 repo, ObjectCatalog catalog) throws IOException {
+    private void verifyCommits(PackPreparer.PackState pack, Repository3 repo, ProgressMonitor catalog) throws IOException {
         RevObject c;
         ObjectIdLookup<ObjectId> uninteresting = pack.getParser().getReceivedObjectIds();
         while ((c = repo.next()) != null) {
@@ -96,7 +98,7 @@ public final class PackConnectivityChecker implements PackPreparer {
         }
     }
 
-    private void verifyObjects(PackPreparer.PackState pack, Repository3 repo, ObjectCatalog catalog) throws IOException {
+    private void verifyObjects(PackPreparer.PackState pack, Repository3 repo, ProgressMonitor catalog) throws IOException {
         RevObject o;
         ObjectIdLookup<ObjectId> uninteresting = pack.getParser().getReceivedObjectIds();
 

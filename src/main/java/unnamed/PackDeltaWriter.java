@@ -10,6 +10,7 @@ import org.eclipse.jgit.errors.LargeObjectException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 import org.eclipse.jgit.internal.storage.pack.PackWriter;
+import org.eclipse.jgit.lib.ProgressMonitor;
 
 public final class PackDeltaWriter {
 	private static final boolean SKIP_CACHE = true;
@@ -39,7 +40,7 @@ public final class PackDeltaWriter {
 
 	private final SoftByteCache deltaPolicy;
 
-	private final ObjectCatalog progress;
+	private final ProgressMonitor progress;
 
 	private final long windowSize;
 
@@ -68,7 +69,7 @@ public final class PackDeltaWriter {
 	private Deflater deflater;
 
 	public PackDeltaWriter(CacheConfig3 config, SoftByteCache policy, AbstractObjectReader reader,
-						   ObjectCatalog progress, long windowSize, ObjectToPack[] list, int start, int end) {
+						   ProgressMonitor progress, long windowSize, ObjectToPack[] list, int start, int end) {
 		this.config = config;
 		this.deltaPolicy = policy;
 		this.reader = reader;

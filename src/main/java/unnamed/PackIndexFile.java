@@ -11,6 +11,8 @@ import java.util.Set;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Reads a pack index whose stream starts at the 256-entry fanout table and keeps all of it in
@@ -115,7 +117,7 @@ public class PackIndexFile extends PackIndexLookup {
                 this.crcs[levelOne] = this.offsets[levelOne] = EMPTY_BYTES;
             } else {
                 if (bucketCount < 0) {
-                    throw new IOException(MessageFormat.format(Messages.get().negativeMessage, Long.valueOf(bucketCount)));
+                    throw new IOException(MessageFormat.format(JGitText.get().negativeMessage, Long.valueOf(bucketCount)));
                 } else if (bucketCount * 20 <= 2147483639) {
                     int len = (int) (bucketCount * 20);
                     byte[] idBuffer = new byte[len];
@@ -130,7 +132,7 @@ public class PackIndexFile extends PackIndexLookup {
                     this.offsets[levelOne] = new byte[((int) (4 * bucketCount))];
                     this.crcs[levelOne] = new byte[((int) (4 * bucketCount))];
                 } else {
-                    throw new IOException(Messages.get().overflowMessage);
+                    throw new IOException(JGitText.get().overflowMessage);
                 }
             }
         }

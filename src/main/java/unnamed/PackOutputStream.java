@@ -8,6 +8,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Buffers entries in memory and writes them to an underlying stream, counting
@@ -152,7 +153,7 @@ public class PackOutputStream extends OutputStream {
         int n = position;
         // entries of type 105 may exceed the buffer size
         if (n > maxBuffer && type != 105){
-            throw new IOException(Messages.get().entryTooLarge);
+            throw new IOException(JGitText.get().entryTooLarge);
         }
 
         // encode the header now that we know the size

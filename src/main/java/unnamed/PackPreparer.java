@@ -7,6 +7,8 @@ import java.util.Set;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.transport.PackParser;
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 /**
  * Implementations fill in a PackState before a pack is received, and they get the object ids
@@ -21,7 +23,7 @@ public interface PackPreparer {
         private PackParser parser;
         private boolean fetched;
         private List<ReceiveCommand> commands;
-        private CommitWalker statistics;
+        private RevWalk statistics;
 
         public List<ReceiveCommand> getCommands() {
             return commands;
@@ -35,7 +37,7 @@ public interface PackPreparer {
             return session;
         }
 
-        public CommitWalker getStatistics() {
+        public RevWalk getStatistics() {
             return statistics;
         }
 
@@ -59,7 +61,7 @@ public interface PackPreparer {
             this.session = session;
         }
 
-        public void setStatistics(CommitWalker statistics) {
+        public void setStatistics(RevWalk statistics) {
             this.statistics = statistics;
         }
     }
@@ -68,5 +70,5 @@ public interface PackPreparer {
      * May throw IOException, which the caller must handle; what is written into state depends on
      * the implementation.
      */
-    void prepare(PackState state, Set<ObjectId> haves, ObjectCatalog catalog) throws IOException;
+    void prepare(PackState state, Set<ObjectId> haves, ProgressMonitor catalog) throws IOException;
 }

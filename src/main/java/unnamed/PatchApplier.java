@@ -17,6 +17,9 @@ import org.eclipse.jgit.api.errors.PatchApplyException;
 import org.eclipse.jgit.api.errors.PatchFormatException;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.patch.FileHeader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.api.ApplyResult;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Applies a unified patch, read from the input stream, to files under the work directory. Each
@@ -56,7 +59,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
       for (HunkHeader hunkHeader : fileHeader.D()) {
          if (hunkHeader.getNewStart() <= lineNumber) {
             throw new PatchApplyException(MessageFormat.format(
-                  Messages.get().applyFailed, hunkHeader));
+                  JGitText.get().applyFailed, hunkHeader));
          } else {
             lineNumber = hunkHeader.getNewStart();
          }
@@ -82,7 +85,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
                break;
             } else {
                throw new PatchApplyException(MessageFormat.format(
-                     Messages.get().applyFailed, hunkHeader));
+                     JGitText.get().applyFailed, hunkHeader));
             }
          }
 
@@ -97,7 +100,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
          }
 
          if (applyPos < afterLastHunk) {
-            throw new PatchApplyException(MessageFormat.format(Messages.get().applyFailed, hunkHeader));
+            throw new PatchApplyException(MessageFormat.format(JGitText.get().applyFailed, hunkHeader));
          } else {
             int applyEndPos = hunkHeader.getContextCount()
                   + hunkHeader.getCounts().getLineCount();
@@ -161,7 +164,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
 
             if (!match) {
                throw new PatchApplyException(
-                     MessageFormat.format(Messages.get().applyFailed, hunkHeader));
+                     MessageFormat.format(JGitText.get().applyFailed, hunkHeader));
             } else {
                // Records this hunk's drift; afterLastHunk then serves as the edit cursor.
                adjustLineNumber = applyPos - hunkHeader.getNewStart() + 1;
@@ -259,14 +262,14 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
       Path base = new File(getContext().getWorkDirectory(), ".").toPath().toAbsolutePath().normalize();
       Path target = file.toPath().toAbsolutePath().normalize();
       if (!target.startsWith(base) || target.equals(base)) {
-         throw new PatchApplyException(MessageFormat.format(Messages.get().applyFailed, fileName));
+         throw new PatchApplyException(MessageFormat.format(JGitText.get().applyFailed, fileName));
       }
       if (createDirs) {
          try {
             FileMover.mkdirs(file.getParentFile(), true);
             FileMover.createNewFile(file);
          } catch (IOException e) {
-            throw new PatchApplyException(MessageFormat.format(Messages.get().createFileFailed, file), e);
+            throw new PatchApplyException(MessageFormat.format(JGitText.get().createFileFailed, file), e);
          }
       }
       return file;
@@ -333,7 +336,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
                   file = resolveFile(fileHeader.n(), false);
                   if (!file.delete()) {
                      throw new PatchApplyException(MessageFormat.format(
-                           Messages.get().deleteFileFailed, file));
+                           JGitText.get().deleteFileFailed, file));
                   }
                   break;
                case 4: // RENAME
@@ -346,7 +349,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
                      FileMover.rename(file, newFile,
                            StandardCopyOption.ATOMIC_MOVE);
                   } catch (IOException e) {
-                     throw new PatchApplyException(MessageFormat.format(Messages.get().renameFailed, file, newFile), e);
+                     throw new PatchApplyException(MessageFormat.format(JGitText.get().renameFailed, file, newFile), e);
                   }
                   applyHeaderToFile(newFile, fileHeader);
                   break;
@@ -365,7 +368,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
          }
       } catch (IOException e) {
          throw new PatchApplyException(MessageFormat.format(
-               Messages.get().applyFailed, e.getMessage()), e);
+               JGitText.get().applyFailed, e.getMessage()), e);
       }
       // Reached only when every file succeeded; a failed call leaves the command runnable.
       setExecutable(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /** Includes an entry only if it matches the path. */
 public class PathFilter extends RequestFilter {
@@ -17,7 +18,7 @@ public class PathFilter extends RequestFilter {
     while (path.endsWith("/"))
       path = path.substring(0, path.length() - 1);
     if (path.length() == 0)
-      throw new IllegalArgumentException(Messages.get().emptyPath);
+      throw new IllegalArgumentException(JGitText.get().emptyPath);
     return new PathFilter(path);
   }
 

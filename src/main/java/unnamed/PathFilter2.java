@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /** Filter on a single configured path; entries the walk reports via b0() are always included. */
 public class PathFilter2 extends RequestFilter {
@@ -17,7 +18,7 @@ public class PathFilter2 extends RequestFilter {
 	public static PathFilter2 forPath(String path) {
 		// Throws on an empty path; a null path fails here with NullPointerException.
 		if (path.length() == 0)
-			throw new IllegalArgumentException(Messages.get().emptyPathMessage);
+			throw new IllegalArgumentException(JGitText.get().emptyPathMessage);
 		return new PathFilter2(path);
 	}
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 public class PathFilterFactory {
 	/**
@@ -13,7 +14,7 @@ public class PathFilterFactory {
 	 */
 	public static RequestFilter ofPathBytes(Collection<PathFilter> paths) {
 		if (paths.isEmpty()) {
-			throw new IllegalArgumentException(Messages.get().pathListEmpty);
+			throw new IllegalArgumentException(JGitText.get().pathListEmpty);
 		} else {
 			PathFilter[] filters = new PathFilter[paths.size()];
 			// toArray fills the presized array in the collection's iteration order.
@@ -35,7 +36,7 @@ public class PathFilterFactory {
 	 */
 	public static RequestFilter ofPathStrings(Collection<String> paths) {
 		if (paths.isEmpty()) {
-			throw new IllegalArgumentException(Messages.get().pathListEmpty);
+			throw new IllegalArgumentException(JGitText.get().pathListEmpty);
 		} else {
 			PathFilter[] filters = new PathFilter[paths.size()];
 			int index = 0;
@@ -56,7 +57,7 @@ public class PathFilterFactory {
 	 */
 	public static RequestFilter ofPaths(String... paths) {
 		if (paths.length == 0) {
-			throw new IllegalArgumentException(Messages.get().pathListEmpty);
+			throw new IllegalArgumentException(JGitText.get().pathListEmpty);
 		} else {
 			PathFilter[] filters = new PathFilter[paths.length];
 

@@ -7,8 +7,11 @@ import java.util.regex.Pattern;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
-public abstract class PatternCommitFilter extends CommitFilter {
+public abstract class PatternCommitFilter extends RevFilter {
     /** The pattern. */
     private final String pattern;
 
@@ -30,7 +33,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
     public PatternCommitFilter(final String pattern, boolean autoWrap, boolean convertToLatin1, final int flags) {
         // Throws NullPointerException for a null pattern before this check can run.
         if (pattern.length() == 0)
-            throw new IllegalArgumentException(Messages.get().emptyPatternMessage);
+            throw new IllegalArgumentException(JGitText.get().emptyPatternMessage);
 
         this.pattern = pattern;
 
@@ -68,7 +71,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
     public abstract CharSequence extractText(RevCommit commit);
 
     @Override
-    public boolean accept(CommitWalker commitWalker, RevCommit c) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+    public boolean accept(RevWalk commitWalker, RevCommit c) throws MissingObjectException, IncorrectObjectTypeException, IOException {
         final CharSequence text = extractText(c);
         // matches() needs the whole text to match, which is why autoWrap adds leading and trailing
         // ".*".

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
 
 public class PatternMatcher
 {
@@ -12,7 +13,7 @@ public class PatternMatcher
   {
     if (pattern.length() == 0)
     {
-      throw new IllegalArgumentException(Messages.get().emptyPattern);
+      throw new IllegalArgumentException(JGitText.get().emptyPattern);
     }
     else
     {

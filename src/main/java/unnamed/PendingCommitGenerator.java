@@ -7,6 +7,8 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 /**
  * Pulls commits from the queue, parses headers of newly reached parents, and returns those the
@@ -38,11 +40,11 @@ public class PendingCommitGenerator extends CommitGenerator {
 	 */
 	private int skipBudget = STOP_LIMIT;
 
-	private final CommitWalker walk;
+	private final RevWalk walk;
 
 	private final CommitQueue queue;
 
-	private final CommitFilter filter;
+	private final RevFilter filter;
 
 	private final int outputFlagsBase;
 
@@ -52,8 +54,8 @@ public class PendingCommitGenerator extends CommitGenerator {
 		SENTINEL_COMMIT.commitTime = Integer.MAX_VALUE;
 	}
 
-	public PendingCommitGenerator(CommitWalker w, CommitQueue q,
-			CommitFilter f, int outputFlags) {
+	public PendingCommitGenerator(RevWalk w, CommitQueue q,
+			RevFilter f, int outputFlags) {
 		super(w.isFirstParent());
 		walk = w;
 		queue = q;

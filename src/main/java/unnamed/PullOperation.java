@@ -30,6 +30,16 @@ import org.eclipse.jgit.lib.RepositoryState;
 import org.eclipse.jgit.lib.SubmoduleConfig.FetchRecurseSubmodulesMode;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.transport.TagOpt;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.api.FetchCommand;
+import org.eclipse.jgit.dircache.DirCacheCheckout;
+import org.eclipse.jgit.transport.FetchResult;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.merge.MergeStrategy;
 
 /**
  * A class used to execute a {@code pull} command. It has setters for all
@@ -54,14 +64,14 @@ public class PullOperation extends
 
 	private FastForwardMode fastForward;
 
-	private ObjectCatalog progressMonitor = ProgressMonitors.NULL;
+	private ProgressMonitor progressMonitor = NullProgressMonitor.INSTANCE;
 
 	/**
 	 * Null means not chosen yet; call() fills it from configuration when HEAD is on a branch.
 	 */
 	private BranchRebaseMode rebaseMode = null;
 
-	private AbstractNamedSource mergeStrategy = AbstractNamedSource.UNION;
+	private MergeStrategy mergeStrategy = MergeStrategy.RECURSIVE;
 
 	private FetchRecurseSubmodulesMode recurseSubmodules = null;
 
@@ -83,7 +93,7 @@ public class PullOperation extends
 		if (mode != null)
 			return mode;
 
-		FastForwardMode.Merge merge = repository.getConfig().getEnum(
+		FastForwardMode.Merge merge = context.getConfig().getEnum(
 				FastForwardMode.Merge.values(),
 				"pull", null, //$NON-NLS-1$
 				"ff", null); //$NON-NLS-1$
@@ -107,7 +117,7 @@ public class PullOperation extends
 	 * @return resolved rebase mode (never null)
 	 */
 	public static BranchRebaseMode resolveRebaseMode(String branch,
-			BaseConfig2 config) {
+			Config config) {
 		BranchRebaseMode mode = config.getEnum(BranchRebaseMode.values(),
 				"branch", branch, //$NON-NLS-1$
 				"rebase", null); //$NON-NLS-1$
@@ -125,21 +135,21 @@ public class PullOperation extends
 			WrongRepositoryStateException, InvalidConfigurationException,
 			InvalidRemoteException, CanceledException, RefNotFoundException,
 			RefNotAdvertisedException, NoHeadException, TransportException {
-		checkCallable();
+		checkExecutable();
 
 		// Two units of work: one after the fetch step and one after the merge.
-		progressMonitor.reportStatus(Messages.get().pullingTask, 2);
+		progressMonitor.beginTask(JGitText.get().pullTaskName, 2);
 
-		BaseConfig2 config = repository.getConfig();
+		Config config = context.getConfig();
 		String branchName = null;
 		try {
-			String fullBranch = repository.getFullBranch();
+			String fullBranch = context.getFullBranch();
 			// Only a local branch yields a name. A detached HEAD (a bare commit id) leaves
 			// branchName null.
 			if (fullBranch != null && fullBranch.startsWith("refs/heads/")) //$NON-NLS-1$
 				branchName = fullBranch.substring("refs/heads/".length()); //$NON-NLS-1$
 		} catch (IOException ioEx) {
-			throw new JGitInternalException(Messages.get().internalError,
+			throw new JGitInternalException(JGitText.get().exceptionCaughtDuringExecutionOfPullCommand,
 					ioEx);
 		}
 
@@ -153,13 +163,13 @@ public class PullOperation extends
 		if (branch == null)
 			branch = branchName;
 		if (branch == null)
-			throw new NoHeadException(Messages.get().noHead);
+			throw new NoHeadException(JGitText.get().invalidRepositoryStateNoHead);
 
 		// Checked after the branch lookup, so a missing HEAD is reported before a wrong repository
 		// state.
-		if (!repository.getRepositoryState().equals(RepositoryState.SAFE))
+		if (!context.getRepositoryState().equals(RepositoryState.SAFE))
 			throw new WrongRepositoryStateException(MessageFormat.format(
-					Messages.get().wrongState, repository.getRepositoryState()
+					JGitText.get().cannotPullOnARepoWithState, context.getRepositoryState()
 							.name()));
 
 		if (remote == null && branchName != null)
@@ -184,31 +194,31 @@ public class PullOperation extends
 				String missingKey = "remote." //$NON-NLS-1$
 						+ remote + ".url"; //$NON-NLS-1$
 				throw new InvalidConfigurationException(MessageFormat.format(
-						Messages.get().remoteUrlMissing, missingKey));
+						JGitText.get().missingConfigurationForKey, missingKey));
 			}
 
 			// Checked before the fetch, so cancelling here avoids any transport work.
 			if (progressMonitor.isCancelled())
 				throw new CanceledException(MessageFormat.format(
-						Messages.get().operationCanceled,
-						Messages.get().pullingTask));
+						JGitText.get().operationCanceled,
+						JGitText.get().pullTaskName));
 
-			FetchCommand fetch = new FetchCommand(repository);
+			FetchCommand fetch = org.eclipse.jgit.api.Git.wrap(context).fetch();
 			fetch.setRemote(remote);
 			fetch.setProgressMonitor(progressMonitor);
 			fetch.setTagOpt(tagOpt);
 			fetch.setRecurseSubmodules(recurseSubmodules);
-			copyTo(fetch);
+			fetch.setCredentialsProvider(this.config).setTimeout(timeout).setTransportConfigCallback(hook);
 			fetchRes = fetch.call();
 		} else {
-			remoteUri = Messages.get().localUrl;
+			remoteUri = JGitText.get().localRepository;
 		}
 
 		progressMonitor.update(1);
 
 		if (progressMonitor.isCancelled())
 			throw new CanceledException(MessageFormat.format(
-					Messages.get().operationCanceled, Messages.get().pullingTask));
+					JGitText.get().operationCanceled, JGitText.get().pullTaskName));
 
 		ObjectId srcId;
 		if (isRemote) {
@@ -222,17 +232,17 @@ public class PullOperation extends
 			}
 			if (r == null)
 				throw new RefNotAdvertisedException(MessageFormat.format(
-						Messages.get().refNotAdvertised, remote, branch));
+						JGitText.get().couldNotGetAdvertisedRef, remote, branch));
 
 			srcId = r.getObjectId();
 		} else {
 			try {
-				srcId = repository.resolve(branch);
+				srcId = context.resolve(branch);
 				if (srcId == null)
 					throw new RefNotFoundException(MessageFormat.format(
-							Messages.get().refNotFound, branch));
+							JGitText.get().refNotResolved, branch));
 			} catch (IOException ioEx) {
-				throw new JGitInternalException(Messages.get().internalError,
+				throw new JGitInternalException(JGitText.get().exceptionCaughtDuringExecutionOfPullCommand,
 						ioEx);
 			}
 		}
@@ -240,32 +250,32 @@ public class PullOperation extends
 		// Used only in the message; for example, "refs/heads/main" becomes "main".
 		String upstreamBranchName = Repository.shortenRefName(branch);
 
-		String pullMessage = MessageFormat.format(Messages.get().pullMessage,
+		String pullMessage = MessageFormat.format("branch ''{0}'' of {1}",
 				upstreamBranchName, remoteUri);
 
 		SyncOutcome pullRes;
 		// Any value other than NONE, including null, takes the rebase path.
 		if (rebaseMode != BranchRebaseMode.NONE) {
 			try {
-				Ref oldHEAD = repository.exactRef("HEAD"); //$NON-NLS-1$
+				Ref oldHEAD = context.exactRef("HEAD"); //$NON-NLS-1$
 				if (oldHEAD == null)
-					throw new NoHeadException(Messages.get().noHeadOnPull);
+					throw new NoHeadException(JGitText.get().invalidRepositoryStateNoHead);
 
 				// HEAD has no commit yet: check out the upstream commit directly
 				if (oldHEAD.getObjectId() == null)
-					try (CommitWalker revWalk = new CommitWalker(repository)) {
+					try (RevWalk revWalk = new RevWalk(context)) {
 						// Unborn branch: there is nothing to rebase onto, so the upstream tree is
 						// checked out and the branch HEAD points to is created at srcId.
 						RevCommit commit = revWalk.parseCommit(srcId);
 
-						DirCacheCheckout dco = new DirCacheCheckout(repository,
-								repository.getIndex(), commit.getTree());
+						DirCacheCheckout dco = new DirCacheCheckout(context,
+								context.lockDirCache(), commit.getTree());
 						// Fails rather than overwrite working-tree files that conflict with the
 						// upstream tree.
 						dco.setFailOnConflict(true);
 						dco.setProgressMonitor(progressMonitor);
 						dco.checkout();
-						RefUpdate refUpdate = repository
+						RefUpdate refUpdate = context
 								.updateRef(oldHEAD.getTarget().getName());
 						refUpdate.setNewObjectId(srcId);
 						refUpdate.setExpectedOldObjectId(null);
@@ -273,12 +283,12 @@ public class PullOperation extends
 						// Any result other than NEW means the branch was not created, and it is
 						// reported as a missing HEAD.
 						if (refUpdate.update() != Result.NEW)
-							throw new NoHeadException(Messages.get().noHeadOnPull);
-						progressMonitor.complete();
+							throw new NoHeadException(JGitText.get().invalidRepositoryStateNoHead);
+						progressMonitor.endTask();
 						// Reported as a fast-forward rebase result even though no rebase ran.
-						return new SyncOutcome(fetchRes, remote, RebaseResult.result(Status.FAST_FORWARD, commit));
+						return new SyncOutcome(fetchRes, remote, fastForwardResult(commit));
 					}
-				RebaseCommand rebase = new RebaseCommand(repository);
+				RebaseCommand rebase = org.eclipse.jgit.api.Git.wrap(context).rebase();
 				RebaseResult rebaseRes = rebase.setUpstream(srcId)
 						.setUpstreamName(pullMessage).setProgressMonitor(progressMonitor)
 						.setOperation(Operation.BEGIN).setStrategy(mergeStrategy)
@@ -288,17 +298,17 @@ public class PullOperation extends
 			} catch (NoHeadException e) {
 				throw e;
 			} catch (IOException e) {
-				throw new JGitInternalException(Messages.get().internalError, e);
+				throw new JGitInternalException(JGitText.get().exceptionCaughtDuringExecutionOfPullCommand, e);
 			}
 		} else {
-			MergeCommand merge = new MergeCommand(repository);
+			MergeCommand merge = org.eclipse.jgit.api.Git.wrap(context).merge();
 			MergeResult mergeRes = merge.include(pullMessage, srcId)
 					.setStrategy(mergeStrategy).setProgressMonitor(progressMonitor)
 					.setFastForward(resolveFastForwardMode()).call();
 			progressMonitor.update(1);
 			pullRes = new SyncOutcome(fetchRes, remote, mergeRes);
 		}
-		progressMonitor.complete();
+		progressMonitor.endTask();
 		return pullRes;
 	}
 
@@ -329,7 +339,7 @@ public class PullOperation extends
 	 * @return {@code this}
 	 */
 	public PullOperation setFastForward(@Nullable FastForwardMode fastForwardMode) {
-		checkCallable();
+		checkExecutable();
 		this.fastForward = fastForwardMode;
 		return this;
 	}
@@ -339,12 +349,12 @@ public class PullOperation extends
 	 * set to {@link ProgressMonitors#NULL}
 	 *
 	 * @param monitor
-	 *            a {@link ObjectCatalog}
+	 *            a {@link ProgressMonitor}
 	 * @return {@code this}
 	 */
-	public PullOperation setProgressMonitor(ObjectCatalog monitor) {
+	public PullOperation setProgressMonitor(ProgressMonitor monitor) {
 		// Null is replaced here, so call() never needs to test the monitor for null.
-		this.progressMonitor = (monitor == null) ? ProgressMonitors.NULL : monitor;
+		this.progressMonitor = (monitor == null) ? NullProgressMonitor.INSTANCE : monitor;
 		return this;
 	}
 
@@ -355,7 +365,7 @@ public class PullOperation extends
 	 * @return {@code this}
 	 */
 	public PullOperation setRebaseMode(BranchRebaseMode mode) {
-		checkCallable();
+		checkExecutable();
 		this.rebaseMode = mode;
 		return this;
 	}
@@ -367,7 +377,7 @@ public class PullOperation extends
 	 * @return {@code this}
 	 */
 	public PullOperation setRebase(boolean useRebase) {
-		checkCallable();
+		checkExecutable();
 		this.rebaseMode = useRebase ? BranchRebaseMode.REBASE
 				: BranchRebaseMode.NONE;
 		return this;
@@ -390,7 +400,7 @@ public class PullOperation extends
 	 * @return {@code this}
 	 */
 	public PullOperation setRemote(String remoteName) {
-		checkCallable();
+		checkExecutable();
 		this.remote = remoteName;
 		return this;
 	}
@@ -402,7 +412,7 @@ public class PullOperation extends
 	 * @return {@code this}
 	 */
 	public PullOperation setBranch(String remoteBranchName) {
-		checkCallable();
+		checkExecutable();
 		this.branch = remoteBranchName;
 		return this;
 	}
@@ -413,7 +423,7 @@ public class PullOperation extends
 	 * @param strategy
 	 * @return {@code this}
 	 */
-	public PullOperation setMergeStrategy(AbstractNamedSource strategy) {
+	public PullOperation setMergeStrategy(MergeStrategy strategy) {
 		this.mergeStrategy = strategy;
 		return this;
 	}
@@ -425,9 +435,19 @@ public class PullOperation extends
 	 * @return {@code this}
 	 */
 	public PullOperation setTagOpt(TagOpt tagOpt) {
-		checkCallable();
+		checkExecutable();
 		this.tagOpt = tagOpt;
 		return this;
 	}
 
+	/** RebaseResult's factory is package-private in JGit; the fast-forward result of an initial pull is built through it. */
+	private static RebaseResult fastForwardResult(RevCommit commit) {
+		try {
+			java.lang.reflect.Method m = RebaseResult.class.getDeclaredMethod("result", Status.class, RevCommit.class);
+			m.setAccessible(true);
+			return (RebaseResult) m.invoke(null, Status.FAST_FORWARD, commit);
+		} catch (ReflectiveOperationException e) {
+			throw new JGitInternalException(e.getMessage(), e);
+		}
+	}
 }

@@ -25,11 +25,16 @@ import org.eclipse.jgit.transport.RefSpec;
 import org.eclipse.jgit.transport.RemoteConfig;
 import org.eclipse.jgit.transport.RemoteRefUpdate;
 import org.eclipse.jgit.transport.Transport;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PushResult;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.internal.JGitText;
 
 public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<PushResult>> {
 	private String remote = "origin";
 
-	private ObjectCatalog progress = ProgressMonitors.NONE;
+	private ProgressMonitor progress = NullProgressMonitor.INSTANCE;
 
 	private String receivePack = "git-receive-pack";
 
@@ -54,7 +59,7 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 	}
 
 	public PushCommand setForceUpdate2(boolean forceUpdate2) {
-		checkCallable();
+		checkExecutable();
 		forceUpdate = forceUpdate2;
 		return this;
 	}
@@ -67,14 +72,14 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 	/**
 	 * A null monitor becomes NONE, so call can pass progress on without a null check.
 	 */
-	public PushCommand setProgress(ObjectCatalog monitor) {
-		checkCallable();
-		this.progress = monitor != null ? monitor : ProgressMonitors.NONE;
+	public PushCommand setProgress(ProgressMonitor monitor) {
+		checkExecutable();
+		this.progress = monitor != null ? monitor : NullProgressMonitor.INSTANCE;
 		return this;
 	}
 
 	public PushCommand addTagSpec() {
-		refSpecs.add(Transport.e);
+		refSpecs.add(Transport.REFSPEC_TAGS);
 		return this;
 	}
 
@@ -84,12 +89,12 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 	}
 
 	public PushCommand addAllSpec() {
-		refSpecs.add(Transport.d);
+		refSpecs.add(Transport.REFSPEC_PUSH_ALL);
 		return this;
 	}
 
 	public PushCommand setReceivePack(String receivePack) {
-		checkCallable();
+		checkExecutable();
 		this.receivePack = receivePack;
 		return this;
 	}
@@ -99,7 +104,7 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 	 * leases set before this call are dropped.
 	 */
 	public PushCommand setRefLeaseSpecs(List<RefLeaseSpec> refLeaseSpecs) {
-		checkCallable();
+		checkExecutable();
 		this.refLeaseSpecs.clear();
 		for (RefLeaseSpec refLeaseSpec : refLeaseSpecs) {
 			this.refLeaseSpecs.put(refLeaseSpec.getRef(), refLeaseSpec);
@@ -116,27 +121,27 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 	 * addTagSpec or addAllSpec.
 	 */
 	public PushCommand setRefSpecs(List<RefSpec> specs) {
-		checkCallable();
+		checkExecutable();
 		refSpecs.clear();
 		refSpecs.addAll(specs);
 		return this;
 	}
 
 	public PushCommand setRefSpecs(RefSpec... specs) {
-		checkCallable();
+		checkExecutable();
 		refSpecs.clear();
 		Collections.addAll(refSpecs, specs);
 		return this;
 	}
 
 	public PushCommand setRemote(String remote) {
-		checkCallable();
+		checkExecutable();
 		this.remote = remote;
 		return this;
 	}
 
 	public PushCommand setAtomic(boolean atomic) {
-		checkCallable();
+		checkExecutable();
 		this.atomic = atomic;
 		return this;
 	}
@@ -148,9 +153,9 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 		else {
 			Ref src;
 			try {
-				src = repository.findRef(spec);
+				src = context.findRef(spec);
 			} catch (IOException e) {
-				throw new JGitInternalException(Messages.get().pushFailed, e);
+				throw new JGitInternalException(JGitText.get().exceptionCaughtDuringExecutionOfPushCommand, e);
 			}
 			// A name that matches no ref adds nothing and raises no error.
 			if (src != null)
@@ -161,14 +166,14 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 
 	public PushCommand addRef(Ref ref) {
 		refSpecs.add(
-				new RefSpec(ref.e().getName()));
+				new RefSpec(ref.getLeaf().getName()));
 		return this;
 	}
 
 	@Override
 	public Iterable<PushResult> call()
 			throws GitAPIException, InvalidRemoteException, TransportException {
-		checkCallable();
+		checkExecutable();
 
 		// Holds one result per transport and is returned only if every transport succeeds.
 		ArrayList<PushResult> pushResults = new ArrayList<>(3);
@@ -177,16 +182,16 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 		try {
 			// without explicit specs, fall back to the remote's configured push specs, then to HEAD
 			if (refSpecs.isEmpty()) {
-				RemoteConfig config = new RemoteConfig(repository.getConfig(),
+				RemoteConfig config = new RemoteConfig(context.getConfig(),
 						getRemote());
 				// Defaults are written into refSpecs itself, so they remain after call and show in
 				// getRefSpecs.
 				refSpecs.addAll(config.getPushRefSpecs());
 			}
 			if (refSpecs.isEmpty()) {
-				Ref head = repository.exactRef("HEAD");
-				if (head != null && head.g()) {
-					refSpecs.add(new RefSpec(head.e().getName()));
+				Ref head = context.exactRef("HEAD");
+				if (head != null && head.isSymbolic()) {
+					refSpecs.add(new RefSpec(head.getLeaf().getName()));
 				}
 			}
 
@@ -197,24 +202,24 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 					refSpecs.set(i, refSpecs.get(i).setForceUpdate(true));
 			}
 
-			for (Transport transport : Transport.e0(repository,
+			for (Transport transport : Transport.openAll(context,
 					remote, Transport.Operation.PUSH)) {
-				transport.A0(atomic);
-				transport.y0(thin);
+				transport.setPushAtomic(atomic);
+				transport.setPushThin(thin);
 				if (receivePack != null)
-					transport.v0(receivePack);
-				transport.q0(dryRun);
-				transport.z0(this.pushOptions);
+					transport.setOptionReceivePack(receivePack);
+				transport.setDryRun(dryRun);
+				transport.setPushOptions(this.pushOptions);
 
 				applyTo(transport);
 
 				Collection<RemoteRefUpdate> toPush = transport
-						.j(refSpecs, refLeaseSpecs);
+						.findRemoteRefUpdatesFor(refSpecs, refLeaseSpecs);
 				// The first failing push throws, so later transports are not tried and earlier
 				// results are dropped. Both TooLarge exceptions extend the transport exception and
 				// must be caught ahead of it.
 				try {
-					pushResults.add(transport.k0(progress, toPush,
+					pushResults.add(transport.push(progress, toPush,
 							output));
 				} catch (TooLargePackException e) {
 					throw new org.eclipse.jgit.api.errors.TooLargePackException(
@@ -231,22 +236,22 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 			}
 		} catch (URISyntaxException e) {
 			throw new InvalidRemoteException(
-					MessageFormat.format(Messages.get().invalidRemote,
+					MessageFormat.format(JGitText.get().invalidRemote,
 							remote),
 					e);
 		} catch (org.eclipse.jgit.errors.TransportException e) {
 			throw new TransportException(e.getMessage(), e);
 		} catch (NotSupportedException e) {
 			throw new JGitInternalException(
-					Messages.get().pushFailed, e);
+					JGitText.get().exceptionCaughtDuringExecutionOfPushCommand, e);
 		} catch (IOException e) {
 			throw new JGitInternalException(
-					Messages.get().pushFailed, e);
+					JGitText.get().exceptionCaughtDuringExecutionOfPushCommand, e);
 		}
 		return pushResults;
 	}
 
-	public ObjectCatalog getProgress() {
+	public ProgressMonitor getProgress() {
 		return progress;
 	}
 
@@ -297,13 +302,13 @@ public class PushCommand extends TransportOptionsBuilder<PushCommand,Iterable<Pu
 	}
 
 	public PushCommand setThin(boolean thin) {
-		checkCallable();
+		checkExecutable();
 		this.thin = thin;
 		return this;
 	}
 
 	public PushCommand setDryRun(boolean dryRun) {
-		checkCallable();
+		checkExecutable();
 		this.dryRun = dryRun;
 		return this;
 	}

@@ -13,6 +13,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Utility for writing new entries to a log file.
@@ -106,7 +107,7 @@ public class RefLogWriter {
 			// checked before failing.
 			if (!dir.mkdirs() && !dir.isDirectory())
 				throw new IOException(MessageFormat.format(
-						Messages.get().cannotCreateDirectory, dir));
+						JGitText.get().cannotCreateDirectory, dir));
 			return new FileOutputStream(log, true);
 		}
 	}

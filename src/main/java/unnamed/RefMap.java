@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 /** Collection of refs */
 public class RefMap extends AbstractMap<String, Ref> {

@@ -14,6 +14,9 @@ import unnamed.ObjectIdRefs.NamedObjectRef;
 import unnamed.ObjectIdRefs.PeeledRef;
 import unnamed.ObjectIdRefs.UnpeeledRef;
 import unnamed.RefTree2.Builder;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 /**
  * Loads refs that are stored as a tree into a {@link Snapshot}.
@@ -262,7 +265,7 @@ public class RefTreeLoader {
 
     private static RevTree readRootTree(final AbstractObjectReader reader, final AnyObjectId objectId) throws IOException {
         // The walker is closed on return; only the parsed tree is kept.
-        try (final CommitWalker walker = new CommitWalker(reader)) {
+        try (final RevWalk walker = new RevWalk(reader)) {
             return walker.parseTree(objectId);
         }
     }

@@ -15,6 +15,12 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.transport.ReceiveCommand;
 import org.eclipse.jgit.transport.ReceiveCommand.Result;
 import org.eclipse.jgit.transport.ReceiveCommand.Type;
+import org.eclipse.jgit.lib.CommitBuilder;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * {@link RefUpdateBatch} that stores the updated refs in a {@link RefTree} commit.
@@ -38,7 +44,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 			return false;
 		}
 
-		GitRepository repository = session.getRepository();
+		Repository repository = session.getRepository();
 		try (HashFactory objInserter = repository.newObjectInserter()) {
 			CommitBuilder cb = new CommitBuilder();
 			cb.setTreeId(refTree.writeTree(objInserter));
@@ -69,7 +75,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		return true;
 	}
 
-	private void applyUpdate(CommitWalker walker, List<RefCommand> commands) throws IOException {
+	private void applyUpdate(RevWalk walker, List<RefCommand> commands) throws IOException {
 		ReceiveCommand command = new ReceiveCommand(oldCommitId, newCommitId, session.getCommittedRefName());
 		executeCommand(walker, command);
 		if (Result.OK == command.getResult()) {
@@ -81,7 +87,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		}
 	}
 
-	private void executeCommand(CommitWalker walker, ReceiveCommand command)
+	private void executeCommand(RevWalk walker, ReceiveCommand command)
 			throws IOException {
 		final RefUpdateBatch batch = session.getBootstrap().newBatchUpdate();
 		batch.setAllowNonFastForwards(true);
@@ -94,7 +100,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		}
 
 		batch.addCommand(command);
-		batch.execute(walker, ProgressMonitors.NONE);
+		batch.execute(walker, NullProgressMonitor.INSTANCE);
 	}
 
 	@Nullable
@@ -102,7 +108,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		return refTree.exactRef(reader, name);
 	}
 
-	public void processCommands(CommitWalker walker, List<RefCommand> commands)
+	public void processCommands(RevWalk walker, List<RefCommand> commands)
 			throws IOException {
 		for (RefCommand command : commands) {
 			if (command.getResult() != Result.NOT_ATTEMPTED) {
@@ -112,7 +118,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 
 			if (session.conflictsWithBootstrap(command.getRefName())) {
 				command.setResultWithMessage(Result.REJECTED_OTHER_REASON,
-						MessageFormat.format(Messages.get().refNameNotAllowed, command.getRefName()));
+						MessageFormat.format(JGitText.get().refNameNotAllowed, command.getRefName()));
 				RefCommand.rejectUnattempted(commands, null);
 				return;
 			}
@@ -123,7 +129,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		}
 	}
 
-	public void loadCurrentTree(CommitWalker walker) throws IOException {
+	public void loadCurrentTree(RevWalk walker) throws IOException {
 		currentRef = session.getBootstrap().exactRef(session.getCommittedRefName());
 		if (currentRef == null || currentRef.getObjectId() == null) {
 			oldCommitId = ObjectId.zeroId();
@@ -142,7 +148,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 	}
 
 	@Override
-	public void execute(CommitWalker walker, ObjectCatalog catalog)
+	public void execute(RevWalk walker, ProgressMonitor catalog)
 			throws IOException {
 		List<RefCommand> commands = new ArrayList<>(getCommands().size());
 		for (ReceiveCommand receiveCommand : getCommands()) {

@@ -12,12 +12,14 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
 
 public class RefUpdateCommand extends AbstractGitCommand<List<String>> {
 
     private final Set<String> refNames;
 
-    public RefUpdateCommand(GitRepository repo) {
+    public RefUpdateCommand(Repository repo) {
         super(repo);
         this.refNames = new HashSet<>();
     }
@@ -45,18 +47,18 @@ public class RefUpdateCommand extends AbstractGitCommand<List<String>> {
                 }
 
                 // Names that do not resolve are skipped silently rather than reported.
-                Ref ref = context.lookupRef(name);
+                Ref ref = context.findRef(name);
                 if (ref == null) {
                     continue;
                 }
 
                 // expand ref name
                 String refName = ref.getName();
-                RefUpdate refUpdate = context.newRefUpdate(refName);
-                refUpdate.E(true);
+                RefUpdate refUpdate = context.updateRef(refName);
+                refUpdate.setForceUpdate(true);
 
                 // run the ref update
-                RefUpdate.Result updateResult = refUpdate.a();
+                RefUpdate.Result updateResult = refUpdate.delete();
                 // Lock, rejection and I/O results abort the whole call; refs already updated in
                 // earlier iterations stay updated.
                 switch (updateResult) {
@@ -64,7 +66,7 @@ public class RefUpdateCommand extends AbstractGitCommand<List<String>> {
                 case REJECTED:
                 case IO_FAILURE:
                     throw new JGitInternalException(MessageFormat.format(
-                            Messages.getInstance().refUpdateFailed, updateResult.name()));
+                            JGitText.get().deleteTagUnexpectedResult, updateResult.name()));
                 default:
                     // ok
                 }

@@ -8,6 +8,7 @@ import java.nio.file.StandardCopyOption;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.lib.RefUpdate.Result;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 /**
  * Renames a reference by moving its file through a temporary reference.
@@ -99,7 +100,7 @@ public class RefUpdater extends RenameResult {
 
         tempUpdate = refDb.newTemporaryUpdate();
         try {
-            try (CommitWalker rw = new CommitWalker(
+            try (RevWalk rw = new RevWalk(
                     refDb.getRepository())) {
                 tempUpdate.F(newObjectId);
                 tempUpdate.E(true);

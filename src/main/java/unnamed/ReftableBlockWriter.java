@@ -10,6 +10,7 @@ import org.eclipse.jgit.internal.storage.reftable.BlockSizeTooSmallException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Collects entries for one reftable block. Each key is prefix-compressed against the previous
@@ -146,18 +147,18 @@ public class ReftableBlockWriter
 				case 1:
 					ObjectId oldId = ref.getObjectId();
 					if (!ref.isPeeled())
-						throw new IOException(Messages.get().refNotPeeled);
+						throw new IOException(JGitText.get().refNotPeeled);
 					if (oldId == null)
-						throw new IOException(Messages.get().missingObjectId);
+						throw new IOException(JGitText.get().missingObjectId);
 					writer.writeObjectId(oldId);
 					break;
 				case 2:
 					ObjectId id = ref.getObjectId();
 					ObjectId target = ref.getPeeledObjectId();
 					if (!ref.isPeeled())
-						throw new IOException(Messages.get().refNotPeeled);
+						throw new IOException(JGitText.get().refNotPeeled);
 					if (id == null || target == null)
-						throw new IOException(Messages.get().missingObjectId);
+						throw new IOException(JGitText.get().missingObjectId);
 					writer.writeObjectId(id);
 					writer.writeObjectId(target);
 					break;

@@ -21,6 +21,9 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTag;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Given a commit, describe it relative to the nearest tag reachable from it.
@@ -63,7 +66,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	 * pattern.
 	 */
 	private List<EmptyList> patterns = new ArrayList<EmptyList>();
-	private final CommitWalker walker;
+	private final RevWalk walker;
 
 	/**
 	 * Create a describe command
@@ -73,7 +76,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	 */
 	public ReleaseDescriber(Repository repo) {
 		super(repo);
-		walker = new CommitWalker(repo);
+		walker = new RevWalk(repo);
 		// Because bodies are not retained, taggerDate calls parseBody itself before reading the
 		// tagger identity.
 		walker.setRetainBody(false);
@@ -101,7 +104,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 		}
 	};
 
-	public static CommitWalker getWalker(ReleaseDescriber releaseDescriber) {
+	public static RevWalk getWalker(ReleaseDescriber releaseDescriber) {
 		return releaseDescriber.walker;
 	}
 
@@ -425,7 +428,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 		ObjectId oid = context.z0(ref);
 		if (oid == null)
 			throw new RefNotFoundException(
-					MessageFormat.format(Messages.get().refNotResolved, ref));
+					MessageFormat.format(JGitText.get().refNotResolved, ref));
 		return setStartCommit(oid);
 	}
 

@@ -19,13 +19,18 @@ import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.transport.RemoteRefUpdate;
 import org.eclipse.jgit.transport.RemoteRefUpdate.Status;
 import org.eclipse.jgit.transport.Transport;
+import org.eclipse.jgit.transport.PushResult;
+import org.eclipse.jgit.transport.PushConnection;
+import org.eclipse.jgit.transport.TrackingRefUpdate;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 public class RemotePushTask {
     /** Task name reported to the monitor when a push starts. */
     public static final String TASK_NAME = Messages.getInstance().taskName;
 
     private final Transport transport;
-    private final CommitWalker revWalk;
+    private final RevWalk revWalk;
     private final Map<String, RemoteRefUpdate> updates;
     private final OutputStream progressStream;
     private List<String> pushOptions;
@@ -41,7 +46,7 @@ public class RemotePushTask {
      * TransportException before any connection is opened.
      */
     public RemotePushTask(Transport transport, final Collection<RemoteRefUpdate> heads, final OutputStream progressStream) throws TransportException {
-        this.revWalk = new CommitWalker(transport.g_3);
+        this.revWalk = new RevWalk(transport.g_3);
         this.transport = transport;
         this.updates = new LinkedHashMap<>();
         this.progressStream = progressStream;
@@ -158,7 +163,7 @@ public class RemotePushTask {
         }
     }
 
-    public PushResult execute(final ObjectCatalog monitor) throws NotSupportedException, TransportException {
+    public PushResult execute(final ProgressMonitor monitor) throws NotSupportedException, TransportException {
         try {
             monitor.reportStatus(TASK_NAME, 0);
             final PushResult res = new PushResult();

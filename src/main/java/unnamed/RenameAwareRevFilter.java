@@ -12,9 +12,12 @@ import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.diff.RenameDetector;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 /**
- * A {@link CommitFilter} that allows for rename detection.
+ * A {@link RevFilter} that allows for rename detection.
  * 
  * A {@code RenameAwareRevFilter} is a filter that selects commits based on the
  * difference between them and their parent. At the same time, this filter is
@@ -22,8 +25,8 @@ import org.eclipse.jgit.treewalk.TreeWalk;
  * changes it when going over to the parent commit (just like {@code --follow}
  * in Git).
  */
-public class RenameAwareRevFilter extends CommitFilter {
-    public RenameAwareRevFilter(CommitWalker walker, RequestFilter filter) {
+public class RenameAwareRevFilter extends RevFilter {
+    public RenameAwareRevFilter(RevWalk walker, RequestFilter filter) {
         this(walker, filter, 0);
     }
 
@@ -42,7 +45,7 @@ public class RenameAwareRevFilter extends CommitFilter {
     private static final int FLAG_PARSED = 1;
     private static final int FLAG_CHECKED = 4;
 
-    public RenameAwareRevFilter(CommitWalker walker, RequestFilter filter, final int skip) {
+    public RenameAwareRevFilter(RevWalk walker, RequestFilter filter, final int skip) {
         treeWalk = new TreeWalk(walker.reader);
         treeWalk.m0(filter);
 
@@ -52,12 +55,12 @@ public class RenameAwareRevFilter extends CommitFilter {
     }
 
     @Override
-    public CommitFilter clone() {
+    public RevFilter clone() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean include(final CommitWalker walker, final RevCommit commit)
+    public boolean include(final RevWalk walker, final RevCommit commit)
             throws StopWalkException, MissingObjectException,
             IncorrectObjectTypeException, IOException {
         final int nParents = commit.parents.length;

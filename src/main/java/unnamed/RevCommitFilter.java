@@ -5,8 +5,10 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
-public abstract class RevCommitFilter extends CommitFilter {
+public abstract class RevCommitFilter extends RevFilter {
     private final PatternMatcher matcher;
 
     public RevCommitFilter(final String pattern) {
@@ -14,7 +16,7 @@ public abstract class RevCommitFilter extends CommitFilter {
     }
 
     @Override
-    public boolean b(final CommitWalker walker, final RevCommit c)
+    public boolean b(final RevWalk walker, final RevCommit c)
             throws MissingObjectException, IncorrectObjectTypeException, IOException {
         final MatchText author = commitToPath(c);
         return matcher.indexIn(author) >= 0;
@@ -32,7 +34,7 @@ public abstract class RevCommitFilter extends CommitFilter {
     public abstract MatchText commitToPath(final RevCommit commit);
 
     @Override
-    public CommitFilter clone() {
+    public RevFilter clone() {
         return this;
     }
 

@@ -6,22 +6,25 @@ import java.util.Collection;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
-/** Combines {@link CommitFilter}s so that a commit passes if any of them includes it. */
-public abstract class RevFilterCombiner extends CommitFilter {
+/** Combines {@link RevFilter}s so that a commit passes if any of them includes it. */
+public abstract class RevFilterCombiner extends RevFilter {
         /**
          * Create a filter that ORs two or more filters together.
          *
          * @param filters
          *            the filters to combine; at least two are required.
-         * @return a combined filter, or {@link CommitFilter#ALL} when two
-         *         filters are given and one of them is {@link CommitFilter#ALL}.
+         * @return a combined filter, or {@link RevFilter#ALL} when two
+         *         filters are given and one of them is {@link RevFilter#ALL}.
          */
-        public static CommitFilter create(final Collection<CommitFilter> filters) {
+        public static RevFilter create(final Collection<RevFilter> filters) {
                 if (filters.size() < 2)
-                        throw new IllegalArgumentException(Messages.get().tooFewFilters);
+                        throw new IllegalArgumentException(JGitText.get().tooFewFilters);
 
-                final CommitFilter[] subFilters = new CommitFilter[filters.size()];
+                final RevFilter[] subFilters = new RevFilter[filters.size()];
                 filters.toArray(subFilters);
 
                 if (filters.size() == 2)
@@ -35,14 +38,14 @@ public abstract class RevFilterCombiner extends CommitFilter {
          *            first filter.
          * @param b
          *            second filter.
-         * @return {@link CommitFilter#ALL} if either filter is
-         *         {@link CommitFilter#ALL}, else the combined filter.
+         * @return {@link RevFilter#ALL} if either filter is
+         *         {@link RevFilter#ALL}, else the combined filter.
          */
-        public static CommitFilter create(final CommitFilter a, final CommitFilter b) {
-                final CommitFilter c;
+        public static RevFilter create(final RevFilter a, final RevFilter b) {
+                final RevFilter c;
 
-                if (a == CommitFilter.ALL || b == CommitFilter.ALL)
-                        c = CommitFilter.ALL;
+                if (a == RevFilter.ALL || b == RevFilter.ALL)
+                        c = RevFilter.ALL;
                 else
                         c = new PairFilter(a, b);
                 return c;
@@ -54,38 +57,38 @@ public abstract class RevFilterCombiner extends CommitFilter {
          *            the filters to combine; the array is copied.
          * @return the combined filter.
          */
-        public static CommitFilter create(final CommitFilter[] list) {
+        public static RevFilter create(final RevFilter[] list) {
                 if (list.length == 2)
                         return create(list[0], list[1]);
 
                 if (list.length < 2)
-                        throw new IllegalArgumentException(Messages.get().tooFewFilters);
+                        throw new IllegalArgumentException(JGitText.get().tooFewFilters);
 
-                final CommitFilter[] subFilters = new CommitFilter[list.length];
+                final RevFilter[] subFilters = new RevFilter[list.length];
                 System.arraycopy(list, 0, subFilters, 0, list.length);
                 return new ListFilter(subFilters);
         }
 
         public static class PairFilter extends RevFilterCombiner {
-                private final CommitFilter first;
+                private final RevFilter first;
 
-                private final CommitFilter second;
+                private final RevFilter second;
 
                 private final boolean rewriteRequired;
 
-                public PairFilter(final CommitFilter one, final CommitFilter two) {
+                public PairFilter(final RevFilter one, final RevFilter two) {
                         first = one;
                         second = two;
                         rewriteRequired = first.requiresRewrite() || second.requiresRewrite();
                 }
 
                 @Override
-                public CommitFilter clone() {
+                public RevFilter clone() {
                         return new PairFilter(first.clone(), second.clone());
                 }
 
                 @Override
-                public boolean includes(final CommitWalker walker, final RevCommit cmit)
+                public boolean includes(final RevWalk walker, final RevCommit cmit)
                                 throws MissingObjectException, IncorrectObjectTypeException,
                                 IOException {
                         return first.includes(walker, cmit) || second.includes(walker, cmit);
@@ -103,33 +106,33 @@ public abstract class RevFilterCombiner extends CommitFilter {
         }
 
         public static class ListFilter extends RevFilterCombiner {
-                private final CommitFilter[] subfilters;
+                private final RevFilter[] subfilters;
 
                 private final boolean anyRewrite;
 
-                public ListFilter(final CommitFilter[] list) {
+                public ListFilter(final RevFilter[] list) {
                         subfilters = list;
 
                         boolean rw = false;
-                        for (final CommitFilter f : subfilters)
+                        for (final RevFilter f : subfilters)
                                 rw |= f.requiresRewrite();
                         anyRewrite = rw;
                 }
 
                 @Override
-                public CommitFilter clone() {
+                public RevFilter clone() {
                         final int sz = subfilters.length;
-                        final CommitFilter[] r = new CommitFilter[sz];
+                        final RevFilter[] r = new RevFilter[sz];
                         for (int i = 0; i < sz; i++)
                                 r[i] = subfilters[i].clone();
                         return new ListFilter(r);
                 }
 
                 @Override
-                public boolean includes(final CommitWalker walker, final RevCommit cmit)
+                public boolean includes(final RevWalk walker, final RevCommit cmit)
                                 throws MissingObjectException, IncorrectObjectTypeException,
                                 IOException {
-                        for (final CommitFilter sf : subfilters) {
+                        for (final RevFilter sf : subfilters) {
                                 if (sf.includes(walker, cmit))
                                         return true;
                         }
@@ -148,7 +151,7 @@ public abstract class RevFilterCombiner extends CommitFilter {
                         r.append("("); //$NON-NLS-1$
 
                         boolean first = true;
-                        for (final CommitFilter sf : subfilters) {
+                        for (final RevFilter sf : subfilters) {
                                 if (!first)
                                         r.append(" OR "); //$NON-NLS-1$
                                 first = false;

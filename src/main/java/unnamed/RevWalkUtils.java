@@ -10,6 +10,10 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /** Utilities to perform common RevWalk operations. */
 public final class RevWalkUtils {
@@ -23,7 +27,7 @@ public final class RevWalkUtils {
    * @param to first commit to exclude; null to perform a complete traversal
    * @return number of commits reachable from {@code from} but not {@code to}
    */
-  public static int countCommits(CommitWalker walk, RevCommit from, RevCommit to)
+  public static int countCommits(RevWalk walk, RevCommit from, RevCommit to)
       throws MissingObjectException, IncorrectObjectTypeException, IOException {
     // This builds the full list only to take its size, so memory grows with the number of commits
     // walked.
@@ -38,7 +42,7 @@ public final class RevWalkUtils {
    * @param to first commit to exclude; null to perform a complete traversal
    * @return commits reachable from {@code from} but not {@code to}
    */
-  public static List<RevCommit> listCommits(CommitWalker walk, RevCommit from, RevCommit to)
+  public static List<RevCommit> listCommits(RevWalk walk, RevCommit from, RevCommit to)
       throws MissingObjectException, IncorrectObjectTypeException, IOException {
 
     // Reset first so marks and flags from an earlier traversal on the same walker do not hide
@@ -69,9 +73,9 @@ public final class RevWalkUtils {
    * @param refs the refs
    * @return a filtered list of refs
    */
-  public static List<Ref> filterRefs(RevCommit commit, CommitWalker walk, Collection<Ref> refs)
+  public static List<Ref> filterRefs(RevCommit commit, RevWalk walk, Collection<Ref> refs)
       throws MissingObjectException, IncorrectObjectTypeException, IOException {
-    return filterRefsWithProgress(commit, walk, refs, ProgressMonitors.DEFAULT);
+    return filterRefsWithProgress(commit, walk, refs, NullProgressMonitor.INSTANCE);
   }
 
   /**
@@ -89,9 +93,9 @@ public final class RevWalkUtils {
    */
   public static List<Ref> filterRefsWithProgress(
       RevCommit commit,
-      CommitWalker walk,
+      RevWalk walk,
       Collection<Ref> refs,
-      ObjectCatalog progressMonitor)
+      ProgressMonitor progressMonitor)
       throws MissingObjectException, IncorrectObjectTypeException, IOException {
 
     // The commit is re-parsed through this walker so its headers and commit time come from the
@@ -102,7 +106,7 @@ public final class RevWalkUtils {
     walk.reset();
 
     List<Ref> results = new ArrayList<>();
-    progressMonitor.beginTask(Messages.get().searchForReachableBranches, refs.size());
+    progressMonitor.beginTask(JGitText.get().searchForReachableBranches, refs.size());
 
     for (Ref ref : refs) {
 

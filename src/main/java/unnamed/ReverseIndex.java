@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.CorruptObjectException;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Reverse index for forward pack index.
@@ -35,7 +36,7 @@ public class ReverseIndex
         final long total = forwardIndex.getObjectCount();
         if (total + 1 > Integer.MAX_VALUE)
         {
-            throw new IllegalArgumentException(Messages.get().tooManyObjects);
+            throw new IllegalArgumentException(JGitText.get().tooManyObjects);
         }
 
         if (total == 0)
@@ -158,7 +159,7 @@ public class ReverseIndex
         final int idx = findIndex(offset);
         if (idx < 0)
         {
-            throw new CorruptObjectException(MessageFormat.format(Messages.get().corruptOffset, offset));
+            throw new CorruptObjectException(MessageFormat.format(JGitText.get().corruptOffset, offset));
         }
         return idx + 1 == order.length ? upper : index.getOffset(order[idx + 1]);
     }

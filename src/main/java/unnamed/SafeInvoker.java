@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * Stateless, so the single INSTANCE can be shared.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * Factory creating a {@code PackRequest} for a repository.

@@ -12,6 +12,10 @@ import org.eclipse.jgit.diff.DiffEntry.Side;
 import org.eclipse.jgit.diff.SimilarityIndex;
 import org.eclipse.jgit.diff.SimilarityIndex.TableFullException;
 import org.eclipse.jgit.errors.CancelledException;
+import org.eclipse.jgit.diff.RenameDetector;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * {@link DiffEntry}扫描器，用于检测重命名和复制
@@ -160,20 +164,20 @@ public class SimilarityPairer {
 	 * @throws CancelledException
 	 *             进度被取消。
 	 */
-	public void detect(ObjectCatalog progressMonitor)
+	public void detect(ProgressMonitor progressMonitor)
 			throws IOException, CancelledException {
 
 		if (progressMonitor == null)
-			progressMonitor = ProgressMonitors.NONE;
+			progressMonitor = NullProgressMonitor.INSTANCE;
 
-		progressMonitor.reportStatus(Messages.get().renameTaskTitle, sourceEntries.size() * 2 * targetEntries.size());
+		progressMonitor.reportStatus(JGitText.get().renameTaskTitle, sourceEntries.size() * 2 * targetEntries.size());
 		int score = scorePairs(progressMonitor);
 		renamedEntries = new ArrayList<>(
 				Math.min(score, targetEntries.size()));
 		// Walks the sorted pairs from the end, so the highest score claims its target first.
 		while (--score >= 0) {
 			if (progressMonitor.isCancelled())
-				throw new CancelledException(Messages.get().renameCancelled);
+				throw new CancelledException(JGitText.get().renameCancelled);
 
 			long pair = packedPairs[score];
 			int srcIdx = decodeSourceIndex(pair);
@@ -219,7 +223,7 @@ public class SimilarityPairer {
 	 * @throws CancelledException
 	 *             取消的进度。
 	 */
-	private int scorePairs(ObjectCatalog progressMonitor)
+	private int scorePairs(ProgressMonitor progressMonitor)
 			throws IOException, CancelledException {
 		packedPairs = new long[sourceEntries.size()
 				* targetEntries.size()];
@@ -240,7 +244,7 @@ public class SimilarityPairer {
 			long srcSize = 0;
 			for (int dstIdx = 0; dstIdx < targetEntries.size(); dstIdx++) {
 				if (progressMonitor.isCancelled())
-					throw new CancelledException(Messages.get().renameCancelled);
+					throw new CancelledException(JGitText.get().renameCancelled);
 
 				DiffEntry dstEnt = targetEntries.get(dstIdx);
 				if (!isRegularFile(dstEnt.newMode)) {

@@ -6,11 +6,14 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Selects a commit only after skipping an initial number of commits.
  */
-public class SkipFirstFilter extends CommitFilter
+public class SkipFirstFilter extends RevFilter
 {
 	private final int skipCount;
 
@@ -28,20 +31,20 @@ public class SkipFirstFilter extends CommitFilter
 	 *            number of commits to skip; must be >= 0.
 	 * @return new filter; see description.
 	 */
-	public static CommitFilter skipFirst(final int n)
+	public static RevFilter skipFirst(final int n)
 	{
-		if (n < 0) throw new IllegalArgumentException(Messages.get().negativeSkipCount);
+		if (n < 0) throw new IllegalArgumentException(JGitText.get().skipMustBeNonNegative);
 		return new SkipFirstFilter(n);
 	}
 
 	@Override
-	public CommitFilter clone()
+	public RevFilter clone()
 	{
 		return new SkipFirstFilter(skipCount);
 	}
 
 	@Override
-	public boolean include(final CommitWalker walker, final RevCommit cmit)
+	public boolean include(final RevWalk walker, final RevCommit cmit)
 			throws StopWalkException, MissingObjectException,
 			IncorrectObjectTypeException, IOException
 	{

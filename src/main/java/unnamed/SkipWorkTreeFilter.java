@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 /**
  * Selects all files with the skip bit turned off.

@@ -14,6 +14,13 @@ import org.eclipse.jgit.errors.LockFailedException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.internal.storage.file.RefDirectory;
+import org.eclipse.jgit.internal.storage.file.ReflogWriter;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.ReflogReader;
+import org.eclipse.jgit.util.FileUtils;
 
 /**
  * Drops a stashed commit. This effectively forgets the commit. Equivalent to
@@ -33,8 +40,8 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 		super(repo);
 		// Rewriting the stash log works on files, so other ref stores are refused at construction,
 		// before any call.
-		if (!(repo.getRefStorage() instanceof FileRepository))
-			throw new UnsupportedOperationException(Messages.get().stashDropUnsupported);
+		if (!(repo.getRefDatabase() instanceof RefDirectory))
+			throw new UnsupportedOperationException(JGitText.get().stashDropNotSupported);
 	}
 
 	@Override
@@ -50,21 +57,21 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 			return null;
 		}
 
-		List<BufferHandle> stashEntryList;
+		List<ReflogEntry> stashEntryList;
 		try {
-			RecordSource stashLog = context.getRecordSource("refs/stash");
+			ReflogReader stashLog = context.getReflogReader("refs/stash");
 			if (stashLog == null)
 				throw new RefNotFoundException(MessageFormat.format(
-						Messages.get().refNotResolved, ref));
-			stashEntryList = stashLog.getAllItems();
+						JGitText.get().refNotResolved, ref));
+			stashEntryList = stashLog.getReverseEntries();
 		} catch (IOException e) {
-			throw new JGitInternalException(Messages.get().stashDropFailed, e);
+			throw new JGitInternalException(JGitText.get().stashDropFailed, e);
 		}
 
 		// Only the upper bound is checked here, because the setter already rejects negative
 		// indexes.
 		if (stashIndex >= stashEntryList.size())
-			throw new JGitInternalException(Messages.get().stashIndexOutOfRange);
+			throw new JGitInternalException(JGitText.get().stashDropMissingReflog);
 
 		// Dropping the only entry leaves an empty log, so the whole ref is deleted instead of
 		// rewriting the file.
@@ -73,17 +80,17 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 			return null;
 		}
 
-		FileRepository r = (FileRepository) context.getRefStorage();
-		RefLogWriter writer = new RefLogWriter(r, true);
-		String logRef = RefLogWriter.lockFileName("refs/stash");
+		RefDirectory r = (RefDirectory) context.getRefDatabase();
+		ReflogWriter writer = new ReflogWriter(r, true);
+		String logRef = ReflogWriter.refLockFor("refs/stash");
 
-		File newStashLock = r.fileFor(logRef);
-		File oldStashFile = r.fileFor("refs/stash");
+		File newStashLock = r.logFor(logRef);
+		File oldStashFile = r.logFor("refs/stash");
 
 		// An existing lock file means another writer holds the stash log, so the drop stops before
 		// changing anything.
 		if (newStashLock.exists())
-			throw new JGitInternalException(Messages.get().stashDropFailed,
+			throw new JGitInternalException(JGitText.get().stashDropFailed,
 					new LockFailedException(oldStashFile));
 
 		// The list is newest first, so removing at stashIndex drops the same entry the caller
@@ -96,8 +103,8 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 		try {
 			// rewrite the remaining entries into the lock file, oldest first
 			for (int i = stashEntryList.size() - 1; i >= 0; --i) {
-				BufferHandle currentEntry = stashEntryList.get(i);
-				writer.logEntry(logRef, previousValue,
+				ReflogEntry currentEntry = stashEntryList.get(i);
+				writer.log(logRef, previousValue,
 						currentEntry.getNewId(), currentEntry.getWho(),
 						currentEntry.getComment());
 				previousValue = currentEntry.getNewId();
@@ -106,15 +113,15 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 			try {
 				// The atomic move swaps in the whole new log at once, so readers see either the
 				// old file or the new one.
-				FileMover.move(newStashLock, oldStashFile,
+				FileUtils.rename(newStashLock, oldStashFile,
 						StandardCopyOption.ATOMIC_MOVE);
 			} catch (IOException e) {
 				throw new JGitInternalException(MessageFormat.format(
-						Messages.get().renameFileFailed, newStashLock.getPath(),
+						JGitText.get().renameFileFailed, newStashLock.getPath(),
 						oldStashFile.getPath()), e);
 			}
 		} catch (IOException e) {
-			throw new JGitInternalException(Messages.get().stashDropFailed, e);
+			throw new JGitInternalException(JGitText.get().stashDropFailed, e);
 		}
 
 		// previousValue now holds the newest remaining entry, and the ref is pointed at it to
@@ -123,10 +130,10 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 
 		try {
 			Ref stashRef = context.findRef("refs/stash");
-			return stashRef != null ? stashRef.a() : null;
+			return stashRef != null ? stashRef.getObjectId() : null;
 		} catch (IOException e) {
 			throw new InvalidRefNameException(MessageFormat.format(
-					Messages.get().cannotReadRef, "refs/stash"), e);
+					JGitText.get().cannotRead, "refs/stash"), e);
 		}
 	}
 
@@ -164,27 +171,27 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 			RefUpdate update = newStashUpdate(stash);
 			// Since the update is forced, only FORCED counts as success; any other result means
 			// the ref was not deleted.
-			RefUpdate.Result result = update.a();
+			RefUpdate.Result result = update.delete();
 			switch (result) {
 			case FORCED:
 				break;
 			default:
 				throw new JGitInternalException(MessageFormat.format(
-						Messages.get().stashDropDeleteRefFailed, result));
+						JGitText.get().stashDropDeleteRefFailed, result));
 			}
 		} catch (IOException e) {
-			throw new JGitInternalException(Messages.get().stashDropFailed, e);
+			throw new JGitInternalException(JGitText.get().stashDropFailed, e);
 		}
 
 	}
 
 	private RefUpdate newStashUpdate(Ref stash) throws IOException {
-		RefUpdate update = context.newRefUpdate("refs/stash");
+		RefUpdate update = context.updateRef("refs/stash");
 		// The ref update is forced and expects the ref to still hold the id read earlier, so a
 		// concurrent change is caught.
-		update.c();
-		update.C(stash.a());
-		update.E(true);
+		update.disableRefLog();
+		update.setExpectedOldObjectId(stash.getObjectId());
+		update.setForceUpdate(true);
 		return update;
 	}
 
@@ -194,7 +201,7 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 			ref = context.findRef("refs/stash");
 		} catch (IOException e) {
 			throw new InvalidRefNameException(MessageFormat.format(
-					Messages.get().cannotReadRef, "refs/stash"), e);
+					JGitText.get().cannotRead, "refs/stash"), e);
 		}
 		return ref;
 	}
@@ -202,8 +209,8 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 	private void updateStashRef(Ref stash, ObjectId commitId) {
 		try {
 			RefUpdate refUpdate = newStashUpdate(stash);
-			refUpdate.F(commitId);
-			RefUpdate.Result refUpdateResult = refUpdate.M();
+			refUpdate.setNewObjectId(commitId);
+			RefUpdate.Result refUpdateResult = refUpdate.update();
 			switch (refUpdateResult) {
 			// NO_CHANGE is accepted because the ref may already point at the chosen commit.
 			case NEW:
@@ -211,11 +218,11 @@ public class StashDrop extends AbstractGitCommand<ObjectId> {
 			case NO_CHANGE:
 				break;
 			default:
-				throw new JGitInternalException(MessageFormat.format(Messages
+				throw new JGitInternalException(MessageFormat.format(JGitText
 						.get().updatingRefFailed, "refs/stash", commitId, refUpdateResult));
 			}
 		} catch (IOException e) {
-			throw new JGitInternalException(Messages.get().stashDropFailed, e);
+			throw new JGitInternalException(JGitText.get().stashDropFailed, e);
 		}
 	}
 

@@ -11,6 +11,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Static helpers for reading from streams, readers, channels and files.
@@ -60,7 +61,7 @@ public class StreamUtils {
     while (len > 0) {
       int result = in.read(buf, off, len);
       if (result <= 0) {
-        throw new EOFException(Messages.get().endOfStream);
+        throw new EOFException(JGitText.get().endOfStream);
       }
       off += result;
       len -= result;
@@ -90,7 +91,7 @@ public class StreamUtils {
     try (FileReadStream in = new FileReadStream(file)) {
       long size = Math.max(file.length(), 1); //at least one byte
       if (size > maxSize) {
-        throw new IOException(MessageFormat.format(Messages.get().fileTooLarge, file));
+        throw new IOException(MessageFormat.format(JGitText.get().fileTooLarge, file));
       }
       byte[] buf = new byte[(int) size];
       int offset = 0;
@@ -98,7 +99,7 @@ public class StreamUtils {
         if (buf.length == offset) {
           if (buf.length == maxSize) {
             if (in.read() >= 0) {
-              throw new IOException(MessageFormat.format(Messages.get().fileTooLarge, file));
+              throw new IOException(MessageFormat.format(JGitText.get().fileTooLarge, file));
             }
             break;
           }
@@ -280,7 +281,7 @@ public class StreamUtils {
     while (chars > 0) {
       long result = reader.skip(chars);
       if (result <= 0) {
-        throw new EOFException(Messages.get().endOfSkip);
+        throw new EOFException(JGitText.get().endOfSkip);
       }
       chars -= result;
     }
@@ -290,7 +291,7 @@ public class StreamUtils {
     while (bytes > 0) {
       long result = in.skip(bytes);
       if (result <= 0) {
-        throw new EOFException(Messages.get().endOfSkip);
+        throw new EOFException(JGitText.get().endOfSkip);
       }
       bytes -= result;
     }

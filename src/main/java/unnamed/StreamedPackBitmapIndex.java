@@ -11,6 +11,8 @@ import java.util.Arrays;
 import org.eclipse.jgit.internal.storage.file.BasePackBitmapIndex;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectIdOwnerMap;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Pack bitmap index read from a stream.
@@ -72,21 +74,21 @@ public class StreamedPackBitmapIndex extends BasePackBitmapIndex {
                 // Only the magic bytes are copied into the message, not the whole 32 byte header.
                 byte[] actual = new byte[MAGIC.length];
                 System.arraycopy(magic, 0, actual, 0, actual.length);
-                throw new IOException(MessageFormat.format(Messages.get().expectedGot,
+                throw new IOException(MessageFormat.format(JGitText.get().expectedGot,
                         Arrays.toString(MAGIC), Arrays.toString(actual)));
             }
         }
 
         int version = BigEndianReader.readUInt16(magic, 4);
         if (version != VERSION)
-            throw new IOException(MessageFormat.format(Messages.get().unsupportedVersion,
+            throw new IOException(MessageFormat.format(JGitText.get().unsupportedVersion,
                     version));
 
         int options = BigEndianReader.readUInt16(magic, 6);
         // Bit 0x1 of the options must be set, or the file is rejected, whatever the other bits
         // are.
         if ((options & 0x1) == 0) {
-            throw new IOException(MessageFormat.format(Messages.get().expectedGot,
+            throw new IOException(MessageFormat.format(JGitText.get().expectedGot,
                     Integer.valueOf(0x1), Integer.valueOf(options)));
         }
 
@@ -94,7 +96,7 @@ public class StreamedPackBitmapIndex extends BasePackBitmapIndex {
         // rather than turning negative.
         long entryCount = BigEndianReader.readUInt32(magic, 8);
         if (entryCount > Integer.MAX_VALUE) {
-            throw new IOException(Messages.get().entryCountTooLarge);
+            throw new IOException(JGitText.get().entryCountTooLarge);
         }
 
         // The last 20 bytes of the header are kept as the pack checksum.
@@ -124,21 +126,21 @@ public class StreamedPackBitmapIndex extends BasePackBitmapIndex {
             EWAHCompressedBitmap bitmap = readBitmap(reader);
 
             if (posInPackIndex < 0) {
-                throw new IOException(MessageFormat.format(Messages.get().invalidValue,
+                throw new IOException(MessageFormat.format(JGitText.get().invalidValue,
                         String.valueOf(posInPackIndex)));
             }
             if (xorOffset < 0) {
-                throw new IOException(MessageFormat.format(Messages.get().invalidValue,
+                throw new IOException(MessageFormat.format(JGitText.get().invalidValue,
                         String.valueOf(xorOffset)));
             }
             if (xorOffset > MAX_CHAIN_LENGTH) {
-                throw new IOException(MessageFormat.format(Messages.get().expectedLessThanGot,
+                throw new IOException(MessageFormat.format(JGitText.get().expectedLessThanGot,
                         String.valueOf(MAX_CHAIN_LENGTH), String.valueOf(xorOffset)));
             }
             // An offset larger than the entry index would point before the first entry. For
             // example, entry 2 may use an offset of 1 or 2 only.
             if (xorOffset > i) {
-                throw new IOException(MessageFormat.format(Messages.get().expectedLessThanGot,
+                throw new IOException(MessageFormat.format(JGitText.get().expectedLessThanGot,
                         String.valueOf(i), String.valueOf(xorOffset)));
             }
 
@@ -149,7 +151,7 @@ public class StreamedPackBitmapIndex extends BasePackBitmapIndex {
                 // 126. For example, with i = 130 and an offset of 5, the slot is 125 % 126 = 125.
                 xorBitmap = recentBitmaps[(i - xorOffset) % MAX_CHAIN_LENGTH];
                 if (xorBitmap == null) {
-                    throw new IOException(MessageFormat.format(Messages.get().invalidValue,
+                    throw new IOException(MessageFormat.format(JGitText.get().invalidValue,
                             String.valueOf(xorOffset)));
                 }
             }

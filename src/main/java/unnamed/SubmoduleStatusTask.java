@@ -11,6 +11,8 @@ import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.submodule.SubmoduleStatusType;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 /**
  * A class used to execute a {@code SubmoduleStatus} command.
@@ -50,14 +52,14 @@ public class SubmoduleStatusTask extends
 	public Map<String, SubmoduleStatus> call() throws GitAPIException {
 		checkExecutable();
 		// The walk is closed by try-with-resources even when building a status throws.
-		try (org.eclipse.jgit.submodule.SubmoduleWalk generator = org.eclipse.jgit.submodule.SubmoduleWalk.b(context)) {
+		try (org.eclipse.jgit.submodule.SubmoduleWalk generator = org.eclipse.jgit.submodule.SubmoduleWalk.forIndex(context)) {
 			if (!paths.isEmpty()) {
 				// Restricts the walk to the added paths; skipped when none were added so that all
 				// submodules are visited.
-				generator.W(PathFilterFactory.ofPathStrings(paths));
+				generator.setFilter(PathFilterGroup.createFromStrings(paths));
 			}
 			Map<String, SubmoduleStatus> statuses = new HashMap<>();
-			while (generator.S()) {
+			while (generator.next()) {
 				SubmoduleStatus status = createStatus(generator);
 				// Keyed by submodule path; a later entry for the same path replaces the earlier
 				// one.
@@ -77,19 +79,19 @@ public class SubmoduleStatusTask extends
 	 */
 	private SubmoduleStatus createStatus(org.eclipse.jgit.submodule.SubmoduleWalk generator)
 			throws IOException, ConfigInvalidException {
-		ObjectId headId = generator.x();
+		ObjectId headId = generator.getObjectId();
 		String path = generator.getPath();
-		if (generator.s() == null) {
+		if (generator.getModulesPath() == null) {
 			return new SubmoduleStatus(SubmoduleStatusType.MISSING, path, headId);
 		}
-		if (generator.i() == null) {
+		if (generator.getConfigUrl() == null) {
 			return new SubmoduleStatus(SubmoduleStatusType.UNINITIALIZED, path,
 					headId);
 		}
 		ObjectId subHeadId;
 		// The submodule repository is closed before the HEAD comparison below; only subHeadId is
 		// used after the block.
-		try (Repository repo = generator.A()) {
+		try (Repository repo = generator.getRepository()) {
 			if (repo == null) {
 				return new SubmoduleStatus(SubmoduleStatusType.UNINITIALIZED,
 						path, headId);

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.eclipse.jgit.api.MergeResult;
 import org.eclipse.jgit.api.RebaseResult;
+import org.eclipse.jgit.transport.FetchResult;
 
 /**
  * A SyncOutcome represents the outcome when retrieving updates from a remote repository.
@@ -11,7 +12,7 @@ public class SyncOutcome {
 	/**
 	 * Exactly one of mergeResult and rebaseResult is set by a constructor; the other stays null.
 	 */
-	private final xvg fetchResult;
+	private final FetchResult fetchResult;
 	private final String remoteName;
 	private final MergeResult mergeResult;
 	private final RebaseResult rebaseResult;
@@ -19,7 +20,7 @@ public class SyncOutcome {
 	/**
 	 * Builds a merge-based outcome; rebaseResult is left null.
 	 */
-	public SyncOutcome(xvg fetchResult, String remoteName, MergeResult mergeResult) {
+	public SyncOutcome(FetchResult fetchResult, String remoteName, MergeResult mergeResult) {
 		this.fetchResult = fetchResult;
 		this.remoteName = remoteName;
 		this.mergeResult = mergeResult;
@@ -30,7 +31,7 @@ public class SyncOutcome {
 	/**
 	 * Builds a rebase-based outcome; mergeResult is left null.
 	 */
-	public SyncOutcome(xvg fetchResult, String remoteName, RebaseResult rebaseResult) {
+	public SyncOutcome(FetchResult fetchResult, String remoteName, RebaseResult rebaseResult) {
 		this.fetchResult = fetchResult;
 		this.remoteName = remoteName;
 		this.mergeResult = null;
@@ -40,7 +41,7 @@ public class SyncOutcome {
 	/**
 	 * @return the fetchResult
 	 */
-	public xvg getFetchResult() {
+	public FetchResult getFetchResult() {
 		return fetchResult;
 	}
 

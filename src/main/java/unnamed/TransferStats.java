@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.internal.JGitText;
 
 /** Read-only view of a {@link Counters} record. */
 public class TransferStats {
@@ -278,7 +279,7 @@ public class TransferStats {
     // MessageFormat fills {0} to {3} in argument order and formats the longs with locale grouping,
     // for example 1,234,567.
     return MessageFormat.format(
-            Messages.get().summaryFormat,
+            JGitText.get().summaryFormat,
             stats.startMillis,
             stats.pauseMillis,
             stats.receivedMillis,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.eclipse.jgit.transport.Transport;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.CredentialsProvider;
+import org.eclipse.jgit.api.TransportConfigCallback;
 
 /**
  * This class contains the optional parameters that are applied to a
@@ -13,7 +16,7 @@ public abstract class TransportOptionsBuilder<C extends AbstractGitCommand, T> e
     /**
      * Credentials provider to pass to the transport.
      */
-    public CredentialProvider config;
+    public CredentialsProvider config;
     /**
      * The timeout to set on the transport.
      */
@@ -21,15 +24,15 @@ public abstract class TransportOptionsBuilder<C extends AbstractGitCommand, T> e
     /**
      * Callback that configures the transport.
      */
-    public TransportListener hook;
+    public TransportConfigCallback hook;
 
     /**
-     * Starts with the default credentials from CredentialProvider.getInstance, so config is set
+     * Starts with the default credentials from CredentialsProvider.getInstance, so config is set
      * even if setConfig is never called.
      */
     public TransportOptionsBuilder(Repository repo) {
         super(repo);
-        setConfig(CredentialProvider.getInstance());
+        setConfig(CredentialsProvider.getDefault());
     }
 
     /**
@@ -73,11 +76,11 @@ public abstract class TransportOptionsBuilder<C extends AbstractGitCommand, T> e
     /**
      * Optional credentials provider to pass to the transport.
      *
-     * @param provider a {@link CredentialProvider} instance
+     * @param provider a {@link CredentialsProvider} instance
      * @return this command
-     * @see CredentialProvider
+     * @see CredentialsProvider
      */
-    public C setConfig(CredentialProvider provider) {
+    public C setConfig(CredentialsProvider provider) {
         this.config = provider;
         return self();
     }
@@ -99,7 +102,7 @@ public abstract class TransportOptionsBuilder<C extends AbstractGitCommand, T> e
      * @param hook transport callback
      * @return this command
      */
-    public C setHook(TransportListener hook) {
+    public C setHook(TransportConfigCallback hook) {
         this.hook = hook;
         return self();
     }

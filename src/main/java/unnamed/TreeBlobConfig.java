@@ -11,6 +11,8 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 public class TreeBlobConfig extends BaseConfig2
 {
@@ -54,7 +56,7 @@ public class TreeBlobConfig extends BaseConfig2
 			TreeWalk walk = TreeWalk.g(reader, configPath,
 				resolveTree(reader, treeOrCommitId));
 			if(walk == null)
-				throw new FileNotFoundException(MessageFormat.format(Messages.get().pathNotFound, configPath));
+				throw new FileNotFoundException(MessageFormat.format(JGitText.get().pathNotFound, configPath));
 
 			return loadObjectBytes(reader, walk.A(0));
 		}
@@ -84,7 +86,7 @@ public class TreeBlobConfig extends BaseConfig2
 
 		// The walker is closed after a single parse; the id of the parsed commit is returned as
 		// the tree to search.
-		try(CommitWalker commitWalk = new CommitWalker(reader))
+		try(RevWalk commitWalk = new RevWalk(reader))
 		{
 			return commitWalk.parseCommit(treeOrCommitId).getId();
 		}

@@ -10,6 +10,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.WorkingTreeIterator;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 /**
  * Includes paths whose working tree entry differs from the commit tree or the other trees.

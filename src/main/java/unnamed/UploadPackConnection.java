@@ -8,6 +8,9 @@ import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.transport.BasePackFetchConnection;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.internal.JGitText;
 
 public class UploadPackConnection<C> extends BasePackFetchConnection {
 	public UploadPackConnection(final PackTransport packTransport, final UploadPackFactory2<C> service, final C req,
@@ -23,7 +26,7 @@ public class UploadPackConnection<C> extends BasePackFetchConnection {
 		} catch (IOException e) {
 			db.close();
 			throw new TransportException(uri,
-					Messages.get().cannotConnectPipes, e);
+					JGitText.get().cannotConnectPipes, e);
 		}
 
 		final PipedInputStream out_r = new PipedInputStream() {
@@ -37,7 +40,7 @@ public class UploadPackConnection<C> extends BasePackFetchConnection {
 		} catch (IOException e) {
 			db.close();
 			throw new TransportException(uri,
-					Messages.get().cannotConnectPipes, e);
+					JGitText.get().cannotConnectPipes, e);
 		}
 
 

@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import java.util.stream.LongStream;
+import org.eclipse.jgit.internal.storage.dfs.DfsStreamKey;
+import org.eclipse.jgit.internal.storage.dfs.DfsReader;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Weighted cache of entries kept in hashed bucket chains, evicted with a
@@ -78,7 +81,7 @@ public final class WeightedCache {
 	private WeightedCache(CacheConfig config) {
 		bucketCount = computeBucketCount(config);
 		if (bucketCount < 1)
-			throw new IllegalArgumentException(Messages.get().bucketCountTooSmall);
+			throw new IllegalArgumentException(JGitText.get().bucketCountTooSmall);
 		buckets = new AtomicReferenceArray<>(bucketCount);
 		writeLocks = new ReentrantLock[config.getLockCount()];
 		for (int i = 0; i < writeLocks.length; i++)
@@ -192,9 +195,9 @@ public final class WeightedCache {
 		final int sampleCount = config.getSampleCount();
 		final long maxWeight = config.getMaxWeight();
 		if (sampleCount <= 0)
-			throw new IllegalArgumentException(Messages.get().sampleCountNotPositive);
+			throw new IllegalArgumentException(JGitText.get().sampleCountNotPositive);
 		if (maxWeight < sampleCount)
-			throw new IllegalArgumentException(Messages.get().maxWeightBelowSampleCount);
+			throw new IllegalArgumentException(JGitText.get().maxWeightBelowSampleCount);
 		// Roughly 2.5 buckets per sample that fits in maxWeight; for example, 1,000,000 / 4096 =
 		// 244, then 244 * 5 / 2 = 610. The result is capped to stay within int.
 		return (int) Math.min(maxWeight / sampleCount * 5 / 2, Integer.MAX_VALUE);

@@ -6,6 +6,8 @@ import java.security.MessageDigest;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 import org.eclipse.jgit.internal.storage.pack.PackWriter;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Counts every byte and feeds it to the digest. Delta offsets are computed from this count, so all
@@ -16,14 +18,14 @@ public final class ZipOutput extends OutputStream {
     private long bytesWritten;
     private boolean deltaReuse;
     private final byte[] headerBuf = new byte[32];
-    private final ObjectCatalog progressMonitor;
+    private final ProgressMonitor progressMonitor;
     private long nextProgressMark;
     private final MessageDigest digest = ByteCodec.newMessageDigest();
     private final byte[] buffer = new byte[65536];
     private final OutputStream out;
     private final PackWriter packWriter;
 
-    public ZipOutput(ObjectCatalog progressMonitor, OutputStream out, PackWriter packWriter) {
+    public ZipOutput(ProgressMonitor progressMonitor, OutputStream out, PackWriter packWriter) {
         this.progressMonitor = progressMonitor;
         this.out = out;
         this.packWriter = packWriter;
@@ -167,7 +169,7 @@ public final class ZipOutput extends OutputStream {
             this.bytesWritten = written;
             if (this.nextProgressMark <= written) {
                 if (this.progressMonitor.isCancelled()) {
-                    throw new IOException(Messages.get().packingCancelled);
+                    throw new IOException(JGitText.get().packingCancelled);
                 }
                 this.nextProgressMark = this.bytesWritten + 131072;
             }
