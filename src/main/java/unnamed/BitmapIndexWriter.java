@@ -11,6 +11,7 @@ import java.text.MessageFormat;
 
 import org.eclipse.jgit.internal.storage.file.PackBitmapIndexBuilder;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /**
 	 * Writes a {@link PackBitmapIndex} to an output stream.
@@ -31,7 +32,7 @@ public class BitmapIndexWriter {
 		// The digest wraps the buffer, so every byte written through either field is hashed before
 		// it is buffered. A stream that is already a BufferedOutputStream is not wrapped a second
 		// time.
-		this.digestStream = new DigestOutputStream(out instanceof BufferedOutputStream ? out : new BufferedOutputStream(out), ByteCodec.newMessageDigest());
+		this.digestStream = new DigestOutputStream(out instanceof BufferedOutputStream ? out : new BufferedOutputStream(out), Constants.newMessageDigest());
 		this.output = new DataOutputStreamAdapter(digestStream);
 	}
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
 * Combines multiple {@link RequestFilter} instances with a logical AND.
@@ -18,8 +19,8 @@ public abstract class CombinedFilter extends RequestFilter {
 	 */
 	public static RequestFilter combineAll(Collection<RequestFilter> subs) {
 		if (subs.size() < 2) {
-			throw new IllegalArgumentException( Messages.getInstance()
-				.atLeastTwoFilters);
+			throw new IllegalArgumentException( JGitText.get()
+				.atLeastTwoFiltersNeeded);
 		}
 		// toArray fills a fresh array, so ListFilter never shares storage with the caller's
 		// collection.
@@ -42,8 +43,8 @@ public abstract class CombinedFilter extends RequestFilter {
 		if (list.length == 2) {
 			return combinePair(list[0], list[1]);
 		} else if (list.length < 2) {
-			throw new IllegalArgumentException( Messages.getInstance()
-				.atLeastTwoFilters);
+			throw new IllegalArgumentException( JGitText.get()
+				.atLeastTwoFiltersNeeded);
 		} else {
 			// The copy keeps later edits to the caller's array from changing this filter.
 			list = Arrays.copyOf(list, list.length);

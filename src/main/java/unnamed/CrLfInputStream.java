@@ -47,7 +47,7 @@ public class CrLfInputStream extends InputStream {
         // Text or binary is decided once, from the first filled buffer only, and holds for the
         // rest of the stream.
         if (first) {
-            binary = TextDetector.isBinary(buffer, this.bufferLength);
+            binary = TextDetector.hasNulWithin(buffer, this.bufferLength);
             first = false;
         }
         this.bufferPos = 0;

@@ -158,8 +158,8 @@ public class CrlfOutputStream2 extends OutputStream {
         if (detectPending) {
             // Binary content short-circuits the non-text check; either result turns conversion
             // off.
-            if (!(passThrough = TextDetector.isBinary(this.buffer, this.bufferLength))) {
-                passThrough = TextDetector.isNonText(this.buffer, this.bufferLength);
+            if (!(passThrough = TextDetector.hasNulWithin(this.buffer, this.bufferLength))) {
+                passThrough = TextDetector.hasCrLfWithin(this.buffer, this.bufferLength);
             }
             detectPending = false;
         }

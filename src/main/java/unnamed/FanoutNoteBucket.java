@@ -6,6 +6,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.NonNoteEntry;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Parses a notes tree into a leaf or an inline bucket, keeping any other entries as a linked list
@@ -18,7 +19,7 @@ public final class FanoutNoteBucket extends NoteBucket {
    private NonNoteEntry lastEntry;
 
    private FanoutNoteBucket(AbbreviatedObjectId id, AbstractObjectReader or, ObjectId noteId) throws IncorrectObjectTypeException, IOException {
-      super(ByteCodec.encode(id.name()), or, noteId);
+      super(Constants.encode(id.name()), or, noteId);
       this.idLength = id.length();
       // A non-empty id reserves one leading byte of path; the arraycopy shifts the encoded name
       // right by that much.

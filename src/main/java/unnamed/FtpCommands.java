@@ -24,7 +24,7 @@ public final class FtpCommands {
 	public static void sendIgnoringMissing(FtpChannel ftp, String path)
 			throws IOException {
 		try {
-			ftp.b(path);
+			ftp.rm(path);
 		} catch (FileNotFoundException err) {
 			// Ok.
 		} catch (FtpChannel.FtpException err) {

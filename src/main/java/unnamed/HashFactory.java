@@ -9,6 +9,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.transport.PackParser;
 import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 public abstract class HashFactory implements AutoCloseable {
    
@@ -34,9 +35,9 @@ public abstract class HashFactory implements AutoCloseable {
    
    public ObjectId insertFromStream(int objectType, long length, InputStream in) throws IOException {
       Digest md = Digest.newInstance();
-      md.update(ByteCodec.encodeType(objectType));
+      md.update(Constants.encodedTypeString(objectType));
       md.updateByte((byte) ' ');
-      md.update(ByteCodec.encodeAscii(length));
+      md.update(Constants.encodeASCII(length));
       md.updateByte((byte) 0);
       byte[] buf = getBuffer();
       while (length > 0) {
@@ -58,9 +59,9 @@ public abstract class HashFactory implements AutoCloseable {
    public ObjectId insertRange(int objectType, byte[] data, int offset,
                                int length) {
       Digest md = Digest.newInstance();
-      md.update(ByteCodec.encodeType(objectType));
+      md.update(Constants.encodedTypeString(objectType));
       md.updateByte((byte) ' ');
-      md.update(ByteCodec.encodeAscii(length));
+      md.update(Constants.encodeASCII(length));
       md.updateByte((byte) 0);
       md.updateRange(data, offset, length);
       return md.toObjectId();

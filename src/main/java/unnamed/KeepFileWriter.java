@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * 专用于处理 Keep 文件的写入。
@@ -34,7 +35,7 @@ public class KeepFileWriter {
         AtomicFileWriter appender = new AtomicFileWriter(keepFile);
         if (appender.open()) // open the file
         {
-            appender.write(ByteCodec.encode(line));  // write the line
+            appender.write(Constants.encode(line));  // write the line
         } else {
 
             return false;

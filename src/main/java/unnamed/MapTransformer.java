@@ -17,7 +17,7 @@ public final class MapTransformer implements RefMapTransformer {
      */
     @Override
     public final Map transform(Map map) {
-        MapChecks.checkMap(map);
+        java.util.Objects.requireNonNull(map);
         return map;
     }
 }

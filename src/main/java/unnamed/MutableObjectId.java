@@ -5,6 +5,7 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.errors.InvalidObjectIdException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Mutable 20-byte id stored as five big-endian ints, w1 through w5.
@@ -66,7 +67,7 @@ public class MutableObjectId extends AnyObjectId {
         if (str.length() != 40)
             throw new IllegalArgumentException(MessageFormat.format(
                     Messages.getInstance().invalidId, str));
-        parseRawBytes(ByteCodec.encode(str), 0);
+        parseRawBytes(Constants.encode(str), 0);
     }
 
     public void setFromRawBytes(byte[] in, int p) {

@@ -23,7 +23,7 @@ public class NotIgnoredFilter extends RequestFilter {
     // WorkingTreeIterator.
     tree = walker.getTree(treeIndex, WorkingTreeIterator.class);
     // A missing working tree counts as not ignored, so entries are kept unless u0() reports true.
-    return tree == null || !tree.u0();
+    return tree == null || !tree.isEntryIgnored();
   }
 
   @Override

@@ -12,6 +12,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Maps objects to the notes stored in a note tree.
@@ -198,7 +199,7 @@ public class NoteIndex implements Iterable<Note> {
                             final HashFactory ins) throws IOException {
         // A null text removes the note instead of storing content.
         ObjectId noteContent = text != null ? ins
-                .insertBytes(3, ByteCodec.encode(text)) : null;
+                .insertBytes(3, Constants.encode(text)) : null;
         replaceNote(objectId, noteContent);
     }
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Combines request filters with OR, judged by includeScore. A score of 0 from any child decides
@@ -20,7 +21,7 @@ public abstract class OrFilter extends RequestFilter {
         // Fewer than two filters fail here, before any array is built. An empty collection fails
         // the same way.
         if (list.size() < 2)
-            throw new IllegalArgumentException(MessageBundle.get().tooFewFilters);
+            throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
         final int size = list.size();
         final RequestFilter[] subfilters = new RequestFilter[size];
         // toArray fills a fresh array, so the list filter does not share storage with the caller's
@@ -47,7 +48,7 @@ public abstract class OrFilter extends RequestFilter {
         if (subfilters.length == 2) {
             return createOrPairFilter(subfilters[0], subfilters[1]);
         } else if (subfilters.length < 2) {
-            throw new IllegalArgumentException(MessageBundle.get().tooFewFilters);
+            throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
         }else{
             // Copied because OrListFilter keeps the array it is given. Later edits to the caller's
             // array would otherwise change this filter.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /** Includes an entry only if it matches the path. */
 public class PathFilter extends RequestFilter {
@@ -18,7 +19,7 @@ public class PathFilter extends RequestFilter {
     while (path.endsWith("/"))
       path = path.substring(0, path.length() - 1);
     if (path.length() == 0)
-      throw new IllegalArgumentException(JGitText.get().emptyPath);
+      throw new IllegalArgumentException(JGitText.get().emptyPathNotPermitted);
     return new PathFilter(path);
   }
 
@@ -30,7 +31,7 @@ public class PathFilter extends RequestFilter {
 
   private PathFilter(String s) {
     path = s;
-    pathBytes = ByteCodec.encode(s);
+    pathBytes = Constants.encode(s);
   }
 
   @Override
@@ -40,7 +41,7 @@ public class PathFilter extends RequestFilter {
 
   @Override
   public int includeScore(TreeWalk walker) {
-    return walker.V(pathBytes, pathBytes.length);
+    return walker.isPathMatch(pathBytes, pathBytes.length);
   }
 
   @Override
@@ -76,7 +77,7 @@ public class PathFilter extends RequestFilter {
    * @return true if both lengths are equal.
    */
   public boolean matchesLength(TreeWalk walker) {
-    return pathBytes.length == walker.J();
+    return pathBytes.length == walker.getPathLength();
   }
 
   @Override

@@ -6,6 +6,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /** Filter on a single configured path; entries the walk reports via b0() are always included. */
 public class PathFilter2 extends RequestFilter {
@@ -18,7 +19,7 @@ public class PathFilter2 extends RequestFilter {
 	public static PathFilter2 forPath(String path) {
 		// Throws on an empty path; a null path fails here with NullPointerException.
 		if (path.length() == 0)
-			throw new IllegalArgumentException(JGitText.get().emptyPathMessage);
+			throw new IllegalArgumentException(JGitText.get().emptyPathNotPermitted);
 		return new PathFilter2(path);
 	}
 
@@ -31,7 +32,7 @@ public class PathFilter2 extends RequestFilter {
 
 	private PathFilter2(String p) {
 		path = p;
-		pathBytes = ByteCodec.encode(p);
+		pathBytes = Constants.encode(p);
 	}
 
 	@Override
@@ -39,7 +40,7 @@ public class PathFilter2 extends RequestFilter {
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
 		// Short-circuits, so X is not consulted when b0() is true.
-		return walker.b0() || walker.X(pathBytes, pathBytes.length);
+		return walker.isSubtree() || walker.isPathSuffix(pathBytes, pathBytes.length);
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class PathFilterFactory {
 	 */
 	public static RequestFilter ofPathBytes(Collection<PathFilter> paths) {
 		if (paths.isEmpty()) {
-			throw new IllegalArgumentException(JGitText.get().pathListEmpty);
+			throw new IllegalArgumentException(JGitText.get().atLeastOnePathIsRequired);
 		} else {
 			PathFilter[] filters = new PathFilter[paths.size()];
 			// toArray fills the presized array in the collection's iteration order.
@@ -36,7 +36,7 @@ public class PathFilterFactory {
 	 */
 	public static RequestFilter ofPathStrings(Collection<String> paths) {
 		if (paths.isEmpty()) {
-			throw new IllegalArgumentException(JGitText.get().pathListEmpty);
+			throw new IllegalArgumentException(JGitText.get().atLeastOnePathIsRequired);
 		} else {
 			PathFilter[] filters = new PathFilter[paths.size()];
 			int index = 0;
@@ -57,7 +57,7 @@ public class PathFilterFactory {
 	 */
 	public static RequestFilter ofPaths(String... paths) {
 		if (paths.length == 0) {
-			throw new IllegalArgumentException(JGitText.get().pathListEmpty);
+			throw new IllegalArgumentException(JGitText.get().atLeastOnePathIsRequired);
 		} else {
 			PathFilter[] filters = new PathFilter[paths.length];
 

@@ -10,6 +10,7 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 public abstract class PatternCommitFilter extends RevFilter {
     /** The pattern. */
@@ -59,7 +60,7 @@ public abstract class PatternCommitFilter extends RevFilter {
      * @return one char per encoded byte
      */
     public static final String encodeLatin1(final String string) {
-        final byte[] ba = ByteCodec.encode(string);
+        final byte[] ba = Constants.encode(string);
         final StringBuilder s = new StringBuilder(ba.length);
         // Masking with 0xFF maps bytes -128..-1 to 128..255, so each char stays in the Latin-1
         // range.

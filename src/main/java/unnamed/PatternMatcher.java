@@ -1,5 +1,6 @@
 package unnamed;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 public class PatternMatcher
 {
@@ -20,7 +21,7 @@ public class PatternMatcher
       this.pattern = pattern;
 
       // Pattern bytes are stored already folded, so matching folds only the data side.
-      byte[] bytes = ByteCodec.encode(pattern);
+      byte[] bytes = Constants.encode(pattern);
 
       this.patternBytes = new byte[bytes.length];
       for (int i = 0; i < bytes.length; i++)

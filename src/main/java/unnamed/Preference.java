@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import org.eclipse.jgit.internal.JGitText;
 
 public abstract class Preference {
 	private final String key;
@@ -23,7 +24,7 @@ public abstract class Preference {
 
 	public static class DefaultStringPreference extends StringPreference {
 		public DefaultStringPreference() {
-			super(Messages.getInstance().defaultStringKey, false);
+			super(JGitText.get().credentialUsername, false);
 		}
 	}
 
@@ -50,7 +51,7 @@ public abstract class Preference {
 
 	public static class DefaultCharArrayPreference extends CharArrayPreference {
 		public DefaultCharArrayPreference() {
-			super(Messages.getInstance().defaultCharArrayKey, true);
+			super(JGitText.get().credentialPassword, true);
 		}
 
 		public DefaultCharArrayPreference(String key) {

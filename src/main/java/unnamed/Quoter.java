@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import org.eclipse.jgit.lib.Constants;
 
 public abstract class Quoter {
     public static final DoubleQuoter ESCAPE_NON_ASCII = new DoubleQuoter(true);
@@ -13,7 +14,7 @@ public abstract class Quoter {
     public abstract String encode(String word);
 
     public String decode(String word) {
-        byte[] bytes = ByteCodec.toBytes(word);
+        byte[] bytes = Constants.encode(word);
         return decodeBytes(bytes, 0, bytes.length);
     }
 
@@ -218,7 +219,7 @@ public abstract class Quoter {
                 return "\"\"";
             }
 
-            byte[] bytes = ByteCodec.toBytes(word);
+            byte[] bytes = Constants.encode(word);
             byte[] buffer = new byte[2 + bytes.length * 4];
             int length = 0;
 

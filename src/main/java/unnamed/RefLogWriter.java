@@ -14,6 +14,7 @@ import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Utility for writing new entries to a log file.
@@ -87,7 +88,7 @@ public class RefLogWriter {
 		// CRLF is replaced first so it becomes one space rather than two.
 		r.append(message.replace("\r\n", " ").replace("\n", " "));
 		r.append('\n');
-		return ByteCodec.encode(r.toString());
+		return Constants.encode(r.toString());
 	}
 
 	/**

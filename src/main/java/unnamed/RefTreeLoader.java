@@ -17,6 +17,7 @@ import unnamed.RefTree2.Builder;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Loads refs that are stored as a tree into a {@link Snapshot}.
@@ -33,13 +34,13 @@ public class RefTreeLoader {
      */
     private static final int BUFFER_SIZE = 10 << 10;
 
-    private static final byte[] REFS_PREFIX = ByteCodec.toBytes("refs/");
+    private static final byte[] REFS_PREFIX = Constants.encode("refs/");
 
     /**
      * When comparePrefix gives a positive result for this prefix, refNameOf decodes the name from
      * index 7. That is the 5 bytes of "refs/" plus the two dots.
      */
-    private static final byte[] REFS_DOTDOT_PREFIX = ByteCodec.toBytes("refs/..");
+    private static final byte[] REFS_DOTDOT_PREFIX = Constants.encode("refs/..");
 
     private RefTreeLoader() {
     }
@@ -60,7 +61,7 @@ public class RefTreeLoader {
         final TreeWalk walk = TreeWalk.g(reader, RefTree.p(PathStrings.stripTrailingSlashes(path)), tree);
         if (walk != null && walk.b0()) {
             final ObjectId resolved = walk.A(0);
-            return new NoteBucket(ByteCodec.toBytes(path), reader, resolved);
+            return new NoteBucket(Constants.encode(path), reader, resolved);
         }
         // Null tells collectRefs there is nothing to read.
         return null;

@@ -23,7 +23,7 @@ public abstract class RequestFilter {
     public abstract RequestFilter clone();
 
     public RequestFilter negate() {
-        return InverseFilter.negate(this);
+        return NotTreeFilter.create(this);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 import java.util.AbstractList;
 
 import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * List of RevObject instances, stored in a tree of fixed-size nodes.
@@ -45,7 +46,7 @@ public class RevObjectList<E extends RevObject> extends AbstractList<E> {
 		// Only appending is allowed: index must equal size.
 		if (index != size) {
 			throw new UnsupportedOperationException(MessageFormat.format(
-					MessageTexts.get().nonSequentialAddMessage, Integer.valueOf(index)));
+					JGitText.get().unsupportedOperationNotAddAtEnd, Integer.valueOf(index)));
 		}
 		set(index, element);
 		size++;

@@ -12,6 +12,8 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import org.eclipse.jgit.internal.JGitText;
+import java.io.FileInputStream;
+import org.eclipse.jgit.util.TemporaryBuffer;
 
 /**
  * Static helpers for reading from streams, readers, channels and files.
@@ -61,7 +63,7 @@ public class StreamUtils {
     while (len > 0) {
       int result = in.read(buf, off, len);
       if (result <= 0) {
-        throw new EOFException(JGitText.get().endOfStream);
+        throw new EOFException(JGitText.get().shortReadOfBlock);
       }
       off += result;
       len -= result;
@@ -88,10 +90,10 @@ public class StreamUtils {
    * @throws IOException on a read error
    */
   public static final byte[] readFileBytesLimited(File file, int maxSize) throws FileNotFoundException, IOException {
-    try (FileReadStream in = new FileReadStream(file)) {
+    try (FileInputStream in = new FileInputStream(file)) {
       long size = Math.max(file.length(), 1); //at least one byte
       if (size > maxSize) {
-        throw new IOException(MessageFormat.format(JGitText.get().fileTooLarge, file));
+        throw new IOException(MessageFormat.format(JGitText.get().fileIsTooLarge, file));
       }
       byte[] buf = new byte[(int) size];
       int offset = 0;
@@ -99,7 +101,7 @@ public class StreamUtils {
         if (buf.length == offset) {
           if (buf.length == maxSize) {
             if (in.read() >= 0) {
-              throw new IOException(MessageFormat.format(JGitText.get().fileTooLarge, file));
+              throw new IOException(MessageFormat.format(JGitText.get().fileIsTooLarge, file));
             }
             break;
           }
@@ -220,7 +222,7 @@ public class StreamUtils {
    * @throws IOException on a read error
    */
   public static final byte[] readFirstBytes(File file, int length) throws FileNotFoundException, IOException {
-    try (FileReadStream in = new FileReadStream(file)) {
+    try (FileInputStream in = new FileInputStream(file)) {
       byte[] buf = new byte[length];
       int offset = 0;
       while (true) {
@@ -267,10 +269,10 @@ public class StreamUtils {
       return ByteBuffer.wrap(tmp, 0, offset); //we're done
     }
     
-    try (TempBuffer.ByteArrayBuilder builder = new TempBuffer.ByteArrayBuilder(Integer.MAX_VALUE)) {
+    try (TemporaryBuffer.Heap builder = new TemporaryBuffer.Heap(Integer.MAX_VALUE)) {
       builder.write(tmp);
       builder.write(val);
-      builder.readFrom(in);
+      builder.copy(in);
       
       return ByteBuffer.wrap(builder.toByteArray());
     }
@@ -281,7 +283,7 @@ public class StreamUtils {
     while (chars > 0) {
       long result = reader.skip(chars);
       if (result <= 0) {
-        throw new EOFException(JGitText.get().endOfSkip);
+        throw new EOFException(JGitText.get().shortSkipOfBlock);
       }
       chars -= result;
     }
@@ -291,7 +293,7 @@ public class StreamUtils {
     while (bytes > 0) {
       long result = in.skip(bytes);
       if (result <= 0) {
-        throw new EOFException(JGitText.get().endOfSkip);
+        throw new EOFException(JGitText.get().shortSkipOfBlock);
       }
       bytes -= result;
     }

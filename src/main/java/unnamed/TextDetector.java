@@ -8,6 +8,9 @@ import java.io.OutputStream;
 
 import org.eclipse.jgit.errors.BinaryBlobException;
 import org.eclipse.jgit.errors.LargeObjectException;
+import org.eclipse.jgit.util.IntList;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * Line i spans content from lineMap entry i+1 to entry i+2, so the map holds two more entries than
@@ -17,10 +20,10 @@ public class TextDetector extends ItemBag {
     public static final int BINARY_CHECK_LIMIT = 8000;
     public static final TextDetector EMPTY = new TextDetector(new byte[0]);
     public final byte[] content;
-    public final OffsetList lineMap;
+    public final IntList lineMap;
 
     public TextDetector(byte[] raw) {
-        this(raw, ByteStrings.lineMap(raw, 0, raw.length));
+        this(raw, RawParseUtils.lineMap(raw, 0, raw.length));
     }
 
     private int lineStartOffset(int idx) {
@@ -94,7 +97,7 @@ public class TextDetector extends ItemBag {
         return couldBeCrLf;
     }
 
-    public static TextDetector loadRawText(BlobLoader ldr, int threshold) throws IOException, BinaryBlobException {
+    public static TextDetector loadRawText(ObjectLoader ldr, int threshold) throws IOException, BinaryBlobException {
         long sz = ldr.getSize();
         // A blob over the threshold is treated as binary without reading any content.
         if (sz > ((long) threshold)) {
@@ -140,7 +143,7 @@ public class TextDetector extends ItemBag {
                 // prefix.
                 System.arraycopy(raw, 0, all, 0, 8000);
                 StreamUtils.readStreamFully(in, all, binarySz, (int) (sz - binarySz));
-                return new TextDetector(all, ByteStrings.lineMapOrBinary(all, 0, n3));
+                return new TextDetector(all, RawParseUtils.lineMapOrBinary(all, 0, n3));
             }
         } else {
             byte[] raw2 = ldr.getCachedBytes(8000);
@@ -153,11 +156,11 @@ public class TextDetector extends ItemBag {
 
     @Override
     public int getValue() {
-        return this.lineMap.getCount() - 2;
+        return this.lineMap.size() - 2;
     }
 
     public String getString(int begin, int end) {
-        return ByteStrings.decode(this.content, begin, end);
+        return RawParseUtils.decode(this.content, begin, end);
     }
 
     public String getLineDelimiter() {
@@ -203,7 +206,7 @@ public class TextDetector extends ItemBag {
     }
 
     public boolean isMissingTrailingLf() {
-        int last = this.lineMap.get(this.lineMap.getCount() - 1);
+        int last = this.lineMap.get(this.lineMap.size() - 1);
         // The final entry is where the last line ends, so 0 means there is no content, which
         // counts as lacking a trailing LF.
         if (last == 0) {
@@ -221,7 +224,7 @@ public class TextDetector extends ItemBag {
         os.write(this.content, start, end - start);
     }
 
-    public TextDetector(byte[] content, OffsetList lineMap) {
+    public TextDetector(byte[] content, IntList lineMap) {
         this.content = content;
         this.lineMap = lineMap;
     }

@@ -10,6 +10,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Holds one path in buf. The bytes before prefixEnd are the parent path plus a slash, and the
@@ -152,7 +153,7 @@ public abstract class TreeIterator {
     }
 
     public boolean matches(final String path) throws CorruptObjectException {
-        return matches(ByteCodec.encode(path));
+        return matches(Constants.encode(path));
     }
 
     /**

@@ -8,6 +8,7 @@ import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 import org.eclipse.jgit.internal.storage.pack.PackWriter;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Counts every byte and feeds it to the digest. Delta offsets are computed from this count, so all
@@ -20,7 +21,7 @@ public final class ZipOutput extends OutputStream {
     private final byte[] headerBuf = new byte[32];
     private final ProgressMonitor progressMonitor;
     private long nextProgressMark;
-    private final MessageDigest digest = ByteCodec.newMessageDigest();
+    private final MessageDigest digest = Constants.newMessageDigest();
     private final byte[] buffer = new byte[65536];
     private final OutputStream out;
     private final PackWriter packWriter;
@@ -114,7 +115,7 @@ public final class ZipOutput extends OutputStream {
      * the offset-delta flag is set here and stays false until then.
      */
     public final void writeHeader(int version, long objectCount) throws IOException {
-        System.arraycopy(ByteCodec.PACK_SIGNATURE, 0, this.headerBuf, 0, 4);
+        System.arraycopy(Constants.PACK_SIGNATURE, 0, this.headerBuf, 0, 4);
         BigEndianReader.encodeInt32(this.headerBuf, 4, version);
         BigEndianReader.encodeInt32(this.headerBuf, 8, (int) objectCount);
         write(this.headerBuf, 0, 12);
