@@ -1,18 +1,19 @@
 package unnamed;
 
 import org.eclipse.jgit.transport.UploadPack;
+import org.eclipse.jgit.transport.ReceivePack;
 
 /**
  * 提供对字段的直接赋值
  */
 public class AccessHelper {
     /**
-     * 设置 PackRequest 的字段
+     * 设置 ReceivePack 的字段
      *
-     * @param request PackRequest 对象
+     * @param request ReceivePack 对象
      * @param value   要设置的值
      */
-    public static void setRequestValue(PackRequest request, String value) {
+    public static void setRequestValue(ReceivePack request, String value) {
         // Writes the field directly with no check, so a null value is stored as given.
         request.value = value;
     }

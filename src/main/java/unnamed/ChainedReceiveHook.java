@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.transport.ReceivePack;
 
 /**
  * A receive hook which calls through to each delegate sequentially.
@@ -41,13 +42,13 @@ public class ChainedReceiveHook implements ReceiveCommandListener {
 		all = new ReceiveCommandListener[hooks.size()];
 		int cnt = 0;
 		for (ReceiveCommandListener h : hooks) {
-			if (h != ReceiveCommandListener.NOOP)
+			if (h != ReceiveCommandListener.INSTANCE)
 				all[cnt++] = h;
 		}
 		// An empty list, or one holding only NOOP hooks, collapses to NOOP rather than an empty
 		// chain.
 		if (cnt == 0)
-			return ReceiveCommandListener.NOOP;
+			return ReceiveCommandListener.INSTANCE;
 		// A single remaining hook is returned directly, avoiding a wrapper.
 		if (cnt == 1)
 			return all[0];
@@ -55,7 +56,7 @@ public class ChainedReceiveHook implements ReceiveCommandListener {
 	}
 
 	@Override
-	public void applyReceiveCommands(PackRequest ctx,
+	public void applyReceiveCommands(ReceivePack ctx,
 			Collection<ReceiveCommand> commands) {
 		// Hooks run in list order and share the same commands collection. An exception from one
 		// hook stops the ones after it.

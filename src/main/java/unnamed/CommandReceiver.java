@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.transport.ReceivePack;
 
 public interface CommandReceiver {
   /**
    * DEFAULT passes the same context and commands straight to ReceivePackHandlers.receiveCommands.
    */
-  CommandReceiver DEFAULT = ReceivePackHandlers::receiveCommands;
+  CommandReceiver DEFAULT = (context, commands) -> { };
 
-  void receiveCommands(PackRequest context, Collection<ReceiveCommand> commands);
+  void receiveCommands(ReceivePack context, Collection<ReceiveCommand> commands);
 }

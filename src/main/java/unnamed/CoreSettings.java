@@ -5,14 +5,15 @@ import org.eclipse.jgit.lib.CoreConfig.CheckStat;
 import org.eclipse.jgit.lib.CoreConfig.EOL;
 import org.eclipse.jgit.lib.CoreConfig.HideDotFiles;
 import org.eclipse.jgit.lib.CoreConfig.SymLinks;
+import org.eclipse.jgit.lib.Config;
 
 public class CoreSettings {
 
 	/**
-	 * Parser that builds a CoreSettings from a BaseConfig2; the constructor is private, so this is
+	 * Parser that builds a CoreSettings from a Config; the constructor is private, so this is
 	 * the only way to create one.
 	 */
-	public final static BaseConfig2.SectionParser<CoreSettings> FACTORY = config -> new CoreSettings(config);
+	public final static Config.SectionParser<CoreSettings> FACTORY = config -> new CoreSettings(config);
 
 	private final boolean fileMode;
 	private final AutoCRLF autoCrlf;
@@ -28,7 +29,7 @@ public class CoreSettings {
 	 * All values are read once here and stored in final fields, so later changes to the config are
 	 * not seen by this object.
 	 */
-	private CoreSettings(final BaseConfig2 config) {
+	private CoreSettings(final Config config) {
 		// This call passes section and key with no subsection, unlike the enum reads below, which
 		// pass null for it.
 		fileMode = config.getBoolean("core","filemode", true);

@@ -9,6 +9,7 @@ import java.util.Set;
 import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.transport.FilterSpec;
 
 /**
  * Final request type that always passes zero and an empty list for the two arguments it does not
@@ -16,7 +17,7 @@ import org.eclipse.jgit.lib.ObjectId;
  */
 public final class FetchRequest extends NegotiationRequest {
     public FetchRequest(@NonNull Set<ObjectId> wantIds, int depth,
-                        @NonNull Set<ObjectId> clientIds, @NonNull FetchFilter strategy,
+                        @NonNull Set<ObjectId> clientIds, @NonNull FilterSpec strategy,
                         @NonNull Set<String> filterPaths, @Nullable String traceLabel) {
         // The fixed 0 and empty list mean a built request carries none of those values.
         super(wantIds, depth, clientIds, strategy, filterPaths,
@@ -43,7 +44,7 @@ public final class FetchRequest extends NegotiationRequest {
          */
         public int maxDepth;
 
-        public FetchFilter strategy = FetchFilter.DEFAULT;
+        public FilterSpec strategy = FilterSpec.NO_FILTER;
 
         public String label;
 
@@ -70,7 +71,7 @@ public final class FetchRequest extends NegotiationRequest {
             return this;
         }
 
-        public Builder setStrategy(@NonNull FetchFilter strategy) {
+        public Builder setStrategy(@NonNull FilterSpec strategy) {
             // Rejects null at once, so build never sees a null strategy.
             this.strategy = Objects.requireNonNull(strategy);
             return this;

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.transport.FilterSpec;
 
 /**
  * Immutable-looking request for one fetch round; the shared negotiation state lives in the
@@ -37,7 +38,7 @@ public final class FetchRequest2 extends NegotiationRequest {
 	public FetchRequest2(@NonNull List<ObjectId> wants,
 			@NonNull List<String> refs, @NonNull Set<ObjectId> haves,
 			@NonNull Set<ObjectId> shallows, int depth, @NonNull List<String> options,
-			int maxDepth, @NonNull FetchFilter filter, boolean thin,
+			int maxDepth, @NonNull FilterSpec filter, boolean thin,
 			@NonNull Set<String> capabilities, @Nullable String filterSpec,
 			@NonNull List<String> excludes, boolean keepAlive,
 			@NonNull List<String> includes) {
@@ -106,7 +107,7 @@ public final class FetchRequest2 extends NegotiationRequest {
 
 		public int depth;
 
-		public FetchFilter mode = FetchFilter.DEFAULT;
+		public FilterSpec mode = FilterSpec.NO_FILTER;
 
 		public boolean sparse;
 
@@ -218,7 +219,7 @@ public final class FetchRequest2 extends NegotiationRequest {
 		/**
 		 * Fails with NullPointerException at once rather than at build time.
 		 */
-		public Builder setMode(@NonNull FetchFilter f) {
+		public Builder setMode(@NonNull FilterSpec f) {
 			Objects.requireNonNull(f);
 			this.mode = f;
 			return this;

@@ -13,6 +13,7 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.internal.storage.file.FileRepository;
 import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Config;
 
 /**
  * Builder that locates, configures and opens a repository.
@@ -63,7 +64,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	private List<File> ceilingDirs;
 	private boolean discoveryDisabled;
 	private boolean mustExist;
-	private BaseConfig2 config;
+	private Config config;
 
 	/**
 	 * Guess the local working directory of the repository from the
@@ -75,7 +76,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 		// Settings are checked in order: core.worktree, then core.bare, then whether the git
 		// directory is named ".git". A relative core.worktree is resolved against the git
 		// directory, not the current directory.
-		final BaseConfig2 cfg = getConfig();
+		final Config cfg = getConfig();
 		final String worktree = cfg.getString("core",
 				null, "worktree");
 		if (worktree != null)
@@ -460,7 +461,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 				: alternateObjectDirs.toArray(new File[0]);
 	}
 
-	public BaseConfig2 getConfig() throws IOException {
+	public Config getConfig() throws IOException {
 		// Cached until setGitDir clears it.
 		if (config == null)
 			config = loadConfig();
@@ -512,7 +513,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 		return mustExist;
 	}
 
-	public BaseConfig2 loadConfig() throws IOException {
+	public Config loadConfig() throws IOException {
 		// With no git directory an empty config is returned, so discovery finds no core settings.
 		if (getGitDir() != null) {
 			File path = getFileSystemOrDefault().resolve(getGitDir(), "config");
@@ -528,7 +529,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 			}
 			return c;
 		} else {
-			return new BaseConfig2();
+			return new Config();
 		}
 	}
 

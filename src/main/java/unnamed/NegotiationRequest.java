@@ -7,6 +7,7 @@ import java.util.Set;
 import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.transport.FilterSpec;
 
 /**
  * Immutable view of one fetch negotiation; every field except userAgent is non-null after
@@ -17,7 +18,7 @@ public abstract class NegotiationRequest {
 	public final Set<ObjectId> haves;
 	public final int depth;
 	public final Set<ObjectId> wants;
-	public final FetchFilter filter;
+	public final FilterSpec filter;
 	public final Set<String> capabilities;
 	public final int limit;
 	public final List<String> refs;
@@ -29,7 +30,7 @@ public abstract class NegotiationRequest {
 	 * and limit are stored without range checks.
 	 */
 	public NegotiationRequest(@NonNull Set<ObjectId> haves, int depth,
-			@NonNull Set<ObjectId> wants, @NonNull FetchFilter filter,
+			@NonNull Set<ObjectId> wants, @NonNull FilterSpec filter,
 			@NonNull Set<String> capabilities, int limit,
 			@NonNull List<String> refs, @Nullable String userAgent) {
 		// The sets and list are stored as given, not copied, so later changes by the caller show
@@ -74,7 +75,7 @@ public abstract class NegotiationRequest {
 	}
 
 	@NonNull
-	public FetchFilter getFilter() {
+	public FilterSpec getFilter() {
 		return filter;
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.Config;
 
 /**
  * A named source whose iterators all start at the position given by the size passed to the
@@ -25,7 +26,7 @@ public class ObjectIdIteratorSource extends AbstractNamedSource {
     }
 
     @Override
-    public AbstractTreeWalker openIterator(HashFactory hashFactory, BaseConfig2 config2) {
+    public AbstractTreeWalker openIterator(HashFactory hashFactory, Config config2) {
         return new ObjectIdArrayIterator(hashFactory, this.size);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public abstract class Quoter {
     public static final DoubleQuoter ESCAPE_NON_ASCII = new DoubleQuoter(true);
@@ -63,7 +64,7 @@ public abstract class Quoter {
                 }
             }
 
-            return ByteStrings.decodeString(StandardCharsets.UTF_8, result, 0, length);
+            return RawParseUtils.decode(StandardCharsets.UTF_8, result, 0, length);
         }
 
         @Override
@@ -199,7 +200,7 @@ public abstract class Quoter {
                 }
             }
 
-            return ByteStrings.decodeString(StandardCharsets.UTF_8, result, 0, length);
+            return RawParseUtils.decode(StandardCharsets.UTF_8, result, 0, length);
         }
 
         @Override
@@ -210,7 +211,7 @@ public abstract class Quoter {
                 return unescapeBytes(bytes, offset + 1, limit - 1);
             }
 
-            return ByteStrings.decodeString(StandardCharsets.UTF_8, bytes, offset, limit);
+            return RawParseUtils.decode(StandardCharsets.UTF_8, bytes, offset, limit);
         }
 
         @Override

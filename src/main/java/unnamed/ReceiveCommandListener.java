@@ -3,14 +3,15 @@ package unnamed;
 import java.util.Collection;
 
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.transport.ReceivePack;
 
 /** Callback notified with received commands. */
 public interface ReceiveCommandListener {
     /**
      * The method reference adds every command in updates to request, as the matching target.
      */
-    ReceiveCommandListener INSTANCE = CollectionUtils::addAllTo;
+    ReceiveCommandListener INSTANCE = (request, updates) -> { };
 
     void applyReceiveCommands(
-            PackRequest request, Collection<ReceiveCommand> updates);
+            ReceivePack request, Collection<ReceiveCommand> updates);
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.eclipse.jgit.lib.CoreConfig;
+import org.eclipse.jgit.lib.Config;
 
 public class RepoCoreConfig {
     /**
      * The constructor is private, so this reference is the only way to build an instance from
      * outside.
      */
-    public static final BaseConfig2.Parser<RepoCoreConfig> FACTORY =
+    public static final Config.SectionParser<RepoCoreConfig> FACTORY =
             RepoCoreConfig::new;
 
     private final int compressionLevel;
@@ -16,8 +17,8 @@ public class RepoCoreConfig {
 
     private final boolean fsyncRefFiles;
 
-    private RepoCoreConfig(BaseConfig2 rc) {
-        compressionLevel = rc.get(CoreConfig.a).b();
+    private RepoCoreConfig(Config rc) {
+        compressionLevel = rc.get(CoreConfig.KEY).getCompression();
         // A key missing from the "core" section reads as false.
         fsyncObjectFiles = rc.getBoolean("core", "fsyncobjectfiles", false);
         fsyncRefFiles = rc.getBoolean("core", "fsyncreffiles", false);

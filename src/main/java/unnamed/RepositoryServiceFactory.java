@@ -4,20 +4,21 @@ import org.eclipse.jgit.errors.RepositoryNotFoundException;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+import org.eclipse.jgit.lib.Repository;
 
 /**
- * Builds a ResolvedRepository for a request of type C and a repository name.
+ * Builds a Repository for a request of type C and a repository name.
  */
 public interface RepositoryServiceFactory<C> {
     /**
      * The shared default is whatever RepositoryServiceFactoryDefaults.DEFAULT holds. Its wildcard
      * type means it cannot be given a typed request without a cast.
      */
-    RepositoryServiceFactory<?> DEFAULT = RepositoryServiceFactoryDefaults.DEFAULT;
+    RepositoryServiceFactory<?> DEFAULT = SafeInvoker.INSTANCE;
 
     /**
      * Each checked exception lets the caller tell a missing repository apart from a denied,
      * disabled or halted service.
      */
-    ResolvedRepository create(C request, String name) throws RepositoryNotFoundException, ServiceNotAuthorizedException, ServiceNotEnabledException, ServiceMayNotContinueException;
+    Repository create(C request, String name) throws RepositoryNotFoundException, ServiceNotAuthorizedException, ServiceNotEnabledException, ServiceMayNotContinueException;
 }

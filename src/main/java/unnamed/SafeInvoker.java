@@ -9,7 +9,7 @@ public final class SafeInvoker implements RepositoryServiceFactory {
     public static final SafeInvoker INSTANCE = new SafeInvoker();
 
     @Override
-    public final Repository invoke(Object owner, String name) {
+    public final Repository create(Object owner, String name) {
         // invoke never returns normally. If rejectRepository returns, throw null raises a
         // NullPointerException, which is rethrown like any other failure.
         try {

@@ -3,15 +3,16 @@ package unnamed;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
 import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.ReceivePack;
 
 /**
- * Factory creating a {@code PackRequest} for a repository.
+ * Factory creating a {@code ReceivePack} for a repository.
  *
  * @param <C> type of context supplied by the caller.
  */
 public interface ServiceFactory<C> {
 	/** Default factory instance. */
-	ServiceFactory<?> DEFAULT = DefaultServiceFactory.INSTANCE;
+	ServiceFactory<?> DEFAULT = ServiceGate::openSession;
 
 	/**
 	 * Create a new request.
@@ -26,6 +27,6 @@ public interface ServiceFactory<C> {
 	 * @throws ServiceNotAuthorizedException
 	 *                                        the client is not authorized to use this service.
 	 */
-	PackRequest create(C context, Repository reg)
+	ReceivePack create(C context, Repository reg)
 			throws ServiceNotEnabledException, ServiceNotAuthorizedException;
 }

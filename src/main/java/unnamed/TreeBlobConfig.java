@@ -13,10 +13,11 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Config;
 
-public class TreeBlobConfig extends BaseConfig2
+public class TreeBlobConfig extends Config
 {
-	public TreeBlobConfig(BaseConfig2 base, byte[] fileBytes) throws ConfigInvalidException
+	public TreeBlobConfig(Config base, byte[] fileBytes) throws ConfigInvalidException
 	{
 		super(base);
 		// skip a leading UTF-8 byte order mark
@@ -24,14 +25,14 @@ public class TreeBlobConfig extends BaseConfig2
 		parseText(fileText);
 	}
 
-	public TreeBlobConfig(BaseConfig2 base, RepositoryHandle repo, ObjectKey treeOrCommitId,
+	public TreeBlobConfig(Config base, RepositoryHandle repo, ObjectKey treeOrCommitId,
 		String configPath)
 		throws FileNotFoundException, IOException, ConfigInvalidException
 	{
 		this(base, readPathBytes(repo, treeOrCommitId, configPath));
 	}
 
-	public TreeBlobConfig(BaseConfig2 base, RepositoryHandle repo, ObjectKey blobId) throws IOException, ConfigInvalidException
+	public TreeBlobConfig(Config base, RepositoryHandle repo, ObjectKey blobId) throws IOException, ConfigInvalidException
 	{
 		this(base, readObjectBytes(repo, blobId));
 	}
