@@ -42,7 +42,7 @@ public class HmacNonceGenerator implements NonceGenerator {
 
   /** {@inheritDoc} */
   @Override
-  public synchronized String generateNonce(Repository repo, long timestamp)
+  public synchronized String createNonce(Repository repo, long timestamp)
       throws IllegalStateException {
     String input = repo.getIdentifier() + ":" + timestamp;
     byte[] rawHmac = mac.doFinal(input.getBytes(StandardCharsets.UTF_8));
@@ -50,7 +50,7 @@ public class HmacNonceGenerator implements NonceGenerator {
   }
 
   @Override
-  public NonceStatus verifyNonce(
+  public NonceStatus verify(
       String received, String expected, Repository repo, boolean checkTimestamp, int slop) {
     if (received.isEmpty()) {
       return NonceStatus.MISSING;
@@ -78,7 +78,7 @@ public class HmacNonceGenerator implements NonceGenerator {
           return NonceStatus.BAD;
         }
         // Recomputing the HMAC rejects nonces this key did not produce before slop is considered.
-        if (!generateNonce(repo, stamp).equals(received)) {
+        if (!createNonce(repo, stamp).equals(received)) {
           return NonceStatus.BAD;
         }
         // For example, with now 1000, stamp 995 and slop 5, the result is OK; with stamp 994 it is

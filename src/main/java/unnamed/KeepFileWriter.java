@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.internal.storage.file.LockFile;
+import org.eclipse.jgit.util.FileUtils;
 
 /**
  * 专用于处理 Keep 文件的写入。
@@ -32,8 +34,8 @@ public class KeepFileWriter {
         if (!line.endsWith("\n")) {
             line += "\n";
         }
-        AtomicFileWriter appender = new AtomicFileWriter(keepFile);
-        if (appender.open()) // open the file
+        LockFile appender = new LockFile(keepFile);
+        if (appender.lock()) // open the file
         {
             appender.write(Constants.encode(line));  // write the line
         } else {
@@ -45,6 +47,6 @@ public class KeepFileWriter {
     }
 
     public void delete() throws IOException {
-        FileMover.deleteFile(keepFile);
+        FileUtils.delete(keepFile);
     }
 }

@@ -63,7 +63,7 @@ public class MergeChunkBuffer<S extends ItemBag> implements Iterable<MergeChunk>
 				int end1 = data.get(index++);
 				int begin2 = data.get(index++);
 				
-				return new MergeChunk(begin1, end1, begin2, state);
+				return new MergeChunk(begin1, end1, begin2, state) { };
 			}
 			
 			@Override

@@ -64,7 +64,7 @@ public final class NativeLibraryLoader {
    */
   public synchronized void setLibraryNames(String... libraryNames) {
     // The precondition check fails once load has been called, even after a failed load.
-    Preconditions3.checkState(!loadAttempted, "Cannot set libraries after loading");
+    com.google.common.base.Preconditions.checkState(!loadAttempted, "Cannot set libraries after loading");
     this.libraryNames = libraryNames;
   }
 }

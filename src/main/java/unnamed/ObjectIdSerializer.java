@@ -40,7 +40,7 @@ public class ObjectIdSerializer {
   public static ObjectId readObjectId(InputStream is) throws IOException {
     byte[] raw = new byte[Constants.OBJECT_ID_LENGTH];
     // Exactly OBJECT_ID_LENGTH bytes are consumed, so the stream is left at the byte after the id.
-    StreamUtils.readFully(is, raw, 0, Constants.OBJECT_ID_LENGTH);
+    StreamUtils.readStreamFully(is, raw, 0, Constants.OBJECT_ID_LENGTH);
     return ObjectId.fromRaw(raw);
   }
 

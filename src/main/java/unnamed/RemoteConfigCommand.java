@@ -8,6 +8,8 @@ import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.transport.RefSpec;
 import org.eclipse.jgit.transport.RemoteConfig;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
 
 /**
  * Add or configure a remote repository.
@@ -18,7 +20,7 @@ public class RemoteConfigCommand extends AbstractGitCommand<RemoteConfig> {
 
     private URIish remoteUri;
 
-    public RemoteConfigCommand(dog repo) {
+    public RemoteConfigCommand(Repository repo) {
         super(repo);
     }
 
@@ -31,7 +33,7 @@ public class RemoteConfigCommand extends AbstractGitCommand<RemoteConfig> {
         try {
             // The refspec below embeds remoteName as given. A null name becomes the text "null" in
             // the destination pattern.
-            Repository2 repo2 = repo.r();
+            StoredConfig repo2 = context.getConfig();
 
             RemoteConfig rc = new RemoteConfig(repo2, remoteName);
 
