@@ -7,6 +7,9 @@ import java.io.InputStream;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.transport.PackParser;
+import org.eclipse.jgit.lib.TreeFormatter;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 public abstract class HashFactory implements AutoCloseable {
    
@@ -32,15 +35,15 @@ public abstract class HashFactory implements AutoCloseable {
    
    public ObjectId insertFromStream(int objectType, long length, InputStream in) throws IOException {
       Digest md = Digest.newInstance();
-      md.update(ByteCodec.encodeType(objectType));
+      md.update(Constants.encodedTypeString(objectType));
       md.updateByte((byte) ' ');
-      md.update(ByteCodec.encodeAscii(length));
+      md.update(Constants.encodeASCII(length));
       md.updateByte((byte) 0);
       byte[] buf = getBuffer();
       while (length > 0) {
          int n = in.read(buf, 0, (int) Math.min(length, buf.length));
          if (n < 0)
-            throw new EOFException(Messages.get().eofMessage);
+            throw new EOFException(JGitText.get().eofMessage);
          md.updateRange(buf, 0, n);
          length -= n;
       }
@@ -56,9 +59,9 @@ public abstract class HashFactory implements AutoCloseable {
    public ObjectId insertRange(int objectType, byte[] data, int offset,
                                int length) {
       Digest md = Digest.newInstance();
-      md.update(ByteCodec.encodeType(objectType));
+      md.update(Constants.encodedTypeString(objectType));
       md.updateByte((byte) ' ');
-      md.update(ByteCodec.encodeAscii(length));
+      md.update(Constants.encodeASCII(length));
       md.updateByte((byte) 0);
       md.updateRange(data, offset, length);
       return md.toObjectId();

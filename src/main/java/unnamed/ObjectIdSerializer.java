@@ -8,6 +8,7 @@ import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 /**
  * Static helpers for a one-byte presence flag followed by a raw object id. The reader and writer
@@ -39,7 +40,7 @@ public class ObjectIdSerializer {
   public static ObjectId readObjectId(InputStream is) throws IOException {
     byte[] raw = new byte[Constants.OBJECT_ID_LENGTH];
     // Exactly OBJECT_ID_LENGTH bytes are consumed, so the stream is left at the byte after the id.
-    StreamUtils.readFully(is, raw, 0, Constants.OBJECT_ID_LENGTH);
+    StreamUtils.readStreamFully(is, raw, 0, Constants.OBJECT_ID_LENGTH);
     return ObjectId.fromRaw(raw);
   }
 

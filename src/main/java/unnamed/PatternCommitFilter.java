@@ -7,8 +7,12 @@ import java.util.regex.Pattern;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
-public abstract class PatternCommitFilter extends CommitFilter {
+public abstract class PatternCommitFilter extends RevFilter {
     /** The pattern. */
     private final String pattern;
 
@@ -30,7 +34,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
     public PatternCommitFilter(final String pattern, boolean autoWrap, boolean convertToLatin1, final int flags) {
         // Throws NullPointerException for a null pattern before this check can run.
         if (pattern.length() == 0)
-            throw new IllegalArgumentException(Messages.get().emptyPatternMessage);
+            throw new IllegalArgumentException(JGitText.get().emptyPatternMessage);
 
         this.pattern = pattern;
 
@@ -56,7 +60,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
      * @return one char per encoded byte
      */
     public static final String encodeLatin1(final String string) {
-        final byte[] ba = ByteCodec.encode(string);
+        final byte[] ba = Constants.encode(string);
         final StringBuilder s = new StringBuilder(ba.length);
         // Masking with 0xFF maps bytes -128..-1 to 128..255, so each char stays in the Latin-1
         // range.
@@ -68,7 +72,7 @@ public abstract class PatternCommitFilter extends CommitFilter {
     public abstract CharSequence extractText(RevCommit commit);
 
     @Override
-    public boolean accept(CommitWalker commitWalker, RevCommit c) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+    public boolean accept(RevWalk commitWalker, RevCommit c) throws MissingObjectException, IncorrectObjectTypeException, IOException {
         final CharSequence text = extractText(c);
         // matches() needs the whole text to match, which is why autoWrap adds leading and trailing
         // ".*".

@@ -1,4 +1,6 @@
 package unnamed;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 public class PatternMatcher
 {
@@ -12,14 +14,14 @@ public class PatternMatcher
   {
     if (pattern.length() == 0)
     {
-      throw new IllegalArgumentException(Messages.get().emptyPattern);
+      throw new IllegalArgumentException(JGitText.get().emptyPattern);
     }
     else
     {
       this.pattern = pattern;
 
       // Pattern bytes are stored already folded, so matching folds only the data side.
-      byte[] bytes = ByteCodec.encode(pattern);
+      byte[] bytes = Constants.encode(pattern);
 
       this.patternBytes = new byte[bytes.length];
       for (int i = 0; i < bytes.length; i++)

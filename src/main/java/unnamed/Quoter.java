@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public abstract class Quoter {
     public static final DoubleQuoter ESCAPE_NON_ASCII = new DoubleQuoter(true);
@@ -13,7 +15,7 @@ public abstract class Quoter {
     public abstract String encode(String word);
 
     public String decode(String word) {
-        byte[] bytes = ByteCodec.toBytes(word);
+        byte[] bytes = Constants.encode(word);
         return decodeBytes(bytes, 0, bytes.length);
     }
 
@@ -62,7 +64,7 @@ public abstract class Quoter {
                 }
             }
 
-            return ByteStrings.decodeString(StandardCharsets.UTF_8, result, 0, length);
+            return RawParseUtils.decode(StandardCharsets.UTF_8, result, 0, length);
         }
 
         @Override
@@ -198,7 +200,7 @@ public abstract class Quoter {
                 }
             }
 
-            return ByteStrings.decodeString(StandardCharsets.UTF_8, result, 0, length);
+            return RawParseUtils.decode(StandardCharsets.UTF_8, result, 0, length);
         }
 
         @Override
@@ -209,7 +211,7 @@ public abstract class Quoter {
                 return unescapeBytes(bytes, offset + 1, limit - 1);
             }
 
-            return ByteStrings.decodeString(StandardCharsets.UTF_8, bytes, offset, limit);
+            return RawParseUtils.decode(StandardCharsets.UTF_8, bytes, offset, limit);
         }
 
         @Override
@@ -218,7 +220,7 @@ public abstract class Quoter {
                 return "\"\"";
             }
 
-            byte[] bytes = ByteCodec.toBytes(word);
+            byte[] bytes = Constants.encode(word);
             byte[] buffer = new byte[2 + bytes.length * 4];
             int length = 0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * Stateless, so the single INSTANCE can be shared.
@@ -8,7 +9,7 @@ public final class SafeInvoker implements RepositoryServiceFactory {
     public static final SafeInvoker INSTANCE = new SafeInvoker();
 
     @Override
-    public final Repository invoke(Object owner, String name) {
+    public final Repository create(Object owner, String name) {
         // invoke never returns normally. If rejectRepository returns, throw null raises a
         // NullPointerException, which is rethrown like any other failure.
         try {
