@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A List view of a int[] (see IntArrayAdapter and PrimitiveArrays.kt's asIntList).
+ */
+public interface IntArrayView extends List<Integer> {
+}
