@@ -9,7 +9,7 @@ import java.io.OutputStream;
 
 @Beta
 public final class HashingOutputStream extends FilterOutputStream {
-    private final Hasher hasher;
+    private final HashSink hasher;
 
     public HashingOutputStream(HashFunction hashFunction, OutputStream out) {
         super(Preconditions2.checkNotNull(out));

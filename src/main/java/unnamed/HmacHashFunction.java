@@ -82,25 +82,25 @@ public final class HmacHashFunction extends AbstractHashFunction {
     }
 
     @Override
-    public void putByte(byte b) {
+    public void update(byte b) {
       checkNotDone();
       mac.update(b);
     }
 
     @Override
-    public void putBytes(byte[] bytes) {
+    public void update(byte[] bytes) {
       checkNotDone();
       mac.update(bytes);
     }
 
     @Override
-    public void putBytesRange(byte[] bytes, int off, int len) {
+    public void update(byte[] bytes, int off, int len) {
       checkNotDone();
       mac.update(bytes, off, len);
     }
 
     @Override
-    public void putBuffer(ByteBuffer bytes) {
+    public void update(ByteBuffer bytes) {
       checkNotDone();
       Preconditions2.checkNotNull(bytes);
       mac.update(bytes);
@@ -110,7 +110,7 @@ public final class HmacHashFunction extends AbstractHashFunction {
     public HashCode hash2() {
       checkNotDone();
       done = true;
-      return HashCode.fromBytesNoCopy(mac.doFinal());
+      return HashCode.fromBytes(mac.doFinal());
     }
   }
 }
