@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
 public interface AdMessage extends BaseListener {
-    MessageParser2<? extends AdMessage> getParserForType();
+    Parser<? extends AdMessage> getParserForType();
 
     int getSerializedSize();
 
@@ -18,6 +24,6 @@ public interface AdMessage extends BaseListener {
     public interface MessageBuilder extends Cloneable, BaseListener {
         AdMessage build();
 
-        MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry2 extensionRegistry) throws IOException;
+        MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 /**
  * Holds a message either as raw bytes or parsed, parsing at most once under the instance lock.
  */
 public class LazyMessageField {
-    private RawBytes lazyData;
+    private ByteString lazyData;
 
     public volatile AdMessage value;
-    private ExtensionRegistry2 extensionRegistry;
+    private ExtensionRegistryLite extensionRegistry;
     private volatile boolean parsed;
 
     /**
