@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 import org.hamcrest.Factory;
 
 public class AnythingMatcher<T> extends BaseMatcher<T> {
@@ -15,7 +17,7 @@ public class AnythingMatcher<T> extends BaseMatcher<T> {
     }
 
     @Override
-    public void describeTo(Description2 description) {
+    public void describeTo(Description description) {
         description.appendText(this.description);
     }
 

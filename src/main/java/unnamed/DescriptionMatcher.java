@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 public abstract class DescriptionMatcher<T>  extends BaseMatcher<T> {
 
     private final String description;
@@ -12,7 +14,7 @@ public abstract class DescriptionMatcher<T>  extends BaseMatcher<T> {
     }
 
     @Override
-    public final void describeTo(Description2 description) {
+    public final void describeTo(Description description) {
         description.appendText(this.description);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 /**
  * Handlers check accepts before handleEvent. The type parameter T is not used by the shown
  * methods, which take Object.
  */
-public interface EventHandler<T> extends Describable {
+public interface EventHandler<T> extends SelfDescribing {
     boolean accepts(Object item);
 
     /**
-     * Writes its output to the given DescriptionWriter.
+     * Writes its output to the given Description.
      */
-    void handleEvent(Object item, DescriptionWriter description);
+    void handleEvent(Object item, Description description);
 
     /**
      * Deprecated; implementors must still provide it.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.hamcrest.internal.ReflectiveTypeFinder;
+
+import org.hamcrest.Description;
+
 public abstract class FeatureMatcher<T, U> extends TypedMatcher<T> {
-  private static final FeatureMatchType FEATURE_TYPE =
-      new FeatureMatchType("featureValueOf", 1, 0);
+  private static final ReflectiveTypeFinder FEATURE_TYPE =
+      new ReflectiveTypeFinder("featureValueOf", 1, 0);
 
   private final EventHandler<? super U> featureMatcher;
   private final String featureName;
@@ -16,7 +20,7 @@ public abstract class FeatureMatcher<T, U> extends TypedMatcher<T> {
   }
 
   @Override
-  public boolean matchesSafely(T actual, Description2 mismatch) {
+  public boolean matchesSafely(T actual, Description mismatch) {
     U featureValue = featureValueOf(actual);
 
     if (!featureMatcher.accepts(featureValue)) {
@@ -29,7 +33,7 @@ public abstract class FeatureMatcher<T, U> extends TypedMatcher<T> {
   }
 
   @Override
-  public final void describeTo(Description2 description) {
+  public final void describeTo(Description description) {
     description.appendText(featureName).appendText(" ").appendDescriptionOf(featureMatcher);
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.graph.Graph;
+
+import com.google.common.graph.EndpointPair;
+
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
@@ -7,8 +11,8 @@ import com.google.common.collect.Sets;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class GraphEdgeIterator<N> extends AbstractIterator<NodePair<N>> {
-    private final NodeGraph<N> graph;
+public abstract class GraphEdgeIterator<N> extends AbstractIterator<EndpointPair<N>> {
+    private final Graph<N> graph;
     public Iterator<N> successors;
     public N currentNode = null;
     private final Iterator<N> nodeIterator;
@@ -16,18 +20,18 @@ public abstract class GraphEdgeIterator<N> extends AbstractIterator<NodePair<N>>
     public static final class UndirectedIterator<N> extends GraphEdgeIterator<N> {
         private Set<N> visited;
 
-        private UndirectedIterator(NodeGraph<N> graph) {
+        private UndirectedIterator(Graph<N> graph) {
             super(graph);
             this.visited = Sets.newHashSetWithExpectedSize(graph.nodes().size());
         }
 
         @Override
-        public NodePair<N> computeNext() {
+        public EndpointPair<N> computeNext() {
             while (true) {
                 if (this.successors.hasNext()) {
                     N nextSuccessor = this.successors.next();
                     if (!this.visited.contains(nextSuccessor)) {
-                        return NodePair.unordered(this.currentNode, nextSuccessor);
+                        return EndpointPair.unordered(this.currentNode, nextSuccessor);
                     }
                 } else {
                     this.visited.add(this.currentNode);
@@ -41,15 +45,15 @@ public abstract class GraphEdgeIterator<N> extends AbstractIterator<NodePair<N>>
     }
 
     public static final class DirectedIterator<N> extends GraphEdgeIterator<N> {
-        private DirectedIterator(NodeGraph<N> graph) {
+        private DirectedIterator(Graph<N> graph) {
             super(graph);
         }
 
         @Override
-        public NodePair<N> computeNext() {
+        public EndpointPair<N> computeNext() {
             while (true) {
                 if (this.successors.hasNext()) {
-                    return NodePair.ordered(this.currentNode, this.successors.next());
+                    return EndpointPair.ordered(this.currentNode, this.successors.next());
                 }
                 if (!advance()) {
                     break;
@@ -59,11 +63,11 @@ public abstract class GraphEdgeIterator<N> extends AbstractIterator<NodePair<N>>
         }
     }
 
-    public static <N> GraphEdgeIterator<N> create(NodeGraph<N> graph) {
+    public static <N> GraphEdgeIterator<N> create(Graph<N> graph) {
         return graph.isDirected() ? new DirectedIterator<>(graph) : new UndirectedIterator<>(graph);
     }
 
-    private GraphEdgeIterator(NodeGraph<N> graph) {
+    private GraphEdgeIterator(Graph<N> graph) {
         this.graph = graph;
         this.successors = ImmutableSet.<N>of().iterator();
         this.nodeIterator = graph.nodes().iterator();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.graph.Graph;
+
+import com.google.common.graph.EndpointPair;
+
+import com.google.common.graph.PredecessorsFunction;
+
+import com.google.common.graph.SuccessorsFunction;
+
 import com.google.common.annotations.Beta;
 import com.google.common.graph.ElementOrder;
 import com.google.errorprone.annotations.DoNotMock;
@@ -9,19 +17,19 @@ import java.util.Set;
 
 @DoNotMock("Use NetworkBuilder to create a real instance")
 @Beta
-public interface GraphEdgeSet<N, E> extends SuccessorProvider<N>, PredecessorProvider<N> {
-  Optional<E> findEdge(GraphEndpoints<N> ge);
+public interface GraphEdgeSet<N, E> extends SuccessorsFunction<N>, PredecessorsFunction<N> {
+  Optional<E> findEdge(EndpointPair<N> ge);
 
-  Set<E> edgesOfNode(GraphEndpoints<N> ge);
+  Set<E> edgesOfNode(EndpointPair<N> ge);
 
   ElementOrder<E> edgeOrder();
 
-  E findEdgeUnique(GraphEndpoints<N> ge);
+  E findEdgeUnique(EndpointPair<N> ge);
 
   @Override
   Iterable successors(Object node);
 
-  ElementSet<N> asGraph();
+  Graph<N> asGraph();
 
   @Override
   Iterable predecessors(Object node);
@@ -45,11 +53,11 @@ public interface GraphEdgeSet<N, E> extends SuccessorProvider<N>, PredecessorPro
 
   boolean isDirected();
 
-  GraphEndpoints<N> incidentNodes(E edge);
+  EndpointPair<N> incidentNodes(E edge);
 
   int inDegree(N node);
 
-  boolean hasEdge(GraphEndpoints<N> ge);
+  boolean hasEdge(EndpointPair<N> ge);
 
   Set<E> edgesOfPair(N nodeU, N nodeV);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.DoNotCall;
 
@@ -10,7 +12,7 @@ import java.util.ListIterator;
  */
 
 @GwtCompatible
-public abstract class ImmutableListIterator<E> extends IteratorBase<E> implements ListIterator<E> {
+public abstract class ImmutableListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
 
     /**
      * Final, so subclasses cannot make this iterator accept added elements.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 import java.util.ArrayList;
 
 import org.hamcrest.Factory;
@@ -29,7 +31,7 @@ public class MatcherCombinator<T> extends TypedMatcher<T> {
     }
 
     @Override
-    public boolean matches(T item, Description2 mismatchDescription) {
+    public boolean matchesSafely(T item, Description mismatchDescription) {
         EventHandler<? super T> wrapped = this.matcher;
         if (wrapped.accepts(item)) {
             return true;
@@ -39,7 +41,7 @@ public class MatcherCombinator<T> extends TypedMatcher<T> {
     }
 
     @Override
-    public void describeTo(Description2 description) {
+    public void describeTo(Description description) {
         description.appendDescriptionOf(this.matcher);
     }
 
@@ -59,7 +61,7 @@ public class MatcherCombinator<T> extends TypedMatcher<T> {
         }
 
         public MatcherCombinator<X> and(EventHandler<? super X> eventHandler) {
-            return new MatcherCombinator<>(matcher).and(eventHandler);
+            return new MatcherCombinator<X>(matcher).and(eventHandler);
         }
     }
     public static final class OrBuilder<X> {
@@ -70,7 +72,7 @@ public class MatcherCombinator<T> extends TypedMatcher<T> {
         }
 
         public MatcherCombinator<X> or(EventHandler<? super X> eventHandler) {
-            return new MatcherCombinator<>(matcher).or(eventHandler);
+            return new MatcherCombinator<X>(matcher).or(eventHandler);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 import org.hamcrest.Factory;
 
 public class MatcherFactory<T> extends BaseMatcher<T>
@@ -52,7 +54,7 @@ public class MatcherFactory<T> extends BaseMatcher<T>
 	}
 
 	@Override
-	public void describeTo(Description2 description)
+	public void describeTo(Description description)
 	{
 		// "not " is put before the wrapped matcher's own description, so failure messages read as
 		// its negation.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+
+import com.google.common.graph.Graph;
+
 import com.google.common.annotations.Beta;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -7,7 +11,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
  * A graph whose nodes and edges can be added and removed.
  */
 @Beta
-public interface MutableGraph<N> extends ElementSet<N> {
+public interface MutableGraph<N> extends Graph<N> {
 
   /**
    * Every mutator returns a boolean result that callers are allowed to discard, as
@@ -20,7 +24,7 @@ public interface MutableGraph<N> extends ElementSet<N> {
   boolean putEdge(N nodeU, N nodeV);
 
   @CanIgnoreReturnValue
-  boolean putEdgeByPair(nh1<N> endpoints);
+  boolean putEdgeByPair(EndpointPair<N> endpoints);
 
   @CanIgnoreReturnValue
   boolean removeNode(N node);
@@ -29,5 +33,5 @@ public interface MutableGraph<N> extends ElementSet<N> {
   boolean removeEdge(N nodeU, N nodeV);
 
   @CanIgnoreReturnValue
-  boolean removeEdgeByPair(nh1<N> endpoints);
+  boolean removeEdgeByPair(EndpointPair<N> endpoints);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Iterator;
@@ -26,7 +28,7 @@ public interface NodeLinks<N, V> {
 
     void removeAllElement(N value);
 
-    Iterator<nh1<N>> remainingElementsIterator(N instance);
+    Iterator<EndpointPair<N>> remainingElementsIterator(N instance);
 
     /**
      * Returns the value already present, if any, instead of the one given.

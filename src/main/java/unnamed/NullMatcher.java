@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 import org.hamcrest.Factory;
 
 public class NullMatcher<T> extends BaseMatcher<T> {
   
   @Factory
   public static EventHandler<Object> isNull() {
-    return MatcherFactory.wrap(nullValue());
+    return MatcherFactory.not(nullValue());
   }
   
   @Factory
   public static <T> EventHandler<T> isNull(Class<T> type) {
-    return MatcherFactory.wrap(nullValue(type));
+    return MatcherFactory.not(nullValue(type));
   }
   
   /**
@@ -31,7 +33,7 @@ public class NullMatcher<T> extends BaseMatcher<T> {
   }
   
   @Override
-  public void describeTo(Description2 description) {
+  public void describeTo(Description description) {
     description.appendText("null");
   }
   

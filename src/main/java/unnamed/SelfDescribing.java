@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SelfDescribing {
+import org.hamcrest.Description;
+
+public interface SelfDescribing extends org.hamcrest.SelfDescribing {
 
     /**
      * Generates a description of the object.
@@ -8,5 +10,5 @@ public interface SelfDescribing {
      * @param description
      *     The description to be built or appended to.
      */
-    void describeTo(Description2 description);
+    void describeTo(Description description);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 /** 
  * Utility for matchers that are matching a {@link String} object to an expected value
  */
@@ -11,12 +13,12 @@ public abstract class StringMatcher2 extends TypeSafeDiagnosingMatcher<String> {
     }
 
     @Override
-    public void describeTo(Description2 description) {
+    public void describeTo(Description description) {
         description.appendText("a string ").appendText(getExpectedKind()).appendText(" ").appendValue(expected);
     }
 
     @Override
-    public void describeMismatchSafely(String actual, Description2 mismatchDescription) {
+    public void describeMismatchSafely(String actual, Description mismatchDescription) {
         mismatchDescription.appendText("was \"").appendText(actual).appendText("\"");
     }
 
@@ -35,10 +37,10 @@ public abstract class StringMatcher2 extends TypeSafeDiagnosingMatcher<String> {
 
     /**
      * Returns the kind of expected value to be included in the
-     * {@link StringMatcher2#describeTo(Description2)} output following "a string".
+     * {@link StringMatcher2#describeTo(Description)} output following "a string".
      *
      * @return the kind of expected value to be included in the
-     * {@link StringMatcher2#describeTo(Description2)} output following "a string"
+     * {@link StringMatcher2#describeTo(Description)} output following "a string"
      */
     public abstract String getExpectedKind();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.NoSuchElementException;
@@ -12,7 +14,7 @@ import java.util.NoSuchElementException;
  *
  */
 @GwtCompatible
-public abstract class SuccessorIterator<T> extends IteratorBase<T> {
+public abstract class SuccessorIterator<T> extends UnmodifiableIterator<T> {
 
   /**
    * A null value marks the end, so a null start gives an iterator with no elements.

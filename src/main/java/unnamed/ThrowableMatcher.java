@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.hamcrest.Description;
+
 import org.hamcrest.Factory;
 
 /**
@@ -20,13 +22,13 @@ public class ThrowableMatcher<T extends Throwable> extends TypeSafeDiagnosingMat
     }
 
     @Override
-    public void describeTo(Description2 description) {
+    public void describeTo(Description description) {
         description.appendText("exception with cause ");
         description.appendDescriptionOf(causeMatcher);
     }
 
     @Override
-    public void describeMismatchSafely(T item, Description2 mismatchDescription) {
+    public void describeMismatchSafely(T item, Description mismatchDescription) {
         mismatchDescription.appendText("cause ");
         // Describes the mismatch of the cause, not of the throwable itself.
         causeMatcher.handleEvent(item.getCause(), mismatchDescription);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
+import com.google.common.collect.PeekingIterator;
+
+import com.google.common.collect.FluentIterable;
+
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.AbstractIterator;
@@ -39,11 +47,11 @@ public abstract class TreeWalker<T> {
      * @return 广度优先视图
      */
     @Deprecated
-    public final IterableView<T> breadthFirst(final T root) {
+    public final FluentIterable<T> breadthFirst(final T root) {
         Preconditions2.checkNotNull(root);
-        return new IterableView<T>() {
+        return new FluentIterable<T>() {
             @Override
-            public IteratorBase<T> iterator() {
+            public UnmodifiableIterator<T> iterator() {
                 return new BreadthFirstIterator(root);
             }
         };
@@ -53,7 +61,7 @@ public abstract class TreeWalker<T> {
      * 获取一个 Iterator(迭代器), 该迭代器按后序深度优先遍历树结构的数据,
      * 即: 子项将始终在父项之前被输出.
      */
-    public IteratorBase<T> postOrderIterator(T root) {
+    public UnmodifiableIterator<T> postOrderIterator(T root) {
         return new PostOrderIterator(root);
     }
 
@@ -65,12 +73,12 @@ public abstract class TreeWalker<T> {
      * @return 后序深度优先视图
      */
     @Deprecated
-    public final IterableView<T> postOrder(final T root) {
+    public final FluentIterable<T> postOrder(final T root) {
         Preconditions2.checkNotNull(root);
 
-        return new IterableView<T>() {
+        return new FluentIterable<T>() {
             @Override
-            public IteratorBase<T> iterator() {
+            public UnmodifiableIterator<T> iterator() {
                 return TreeWalker.this.postOrderIterator(root);
             }
 
@@ -93,7 +101,7 @@ public abstract class TreeWalker<T> {
      *
      * @return 预序深度优先迭代器
      */
-    public IteratorBase<T> preOrderIterator(T root) {
+    public UnmodifiableIterator<T> preOrderIterator(T root) {
         return new PreOrderIterator(root);
     }
 
@@ -106,12 +114,12 @@ public abstract class TreeWalker<T> {
      * @return 预序深度优先视图
      */
     @Deprecated
-    public final IterableView<T> preOrder(final T root) {
+    public final FluentIterable<T> preOrder(final T root) {
         Preconditions2.checkNotNull(root);
 
-        return new IterableView<T>() {
+        return new FluentIterable<T>() {
             @Override
-            public IteratorBase<T> iterator() {
+            public UnmodifiableIterator<T> iterator() {
                 return TreeWalker.this.preOrderIterator(root);
             }
 
@@ -138,7 +146,7 @@ public abstract class TreeWalker<T> {
     /**
      * 树遍历的广度优先顺序视图, 不使用递归.
      */
-    public final class BreadthFirstIterator extends IteratorBase<T> implements Peekable<T> {
+    public final class BreadthFirstIterator extends UnmodifiableIterator<T> implements PeekingIterator<T> {
         private final Queue<T> queue = new ArrayDeque<>();
 
         public BreadthFirstIterator(T root) {
@@ -154,7 +162,7 @@ public abstract class TreeWalker<T> {
         @Override
         public T next() {
             T current = queue.remove();
-            IterableUtils.addAll(queue, TreeWalker.this.children(current));
+            Iterables.addAll(queue, TreeWalker.this.children(current));
             return current;
         }
 
@@ -209,7 +217,7 @@ public abstract class TreeWalker<T> {
         }
     }
 
-    public final class PreOrderIterator extends IteratorBase<T> {
+    public final class PreOrderIterator extends UnmodifiableIterator<T> {
         private final Deque<Iterator<T>> iterators = new ArrayDeque<>();
 
         public PreOrderIterator(T root) {

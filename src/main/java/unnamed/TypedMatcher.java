@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.hamcrest.internal.ReflectiveTypeFinder;
+
+import org.hamcrest.Description;
+
 /**
  * A base class for creating a Matcher which will coerce the given object to the
  * expected type. The expected type is initialized to the class extending
@@ -8,7 +12,7 @@ package unnamed;
  * @param <T> The type of the underlying Matcher.
  */
 public abstract class TypedMatcher<T> extends BaseMatcher<T> {
-    private static final FeatureMatchType matchesSafelyRef = new FeatureMatchType("matchesSafely", 2, 0);
+    private static final ReflectiveTypeFinder matchesSafelyRef = new ReflectiveTypeFinder("matchesSafely", 2, 0);
 	/**
 	 * The expected type the given Object will attempt to be coerced to.
 	 */
@@ -42,7 +46,7 @@ public abstract class TypedMatcher<T> extends BaseMatcher<T> {
 		// Short-circuit order matters: the type check must pass before the cast, and null never
 		// matches.
 		return actual != null && expectedType.isInstance(actual)
-				&& matchesSafely((T) actual, new Description.NullMatchDescription());
+				&& matchesSafely((T) actual, new Description.NullDescription());
 	}
 
 	/**
@@ -59,7 +63,7 @@ public abstract class TypedMatcher<T> extends BaseMatcher<T> {
 	/**
 	 * Constructor which allows this expected type to be initialized to the generic type of the class implementing the Matcher.
 	 */
-	public TypedMatcher(FeatureMatchType featureMatchType) {
+	public TypedMatcher(ReflectiveTypeFinder featureMatchType) {
 		// The expected type is looked up from the runtime subclass, so this only works when
 		// getClass() resolves a concrete T.
 		expectedType = featureMatchType.findExpectedType(getClass());
@@ -67,7 +71,7 @@ public abstract class TypedMatcher<T> extends BaseMatcher<T> {
 	
 	public TypedMatcher() {
 	    // The reference names matchesSafely with the numbers 2 and 0 passed as they stand to
-	    // FeatureMatchType.
+	    // ReflectiveTypeFinder.
 	    this(matchesSafelyRef);
 	}
 

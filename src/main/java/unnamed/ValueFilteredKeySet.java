@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.collect.AbstractIterator;
 
 import java.util.AbstractSet;
@@ -24,8 +26,8 @@ public abstract class ValueFilteredKeySet<E> extends AbstractSet<E> {
 	 * @param value the value a key must map to in order to be in the set
 	 */
 	public ValueFilteredKeySet(Map<E, ?> backingMap, Object value) {
-		this.backingMap = Checks.checkNotNull(backingMap);
-		this.value = Checks.checkNotNull(value);
+		this.backingMap = Preconditions2.checkNotNull(backingMap);
+		this.value = Preconditions2.checkNotNull(value);
 	}
 
 	@Override public boolean contains(Object element) {
@@ -33,7 +35,7 @@ public abstract class ValueFilteredKeySet<E> extends AbstractSet<E> {
 	}
 
 	@Override
-	public IteratorBase<E> iterator() {
+	public UnmodifiableIterator<E> iterator() {
 		final Iterator<? extends Map.Entry<E, ?>> entryIterator = backingMap.entrySet().iterator();
 		return new AbstractIterator<E>() {
 			@Override
