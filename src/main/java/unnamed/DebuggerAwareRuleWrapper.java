@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runners.model.Statement;
+
 import java.lang.management.ManagementFactory;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runners.model.Statement;
+
 /**
  * Statement that passes a stored argument to a Dispatcher only when run() is called, not at
  * construction.
@@ -14,7 +16,7 @@ public class DeferredInvocation extends Statement {
     }
 
     @Override
-    public void run() throws Throwable {
+    public void evaluate() throws Throwable {
         // Exceptions thrown by dispatch propagate to the caller unchanged.
         target.dispatch(argument);
     }

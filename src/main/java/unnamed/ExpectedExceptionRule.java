@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runners.model.Statement;
+
 import org.junit.runner.Description;
 
 public class ExpectedExceptionRule implements TestRule {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A test-class method that can be run on a target (JUnit's FrameworkMethod.invokeExplosively):
+ * runs it on the target and hands back its result; what it throws passes through unchanged.
+ */
+public interface Dispatcher {
+    Object dispatch(Object target) throws Throwable;
+}
