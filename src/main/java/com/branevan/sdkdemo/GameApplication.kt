@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.BusEvent
+import unnamed.EventData
 import unnamed.ConfigReader
 import unnamed.InitChecker
 import unnamed.LaunchChecker
 import unnamed.SplashConfig
 import unnamed.SplashSwitch
 import unnamed.StringDecoder
-import unnamed.axf
-import unnamed.y3h
+import kotlinx.coroutines.Dispatchers
+import unnamed.EventHub
 
 class GameApplication : Application() {
     private var activityCount = 0
@@ -29,7 +29,7 @@ class GameApplication : Application() {
     private var timerJob: Job? = null
     private var pendingJob: Job? = null
 
-    private val scope = CoroutineScope(axf.g())
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     companion object{
         private lateinit var instance: Application
@@ -127,8 +127,8 @@ class GameApplication : Application() {
                                     .putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                                 activity.startActivity(intent)
                             } else {
-                                y3h.f().q(
-                                    BusEvent(10002)
+                                EventHub.getDefault().post(
+                                    EventData(10002)
                                 )
                             }
                         }

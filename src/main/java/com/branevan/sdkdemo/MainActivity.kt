@@ -24,15 +24,14 @@ import com.branevan.sdkdemo.widget.LoadingProgressBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.Analytics
-import unnamed.AppScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.AuditConfig
 import unnamed.AuditFragmentContract
-import unnamed.CoroutineScopes
+import kotlinx.coroutines.Dispatchers
 import unnamed.EcpmReporter
 import unnamed.EventData
 import unnamed.EventHub
 import unnamed.LauncherPrefs
-import unnamed.MainDispatcher
 import unnamed.NotificationHelper
 import unnamed.PageNavigator
 import unnamed.ShortcutHelper
@@ -45,7 +44,7 @@ import java.util.Calendar
 
 class MainActivity : GameBaseActivity(R.layout.activity_main) {
 
-    private val appScope: AppScope = CoroutineScopes.create(MainDispatcher.get())
+    private val appScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     private lateinit var mGameFragment: MainWebFragment
     private lateinit var mSplashContainer: ViewGroup

@@ -16,12 +16,12 @@ import com.tencent.smtt.sdk.WebView
 import com.talratra.guang.support.cpl.CPLProxy
 import java.net.URLConnection
 import org.json.JSONObject
-import unnamed.EventMessage
+import unnamed.EventData
 import unnamed.JsonCallback
-import unnamed.MessageBus
+import unnamed.EventHub
 import unnamed.ShortcutHelper
 import unnamed.StringDecoder
-import unnamed.WebLogger
+import unnamed.DebugLogger
 
 class MainWebFragment : GameWebFragment(R.layout.fragment_game_web) {
 
@@ -53,7 +53,7 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_game_web) {
         super.finishGameLaunch()
         mFirstStart = false
         mLauncherLoading?.visibility = View.GONE
-        MessageBus.getDefault().post(EventMessage(10000))
+        EventHub.getDefault().post(EventData(10000))
     }
 
     override fun getFeedAdContainer(): ViewGroup? {
@@ -198,7 +198,7 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_game_web) {
                 val requestUrl = request?.url.toString()
                 val host =
                     h5Url.substring(0, h5Url.indexOf(StringDecoder.decode("")))
-                WebLogger.log(
+                DebugLogger.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + requestUrl + StringDecoder.decode(
                         ""
@@ -234,7 +234,7 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_game_web) {
                         val ins = resources.assets.open(localCssPath)
                         val mimeTypeFromStream =
                             URLConnection.guessContentTypeFromStream(ins)
-                        WebLogger.log(
+                        DebugLogger.log(
                             StringDecoder.decode(""),
                             StringDecoder.decode("") + resListPath
                         )
@@ -250,7 +250,7 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_game_web) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            WebLogger.log(
+            DebugLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -271,7 +271,7 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_game_web) {
         mErrorView?.show()
         mLauncherLoading?.visibility = View.GONE
         mFirstStart = false
-        MessageBus.getDefault().post(EventMessage(10001))
+        EventHub.getDefault().post(EventData(10001))
     }
 
     override fun showNoNetworkDialog() {

@@ -53,7 +53,7 @@ class ServiceTestActivity : AppCompatActivity(R.layout.activity_service_test),IB
         // The proxy receives this activity as its IBridgeCallback, so any callbacks triggered by
         // these requests come back to the empty overrides below.
         bridgeInterface=BridgeInterfaceProxy(this)
-        rcyService=findViewById(R.id.rcy_service)
+        rcyService=findViewById<RecyclerView>(R.id.rcy_service)!!
         rcyService.layoutManager= LinearLayoutManager(this)
         val data=getServiceData()
         val adapter=ServiceTestAdapter()

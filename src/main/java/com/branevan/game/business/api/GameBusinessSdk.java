@@ -1,0 +1,152 @@
+package com.branevan.game.business.api;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
+import com.branevan.game.business.test.ServiceTestActivity;
+import com.branevan.game.business.widget.DebugBtn;
+
+/**
+ * The game business SDK: the app's settings given at start (Builder), the debug button, the game's state.
+ */
+public final class GameBusinessSdk {
+
+    private static Builder config = new Builder();
+    private static Application application;
+    private static volatile boolean gameLoaded;
+
+    private GameBusinessSdk() {
+    }
+
+    /** Shows the debug button in debug builds; it opens the service test screen. */
+    public static void initDebugButton(Activity activity, DebugBtn button) {
+        if (button == null) {
+            return;
+        }
+        if (!config.debug && !config.tooldebug) {
+            button.setVisibility(View.GONE);
+            return;
+        }
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(v -> activity.startActivity(new Intent(activity, ServiceTestActivity.class)));
+    }
+
+    public static void onGameLoaded() {
+        gameLoaded = true;
+    }
+
+    public static boolean isGameLoaded() {
+        return gameLoaded;
+    }
+
+    public static String getChannel() {
+        return config.channel;
+    }
+
+    public static String getVersionName() {
+        if (application == null) {
+            return "";
+        }
+        try {
+            String name = application.getPackageManager()
+                    .getPackageInfo(application.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static boolean isDebug() {
+        return config.debug;
+    }
+
+    public static String getAppName() {
+        return config.appName;
+    }
+
+    /** The settings of the SDK; {@link #start} puts them in force. */
+    public static final class Builder {
+        String appName = "";
+        int packetversion;
+        String cookie = "";
+        boolean debug;
+        boolean completeTest;
+        boolean tooldebug;
+        String channel = "";
+        String intransitPath = "";
+        String addr = "";
+        String appKey = "";
+        String addrTest = "";
+        String addrExtra = "";
+        String addrTest2 = "";
+        String wallAddress = "";
+        String installInfo = "";
+        String adId = "";
+        String appId = "";
+        String adIdFallbackAdId = "";
+        String adIdFallbackUnityId = "";
+        String idfv = "";
+        String af = "";
+        boolean gj;
+        String replaceCookieDomain = "";
+        int replaceCookieExpires;
+
+        public static void start(Builder builder, Application app) {
+            Utils.init(app);
+            application = app;
+            config = builder;
+        }
+
+        public Builder setAppName(String value) { appName = value; return this; }
+
+        public Builder setPacketversion(int value) { packetversion = value; return this; }
+
+        public Builder setCookie(String value) { cookie = value; return this; }
+
+        public Builder setDebug(boolean value) { debug = value; return this; }
+
+        public Builder setCompleteTest(boolean value) { completeTest = value; return this; }
+
+        public Builder setTooldebug(boolean value) { tooldebug = value; return this; }
+
+        public Builder setChannel(String value) { channel = value; return this; }
+
+        public Builder setIntransitPath(String value) { intransitPath = value; return this; }
+
+        public Builder setAddr(String value) { addr = value; return this; }
+
+        public Builder setAppKey(String value) { appKey = value; return this; }
+
+        public Builder setAddrTest(String value) { addrTest = value; return this; }
+
+        public Builder setAddrExtra(String value) { addrExtra = value; return this; }
+
+        public Builder setAddrTest2(String value) { addrTest2 = value; return this; }
+
+        public Builder setWallAdrress(String value) { wallAddress = value; return this; }
+
+        public Builder setInstallInfo(String value) { installInfo = value; return this; }
+
+        public Builder setAdId(String value) { adId = value; return this; }
+
+        public Builder setAppId(String value) { appId = value; return this; }
+
+        public Builder setAdIdFallbackAdId(String value) { adIdFallbackAdId = value; return this; }
+
+        public Builder setAdIdFallbackUnityId(String value) { adIdFallbackUnityId = value; return this; }
+
+        public Builder setIdfv(String value) { idfv = value; return this; }
+
+        public Builder setAf(String value) { af = value; return this; }
+
+        public Builder setGJ(boolean value) { gj = value; return this; }
+
+        public Builder setReplaceCookieDomain(String value) { replaceCookieDomain = value; return this; }
+
+        public Builder setReplaceCookieExpires(int value) { replaceCookieExpires = value; return this; }
+    }
+}
