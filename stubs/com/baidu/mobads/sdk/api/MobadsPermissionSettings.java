@@ -1,0 +1,12 @@
+// Stand-in for the Baidu Mobads SDK: com.baidu.mobads.sdk.api.MobadsPermissionSettings.
+package com.baidu.mobads.sdk.api;
+
+public final class MobadsPermissionSettings {
+    private MobadsPermissionSettings() {
+    }
+
+    public static void setPermissionReadDeviceID(boolean allow) { }
+    public static void setPermissionStorage(boolean allow) { }
+    public static void setPermissionLocation(boolean allow) { }
+    public static void setPermissionAppList(boolean allow) { }
+}

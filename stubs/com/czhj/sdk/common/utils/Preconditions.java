@@ -1,0 +1,5 @@
+// Stand-in for com.czhj.sdk.common.utils.Preconditions of the Sigmob common SDK (czhj): only the members this app calls.
+package com.czhj.sdk.common.utils;
+
+public class Preconditions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.czhj.volley.NetworkResponse of the Sigmob common SDK (czhj): only the members this app calls.
+package com.czhj.volley;
+
+public class NetworkResponse {
+}

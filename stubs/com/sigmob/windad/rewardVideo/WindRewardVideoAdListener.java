@@ -1,0 +1,17 @@
+// Stand-in for the Sigmob WindAd SDK: com.sigmob.windad.rewardVideo.WindRewardVideoAdListener.
+package com.sigmob.windad.rewardVideo;
+
+import com.sigmob.windad.WindAdError;
+
+public interface WindRewardVideoAdListener {
+    void onRewardAdLoadSuccess(String placementId);
+    void onRewardAdPreLoadSuccess(String placementId);
+    void onRewardAdPreLoadFail(String placementId);
+    void onRewardAdLoadError(WindAdError error, String placementId);
+    void onRewardAdPlayStart(String placementId);
+    void onRewardAdPlayEnd(String placementId);
+    void onRewardAdPlayError(WindAdError error, String placementId);
+    void onRewardAdClicked(String placementId);
+    void onRewardAdClosed(String placementId);
+    void onRewardAdRewarded(WindRewardInfo info, String placementId);
+}
