@@ -1,10 +1,13 @@
 package unnamed;
 
-import static unnamed.Checks.checkArgument;
-import static unnamed.Checks.checkNotNull;
-import static unnamed.Checks.checkState;
+import static com.google.android.exoplayer2.util.Assertions.checkArgument;
+import static com.google.android.exoplayer2.util.Assertions.checkNotNull;
+import static com.google.android.exoplayer2.util.Assertions.checkState;
 
 import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+import com.google.android.exoplayer2.util.Log;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -271,7 +274,7 @@ public final class CachedContent {
       if (file.renameTo(newFile)) {
         file = newFile;
       } else {
-        Logging.warn(TAG, "Failed to rename " + file + " to " + newFile);
+        Log.w(TAG, "Failed to rename " + file + " to " + newFile);
       }
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.ChunkIndex;
 import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -26,10 +28,10 @@ public final class CachedRegionTracker implements Cache.Listener {
 
     private final Region lookupRegion;
 
-    private final SeekableExtractor chunkIndex;
+    private final ChunkIndex chunkIndex;
 
 
-    public CachedRegionTracker(Cache cache, String cacheKey, SeekableExtractor chunkIndex) {
+    public CachedRegionTracker(Cache cache, String cacheKey, ChunkIndex chunkIndex) {
         this.cache = cache;
         this.cacheKey = cacheKey;
         this.chunkIndex = chunkIndex;
@@ -70,7 +72,7 @@ public final class CachedRegionTracker implements Cache.Listener {
                 int index = floorRegion.index;
                 // Extending the end may cross chunk starts, so index advances to the last chunk
                 // starting at or before the new end.
-                while (index < chunkIndex.segmentCount - 1
+                while (index < chunkIndex.length - 1
                     && chunkIndex.offsets[index + 1] <= floorRegion.endOffset) {
                     index++;
                 }
@@ -144,7 +146,7 @@ public final class CachedRegionTracker implements Cache.Listener {
         }
 
         // The region reaches the end of the last chunk
-        if (floorRegion.index == chunkIndex.segmentCount - 1
+        if (floorRegion.index == chunkIndex.length - 1
             && floorRegion.endOffset == chunkIndex.offsets[floorRegion.index]
                 + chunkIndex.sizes[floorRegion.index]) {
             return INDEX_END;
@@ -156,7 +158,7 @@ public final class CachedRegionTracker implements Cache.Listener {
         // and a duration of 2000000 us, this gives 1000000 us past the chunk start. A zero size
         // throws ArithmeticException.
         long seekOffsetUs = (chunkDurationUs * chunkBytesOffset) / chunkIndex.sizes[floorRegion.index];
-        long targetTimeUs = chunkIndex.startTimesUs[floorRegion.index] + seekOffsetUs;
+        long targetTimeUs = chunkIndex.timesUs[floorRegion.index] + seekOffsetUs;
 
         return (int) (targetTimeUs / 1000);
     }

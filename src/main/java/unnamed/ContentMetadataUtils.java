@@ -14,7 +14,7 @@ public final class ContentMetadataUtils {
   public static long getContentLength(Metadata2 contentMetadata) {
     // A missing entry gives -1, so callers must check for a negative value before using it as a
     // length.
-    return contentMetadata.getLong("exo_len", -1L);
+    return contentMetadata.getLong2("exo_len", -1L);
   }
 
   /**

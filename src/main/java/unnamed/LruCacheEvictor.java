@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 
 import java.util.TreeSet;
 
@@ -73,14 +75,14 @@ public final class LruCacheEvictor implements CacheEvictor {
   }
 
   @Override
-  public boolean requiresSpanTouches() {
+  public boolean requiresCacheSpanTouches() {
     return true;
   }
 
   private void evictToFit(Cache cache, long requiredSpace) {
     // Each pass must shrink currentSize or the set, or the loop never ends.
     while (currentSize + requiredSpace > maxBytes && !lruCacheSpans.isEmpty()) {
-      cache.j(lruCacheSpans.first());
+      cache.removeSpan(lruCacheSpans.first());
     }
   }
 
