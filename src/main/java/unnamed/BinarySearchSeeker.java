@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
@@ -221,7 +229,7 @@ public abstract class BinarySearchSeeker
 		// call resumes with the same narrowed bounds.
 		while (true)
 		{
-			BinarySearchSeeker.SeekOperationState searchState = gx0.k(pendingState);
+			BinarySearchSeeker.SeekOperationState searchState = Assertions.checkStateNotNull(pendingState);
 			long floorBytePosition = SeekOperationState.getFloorBytePositionOf(searchState);
 			long ceilingBytePosition = SeekOperationState.getCeilingBytePositionOf(searchState);
 			long currentSearchPosition = SeekOperationState.getEstimatedBytePositionOf(searchState);
@@ -241,7 +249,7 @@ public abstract class BinarySearchSeeker
 			{
 				return seekToPosition(input, currentSearchPosition, seekPositionHolder);
 			}
-			input.g();
+			input.resetPeekPosition();
 			BinarySearchSeeker.SeekResult result =
 					timestampSeeker.seekTo(input, SeekOperationState.getTargetTimePositionOf(searchState));
 			switch (SeekResult.getType(result))
@@ -356,7 +364,7 @@ public abstract class BinarySearchSeeker
 		// target is behind the input. The int cast cannot overflow within this bound.
 		if (bytesToSkip >= 0 && bytesToSkip <= BinarySearchSeeker.MAX_SKIP_BYTES)
 		{
-			input.n( (int) bytesToSkip);
+			input.skipFully( (int) bytesToSkip);
 			return true;
 		} else
 		{
@@ -385,7 +393,7 @@ public abstract class BinarySearchSeeker
 		/**
 		 * Called when the {@link BinarySearchSeeker} finishes seeking.
 		 */
-		void release();
+		default void release() {}
 
 	}
 
@@ -665,7 +673,7 @@ public abstract class BinarySearchSeeker
 			long position = floorBytePosition + offset - approxBytesPerFrame - (offset / 20);
 
 			// Keep the estimation within the given limits.
-			return vy0.t(position, floorBytePosition, ceilingBytePosition - 1);
+			return Util.constrainValue(position, floorBytePosition, ceilingBytePosition - 1);
 		}
 
 		private void updateEstimate()

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.flac.FlacExtractor;
 
 import java.util.Map;
@@ -10,12 +11,12 @@ import java.util.Map;
 /**
  * Stateless, so the shared INSTANCE can serve all callers.
  */
-public final class FlacExtractorFactory implements ExtractorProvider {
+public final class FlacExtractorFactory implements ExtractorsFactory {
   public static final FlacExtractorFactory INSTANCE = new FlacExtractorFactory();
 
   @Override
-  public final Extractor[] getExtractors() {
-    return FlacExtractor.i();
+  public final Extractor[] createExtractors() {
+    return new Extractor[] {new FlacExtractor()};
   }
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {

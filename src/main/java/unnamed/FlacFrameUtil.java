@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorUtil;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.ParserException;
 
 import java.io.IOException;
@@ -14,7 +20,7 @@ public final class FlacFrameUtil {
     }
 
     private static boolean isValidBlockSize(
-            ParsableByteArray data, FlacStreamInfo flacStreamMetadata, int blockSizeKey) {
+            ParsableByteArray data, FlacStreamMetadata flacStreamMetadata, int blockSizeKey) {
         int blockSize = FlacFrameUtil.getBlockSize(data, blockSizeKey);
         return blockSize != -1 && blockSize <= flacStreamMetadata.maxBlockSizeSamples;
     }
@@ -24,13 +30,13 @@ public final class FlacFrameUtil {
         int frameEndPosition = data.getPosition();
         // The CRC covers every header byte from the frame start up to, but not including, the CRC
         // byte just read, hence the minus one.
-        int actualCrc = BinarySearch.crc8(data.getData(), frameStartPosition, frameEndPosition - 1, 0);
+        int actualCrc = Util.crc8(data.getData(), frameStartPosition, frameEndPosition - 1, 0);
         return expectedCrc == actualCrc;
     }
 
     private static boolean readSampleNumber(
             ParsableByteArray data,
-            FlacStreamInfo streamInfo,
+            FlacStreamMetadata streamInfo,
             boolean variableBlockSize,
             SampleNumberHolder sampleNumberHolder) {
         long sampleOrBlockNumber;
@@ -48,7 +54,7 @@ public final class FlacFrameUtil {
 
     public static boolean checkFrameHeader(
             ParsableByteArray data,
-            FlacStreamInfo flacStreamMetadata,
+            FlacStreamMetadata flacStreamMetadata,
             int frameStartMarker,
             SampleNumberHolder sampleNumberHolder) {
         int frameStartPosition = data.getPosition();
@@ -82,7 +88,7 @@ public final class FlacFrameUtil {
     }
 
     private static boolean matchesSampleRate(
-            ParsableByteArray data, FlacStreamInfo streamInfo, int sampleRateKey) {
+            ParsableByteArray data, FlacStreamMetadata streamInfo, int sampleRateKey) {
         int sampleRateBytes = streamInfo.sampleRate;
         if (sampleRateKey == 0) {
             return true;
@@ -109,14 +115,14 @@ public final class FlacFrameUtil {
         return false;
     }
 
-    private static boolean matchesBitsPerSample(int bitsPerSampleKey, FlacStreamInfo streamInfo) {
+    private static boolean matchesBitsPerSample(int bitsPerSampleKey, FlacStreamMetadata streamInfo) {
         if (bitsPerSampleKey == 0) {
             return true;
         }
         return bitsPerSampleKey == streamInfo.bitsPerSampleLookupKey;
     }
 
-    private static boolean matchesChannelCount(int channelAssignmentKey, FlacStreamInfo streamInfo) {
+    private static boolean matchesChannelCount(int channelAssignmentKey, FlacStreamMetadata streamInfo) {
         if (channelAssignmentKey <= 7) {
             // Key holds the channel count minus one.
             return channelAssignmentKey == streamInfo.channels - 1;
@@ -128,7 +134,7 @@ public final class FlacFrameUtil {
     }
 
     public static boolean peekFrameHeader(
-            ExtractorInput input, FlacStreamInfo flacStreamMetadata, int frameStartMarker,
+            ExtractorInput input, FlacStreamMetadata flacStreamMetadata, int frameStartMarker,
             SampleNumberHolder sampleNumberHolder)
             throws IOException {
         long frameStartPosition = input.getPeekPosition();
@@ -148,7 +154,7 @@ public final class FlacFrameUtil {
         System.arraycopy(frameStartBytes, 0, scratch.getData(), 0, 2);
         // Sixteen bytes bound the largest header checked here; fewer may be available near the end
         // of input, so the limit is set to what was actually peeked.
-        scratch.setLimit(FrameBytesReader.peekToLength(input, scratch.getData(), 2, 16 - 2));
+        scratch.setLimit(ExtractorUtil.peekToLength(input, scratch.getData(), 2, 16 - 2));
 
         // Return to the start of the frame.
         input.resetPeekPosition();
@@ -158,7 +164,7 @@ public final class FlacFrameUtil {
         return checkFrameHeader(scratch, flacStreamMetadata, frameStartMarker, sampleNumberHolder);
     }
 
-    public static long peekSampleNumber(ExtractorInput input, FlacStreamInfo streamInfo)
+    public static long peekSampleNumber(ExtractorInput input, FlacStreamMetadata streamInfo)
             throws IOException {
         input.resetPeekPosition();
         boolean isBlockSizeVariable;
@@ -173,7 +179,7 @@ public final class FlacFrameUtil {
         int length = isBlockSizeVariable ? 7 : 6;
 
         ParsableByteArray scratch = new ParsableByteArray(length);
-        scratch.setLimit(FrameBytesReader.peekToLength(input, scratch.getData(), 0, length));
+        scratch.setLimit(ExtractorUtil.peekToLength(input, scratch.getData(), 0, length));
 
         input.resetPeekPosition();
         SampleNumberHolder sampleNumberHolder = new SampleNumberHolder();

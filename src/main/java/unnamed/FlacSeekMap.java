@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+
 import java.io.IOException;
 
 /** {@link BinarySearchSeeker} implementation for FLAC. */
@@ -8,7 +11,7 @@ public final class FlacSeekMap extends BinarySearchSeeker {
   private static final int MIN_FRAME_HEADER_SIZE = 6;
 
   public FlacSeekMap(
-      FlacStreamInfo flacStreamMetadata,
+      FlacStreamMetadata flacStreamMetadata,
       int frameStartMarker,
       long firstFramePosition,
       long inputLength) {
@@ -29,14 +32,14 @@ public final class FlacSeekMap extends BinarySearchSeeker {
   /** {@link TimestampSeeker} implementation for FLAC frames. */
   public static final class FrameSeeker implements TimestampSeeker {
 
-    private final FlacStreamInfo streamMetadata;
+    private final FlacStreamMetadata streamMetadata;
     private final int frameStartMarker;
-    private final FlacFrameHeaders.SampleNumberHolder frameHeaderReader;
+    private final FlacFrameUtil.SampleNumberHolder frameHeaderReader;
 
-    private FrameSeeker(FlacStreamInfo flacStreamMetadata, int frameStartMarker) {
+    private FrameSeeker(FlacStreamMetadata flacStreamMetadata, int frameStartMarker) {
       this.streamMetadata = flacStreamMetadata;
       this.frameStartMarker = frameStartMarker;
-      frameHeaderReader = new FlacFrameHeaders.SampleNumberHolder();
+      frameHeaderReader = new FlacFrameUtil.SampleNumberHolder();
     }
 
     /**
@@ -50,7 +53,7 @@ public final class FlacSeekMap extends BinarySearchSeeker {
       // Scans byte by byte until a header parses, stopping when no more than MIN_FRAME_HEADER_SIZE
       // bytes remain.
       while (input.getPeekPosition() < (input.getLength() - MIN_FRAME_HEADER_SIZE)) {
-        if (FlacFrameHeaders.peekFrameHeader(input, streamMetadata, frameStartMarker, frameHeaderReader)) {
+        if (FlacFrameUtil.peekFrameHeader(input, streamMetadata, frameStartMarker, frameHeaderReader)) {
           break;
         }
         input.advancePeekPosition(1);
@@ -84,11 +87,11 @@ public final class FlacSeekMap extends BinarySearchSeeker {
       // 5000, the target lies in the left frame. A right frame at or before the target means the
       // search continues later. Otherwise the target precedes the left frame.
       if ((leftFrameSample <= targetSampleNumber) && (rightFrameSample > targetSampleNumber)) {
-        return SeekResult.foundTarget(leftFramePosition);
+        return SeekResult.targetFound(leftFramePosition);
       } else if (rightFrameSample <= targetSampleNumber) {
-        return SeekResult.foundFloor(rightFrameSample, rightFramePosition);
+        return SeekResult.floorFound(rightFrameSample, rightFramePosition);
       } else {
-        return SeekResult.foundCeiling(leftFrameSample, in);
+        return SeekResult.ceilingFound(leftFrameSample, in);
       }
 
     }

@@ -12,7 +12,7 @@ public final class SharedExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return Extractors.create();
+    return Extractors.createExtractors();
   }
 
   @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 /**
  * Seek map for evenly sized blocks, where every block covers framesPerBlock frames of
  * bytesPerFrame bytes.
@@ -28,7 +33,7 @@ public final class WavSeekMap implements SeekMap {
 
   private long blockTimeUs(long blockIndex) {
     // Example: block 10 with 1024 frames at 44100 Hz starts at 232199 us.
-    return BinarySearch.scaleLargeValue(blockIndex * framesPerBlock,
+    return Util.scaleLargeTimestamp(blockIndex * framesPerBlock,
         1000000L,
         wavHeader.sampleRate);
   }
@@ -37,7 +42,7 @@ public final class WavSeekMap implements SeekMap {
   public SeekPoints getSeekPoints(long timeUs) {
     long blockIndex = wavHeader.sampleRate * timeUs / (framesPerBlock * 1000000L);
     // Clamps times before the start or past the end to the first or last block.
-    blockIndex = BinarySearch.constrainValue(blockIndex, 0, blockCount - 1);
+    blockIndex = Util.constrainValue(blockIndex, 0, blockCount - 1);
     long seekPosition = dataStartPosition + blockIndex * wavHeader.bytesPerFrame;
     long seekTimeUs = blockTimeUs(blockIndex);
     SeekPoint seekPoint = new SeekPoint(seekTimeUs, seekPosition);
