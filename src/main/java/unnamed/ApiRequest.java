@@ -329,5 +329,9 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
          * @return The built ApiRequest instance.
          */
         public abstract T build2();
+
+        public T build() {
+            return build2();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -29,12 +30,12 @@ public abstract class AssetPathFetcher<T> implements DataFetcher<T> {
       @NonNull DataCallback<? super T> callback) {
     try {
       data = fetchData(assetManager, assetPath);
-      callback.e(data);
+      callback.onDataReady(data);
     } catch (IOException e) {
       if (Log.isLoggable(TAG, Log.DEBUG)) {
         Log.d(TAG, "Failed to load data from asset manager", e);
       }
-      callback.c(e);
+      callback.onLoadFailed(e);
     }
   }
 

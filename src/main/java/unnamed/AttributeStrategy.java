@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
 import android.graphics.Bitmap;
 
 import androidx.annotation.VisibleForTesting;
@@ -104,13 +105,13 @@ public class AttributeStrategy implements BitmapPoolStrategy {
     @Override // unnamed.BitmapPoolStrategy
     public int getSize(Bitmap bitmap) {
         // Size is the bitmap's byte size as computed by BitmapUtil, not the requested dimensions.
-        return BitmapUtil.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override // unnamed.BitmapPoolStrategy
     public Bitmap removeLast() {
         // Delegates eviction order entirely to the LinkedMap.
-        return this.groupedMap.removeLast();
+        return this.groupedMap.removeEldest();
     }
 
     @Override
@@ -119,12 +120,12 @@ public class AttributeStrategy implements BitmapPoolStrategy {
     }
 
     @Override // unnamed.BitmapPoolStrategy
-    public String keyOf(Bitmap bitmap) {
+    public String logBitmap(Bitmap bitmap) {
         return describeBitmap(bitmap);
     }
 
     @Override // unnamed.BitmapPoolStrategy
-    public String keyOfDimensions(int width, int height, Bitmap.Config config) {
+    public String logBitmap(int width, int height, Bitmap.Config config) {
         return describe(width, height, config);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,7 +28,7 @@ public class BitmapDrawableTransformation implements ResourceTransformation<Bitm
   @SuppressWarnings("deprecation")
   public BitmapDrawableTransformation(ResourceTransformation<Bitmap> wrapped) {
     // isRequired is false, so this transformation is not forced on drawables it cannot change.
-    drawableTransformation = Transformations.wrap(new DrawableTransformation(wrapped, /*isRequired=*/ false));
+    drawableTransformation = Preconditions.checkNotNull(new DrawableTransformation(wrapped, /*isRequired=*/ false));
   }
 
   @SuppressWarnings("unchecked")

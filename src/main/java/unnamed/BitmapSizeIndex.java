@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.VisibleForTesting;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.PrettyPrintTreeMap;
+import com.bumptech.glide.util.Util;
 
 import java.util.NavigableMap;
 
@@ -48,7 +48,7 @@ public final class BitmapSizeIndex implements BitmapPoolStrategy {
     }
 
     private static String keyFor(Bitmap bitmap) {
-        return formatKey(BitmapUtil.getBitmapByteSize(bitmap));
+        return formatKey(Util.getBitmapByteSize(bitmap));
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class BitmapSizeIndex implements BitmapPoolStrategy {
 
     @Override
     public String logBitmap(int width, int height, Bitmap.Config config) {
-        return formatKey(BitmapUtil.getBitmapByteSize(width, height, config));
+        return formatKey(Util.getBitmapByteSize(width, height, config));
     }
 
     @Override
     public void put(Bitmap bitmap) {
-        int size = BitmapUtil.getBitmapByteSize(bitmap);
+        int size = Util.getBitmapByteSize(bitmap);
         Key key = keyPool.obtainKey(size);
 
         bitmapPool.put(key, bitmap);
@@ -75,12 +75,12 @@ public final class BitmapSizeIndex implements BitmapPoolStrategy {
 
     @Override
     public int getSize(Bitmap bitmap) {
-        return BitmapUtil.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override
     public @Nullable Bitmap get(int width, int height, Bitmap.Config config) {
-        int size = BitmapUtil.getBitmapByteSize(width, height, config);
+        int size = Util.getBitmapByteSize(width, height, config);
         Key key = keyPool.obtainKey(size);
 
         // Reuse a larger bitmap if it is at most MAX_SIZE_MULTIPLE times the requested size.
@@ -112,7 +112,7 @@ public final class BitmapSizeIndex implements BitmapPoolStrategy {
         if (removed != null) {
             // The count is found again from the bitmap's own byte size, keeping sizeCounts in step
             // with bitmapPool.
-            int removedSize = BitmapUtil.getBitmapByteSize(removed);
+            int removedSize = Util.getBitmapByteSize(removed);
             decrementSizeCount(removedSize);
         }
         return removed;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -43,7 +47,7 @@ public class DrawableTransformation implements ResourceTransformation<Drawable> 
      * @return Drawable资源
      */
     private Resource<Drawable> toDrawableResource(Context context, Resource<Bitmap> resource) {
-        return (Resource<Drawable>) (Resource) BitmapDrawableFactory.obtain(context.getResources(), resource);
+        return (Resource<Drawable>) (Resource) LazyBitmapDrawableResource.obtain(context.getResources(), resource);
     }
 
     /**

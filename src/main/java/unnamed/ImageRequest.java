@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.VolleyLog;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
@@ -43,7 +46,7 @@ public class ImageRequest extends Request<Bitmap> {
         super(0, url, errorListener);
         this.callbackLock = new Object();
         // These literals repeat the DEFAULT_* constants, so editing one does not change the other.
-        this.P(new RetryPolicy(1000, 2, 2.0F));
+        this.setRetryPolicy(new RetryPolicy(1000, 2, 2.0F));
         this.listener = listener;
         this.decodeConfig = decodeConfig;
         this.maxWidth = maxWidth;
@@ -73,7 +76,7 @@ public class ImageRequest extends Request<Bitmap> {
         return (int)n;
     }
 
-    private ResponseCallbacks<Bitmap> decodeResponse(NetworkResponse2 response) {
+    private Response<Bitmap> decodeResponse(NetworkResponse response) {
         byte[] data = response.data;
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
         Bitmap bitmap;
@@ -137,7 +140,7 @@ public class ImageRequest extends Request<Bitmap> {
     }
 
     @Override
-    public ResponseCallbacks<Bitmap> parseNetworkResponse(NetworkResponse2 response) {
+    public Response<Bitmap> parseNetworkResponse(NetworkResponse response) {
         // The lock is static, so only one image decodes at a time across all requests, which
         // bounds peak memory. An OutOfMemoryError becomes a ParseError.
         Object object = DECODE_LOCK;
@@ -145,7 +148,7 @@ public class ImageRequest extends Request<Bitmap> {
             try {
                 return this.decodeResponse(response);
             } catch (OutOfMemoryError e) {
-                ErrorLog.error("Caught OOM for %d byte image, url=%s", response.data.length, this.D());
+                VolleyLog.e("Caught OOM for %d byte image, url=%s", response.data.length, this.getUrl());
                 return ResponseCallbacks.error(new ParseError(e));
             }
         }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
@@ -106,9 +108,9 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
                 cerrorListener, retryCount);
 
         if (null != retryPolicy) {
-            request.P(retryPolicy);
+            request.setRetryPolicy(retryPolicy);
         } else {
-            request.P(new RetryPolicy(10000, 1, 1f));
+            request.setRetryPolicy(new RetryPolicy(10000, 1, 1f));
         }
 
 
@@ -136,7 +138,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
     }
 
 
-    public static class JsonStringRequest extends StringBodyRequest {
+    public static class JsonStringRequest extends com.android.volley.toolbox.JsonRequest {
 
         public static final int DEFAULT_EXPECTED_CODE = 0;
         private boolean decodeResponse;
@@ -147,7 +149,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         public JsonStringRequest(int timeout, String tag, JSONObject body, String jsonBody, boolean shouldCache,
                                  ResponseCallbacks.ResponseListener<JSONObject> listener, ResponseCallbacks.ErrorListener errorListener,
                                  int expectedStatusCode) {
-            super(timeout, tag, Convert.b(body.toString()),
+            super(timeout, tag, Convert.encode(body.toString()),
                     new ResponseCallbacks.ResponseListener<String>() {
 
                         @Override
@@ -171,7 +173,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
             this.decodeResponse = shouldCache;
 
             if (AppLog.isEnabled()) {
-                AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + Convert.b(body.toString()));
+                AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + Convert.encode(body.toString()));
             }
 
             this.expectedCode = expectedStatusCode;
@@ -189,16 +191,16 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         }
 
         @Override
-        public ResponseCallbacks<String> K(NetworkResponse2 response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             long start = System.currentTimeMillis();
 
-            ResponseCallbacks<String> result;
+            Response<String> result;
 
             try {
                 String jsonString;
 
                 if (decodeResponse) {
-                    jsonString = Convert.a(new String(response.data));
+                    jsonString = Convert.decode(new String(response.data));
 
                     // fall back to the raw body when it could not be decoded
                     if (response.data.length > 0 && null == jsonString) {
@@ -230,7 +232,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
             long start = System.currentTimeMillis();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + response);
             if (null == response) {
-                super.f(StringDecoder.decode(""));
+                super.deliverResponse(StringDecoder.decode(""));
                 long end = System.currentTimeMillis();
                 if(end - start > 1716376299404L){
                     System.out.println(end-start + "ms)");
@@ -244,16 +246,16 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
                 if (code == expectedCode) {
                     String data = jsonObject.optString(StringDecoder.decode(""));
                     if (null == data || StringDecoder.decode("").equals(data) || "".equals(data)) {
-                        super.f(StringDecoder.decode(""));
+                        super.deliverResponse(StringDecoder.decode(""));
                     } else {
-                        super.f(data);
+                        super.deliverResponse(data);
                     }
                 } else {
                     String msg = jsonObject.optString(StringDecoder.decode(""));
                     YGServerError error = new YGServerError();
                     error.setErrorCode(code);
                     error.setMessage(msg);
-                    e(error);
+                    deliverError(error);
                 }
             } catch (Exception e) {
                 if (AppLog.isEnabled()) {
@@ -262,7 +264,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
 
                 ParseError error = new ParseError(e);
                 error.setStackTrace(e.getStackTrace());
-                e(error);
+                deliverError(error);
             }
             long end = System.currentTimeMillis();
             if(end - start > 1716376299404L){
@@ -271,7 +273,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         }
 
         @Override
-        public void f(Object response) {
+        public void deliverResponse(Object response) {
             long start = System.currentTimeMillis();
             parseResponse((String) response);
             long end = System.currentTimeMillis();
@@ -281,7 +283,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         }
 
         @Override
-        public String l() {
+        public String getBodyContentType() {
             long start = System.currentTimeMillis();
             String data = StringDecoder.decode("");
             long end = System.currentTimeMillis();
@@ -293,7 +295,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         }
 
         @Override
-        public Map<String, String> p() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
 
             long start = System.currentTimeMillis();
             if(!TextUtils.isEmpty(jsonBody)){
@@ -306,7 +308,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
 
                 return params;
             }  else {
-                Map<String, String> params = super.p();
+                Map<String, String> params = super.getHeaders();
                 long end = System.currentTimeMillis();
                 if(end - start > 1716376299404L){
                     System.out.println(end-start + "ms)");
@@ -327,7 +329,7 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
         }
 
         @Override
-        public JsonRequest build() {
+        public JsonRequest build2() {
             long start = System.currentTimeMillis();
             JsonRequest resultJsonRequest = create();
             long end = System.currentTimeMillis();
@@ -339,8 +341,8 @@ public final class JsonRequest extends ApiRequest<JsonRequest, JSONObject> {
 
         public JsonRequest create() {
             long start = System.currentTimeMillis();
-            if (null == requestBody) {
-                requestBody = new JSONObject();
+            if (null == body) {
+                body = new JSONObject();
             }
 
             if (null == tag) {

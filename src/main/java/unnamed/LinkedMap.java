@@ -85,7 +85,7 @@ public class LinkedMap<K extends Poolable, V> {
       keyToEntry.put(key, entry);
     } else {
       // An equal key is already stored, so the lookup key is recycled and the stored one is kept.
-      key.recycle();
+      key.offer();
     }
 
     // The entry moves to the front even when it holds no value, and then pop returns null.
@@ -101,7 +101,7 @@ public class LinkedMap<K extends Poolable, V> {
       keyToEntry.put(key, entry);
     } else {
       // Same as in get: the stored key wins and the passed-in duplicate is recycled.
-      key.recycle();
+      key.offer();
     }
     entry.add(value);
   }
@@ -120,7 +120,7 @@ public class LinkedMap<K extends Poolable, V> {
 
       unlink(eldest);
       keyToEntry.remove(eldest.key);
-      eldest.key.recycle();
+      eldest.key.offer();
       // unlink leaves the removed entry's own prev pointer intact, so the walk can continue from
       // it.
       eldest = eldest.prev;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyLog;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
@@ -51,7 +52,7 @@ public abstract class RequestExecutorBase extends RequestStackBase {
 		try {
 			latch.await();
 		} catch (InterruptedException e) {
-			ErrorLog.log(e, "while waiting for CountDownLatch");
+			VolleyLog.e(e, "while waiting for CountDownLatch");
 			Thread.currentThread().interrupt();
 			// Rethrown as an IOException subtype to fit the declared throws clause.
 			throw new InterruptedIOException(e.toString());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -10,12 +14,12 @@ import java.security.MessageDigest;
 /**
  * An {@link Transformation} that rotates {@link Bitmap}s by a given degree.
  */
-public class RotateTransformation extends Transformation {
+public class RotateTransformation extends BaseBitmapTransform {
   private static final String ID = "com.bumptech.glide.load.resource.bitmap.Rotate";
   /**
    * The identifier bytes are computed once and reused for every cache key.
    */
-  private static final byte[] ID_BYTES = ID.getBytes(Charsets.CHARSET);
+  private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
   private final int degrees;
 
@@ -24,7 +28,7 @@ public class RotateTransformation extends Transformation {
   }
 
   @Override
-  public void updateCacheKey(@NonNull MessageDigest messageDigest) {
+  public void updateDigest(@NonNull MessageDigest messageDigest) {
     messageDigest.update(ID_BYTES);
     // Degrees are written as 4 big-endian bytes, so 90 gives 00 00 00 5A; two rotations with
     // different angles therefore yield different keys.
@@ -36,7 +40,7 @@ public class RotateTransformation extends Transformation {
   public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                               int outWidth, int outHeight) {
     // outWidth and outHeight are ignored; only the angle affects the result.
-    return TransformationUtils.rotate(toTransform, degrees);
+    return TransformationUtils.rotateImage(toTransform, degrees);
   }
 
   @Override public boolean equals(Object o) {
@@ -46,7 +50,7 @@ public class RotateTransformation extends Transformation {
   }
 
   @Override public int hashCode() {
-    return BitmapUtil.combineHash(
-        -950519196, BitmapUtil.hashOf(degrees));
+    return Util.hashCode(
+        -950519196, Util.hashCode(degrees));
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -8,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /** Rounds the corners of a bitmap with a fixed radius. */
-public final class RoundedCornersTransform extends BaseBitmapTransform {
+public final class RoundedCornersTransform extends BitmapTransformation {
 
   private static final String TRANSFORM_ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
   private static final byte[] TRANSFORM_ID_BYTES = TRANSFORM_ID.getBytes(Key2.CHARSET);
@@ -16,14 +21,14 @@ public final class RoundedCornersTransform extends BaseBitmapTransform {
   private final int radius;
 
   public RoundedCornersTransform(int roundingRadius) {
-    ArgumentChecks.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
+    Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
     radius = roundingRadius;
   }
 
   @Override
-  public Bitmap transform(@NonNull BitmapReusePool pool, @NonNull
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull
       Bitmap toTransform, int outWidth, int outHeight) {
-    return BitmapTransforms.roundedCorners(pool, toTransform, radius);
+    return TransformationUtils.roundedCorners(pool, toTransform, radius);
   }
 
   @Override
@@ -37,7 +42,7 @@ public final class RoundedCornersTransform extends BaseBitmapTransform {
 
   @Override
   public int hashCode() {
-    return BitmapUtil.combineHash(-569625254, BitmapUtil.hashOf(radius));
+    return Util.hashCode(-569625254, Util.hashCode(radius));
   }
 
   

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -21,12 +27,12 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
   private static final String TAG = "StreamGifDecoder";
   private final List<ImageHeaderParser> parsers;
   private final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
-  private final BytePool arrayPool;
+  private final ArrayPool arrayPool;
 
   public StreamGifDecoder(
       List<ImageHeaderParser> parsers,
       ResourceDecoder<ByteBuffer, GifDrawable> byteBufferGifDecoder,
-      BytePool byteArrayPool) {
+      ArrayPool byteArrayPool) {
     this.parsers = parsers;
     this.gifDecoder = byteBufferGifDecoder;
     this.arrayPool = byteArrayPool;
@@ -35,8 +41,8 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
   @Override
   public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
     // When animation is disabled, this declines every stream whatever its type.
-    return !options.get(OptionKeys.DISABLE_ANIMATION)
-        && ImageTypes.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
+    return !options.get(GifOptions.DISABLE_ANIMATION)
+        && ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
   }
 
   @Override

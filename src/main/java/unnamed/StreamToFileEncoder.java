@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -15,9 +18,9 @@ import java.io.OutputStream;
  */
 public class StreamToFileEncoder implements Encoder<InputStream> {
   private static final String TAG = "StreamEncoder";
-  private final BytePool bytePool;
+  private final ArrayPool bytePool;
 
-  public StreamToFileEncoder(BytePool byteArrayPool) {
+  public StreamToFileEncoder(ArrayPool byteArrayPool) {
     this.bytePool = byteArrayPool;
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -15,7 +18,7 @@ import java.util.Map;
  * Exactly one of url or stringUrl is non-null, set by the constructor used. The string form must
  * not be empty.
  */
-public class StringUrl implements Key2 {
+public class StringUrl implements Key {
 
   @Nullable
   private final URL url;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pooled key: offer hands it back to the pool it came from. */
+interface Poolable {
+    void offer();
+}
