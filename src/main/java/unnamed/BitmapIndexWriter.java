@@ -10,6 +10,8 @@ import java.security.DigestOutputStream;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.internal.storage.file.PackBitmapIndexBuilder;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /**
 	 * Writes a {@link PackBitmapIndex} to an output stream.
@@ -30,7 +32,7 @@ public class BitmapIndexWriter {
 		// The digest wraps the buffer, so every byte written through either field is hashed before
 		// it is buffered. A stream that is already a BufferedOutputStream is not wrapped a second
 		// time.
-		this.digestStream = new DigestOutputStream(out instanceof BufferedOutputStream ? out : new BufferedOutputStream(out), ByteCodec.newMessageDigest());
+		this.digestStream = new DigestOutputStream(out instanceof BufferedOutputStream ? out : new BufferedOutputStream(out), Constants.newMessageDigest());
 		this.output = new DataOutputStreamAdapter(digestStream);
 	}
 
@@ -57,7 +59,7 @@ public class BitmapIndexWriter {
 		// after the entries are already in the stream.
 		int expectedEntries = builder.h();
 		if (expectedEntries != i) {
-			throw new IOException(MessageFormat.format(Messages.get().entryCountMismatch, String.valueOf(expectedEntries), String.valueOf(i)));
+			throw new IOException(MessageFormat.format(JGitText.get().entryCountMismatch, String.valueOf(expectedEntries), String.valueOf(i)));
 		}
 	}
 

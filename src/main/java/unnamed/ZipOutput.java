@@ -6,6 +6,9 @@ import java.security.MessageDigest;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 import org.eclipse.jgit.internal.storage.pack.PackWriter;
+import org.eclipse.jgit.lib.ProgressMonitor;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Counts every byte and feeds it to the digest. Delta offsets are computed from this count, so all
@@ -16,14 +19,14 @@ public final class ZipOutput extends OutputStream {
     private long bytesWritten;
     private boolean deltaReuse;
     private final byte[] headerBuf = new byte[32];
-    private final ObjectCatalog progressMonitor;
+    private final ProgressMonitor progressMonitor;
     private long nextProgressMark;
-    private final MessageDigest digest = ByteCodec.newMessageDigest();
+    private final MessageDigest digest = Constants.newMessageDigest();
     private final byte[] buffer = new byte[65536];
     private final OutputStream out;
     private final PackWriter packWriter;
 
-    public ZipOutput(ObjectCatalog progressMonitor, OutputStream out, PackWriter packWriter) {
+    public ZipOutput(ProgressMonitor progressMonitor, OutputStream out, PackWriter packWriter) {
         this.progressMonitor = progressMonitor;
         this.out = out;
         this.packWriter = packWriter;
@@ -112,7 +115,7 @@ public final class ZipOutput extends OutputStream {
      * the offset-delta flag is set here and stays false until then.
      */
     public final void writeHeader(int version, long objectCount) throws IOException {
-        System.arraycopy(ByteCodec.PACK_SIGNATURE, 0, this.headerBuf, 0, 4);
+        System.arraycopy(Constants.PACK_SIGNATURE, 0, this.headerBuf, 0, 4);
         BigEndianReader.encodeInt32(this.headerBuf, 4, version);
         BigEndianReader.encodeInt32(this.headerBuf, 8, (int) objectCount);
         write(this.headerBuf, 0, 12);
@@ -167,7 +170,7 @@ public final class ZipOutput extends OutputStream {
             this.bytesWritten = written;
             if (this.nextProgressMark <= written) {
                 if (this.progressMonitor.isCancelled()) {
-                    throw new IOException(Messages.get().packingCancelled);
+                    throw new IOException(JGitText.get().packingCancelled);
                 }
                 this.nextProgressMark = this.bytesWritten + 131072;
             }
