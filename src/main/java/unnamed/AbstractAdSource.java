@@ -7,7 +7,7 @@ import android.content.Context;
  * Base for ad sources; subclasses supply init(Context, AdConfig) and getSourceType, the rest has
  * defaults.
  */
-public abstract class AbstractAdSource {
+public abstract class AbstractAdSource implements AdSource {
     public boolean enabled = true;
     /**
      * volatile so a flag set by initSucceed or setNotReady on one thread is seen by isReady on

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An ad network source as the loaders see it: the network's name (sourceType). AbstractAdSource is
+ * its base.
+ */
+public interface AdSource {
+    String getSourceType();
+}
