@@ -324,7 +324,7 @@ public class WebViewUtils {
                 System.out.println((System.currentTimeMillis() - startTime) + "");
             return;
         }
-        MessageEvent event = new MessageEvent(type, json);
+        EventData event = new EventData(type, json);
         EventHub.getInstance().post(event);
         if (System.currentTimeMillis() - startTime > 1716376304467L)
             System.out.println((System.currentTimeMillis() - startTime) + "");

@@ -32,7 +32,7 @@ import unnamed.UrlConfig;
 /**
  * Starts the program under Robolectric: the stand-in game server, GameApplication, the launcher intent to
  * StartActivity, the activities it starts; runs the main looper and prints what the screen shows. Run with
- * {@code mvn -B -q test -Dtest=StartLauncher} (audit page: add {@code -DargLine=-Dsdkdemo.audit=true}).
+ * {@code mvn -B -q test -Dtest=StartLauncher} (the audit page: add {@code -Dsdkdemo.audit=true}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
