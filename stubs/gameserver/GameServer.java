@@ -55,8 +55,13 @@ public class GameServer {
         return this;
     }
 
-    public void stop() {
-        server.stop(0);
+    private boolean stopped;
+
+    public synchronized void stop() {
+        if (!stopped) {
+            stopped = true;
+            server.stop(0);
+        }
     }
 
     public int getPort() {

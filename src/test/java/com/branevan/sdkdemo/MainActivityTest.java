@@ -49,6 +49,7 @@ public class MainActivityTest {
             assertEquals(1, rule.server.getRequests("activateDevice").size());
             View loading = (View) activity.findViewById(R.id.launcher_loading_progress).getParent().getParent();
             assertEquals(View.VISIBLE, loading.getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.tv_debug_mode).getVisibility());
 
             EcpmReporter.onAdEcpm("", 120);
             GameServerRule.runUntil(() -> !AdSwitch.isEnabled());
@@ -58,6 +59,25 @@ public class MainActivityTest {
             EventHub.getDefault().post(new EventData(10000));
             assertEquals(View.GONE, loading.getVisibility());
             assertTrue(GameBusinessSdk.isGameLoaded());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static MainWebFragment page(ActivityController<MainActivity> controller) {
+        return (MainWebFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    @Test
+    public void withoutAServerTheActivationFailsAndThePageStillLoads() throws Exception {
+        AuditConfig.setAuditMode(false);
+        rule.server.stop();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            AlertDialog privacy = (AlertDialog) ShadowDialog.getLatestDialog();
+            privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            GameServerRule.runUntil(() -> page(controller) != null && page(controller).getWebView().getUrl() != null);
+            assertEquals(rule.server.getUrl(), page(controller).getWebView().getUrl());
         } finally {
             controller.pause().stop().destroy();
         }

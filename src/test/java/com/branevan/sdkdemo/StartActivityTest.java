@@ -1,6 +1,7 @@
 package com.branevan.sdkdemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ShortcutHelper;
@@ -34,5 +36,18 @@ public class StartActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void launchIntoARunningTaskOnlyFinishes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClass(app, StartActivity.class));
+        shadowOf(controller.get()).setIsTaskRoot(false);
+
+        controller.create();
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -19,7 +19,25 @@ public final class GameBusinessSdk {
     private static Application application;
     private static volatile boolean gameLoaded;
 
+    /** The SDK as an object, for the code that keeps its settings in the shared config file. */
+    public static final GameBusinessSdk a = new GameBusinessSdk();
+
     private GameBusinessSdk() {
+    }
+
+    /** Whether the shared config file (test settings kept on the device's storage) may be used: tool debug. */
+    public boolean g0() {
+        return config.tooldebug;
+    }
+
+    /** The application context. */
+    public Application g() {
+        return application;
+    }
+
+    /** This app's suffix of the keys in the shared config file: its package name. */
+    public String D() {
+        return application == null ? "" : application.getPackageName();
     }
 
     /** Shows the debug button in debug builds; it opens the service test screen. */
