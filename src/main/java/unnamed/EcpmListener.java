@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * Receives the eCPM of an ad once its load has answered (null when it did not fill).
+ * Receives the eCPM of an ad once its load has answered (null when it did not fill). The ad-show records
+ * (CounterStore, ReportingEcpmManager) also report the day's show count and a changed ARPU through it; a
+ * listener takes those only if it wants them.
  */
 public interface EcpmListener {
     void onAdEcpm(Integer ecpm);
+
+    default void onResult(String count) {
+    }
+
+    default void onArpuChanged(String arpu) {
+    }
 }
