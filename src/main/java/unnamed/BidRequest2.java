@@ -94,7 +94,7 @@ public class BidRequest2 {
 		public DeviceExt extension;
 		@JSONField(name = "os")
 		@Nullable
-		public String operatingSystem = EncodedStrings.decode("ZRUFAh8FDQ==");
+		public String operatingSystem = StringDecoder.decode("ZRUFAh8FDQ==");
 
 		public static class DeviceExt {
 			@JSONField(name = "oaid")

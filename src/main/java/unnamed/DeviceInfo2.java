@@ -61,8 +61,8 @@ public class DeviceInfo2 {
         long startTime = System.currentTimeMillis();
         if (imei != null) {
             if (!TextUtils.isEmpty(imei)) {
-                AppLog.info(StringEncryptor.decrypt(""),
-                        StringEncryptor.decrypt("") + imei);
+                AppLog.info(StringDecoder.decrypt(""),
+                        StringDecoder.decrypt("") + imei);
             }
             String cached = imei;
             long costTime = System.currentTimeMillis() - startTime;
@@ -75,24 +75,24 @@ public class DeviceInfo2 {
         ApiConfig config = ComponentRegistry.getComponent(ApiConfig.class);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            AppLog.warn(StringEncryptor.decrypt(""),
-                    StringEncryptor.decrypt(""));
+            AppLog.warn(StringDecoder.decrypt(""),
+                    StringDecoder.decrypt(""));
             result = "";
         } else if (!config.isImeiDisabled() && ContextCompat.checkSelfPermission(context,
-                StringEncryptor.decrypt("")) == 0) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringEncryptor.decrypt(""));
+                StringDecoder.decrypt("")) == 0) {
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
             result = sdkInt >= 26 ? IdentifierReader.readImei(telephonyManager) : IdentifierReader.readDeviceId(telephonyManager);
             if (result == null) {
                 imei = "";
-                AppLog.warn(StringEncryptor.decrypt(""),
-                        StringEncryptor.decrypt(""));
+                AppLog.warn(StringDecoder.decrypt(""),
+                        StringDecoder.decrypt(""));
             } else {
-                AppLog.info(StringEncryptor.decrypt(""),
-                        StringEncryptor.decrypt("") + result);
+                AppLog.info(StringDecoder.decrypt(""),
+                        StringDecoder.decrypt("") + result);
             }
         } else {
-            AppLog.warn(StringEncryptor.decrypt(""),
-                    StringEncryptor.decrypt(""));
+            AppLog.warn(StringDecoder.decrypt(""),
+                    StringDecoder.decrypt(""));
         }
 
         imei = result;
@@ -125,11 +125,11 @@ public class DeviceInfo2 {
     public static String getImsi(Context context) {
         long startTime = System.currentTimeMillis();
         if (context.getApplicationInfo().targetSdkVersion >= 29) {
-            AppLog.warn(StringEncryptor.decrypt(""),
-                    StringEncryptor.decrypt(""));
+            AppLog.warn(StringDecoder.decrypt(""),
+                    StringDecoder.decrypt(""));
         } else if (ContextCompat.checkSelfPermission(context,
-                StringEncryptor.decrypt("")) == 0) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringEncryptor.decrypt(""));
+                StringDecoder.decrypt("")) == 0) {
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
             String subscriberId = telephonyManager.getSubscriberId();
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1716376299419L) {
@@ -137,7 +137,7 @@ public class DeviceInfo2 {
             }
             return subscriberId;
         }
-        String fallback = StringEncryptor.decrypt("");
+        String fallback = StringDecoder.decrypt("");
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
             System.out.println(costTime + "ms)");
@@ -147,10 +147,10 @@ public class DeviceInfo2 {
 
     public static String getSimOperator2(Context context) {
         long startTime = System.currentTimeMillis();
-        String simOperator = StringEncryptor.decrypt("");
+        String simOperator = StringDecoder.decrypt("");
         if (context != null) {
             try {
-                TelephonyManager manager = (TelephonyManager) context.getSystemService(StringEncryptor.decrypt(""));
+                TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
                 simOperator = manager.getSimOperator();
             } catch (Throwable ignored) {
             }
@@ -168,7 +168,7 @@ public class DeviceInfo2 {
 
         String netType = "";
         try {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringEncryptor.decrypt(""));
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(""));
             NetworkInfo info = manager.getActiveNetworkInfo();
             if (info == null) {
                 long costTime = System.currentTimeMillis() - startTime;
@@ -179,12 +179,12 @@ public class DeviceInfo2 {
             }
 
             if (info.getType() == 1) {
-                netType = StringEncryptor.decrypt("");
+                netType = StringDecoder.decrypt("");
             } else if (info.getType() == 0) {
                 switch (info.getSubtype()) {
                     case 1:
                     case 2:
-                        netType = StringEncryptor.decrypt("");
+                        netType = StringDecoder.decrypt("");
                         break;
                     case 3:
                     case 4:
@@ -199,17 +199,17 @@ public class DeviceInfo2 {
                     case 14:
                     case 15:
                     case 17:
-                        netType = StringEncryptor.decrypt("");
+                        netType = StringDecoder.decrypt("");
                         break;
                     case 13:
-                        netType = StringEncryptor.decrypt("");
+                        netType = StringDecoder.decrypt("");
                         break;
                     default:
-                        netType = StringEncryptor.decrypt("");
+                        netType = StringDecoder.decrypt("");
                         break;
                 }
             } else {
-                netType = StringEncryptor.decrypt("");
+                netType = StringDecoder.decrypt("");
             }
         } catch (Exception ignored) {
         }
@@ -227,7 +227,7 @@ public class DeviceInfo2 {
         boolean available = false;
         if (context != null) {
             try {
-                ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringEncryptor.decrypt(""));
+                ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(""));
                 if (cm != null) {
                     NetworkInfo net = cm.getActiveNetworkInfo();
                     if (net != null && net.isConnected()) {
@@ -251,11 +251,11 @@ public class DeviceInfo2 {
         Locale locale = Locale.getDefault();
         String s = null;
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringEncryptor.decrypt(""));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
             if (telephonyManager != null) {
                 s = telephonyManager.getSimCountryIso();
                 if (s != null && !s.equals("")) {
-                    s = String.format(StringEncryptor.decrypt(""), locale.getLanguage().toLowerCase(), s.toLowerCase());
+                    s = String.format(StringDecoder.decrypt(""), locale.getLanguage().toLowerCase(), s.toLowerCase());
                 }
             }
 
@@ -263,11 +263,11 @@ public class DeviceInfo2 {
         }
 
         if (s == null || s.equals("")) {
-            s = String.format(StringEncryptor.decrypt(""), locale.getLanguage().toLowerCase(), locale.getCountry().toLowerCase());
+            s = String.format(StringDecoder.decrypt(""), locale.getLanguage().toLowerCase(), locale.getCountry().toLowerCase());
         }
 
         if (s == null) {
-            s = StringEncryptor.decrypt("");
+            s = StringDecoder.decrypt("");
         }
 
         long costTime = System.currentTimeMillis() - startTime;
@@ -282,7 +282,7 @@ public class DeviceInfo2 {
         String s = null;
 
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringEncryptor.decrypt(""));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(""));
             if (telephonyManager != null) {
                 s = telephonyManager.getSimCountryIso();
             }
@@ -464,7 +464,7 @@ public class DeviceInfo2 {
             return "";
         }
         if (context != null) {
-            cached = IdentifierReader.readSecureString(context.getContentResolver(), StringEncryptor.decrypt(""));
+            cached = IdentifierReader.readSecureString(context.getContentResolver(), StringDecoder.decrypt(""));
             androidId = cached;
         }
 
@@ -478,10 +478,10 @@ public class DeviceInfo2 {
     public static String getScreenSize(Context context) {
         long startTime = System.currentTimeMillis();
         DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringEncryptor.decrypt(""))).getDefaultDisplay().getMetrics(dm);
+        ((WindowManager) context.getSystemService(StringDecoder.decrypt(""))).getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
         int height = dm.heightPixels;
-        String size = width + StringEncryptor.decrypt("") + height;
+        String size = width + StringDecoder.decrypt("") + height;
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
             System.out.println(costTime + "ms)");
@@ -492,7 +492,7 @@ public class DeviceInfo2 {
     public static int getScreenHeight(Context context) {
         long startTime = System.currentTimeMillis();
         DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringEncryptor.decrypt(""))).getDefaultDisplay().getMetrics(dm);
+        ((WindowManager) context.getSystemService(StringDecoder.decrypt(""))).getDefaultDisplay().getMetrics(dm);
         int height = dm.heightPixels;
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
@@ -504,7 +504,7 @@ public class DeviceInfo2 {
     public static int getScreenWidth(Context context) {
         long startTime = System.currentTimeMillis();
         DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringEncryptor.decrypt(""))).getDefaultDisplay().getMetrics(dm);
+        ((WindowManager) context.getSystemService(StringDecoder.decrypt(""))).getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
@@ -519,7 +519,7 @@ public class DeviceInfo2 {
         String mac = null;
 
         try {
-            Process p = Runtime.getRuntime().exec(StringEncryptor.decrypt(""));
+            Process p = Runtime.getRuntime().exec(StringDecoder.decrypt(""));
             InputStreamReader ir = new InputStreamReader(p.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
             // only the first line of the output is used
@@ -548,7 +548,7 @@ public class DeviceInfo2 {
             return "";
         }
 
-        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(StringEncryptor.decrypt(""));
+        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(""));
 
         WifiInfo wifiInfo;
         try {
@@ -592,7 +592,7 @@ public class DeviceInfo2 {
                     }
                     return "";
                 }
-            } while (!interf.getName().equalsIgnoreCase(StringEncryptor.decrypt("")));
+            } while (!interf.getName().equalsIgnoreCase(StringDecoder.decrypt("")));
 
             byte[] physMac = interf.getHardwareAddress();
             if (physMac == null) {
@@ -605,7 +605,7 @@ public class DeviceInfo2 {
 
             StringBuilder strBuilder = new StringBuilder();
             for (byte mac : physMac) {
-                strBuilder.append(String.format(StringEncryptor.decrypt(""), mac));
+                strBuilder.append(String.format(StringDecoder.decrypt(""), mac));
             }
 
             if (!TextUtils.isEmpty(strBuilder)) {
@@ -670,9 +670,9 @@ public class DeviceInfo2 {
         }
         if (Build.VERSION.SDK_INT >= 23
                 && ContextCompat.checkSelfPermission(context,
-                StringEncryptor.decrypt("")) != 0
+                StringDecoder.decrypt("")) != 0
                 && ContextCompat.checkSelfPermission(context,
-                StringEncryptor.decrypt("")) != 0) {
+                StringDecoder.decrypt("")) != 0) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1716376299419L) {
                 System.out.println(costTime + "ms)");
@@ -688,7 +688,7 @@ public class DeviceInfo2 {
             return null;
         }
 
-        LocationManager locationManager = (LocationManager) context.getSystemService(StringEncryptor.decrypt(""));
+        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decrypt(""));
         Location bestLocation = null;
         // keep the most accurate last known location over all enabled providers
         for (String provider : locationManager.getProviders(true)) {
@@ -722,9 +722,9 @@ public class DeviceInfo2 {
 
     private static boolean isLocationEnabled(Context context) {
         long startTime = System.currentTimeMillis();
-        LocationManager locationManager = (LocationManager) context.getSystemService(StringEncryptor.decrypt(""));
-        boolean gps = locationManager.isProviderEnabled(StringEncryptor.decrypt(""));
-        boolean network = locationManager.isProviderEnabled(StringEncryptor.decrypt(""));
+        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decrypt(""));
+        boolean gps = locationManager.isProviderEnabled(StringDecoder.decrypt(""));
+        boolean network = locationManager.isProviderEnabled(StringDecoder.decrypt(""));
         boolean enabled = gps || network;
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
@@ -739,7 +739,7 @@ public class DeviceInfo2 {
         int value;
         try {
             value = Settings.Secure.getInt(context.getContentResolver(),
-                    StringEncryptor.decrypt(""), 0);
+                    StringDecoder.decrypt(""), 0);
         } catch (Throwable ignored) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1716376299419L) {
@@ -761,7 +761,7 @@ public class DeviceInfo2 {
 
         int value;
         try {
-            value = Settings.Secure.getInt(context.getContentResolver(), StringEncryptor.decrypt(""), 0);
+            value = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decrypt(""), 0);
         } catch (Throwable ignored) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1716376299419L) {
@@ -784,9 +784,9 @@ public class DeviceInfo2 {
         if (Build.VERSION.SDK_INT >= 19) {
             try {
                 ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-                AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringEncryptor.decrypt(""));
-                appOps.checkOpNoThrow(StringEncryptor.decrypt(""), appInfo.uid, appInfo.packageName);
-                int result = appOps.checkOpNoThrow(StringEncryptor.decrypt(""), appInfo.uid, appInfo.packageName);
+                AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringDecoder.decrypt(""));
+                appOps.checkOpNoThrow(StringDecoder.decrypt(""), appInfo.uid, appInfo.packageName);
+                int result = appOps.checkOpNoThrow(StringDecoder.decrypt(""), appInfo.uid, appInfo.packageName);
                 allowed = result == 0;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -866,7 +866,7 @@ public class DeviceInfo2 {
                     long startTime = System.currentTimeMillis();
 
                     try {
-                        DeviceInfo2.setSystemAgent(System.getProperty(StringEncryptor.decrypt("")));
+                        DeviceInfo2.setSystemAgent(System.getProperty(StringDecoder.decrypt("")));
                         DeviceInfo2.setWebAgent(WebSettings.getDefaultUserAgent(context));
                     } catch (Throwable t) {
                         t.printStackTrace();
@@ -894,8 +894,8 @@ public class DeviceInfo2 {
     public static boolean isManufacturerMatchA() {
         long startTime = System.currentTimeMillis();
         String manufacturer = Build.MANUFACTURER;
-        manufacturer = manufacturer == null ? StringEncryptor.decrypt("") : manufacturer.trim();
-        boolean result = StringEncryptor.decrypt("").equalsIgnoreCase(manufacturer);
+        manufacturer = manufacturer == null ? StringDecoder.decrypt("") : manufacturer.trim();
+        boolean result = StringDecoder.decrypt("").equalsIgnoreCase(manufacturer);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
             System.out.println(costTime + "ms)");
@@ -906,8 +906,8 @@ public class DeviceInfo2 {
     public static boolean isManufacturerMatchB() {
         long startTime = System.currentTimeMillis();
         String manufacturer = Build.MANUFACTURER;
-        manufacturer = manufacturer == null ? StringEncryptor.decrypt("") : manufacturer.trim();
-        boolean result = StringEncryptor.decrypt("").equalsIgnoreCase(manufacturer);
+        manufacturer = manufacturer == null ? StringDecoder.decrypt("") : manufacturer.trim();
+        boolean result = StringDecoder.decrypt("").equalsIgnoreCase(manufacturer);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
             System.out.println(costTime + "ms)");
@@ -942,7 +942,7 @@ public class DeviceInfo2 {
             value = !value;
         }
 
-        AppLog.debug(null, StringEncryptor.decrypt("") + lastChar + StringEncryptor.decrypt(""));
+        AppLog.debug(null, StringDecoder.decrypt("") + lastChar + StringDecoder.decrypt(""));
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376299419L) {
             System.out.println(costTime + "ms)");
@@ -956,7 +956,7 @@ public class DeviceInfo2 {
         boolean connected = false;
         if (context != null) {
             try {
-                ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(StringEncryptor.decrypt(""));
+                ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(""));
                 if (connManager != null) {
                     NetworkInfo info = connManager.getActiveNetworkInfo();
                     connected = info != null && info.isConnected() && info.getType() == 1;

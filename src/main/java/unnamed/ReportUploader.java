@@ -15,7 +15,7 @@ import retrofit2.Response;
 public class ReportUploader {
 
   private static final String BODY_FORMAT =
-          StringCodec.decode(
+          StringDecoder.decode(
                   "");
 
   private ReportUploader() {
@@ -41,7 +41,7 @@ public class ReportUploader {
     ReportService apiService = ApiClient.getInstance().create(ReportService.class);
     JSONObject wrapper = new JSONObject();
     String cacheSecret = StringUtils.null2Length0(AppSdk.getAppSecret());
-    String platform = StringCodec.decode("");
+    String platform = StringDecoder.decode("");
     String deviceIdentifier =
             StringUtils.null2Length0(
                     AppSdk.getDeviceIdentifier(AppSdk.getApplication()));
@@ -50,23 +50,23 @@ public class ReportUploader {
     String signatureString;
     signatureString = String.format(BODY_FORMAT, deviceIdentifier, cacheSecret, cachedToken, platform);
     try {
-      wrapper.put(StringCodec.decode(""), eventType);
-      wrapper.put(StringCodec.decode(""), eventData);
+      wrapper.put(StringDecoder.decode(""), eventType);
+      wrapper.put(StringDecoder.decode(""), eventData);
       wrapper.put(
-              StringCodec.decode(""),
+              StringDecoder.decode(""),
               SignatureUtil.sign(signatureString,
-                      StringCodec.decode(""),
-                      StringCodec.decode("")));
+                      StringDecoder.decode(""),
+                      StringDecoder.decode("")));
       JSONObject payload = new JSONObject();
-      payload.put(StringCodec.decode(""), wrapper);
-      RequestBody body = RequestBody.create(MediaType.parse(StringCodec.decode("")), payload.toString());
+      payload.put(StringDecoder.decode(""), wrapper);
+      RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), payload.toString());
       Call responseCall = apiService.report(body);
 
       responseCall.enqueue(new Callback<Object>() {
         @Override
         public void onResponse(Call<Object> call, Response<Object> response) {
           long tmpStartTime = System.currentTimeMillis();
-          AppLog.info(StringCodec.decode(""), StringCodec.decode(""));
+          AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
           long tmpEndTime = System.currentTimeMillis();
           long tmpTotalTime = tmpEndTime - tmpStartTime;
           long tmpThreshold = 1716376302545L;
@@ -78,7 +78,7 @@ public class ReportUploader {
         @Override
         public void onFailure(Call<Object> call, Throwable t) {
           long tmpStartTime = System.currentTimeMillis();
-          AppLog.error(StringCodec.decode(""), StringCodec.decode("") + t.toString());
+          AppLog.error(StringDecoder.decode(""), StringDecoder.decode("") + t.toString());
           long tmpEndTime = System.currentTimeMillis();
           long tmpTotalTime = tmpEndTime - tmpStartTime;
           long tmpThreshold = 1716376302545L;
