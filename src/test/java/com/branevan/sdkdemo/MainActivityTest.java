@@ -3,6 +3,7 @@ package com.branevan.sdkdemo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -55,6 +56,10 @@ public class MainActivityTest {
             GameServerRule.runUntil(() -> !AdSwitch.isEnabled());
             assertEquals(120, rule.server.getRequests("reportEcpm").get(0).body.getInt("ecpm"));
             assertFalse(AdSwitch.isEnabled());
+
+            android.webkit.WebView pageView = (android.webkit.WebView) page(controller).getWebView().getView();
+            EventHub.getDefault().post(new EventData(10002));
+            assertEquals("", shadowOf(pageView).getLastEvaluatedJavascript());
 
             EventHub.getDefault().post(new EventData(10000));
             assertEquals(View.GONE, loading.getVisibility());
