@@ -5,6 +5,8 @@ package com.ishumei.smantifraud;
 
 import android.content.Context;
 
+import com.ishumei.smantifraud.cache.ContextHolder;
+
 import java.util.Set;
 import java.util.UUID;
 
@@ -42,6 +44,7 @@ public final class SmAntiFraud {
     public static synchronized boolean create(Context context, SmOption smOption) {
         if (context == null || smOption == null) return false;
         option = smOption;
+        ContextHolder.context = context.getApplicationContext();
         if (deviceId == null) deviceId = "B" + UUID.randomUUID().toString().replace("-", "");
         final IServerSmidCallback cb = serverCallback;
         if (cb != null) AdStandIn.post(() -> cb.onError(SERVER_UNREACHABLE));

@@ -1,5 +1,23 @@
-// Stand-in for com.czhj.sdk.common.utils.FileUtil of the Sigmob common SDK (czhj): only the members this app calls.
+// Stand-in for the Sigmob common SDK (com.czhj): com.czhj.sdk.common.utils.FileUtil.
 package com.czhj.sdk.common.utils;
 
-public class FileUtil {
+import java.io.File;
+
+public final class FileUtil {
+    private FileUtil() {
+    }
+
+    /** Deletes the directory and all it holds; true when nothing of it is left. */
+    public static boolean deleteDirectory(String path) {
+        if (path == null) return false;
+        return delete(new File(path));
+    }
+
+    private static boolean delete(File f) {
+        File[] children = f.isDirectory() ? f.listFiles() : null;
+        if (children != null) {
+            for (File c : children) delete(c);
+        }
+        return !f.exists() || f.delete();
+    }
 }

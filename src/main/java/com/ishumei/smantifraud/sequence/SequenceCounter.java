@@ -2,6 +2,7 @@ package com.ishumei.smantifraud.sequence;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.ishumei.smantifraud.cache.ContextHolder;
 import com.ishumei.smantifraud.util.StringUtils;
 
 /**

@@ -90,7 +90,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
         database.execSQL(StringDecoder.decode(""));
         database.execSQL(StringDecoder.decode(""));
         database.execSQL(StringDecoder.decode(""));
-        SdkUtils.clearLocalData();
+        SdkUtils.clearCacheDir();
         //recreate database
         onCreate(database);
     }
