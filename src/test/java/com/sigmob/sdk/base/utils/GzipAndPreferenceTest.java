@@ -1,0 +1,69 @@
+package com.sigmob.sdk.base.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.sigmob.sdk.SdkContext;
+import com.sigmob.sdk.archives.ArchiveException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.UnsupportedEncodingException;
+import java.util.zip.GZIPOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class GzipAndPreferenceTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void preferenceHelperReadsTheSdkPreferences() {
+        SdkContext.setContext(RuntimeEnvironment.getApplication());
+        PreferenceHelper.getPrefs().edit().putInt("count", 5).putString("uid", "u-1").commit();
+        assertEquals(5, PreferenceHelper.getInt("count", 0));
+        assertEquals("u-1", PreferenceHelper.getString("uid", null));
+        assertEquals(-1, PreferenceHelper.getInt("absent", -1));
+        assertNotSame(PreferenceHelper.getPrefs(), PreferenceHelper.getPrefsNamed("other"));
+        assertNull(PreferenceHelper.getPrefsNamed("other").getString("uid", null));
+    }
+
+    @Test
+    public void gzipUtilsStopAtTheirHiddenNames() throws Exception {
+        // gzip/gunzip name their charset with a hidden string (""), which no charset answers to
+        try {
+            GzipUtils.gzip("abc");
+            fail();
+        } catch (UnsupportedEncodingException expected) {
+        }
+        assertNull(GzipUtils.gzip(""));
+        assertEquals("", GzipUtils.gunzip(""));
+
+        // the archiver name is hidden too: a real .tar.gz is refused before any entry is written
+        File archive = tmp.newFile("a.tar.gz");
+        try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(archive))) {
+            out.write(new byte[1024]);
+        }
+        File outDir = new File(tmp.getRoot(), "out");
+        try {
+            GzipUtils.extractTarGz(archive, outDir);
+            fail();
+        } catch (ArchiveException expected) {
+        }
+        assertFalse(outDir.exists());
+
+        final Boolean[] result = {null};
+        GzipUtils.UnCompressTask task = new GzipUtils.UnCompressTask(archive, outDir, r -> result[0] = r);
+        task.notifyResult(task.extractInBackground());
+        assertFalse(result[0]);
+    }
+}
