@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.internal.storage.file.LockFile;
+import org.eclipse.jgit.util.FileUtils;
 
 /**
  * 专用于处理 Keep 文件的写入。
@@ -14,7 +18,7 @@ public class KeepFileWriter {
      * The name loses its last five characters before ".keep" is added. For example, "log.1.last"
      * becomes "log.1.keep". Names shorter than five characters throw.
      */
-    public KeepFileWriter(File lastFile, FileOptions options) {
+    public KeepFileWriter(File lastFile, FS options) {
         File parent = lastFile.getParentFile();
         String name = lastFile.getName();
         this.keepFile = new File(parent, name.substring(0, name.length() - 5) + ".keep");
@@ -30,10 +34,10 @@ public class KeepFileWriter {
         if (!line.endsWith("\n")) {
             line += "\n";
         }
-        AtomicFileWriter appender = new AtomicFileWriter(keepFile);
-        if (appender.open()) // open the file
+        LockFile appender = new LockFile(keepFile);
+        if (appender.lock()) // open the file
         {
-            appender.write(ByteCodec.encode(line));  // write the line
+            appender.write(Constants.encode(line));  // write the line
         } else {
 
             return false;
@@ -43,6 +47,6 @@ public class KeepFileWriter {
     }
 
     public void delete() throws IOException {
-        FileMover.deleteFile(keepFile);
+        FileUtils.delete(keepFile);
     }
 }

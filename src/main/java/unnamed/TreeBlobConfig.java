@@ -11,10 +11,13 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Config;
 
-public class TreeBlobConfig extends BaseConfig2
+public class TreeBlobConfig extends Config
 {
-	public TreeBlobConfig(BaseConfig2 base, byte[] fileBytes) throws ConfigInvalidException
+	public TreeBlobConfig(Config base, byte[] fileBytes) throws ConfigInvalidException
 	{
 		super(base);
 		// skip a leading UTF-8 byte order mark
@@ -22,14 +25,14 @@ public class TreeBlobConfig extends BaseConfig2
 		parseText(fileText);
 	}
 
-	public TreeBlobConfig(BaseConfig2 base, RepositoryHandle repo, ObjectKey treeOrCommitId,
+	public TreeBlobConfig(Config base, RepositoryHandle repo, ObjectKey treeOrCommitId,
 		String configPath)
 		throws FileNotFoundException, IOException, ConfigInvalidException
 	{
 		this(base, readPathBytes(repo, treeOrCommitId, configPath));
 	}
 
-	public TreeBlobConfig(BaseConfig2 base, RepositoryHandle repo, ObjectKey blobId) throws IOException, ConfigInvalidException
+	public TreeBlobConfig(Config base, RepositoryHandle repo, ObjectKey blobId) throws IOException, ConfigInvalidException
 	{
 		this(base, readObjectBytes(repo, blobId));
 	}
@@ -54,7 +57,7 @@ public class TreeBlobConfig extends BaseConfig2
 			TreeWalk walk = TreeWalk.g(reader, configPath,
 				resolveTree(reader, treeOrCommitId));
 			if(walk == null)
-				throw new FileNotFoundException(MessageFormat.format(Messages.get().pathNotFound, configPath));
+				throw new FileNotFoundException(MessageFormat.format(JGitText.get().pathNotFound, configPath));
 
 			return loadObjectBytes(reader, walk.A(0));
 		}
@@ -84,7 +87,7 @@ public class TreeBlobConfig extends BaseConfig2
 
 		// The walker is closed after a single parse; the id of the parsed commit is returned as
 		// the tree to search.
-		try(CommitWalker commitWalk = new CommitWalker(reader))
+		try(RevWalk commitWalk = new RevWalk(reader))
 		{
 			return commitWalk.parseCommit(treeOrCommitId).getId();
 		}
