@@ -19,8 +19,8 @@ public final class ServiceProvider {
         return context;
     }
 
-    /** The SDK reports exceptions it caught; here they go to the log. */
+    /** The SDK reports exceptions it caught; here they go to standard error. */
     public static void reportSdkCaughtException(Throwable e) {
-        android.util.Log.w("KSAdSDK", e);
+        e.printStackTrace();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Kuaishou ad SDK's so-loader logger: writes to android.util.Log.
+// Stand-in for the Kuaishou ad SDK's so-loader logger: writes to standard error.
 package com.kwad.library.solder.lib;
-
-import android.util.Log;
 
 public final class Logger {
 
@@ -9,6 +7,7 @@ public final class Logger {
     }
 
     public static void error(String message, Throwable e) {
-        Log.e("KSAdSolder", message, e);
+        System.err.println("KSAdSolder " + message);
+        e.printStackTrace();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Kuaishou ad SDK's logger: writes to android.util.Log.
+// Stand-in for the Kuaishou ad SDK's logger: writes to standard error.
 package com.kwad.sdk.core.log;
-
-import android.util.Log;
 
 public final class Logger {
 
@@ -11,18 +9,18 @@ public final class Logger {
     }
 
     public static void d(String tag, String message) {
-        Log.d(TAG, tag + " " + message);
+        System.err.println(TAG + " D " + tag + " " + message);
     }
 
     public static void e(String tag, String message) {
-        Log.e(TAG, tag + " " + message);
+        System.err.println(TAG + " E " + tag + " " + message);
     }
 
     public static void printStackTrace(Throwable e) {
-        Log.w(TAG, e);
+        e.printStackTrace();
     }
 
     public static void printStackTraceOnly(Throwable e) {
-        Log.w(TAG, e);
+        e.printStackTrace();
     }
 }

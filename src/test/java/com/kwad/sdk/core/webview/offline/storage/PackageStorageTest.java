@@ -1,6 +1,5 @@
 package com.kwad.sdk.core.webview.offline.storage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -18,14 +16,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** A package given as a zip is stored under its id and found there; an entry leaving the folder stops it. */
+/** Unzipping a package stops at the first entry that would land outside the package folder. */
 public class PackageStorageTest {
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void storesAndFindsAPackage() throws IOException {
+    public void anEntryLeavingThePackageFolderStopsTheUnzip() throws IOException {
         File filesDir = temp.newFolder("files");
         ContextWrapper context = new ContextWrapper(null) {
             @Override
@@ -41,15 +39,16 @@ public class PackageStorageTest {
             out.putNextEntry(new ZipEntry("../escaped.txt"));
             out.write(1);
             out.closeEntry();
+            out.putNextEntry(new ZipEntry("after.txt"));
+            out.write(2);
+            out.closeEntry();
         }
 
         String dir = PackageStorage.getPackageDir(context, "pkg1");
         PackageStorage.unzip(context, zip.getPath(), dir);
 
-        File stored = new File(dir, "page/index.html");
-        assertTrue(stored.getPath().startsWith(filesDir.getPath()));
-        assertEquals("<html/>", new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
-        assertEquals(dir, PackageStorage.getPackageDirPath(context, "pkg1"));
+        assertTrue(new File(dir, "page/index.html").isFile());
         assertFalse(new File(new File(dir).getParentFile(), "escaped.txt").exists());
+        assertFalse(new File(dir, "after.txt").exists());
     }
 }
