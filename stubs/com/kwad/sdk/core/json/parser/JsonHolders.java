@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's generated JSON holder table: for each model class, the parser of
-// com.kwad.sdk.core.json.parser that casts to it (the SDK's annotation processor writes this table; here it
+// com.kwad.sdk.core.json.parser (or com.kwad.sdk.core.b.a) that casts to it (the SDK's annotation processor writes this table; here it
 // is listed from the parsers' own casts, first parser by name where two take the same class).
 package com.kwad.sdk.core.json.parser;
 
@@ -11,6 +11,9 @@ public final class JsonHolders {
     private static final Map<Class<?>, Object> HOLDERS = new HashMap<>();
 
     static {
+        HOLDERS.put(com.kwad.sdk.core.request.model.b.class, new com.kwad.sdk.core.b.a.da());
+        HOLDERS.put(com.kwad.components.core.webview.a.a.a_2.class, new com.kwad.sdk.core.b.a.db());
+        HOLDERS.put(com.kwad.sdk.core.download.DownloadParams.class, new com.kwad.sdk.core.b.a.dc());
         HOLDERS.put(com.kwad.sdk.core.response.model.AdStyleInfo.PlayDetailInfo.ActionBarInfo.class, new ActionBarInfoJsonParser());
         HOLDERS.put(com.kwad.sdk.core.response.model.AdMatrixInfo.ActionBarInfoNew.class, new ActionBarInfoNewParser());
         HOLDERS.put(com.kwad.components.core.webview.jshandler.ActionTypeHandler.ActionTypeModel.class, new ActionTypeSerializer());

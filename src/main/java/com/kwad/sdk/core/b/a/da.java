@@ -1,15 +1,15 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class da implements d_2 {
+public final class da implements JsonParser {
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         com.kwad.sdk.core.request.model.b request = (com.kwad.sdk.core.request.model.b) model;
         if (json == null) {
             return;
@@ -119,7 +119,7 @@ public final class da implements d_2 {
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         com.kwad.sdk.core.request.model.b request = (com.kwad.sdk.core.request.model.b) model;
         if (json == null) {
             json = new JSONObject();

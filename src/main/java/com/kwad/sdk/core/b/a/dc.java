@@ -1,16 +1,16 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.download.DownloadParams;
 
 import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class dc implements d_2 {
+public final class dc implements JsonParser {
     @Override
-    public final void a(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         DownloadParams params = (DownloadParams) model;
         if (json == null) {
             return;
@@ -63,7 +63,7 @@ public final class dc implements d_2 {
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         DownloadParams params = (DownloadParams) model;
         if (json == null) {
             json = new JSONObject();
