@@ -8,6 +8,7 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * 基于多个过滤器的逻辑与提交过滤器。仅当所有过滤器都返回true时，此筛选器才包括提交。
@@ -22,8 +23,8 @@ public abstract class AndCommitFilter extends RevFilter {
      */
     public static RevFilter andCollection(final Collection<RevFilter> a) {
         if (a.size() < 2) {
-            throw new IllegalArgumentException(Messages
-                    .get().atLeastTwoFilters);
+            throw new IllegalArgumentException(JGitText
+                    .get().atLeastTwoFiltersNeeded);
         }
 
         final int cnt = a.size();
@@ -46,8 +47,8 @@ public abstract class AndCommitFilter extends RevFilter {
             return and(a[0], a[1]);
 
         if (a.length < 2)
-            throw new IllegalArgumentException(Messages
-                    .get().atLeastTwoFilters);
+            throw new IllegalArgumentException(JGitText
+                    .get().atLeastTwoFiltersNeeded);
 
         final RevFilter[] r = new RevFilter[a.length];
         System.arraycopy(a, 0, r, 0, a.length);
@@ -79,7 +80,7 @@ public abstract class AndCommitFilter extends RevFilter {
             subfilters = subs;
             boolean nc = false;
             for (final RevFilter f : subfilters)
-                nc |= f.needsCommitBody();
+                nc |= f.requiresCommitBody();
             needsCommitBody = nc;
         }
 
@@ -103,7 +104,7 @@ public abstract class AndCommitFilter extends RevFilter {
         }
 
         @Override
-        public boolean needsCommitBody() {
+        public boolean requiresCommitBody() {
             return needsCommitBody;
         }
 
@@ -131,8 +132,8 @@ public abstract class AndCommitFilter extends RevFilter {
         public AndPairFilter(final RevFilter one, final RevFilter two) {
             first = one;
             second = two;
-            requiresRewrite = first.needsCommitBody()
-                    || second.needsCommitBody();
+            requiresRewrite = first.requiresCommitBody()
+                    || second.requiresCommitBody();
         }
 
         @Override
@@ -148,7 +149,7 @@ public abstract class AndCommitFilter extends RevFilter {
         }
 
         @Override
-        public boolean needsCommitBody() {
+        public boolean requiresCommitBody() {
             return requiresRewrite;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public class CommitAuthorFactory {
     private CommitAuthorFactory() {}
@@ -13,7 +14,7 @@ public class CommitAuthorFactory {
         }
 
         @Override
-        public RawBufferText commitToPath(RevCommit commit) {
+        public ByteRange commitToPath(RevCommit commit) {
             return parseAuthor(commit);
         }
     }
@@ -35,7 +36,7 @@ public class CommitAuthorFactory {
     }
     public static RevFilter createMatcher(String pattern) {
         if (pattern.length() == 0) {
-            throw new IllegalArgumentException(JGitText.get().emptyPattern);
+            throw new IllegalArgumentException(JGitText.get().cannotMatchOnEmptyString);
         }
 
         if (RevCommitFilter.isLiteralPattern(pattern))
@@ -44,15 +45,15 @@ public class CommitAuthorFactory {
             return new DefaultAuthorMatcher(pattern);
     }
 
-    public static RawBufferText parseAuthor(RevCommit r) {
+    public static ByteRange parseAuthor(RevCommit r) {
         // Slice of the raw commit buffer from the author entry up to the closing '>'
         final byte[] msgb = r.getRawBuffer();
-        final int emailStart = ByteStrings.indexOfEmailStart(msgb, 0);
+        final int emailStart = RawParseUtils.author(msgb, 0);
         if (emailStart < 0)
-            return RawBufferText.EMPTY;
+            return ByteRange.EMPTY;
 
-        final int emailEnd = ByteStrings.indexOfCharFrom(msgb, emailStart, '>');
-        return new RawBufferText(
+        final int emailEnd = RawParseUtils.nextLF(msgb, emailStart, '>');
+        return new ByteRange(
             msgb,
             emailStart,
             emailEnd

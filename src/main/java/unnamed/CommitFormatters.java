@@ -1,9 +1,9 @@
 package unnamed;
 
 import org.eclipse.jgit.revwalk.RevCommit;
-import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public class CommitFormatters
 {
@@ -23,7 +23,7 @@ public class CommitFormatters
 	{
 		if (search.length() == 0) 
 		{
-			throw new IllegalArgumentException(JGitText.get().emptySearchPattern);
+			throw new IllegalArgumentException(JGitText.get().cannotMatchOnEmptyString);
 		}
 		if (RevCommitFilter.isLiteralPattern(search)) 
 		{
@@ -33,20 +33,20 @@ public class CommitFormatters
 	}
 	
 	
-	public static PersonIdent bodyFromCommit(RevCommit commit)
+	public static ByteRange bodyFromCommit(RevCommit commit)
 	{
 		byte[] b = commit.getRawBuffer();
 		
-		int i = ByteStrings.bodyOffset(b, 0);
+		int i = RawParseUtils.commitMessage(b, 0);
 		
 		// A negative offset is treated as "no body", which returns the shared EMPTY value instead
 		// of building an object over an invalid range.
 		if (i < 0)
 		{
-			return PersonIdent.EMPTY;
+			return ByteRange.EMPTY;
 		}
 		
-		return new PersonIdent(b, i, b.length);
+		return new ByteRange(b, i, b.length);
 		
 	}
 	
@@ -62,7 +62,7 @@ public class CommitFormatters
 
 		
 		@Override
-		public PersonIdent commitToPath(final RevCommit c)
+		public ByteRange commitToPath(final RevCommit c)
 		{
 			return bodyFromCommit(c);
 		}

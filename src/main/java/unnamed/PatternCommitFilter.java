@@ -34,7 +34,7 @@ public abstract class PatternCommitFilter extends RevFilter {
     public PatternCommitFilter(final String pattern, boolean autoWrap, boolean convertToLatin1, final int flags) {
         // Throws NullPointerException for a null pattern before this check can run.
         if (pattern.length() == 0)
-            throw new IllegalArgumentException(JGitText.get().emptyPatternMessage);
+            throw new IllegalArgumentException(JGitText.get().cannotMatchOnEmptyString);
 
         this.pattern = pattern;
 
@@ -72,7 +72,7 @@ public abstract class PatternCommitFilter extends RevFilter {
     public abstract CharSequence extractText(RevCommit commit);
 
     @Override
-    public boolean accept(RevWalk commitWalker, RevCommit c) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+    public boolean include(RevWalk commitWalker, RevCommit c) throws MissingObjectException, IncorrectObjectTypeException, IOException {
         final CharSequence text = extractText(c);
         // matches() needs the whole text to match, which is why autoWrap adds leading and trailing
         // ".*".

@@ -1,6 +1,7 @@
 package unnamed;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.StringUtils;
 
 public class PatternMatcher
 {
@@ -14,7 +15,7 @@ public class PatternMatcher
   {
     if (pattern.length() == 0)
     {
-      throw new IllegalArgumentException(JGitText.get().emptyPattern);
+      throw new IllegalArgumentException(JGitText.get().cannotMatchOnEmptyString);
     }
     else
     {
@@ -37,7 +38,7 @@ public class PatternMatcher
   private static final byte foldByte(byte byteValue)
   {
     int i = byteValue & 0xFF;
-    i = (int) CharFolding.fold((char) i);
+    i = (int) StringUtils.toLowerCase((char) i);
     return (byte) (i & 0xFF);
   }
 

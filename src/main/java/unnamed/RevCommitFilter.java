@@ -16,9 +16,9 @@ public abstract class RevCommitFilter extends RevFilter {
     }
 
     @Override
-    public boolean b(final RevWalk walker, final RevCommit c)
+    public boolean include(final RevWalk walker, final RevCommit c)
             throws MissingObjectException, IncorrectObjectTypeException, IOException {
-        final MatchText author = commitToPath(c);
+        final ByteRange author = commitToPath(c);
         return matcher.indexIn(author) >= 0;
     }
 
@@ -31,7 +31,7 @@ public abstract class RevCommitFilter extends RevFilter {
      * @param commit the commit currently being considered.
      * @return the data from the commit to search the pattern within.
      */
-    public abstract MatchText commitToPath(final RevCommit commit);
+    public abstract ByteRange commitToPath(final RevCommit commit);
 
     @Override
     public RevFilter clone() {
@@ -77,7 +77,7 @@ public abstract class RevCommitFilter extends RevFilter {
     }
 
     @Override
-    public boolean d() {
+    public boolean requiresCommitBody() {
         return true;
     }
 }

@@ -22,7 +22,7 @@ public abstract class RevFilterCombiner extends RevFilter {
          */
         public static RevFilter create(final Collection<RevFilter> filters) {
                 if (filters.size() < 2)
-                        throw new IllegalArgumentException(JGitText.get().tooFewFilters);
+                        throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
 
                 final RevFilter[] subFilters = new RevFilter[filters.size()];
                 filters.toArray(subFilters);
@@ -62,7 +62,7 @@ public abstract class RevFilterCombiner extends RevFilter {
                         return create(list[0], list[1]);
 
                 if (list.length < 2)
-                        throw new IllegalArgumentException(JGitText.get().tooFewFilters);
+                        throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
 
                 final RevFilter[] subFilters = new RevFilter[list.length];
                 System.arraycopy(list, 0, subFilters, 0, list.length);
@@ -79,7 +79,7 @@ public abstract class RevFilterCombiner extends RevFilter {
                 public PairFilter(final RevFilter one, final RevFilter two) {
                         first = one;
                         second = two;
-                        rewriteRequired = first.requiresRewrite() || second.requiresRewrite();
+                        rewriteRequired = first.requiresCommitBody() || second.requiresCommitBody();
                 }
 
                 @Override
@@ -88,14 +88,14 @@ public abstract class RevFilterCombiner extends RevFilter {
                 }
 
                 @Override
-                public boolean includes(final RevWalk walker, final RevCommit cmit)
+                public boolean include(final RevWalk walker, final RevCommit cmit)
                                 throws MissingObjectException, IncorrectObjectTypeException,
                                 IOException {
-                        return first.includes(walker, cmit) || second.includes(walker, cmit);
+                        return first.include(walker, cmit) || second.include(walker, cmit);
                 }
 
                 @Override
-                public boolean requiresRewrite() {
+                public boolean requiresCommitBody() {
                         return rewriteRequired;
                 }
 
@@ -115,7 +115,7 @@ public abstract class RevFilterCombiner extends RevFilter {
 
                         boolean rw = false;
                         for (final RevFilter f : subfilters)
-                                rw |= f.requiresRewrite();
+                                rw |= f.requiresCommitBody();
                         anyRewrite = rw;
                 }
 
@@ -129,11 +129,11 @@ public abstract class RevFilterCombiner extends RevFilter {
                 }
 
                 @Override
-                public boolean includes(final RevWalk walker, final RevCommit cmit)
+                public boolean include(final RevWalk walker, final RevCommit cmit)
                                 throws MissingObjectException, IncorrectObjectTypeException,
                                 IOException {
                         for (final RevFilter sf : subfilters) {
-                                if (sf.includes(walker, cmit))
+                                if (sf.include(walker, cmit))
                                         return true;
                         }
 
@@ -141,7 +141,7 @@ public abstract class RevFilterCombiner extends RevFilter {
                 }
 
                 @Override
-                public boolean requiresRewrite() {
+                public boolean requiresCommitBody() {
                         return anyRewrite;
                 }
 
