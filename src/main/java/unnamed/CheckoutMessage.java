@@ -1,11 +1,13 @@
 package unnamed;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.CheckoutEntry;
 
 /**
  * Parses a "checkout: moving from X to Y" comment into the names
  * moved from and moved to.
  *
  */
-public class CheckoutMessage implements BranchChange {
+public class CheckoutMessage implements CheckoutEntry {
     /**
      * The message content prefix.
      */
@@ -26,7 +28,7 @@ public class CheckoutMessage implements BranchChange {
      * into the from and to pointers.
      * @param edit the edit.
      */
-    public CheckoutMessage(BufferHandle edit) {
+    public CheckoutMessage(ReflogEntry edit) {
         String m = edit.getComment();
         int sep = m.indexOf(" to ", 22);
         int stop = m.length();
@@ -39,7 +41,7 @@ public class CheckoutMessage implements BranchChange {
      * Fetch the name of the from pointer.
      */
     @Override
-    public String getFrom() {
+    public String getFromBranch() {
         return from;
     }
 
@@ -47,7 +49,7 @@ public class CheckoutMessage implements BranchChange {
      * Fetch the name of the to pointer.
      */
     @Override
-    public String getTo() {
+    public String getToBranch() {
         return to;
     }
 }

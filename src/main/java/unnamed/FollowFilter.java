@@ -6,6 +6,7 @@ import org.eclipse.jgit.diff.DiffConfig;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.revwalk.RenameCallback;
 
 /**
  * Matches only entries at one path that also differ between trees.
@@ -16,7 +17,7 @@ public class FollowFilter extends RequestFilter {
     /**
      * Left null by the constructors until setParent is called.
      */
-    private FilterNode parent;
+    private RenameCallback parent;
 
     public FollowFilter(final PathFilter path, DiffConfig config) {
         this.pathFilter = path;
@@ -24,7 +25,7 @@ public class FollowFilter extends RequestFilter {
     }
 
     public static FollowFilter create(String path, DiffConfig config) {
-        return new FollowFilter(PathFilter.create(path), config);
+        return new FollowFilter(PathFilter.of(path), config);
     }
 
     @Override
@@ -51,11 +52,11 @@ public class FollowFilter extends RequestFilter {
         return pathFilter.getPath();
     }
 
-    public FilterNode getParent() {
+    public RenameCallback getParent() {
         return parent;
     }
 
-    public void setParent(final FilterNode parent) {
+    public void setParent(final RenameCallback parent) {
         this.parent = parent;
     }
 

@@ -14,13 +14,16 @@ import javax.management.ObjectName;
 
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.ConfigInvalidException;
+import org.eclipse.jgit.util.SystemReader;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Helper class for generic JMX MBean registration.
  */
 public class JmxMBeanRegistrar {
 
-	private static final Logger2 LOG = LoggerFactory.getLogger(JmxMBeanRegistrar.class);
+	private static final Logger LOG = LoggerFactory.getLogger(JmxMBeanRegistrar.class);
 
 	@Nullable
 	public static ObjectInstance registerJmxBean(Object object, String domain) {
@@ -30,7 +33,7 @@ public class JmxMBeanRegistrar {
 			// Only the directly implemented interfaces are checked, not superclass ones. The first
 			// interface whose jmx.<simple name> setting is true enables registration.
 			for (Class interfaceClass : object.getClass().getInterfaces()) {
-				enabled = ConfigProvider.getInstance().getConfig().getBoolean("jmx", interfaceClass.getSimpleName(), false);
+				enabled = SystemReader.getInstance().getUserConfig().getBoolean("jmx", interfaceClass.getSimpleName(), false);
 				if (enabled)
 					break;
 			}

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import org.eclipse.jgit.lib.ReflogEntry;
 
 /**
- * Source of BufferHandle records, by position, by page, all at once, or one after another; every
+ * Source of ReflogEntry records, by position, by page, all at once, or one after another; every
  * read may fail with IOException.
  */
 public interface RecordSource {
 
-    BufferHandle getItem(int index) throws IOException;
+    ReflogEntry getItem(int index) throws IOException;
 
-    List<BufferHandle> getItemsPage(int pageIndex) throws IOException;
+    List<ReflogEntry> getItemsPage(int pageIndex) throws IOException;
 
-    List<BufferHandle> getAllItems() throws IOException;
+    List<ReflogEntry> getAllItems() throws IOException;
 
-    BufferHandle getNextItem() throws IOException;
+    ReflogEntry getNextItem() throws IOException;
 }

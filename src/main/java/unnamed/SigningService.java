@@ -8,6 +8,9 @@ import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.api.errors.CanceledException;
 import org.eclipse.jgit.lib.PersonIdent;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.eclipse.jgit.lib.CommitBuilder;
 
 /**
  * Service for verifying and adding signatures.
@@ -22,7 +25,7 @@ public abstract class SigningService {
     /**
      * Used only to record a service configuration error met while loading the instance.
      */
-    private static final Logger2 LOG = LoggerFactory.getLogger(SigningService.class);
+    private static final Logger LOG = LoggerFactory.getLogger(SigningService.class);
 
     /**
      * Static and not volatile, with no locking, so a replacement by setInstance is not guaranteed
@@ -94,7 +97,7 @@ public abstract class SigningService {
      * @throws CanceledException signing was canceled.
      */
     public abstract void sign(
-            @NonNull Commit object,
+            @NonNull CommitBuilder object,
             @Nullable String keyId,
             @NonNull PersonIdent signer,
             CredentialProvider credentials) throws CanceledException;
