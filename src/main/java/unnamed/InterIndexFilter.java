@@ -1,15 +1,18 @@
 package unnamed;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 
 /**
  * Filter that compares every later tree of the walk against the first one.
  */
-public final class InterIndexFilter extends WalkFilter {
+public final class InterIndexFilter extends TreeFilter {
     private static final int ZERO_INDEX = 0;
 
     /** Shared instance of this filter. */
-    public static final WalkFilter INSTANCE = new InterIndexFilter();
+    public static final TreeFilter INSTANCE = new InterIndexFilter();
 
     @Override
     public boolean include(final TreeWalk walker) {
@@ -23,22 +26,22 @@ public final class InterIndexFilter extends WalkFilter {
         final int walkerIdx = walker.getRawMode(ZERO_INDEX);
 
         for (int i = 1; i < cnt; i++) {
-            final CommitTreeState headDcTree = walker.getTree(
-                    ZERO_INDEX, CommitTreeState.class);
-            final CommitTreeState compareDcTree = walker.getTree(i, CommitTreeState.class);
+            final DirCacheIterator headDcTree = walker.getTree(
+                    ZERO_INDEX, DirCacheIterator.class);
+            final DirCacheIterator compareDcTree = walker.getTree(i, DirCacheIterator.class);
 
-            // Flag comparison applies only when both trees are CommitTreeState with entries;
+            // Flag comparison applies only when both trees are DirCacheIterator with entries;
             // otherwise mode and object id decide.
             if (headDcTree != null && compareDcTree != null) {
-                final StageEntry headDce = headDcTree.getEntry();
-                final StageEntry compareDce = compareDcTree.getEntry();
+                final DirCacheEntry headDce = headDcTree.getDirCacheEntry();
+                final DirCacheEntry compareDce = compareDcTree.getDirCacheEntry();
 
                 if (headDce != null && compareDce != null) {
                     // entries whose flags differ count as changed
-                    if (headDce.isFlagged() != compareDce.isFlagged())
+                    if (headDce.isAssumeValid() != compareDce.isAssumeValid())
                        return true;
                     // entries flagged in both trees count as unchanged
-                    if (headDce.isFlagged())
+                    if (headDce.isAssumeValid())
                        return false;
                 }
             }
@@ -54,7 +57,7 @@ public final class InterIndexFilter extends WalkFilter {
     }
 
     @Override
-    public WalkFilter clone() {
+    public TreeFilter clone() {
         // The filter holds no state, so one shared object can serve every walk.
         return this;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
 
 /**
  * Selects all files with the skip bit turned off.
@@ -25,7 +26,7 @@ public class SkipWorkTreeFilter extends RequestFilter {
 
     @Override
     public boolean include(TreeWalk walker) {
-        CommitTreeState r = walker.getTree(treeIndex, CommitTreeState.class);
+        DirCacheIterator r = walker.getTree(treeIndex, DirCacheIterator.class);
         if (r == null) {
             return true;
         }

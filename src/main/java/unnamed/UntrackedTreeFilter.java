@@ -11,6 +11,7 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.WorkingTreeIterator;
 import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
 
 /**
  * Includes paths whose working tree entry differs from the commit tree or the other trees.
@@ -73,27 +74,27 @@ public class UntrackedTreeFilter extends RequestFilter {
 
 	@Override
 	public boolean include(TreeWalk walker) throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		final int cnt = walker.S();
+		final int cnt = walker.getTreeCount();
 		final int wm = walker.getRawMode(workingTreeIndex);
 		final WorkingTreeIterator wt = getWorkingTree(walker);
-		final String pathName = walker.K();
+		final String pathName = walker.getPathString();
 
 		// Skipped entries are always excluded and entries with a nonzero stage are always
 		// included, before any other check.
-		CommitTreeState ctstate = walker.getTree(commitTreeIndex, CommitTreeState.class);
+		DirCacheIterator ctstate = walker.getTree(commitTreeIndex, DirCacheIterator.class);
 		if (ctstate != null) {
-			DirCacheEntry ce = ctstate.getEntry();
+			DirCacheEntry ce = ctstate.getDirCacheEntry();
 			if (ce != null) {
-				if (ce.isSkipped()) // skip
+				if (ce.isAssumeValid()) // skip
 					return false;
 				if (ce.getStage() != 0)
 					return true;
 			}
 		}
 		// Directory bookkeeping runs only when walker.Z() is false.
-		if (!walker.Z()) {
-			// With skipIgnored, a directory for which wt.u0() holds is never pushed.
-			if (FileType.DIRECTORY.matches(wm) && (!skipIgnored || !wt.u0())) {
+		if (!walker.isPostChildren()) {
+			// With skipIgnored, a directory for which wt.isEntryIgnored() holds is never pushed.
+			if (FileType.DIRECTORY.matches(wm) && (!skipIgnored || !wt.isEntryIgnored())) {
 				trackParentDir(pathName);
 				pathStack.addFirst(pathName);
 			}
@@ -115,9 +116,9 @@ public class UntrackedTreeFilter extends RequestFilter {
 			return true;
 		final int cm = walker.getRawMode(commitTreeIndex);
 		if (cm == 0) {
-			if (skipIgnored && wt.u0()) {
+			if (skipIgnored && wt.isEntryIgnored()) {
 				// The path is recorded before the decision below, whatever that decision is.
-				untrackedFiles.add(wt.q());
+				untrackedFiles.add(wt.getEntryPathString());
 				// ignored and not in commit tree: include only if another tree has it
 				int i = 0;
 				while (i < cnt) {
@@ -133,7 +134,7 @@ public class UntrackedTreeFilter extends RequestFilter {
 			}
 		}
 
-		if (walker.b0()) {
+		if (walker.isSubtree()) {
 			return true;
 		}
 		// Any other tree whose mode or object id differs from the commit tree includes the entry.
@@ -144,7 +145,7 @@ public class UntrackedTreeFilter extends RequestFilter {
 				return true;
 		}
 		// let the working tree decide whether the entry was modified
-		return wt.y0(ctstate == null ? null : ctstate.getEntry(), true, walker.G());
+		return wt.isModified(ctstate == null ? null : ctstate.getDirCacheEntry(), true, walker.getObjectReader());
 	}
 
 	/**
