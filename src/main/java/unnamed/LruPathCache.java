@@ -4,17 +4,18 @@ import java.nio.file.Path;
 
 import org.eclipse.jgit.transport.HttpConfig;
 import org.eclipse.jgit.util.LRUMap;
+import org.eclipse.jgit.internal.transport.http.NetscapeCookieFile;
 
 /**
- * Process-wide cache mapping each path to one PathState, with capacity bounded by the LRU limits.
+ * Process-wide cache mapping each path to one NetscapeCookieFile, with capacity bounded by the LRU limits.
  */
 public class LruPathCache {
     private static LruPathCache instance;
-    private final LRUMap<Path, PathState> pathCache;
+    private final LRUMap<Path, NetscapeCookieFile> pathCache;
 
     private LruPathCache(HttpConfig httpConfig) {
         // The same httpConfig.g() value is passed for both LRUMap constructor arguments.
-        this.pathCache = new LRUMap<>(httpConfig.g(), httpConfig.g());
+        this.pathCache = new LRUMap<>(httpConfig.getCookieFileCacheLimit(), httpConfig.getCookieFileCacheLimit());
     }
 
     /**
@@ -34,11 +35,11 @@ public class LruPathCache {
      * Creation is checked again under the class lock, so two racing callers for one path do not
      * both insert.
      */
-    public PathState getOrCreate(Path path) {
+    public NetscapeCookieFile getOrCreate(Path path) {
         if (!this.pathCache.containsKey(path)) {
             synchronized (LruPathCache.class) {
                 if (!this.pathCache.containsKey(path)) {
-                    this.pathCache.put(path, new PathState(path));
+                    this.pathCache.put(path, new NetscapeCookieFile(path));
                 }
             }
         }

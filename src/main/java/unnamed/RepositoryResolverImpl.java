@@ -10,6 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.eclipse.jgit.errors.RepositoryNotFoundException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
 import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.RepositoryCache;
+import org.eclipse.jgit.lib.RepositoryCache.FileKey;
+import org.eclipse.jgit.util.FS;
 
 /**
  * Resolves repositories by name, from explicitly registered repositories or
@@ -132,13 +135,13 @@ public class RepositoryResolverImpl<C> implements RepositoryServiceFactory<C> {
     // used, even if a later one would also match.
     for (File f : baseDirectories) {
       File d = new File(f, name);
-      File gitDir = RepositoryCache.resolver.resolve(d, FileKey.DEFAULT);
+      File gitDir = FileKey.resolve(d, FS.DETECTED);
       if (gitDir != null) {
         try {
           // The second argument asks the cache to require an existing repository rather than
           // create one.
           db = RepositoryCache.open(
-              RepositoryCache.resolver.findGitDir(gitDir, FileKey.DEFAULT),
+              FileKey.lenient(gitDir, FS.DETECTED),
               true);
         } catch (IOException e) {
           throw new RepositoryNotFoundException(name, e);
