@@ -8,6 +8,7 @@ import java.util.TreeMap;
 
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.transport.TrackingRefUpdate;
 
 /**
  * Holds the refs of a remote together with the entries and messages collected
@@ -20,9 +21,9 @@ public abstract class AbstractRemoteRefs {
 	/**
 	 * Entries keyed and sorted by name.
 	 *
-	 * @see #addEntry(RefEntry)
+	 * @see #addEntry(TrackingRefUpdate)
 	 */
-	public final SortedMap<String, RefEntry> entries = new TreeMap<>();
+	public final SortedMap<String, TrackingRefUpdate> entries = new TreeMap<>();
 
 	/**
 	 * Refs of the remote, keyed by name.
@@ -44,10 +45,10 @@ public abstract class AbstractRemoteRefs {
 	 * @param entry
 	 *            the new entry being added
 	 */
-	public void addEntry(RefEntry entry) {
+	public void addEntry(TrackingRefUpdate entry) {
 		// A null name makes the TreeMap throw NullPointerException, since it orders String keys
 		// naturally.
-		entries.put(entry.getName(), entry);
+		entries.put(entry.getLocalName(), entry);
 	}
 
 	/**
@@ -110,9 +111,9 @@ public abstract class AbstractRemoteRefs {
 	 *
 	 * @param remote
 	 *            name of the entry
-	 * @return instance of {@link RefEntry} for the named entry
+	 * @return instance of {@link TrackingRefUpdate} for the named entry
 	 */
-	public RefEntry getEntry(String remote) {
+	public TrackingRefUpdate getEntry(String remote) {
 		return entries.get(remote);
 	}
 
@@ -121,7 +122,7 @@ public abstract class AbstractRemoteRefs {
 	 *
 	 * @return unmodifiable view of the entries
 	 */
-	public Collection<RefEntry> getEntries() {
+	public Collection<TrackingRefUpdate> getEntries() {
 		// Live view: entries added later appear in it, still in name order.
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.eclipse.jgit.attributes.Attribute;
 import org.eclipse.jgit.errors.InvalidPatternException;
+import org.eclipse.jgit.ignore.IMatcher;
+import org.eclipse.jgit.ignore.internal.PathMatcher;
 
 /**
  * One pattern line with its attributes; a trailing "/" restricts matching to directories.
@@ -16,7 +18,7 @@ public class ConfigEntry
  private final String pattern;
  private final boolean directoryOnly;
  private final boolean basenameOnly;
- private final PatternMatcher matcher;
+ private final IMatcher matcher;
  private final List<Attribute> attributes;
 
  public ConfigEntry(String pattern, String attributes)
@@ -52,11 +54,11 @@ public class ConfigEntry
    pattern = "/" + pattern;
    }
 
-  PatternMatcher matcher = PatternMatcher.NO_MATCH;
+  IMatcher matcher = IMatcher.NO_MATCH;
 
    try
     {
-    matcher = MatcherFactory.createPathMatcher(pattern, '/', this.directoryOnly);
+    matcher = PathMatcher.createPathMatcher(pattern, '/', this.directoryOnly);
     }
    catch(InvalidPatternException e)
     {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.RefDatabase;
+import org.eclipse.jgit.internal.storage.reftree.RefTreeDatabase;
+
 public class StagePathMatcher {
 
 	private static final String STAGE_PREFIX = "stage/";
@@ -9,14 +12,14 @@ public class StagePathMatcher {
 
 	// Matches the exact name, or a name under the prefix that is not inside its stage/ area.
 	public static boolean matchesStageEntry(RefDatabase refDatabase, String name) {
-		if (!(refDatabase instanceof RepositoryHandle)) {
+		if (!(refDatabase instanceof RefTreeDatabase)) {
 			return false;
 		} else {
-			RepositoryHandle repositoryHandle = (RepositoryHandle) refDatabase;
-			if (name.equals(repositoryHandle.getName())) {
+			RefTreeDatabase repositoryHandle = (RefTreeDatabase) refDatabase;
+			if (name.equals(repositoryHandle.getTxnCommitted())) {
 				return true;
 			} else {
-				String stagePrefix = repositoryHandle.getPrefix();
+				String stagePrefix = repositoryHandle.getTxnNamespace();
 				return stagePrefix != null && name.startsWith(stagePrefix) && !name.startsWith(new StringBuilder(stagePrefix).append(STAGE_PREFIX).toString());
 			}
 		}
