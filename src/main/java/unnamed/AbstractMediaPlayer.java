@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Timeline;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Player;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.ShuffleOrder;
+
 import android.util.Pair;
 
 /** Abstract class for the concatenation of one or more timelines. */

@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.DtsUtil;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 
-public final class AdtsElementaryReader implements PayloadStreamReader {
+public final class AdtsElementaryReader implements ElementaryStreamReader {
     private static final int HEADER_SIZE = 18;
     private static final int STATE_DATA = 2;
     private static final int STATE_FIND_SYNC = 0;
     private static final int STATE_HEADER = 1;
     private int bytesWritten;
     private String formatId;
-    private final TsSeekTarget headerBuffer = new TsSeekTarget(new byte[18]);
+    private final ParsableByteArray headerBuffer = new ParsableByteArray(new byte[18]);
     @Nullable
     private final String language;
     private Format format;
@@ -31,7 +35,7 @@ public final class AdtsElementaryReader implements PayloadStreamReader {
         this.language = language;
     }
 
-    private boolean readInto(TsSeekTarget source, byte[] target, int targetLength) {
+    private boolean readInto(ParsableByteArray source, byte[] target, int targetLength) {
         int bytesToRead = Math.min(source.bytesLeft(), targetLength - this.bytesWritten);
         source.readBytes(target, this.bytesWritten, bytesToRead);
         this.bytesWritten += bytesToRead;
@@ -42,20 +46,20 @@ public final class AdtsElementaryReader implements PayloadStreamReader {
     private void parseHeader() {
         byte[] frame = this.headerBuffer.getData();
         if (this.format == null) {
-            this.format = FrameHeaderUtil.parseFormat(frame, this.formatId, this.language, null);
+            this.format = DtsUtil.parseDtsFormat(frame, this.formatId, this.language, null);
             this.output.format(this.format);
         }
-        this.sampleSize = FrameHeaderUtil.getFrameSize(frame);
-        this.sampleDurationUs = (int) ((FrameHeaderUtil.getSampleCount(frame) * 1000000L) / this.format.sampleRate);
+        this.sampleSize = DtsUtil.getDtsFrameSize(frame);
+        this.sampleDurationUs = (int) ((DtsUtil.parseDtsAudioSampleCount(frame) * 1000000L) / this.format.sampleRate);
     }
 
-    private boolean findSyncWord(TsSeekTarget pesBuffer) {
+    private boolean findSyncWord(ParsableByteArray pesBuffer) {
         while (true) {
             if (pesBuffer.bytesLeft() > 0) {
                 // Shift incoming bytes into the sync word until a frame start is seen.
                 this.syncWord <<= 8;
                 this.syncWord |= pesBuffer.readUnsignedByte();
-                if (FrameHeaderUtil.isSyncWord(this.syncWord)) {
+                if (DtsUtil.isSyncWord(this.syncWord)) {
                     byte[] headerDataBuffer = this.headerBuffer.getData();
                     int i = this.syncWord;
                     headerDataBuffer[0] = (byte) ((i >> 24) & 255);
@@ -81,7 +85,7 @@ public final class AdtsElementaryReader implements PayloadStreamReader {
     }
 
     @Override
-    public void createTracks(TsTrackOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
+    public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         this.formatId = idGenerator.getFormatId();
         this.output = extractorOutput.track(idGenerator.getTrackId(), 1);
@@ -95,7 +99,7 @@ public final class AdtsElementaryReader implements PayloadStreamReader {
     }
 
     @Override
-    public void consume(TsSeekTarget data) {
+    public void consume(ParsableByteArray data) {
         Preconditions3.checkNotNull(this.output);
         while (data.bytesLeft() > 0) {
             switch (this.state) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.util.MimeTypes;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;

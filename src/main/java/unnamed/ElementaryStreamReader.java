@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
@@ -7,14 +10,14 @@ public interface ElementaryStreamReader {
 
     void seek();
 
-    void createTracks(TsTrackOutput output, TsPayloadReader.TrackIdGenerator idGenerator);
+    void createTracks(ExtractorOutput output, TsPayloadReader.TrackIdGenerator idGenerator);
 
     void packetStarted(long pesTimeUs, int flags);
 
     /**
      * @throws ParserException If the data cannot be parsed.
      */
-    void consume(TsSeekTarget data) throws ParserException;
+    void consume(ParsableByteArray data) throws ParserException;
 
     void packetFinished();
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.PositionHolder;
+
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+import com.google.android.exoplayer2.extractor.DummyTrackOutput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
@@ -55,7 +67,7 @@ public final class ExtractorWrapper implements ExtractorOutput, MediaExtractor {
      * Shared by all instances and only passed to extractor.c during sniff; its contents are never
      * read here.
      */
-    private static final SeekPositionHolder seekPositionHolder = new SeekPositionHolder();
+    private static final PositionHolder seekPositionHolder = new PositionHolder();
 
     public ExtractorWrapper(
             Extractor extractor, int primaryTrackType, Format primaryTrackManifestFormat) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
@@ -110,7 +118,7 @@ public final class Extractors implements Extractor {
   }
 
   @Override
-  public int read(ExtractorInput input, SeekPositionHolder seekPosition)
+  public int read(ExtractorInput input, PositionHolder seekPosition)
       throws IOException {
     // A read may fill less than BUFFER_SIZE; the limit below restricts parsing to the bytes
     // actually read.
@@ -132,7 +140,7 @@ public final class Extractors implements Extractor {
   }
 
   @Override
-  public void init(TsTrackOutput output) {
+  public void init(ExtractorOutput output) {
     // The stream has one track, so the generator is built with fixed ids.
     TsPayloadReader.TrackIdGenerator trackIdGenerator = new TsPayloadReader.TrackIdGenerator(0, 1);
     pesReader.createTracks(output, trackIdGenerator);

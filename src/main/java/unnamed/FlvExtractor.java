@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.PositionHolder;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import com.google.android.exoplayer2.extractor.Extractor;
 
 import java.io.IOException;
@@ -251,7 +260,7 @@ public final class FlvExtractor implements Extractor {
 
     @Override
     @SuppressWarnings("fallthrough")
-    public int read(ExtractorInput input, SeekPositionHolder seekPosition) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         // init must have been called before any read.
         Assertions.checkStateNotNull(extractorOutput);
         while (true) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import android.util.Pair;
 
 import com.google.android.exoplayer2.C;
@@ -85,7 +91,7 @@ public final class FrameSeekMap implements SeekMap2 {
     private static Pair<Long, Long> interpolate(long x, long[] xReferences, long[] yReferences) {
         // This takes the floor entry at or below x. The flags clamp x below the first reference to
         // index 0.
-        int index = BinarySearch.binarySearchFloor(xReferences, x, true, true);
+        int index = Util.binarySearchFloor(xReferences, x, true, true);
         long x1 = xReferences[index];
         long y1 = yReferences[index];
 
@@ -110,7 +116,7 @@ public final class FrameSeekMap implements SeekMap2 {
     public SeekMap.SeekPoints getSeekPoints(long timeUs) {
 
         // Clamp timeUs to the range of the seek map.
-        timeUs = BinarySearch.constrainValue(timeUs, 0, durationUs);
+        timeUs = Util.constrainValue(timeUs, 0, durationUs);
         // The table holds milliseconds, so the clamped microsecond time is converted before the
         // lookup. The result is converted back when the seek point is built.
         timeUs = C.usToMs(timeUs);
@@ -136,7 +142,7 @@ public final class FrameSeekMap implements SeekMap2 {
     }
 
     @Override
-    public long getDataEnd() {
+    public long getDataEndPosition() {
         // The data end is reported as unknown.
         return C.LENGTH_UNSET;
     }

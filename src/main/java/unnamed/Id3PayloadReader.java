@@ -38,7 +38,7 @@ public final class Id3PayloadReader implements qh0 {
     }
 
     @Override
-    public void d(ae0 extractorOutput, TsPayloadReader.d idGenerator) {
+    public void d(ae0 extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.a();
         // The value 5 is the track type passed to the output; the format is set right after so the
         // track is typed as ID3.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.Allocator;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.source.SampleStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 import static unnamed.Assertions.checkArgument;
 
 import android.os.SystemClock;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.upstream.Allocator;
+
 import android.os.Handler;
 
 import androidx.annotation.Nullable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.ShuffleOrder;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 /**
@@ -12,7 +17,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
   private static final int READ_CHUNK_BYTES = 20_000;
 
   public MpegPsSeeker(
-      TsSectionInput scrTimestampAdjuster, long streamDurationUs, long inputLength) {
+      TimestampAdjuster scrTimestampAdjuster, long streamDurationUs, long inputLength) {
     super(
         new BinarySearchSeeker.DefaultSeekTimestampConverter(),
         new ScrSeekMapper(scrTimestampAdjuster),
@@ -30,12 +35,12 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
    */
   public static final class ScrSeekMapper implements BinarySearchSeeker.TimestampSeeker {
 
-    private final TsSectionInput timestampAdjuster;
-    private final TsSeekTarget packetBuffer;
+    private final TimestampAdjuster timestampAdjuster;
+    private final ParsableByteArray packetBuffer;
 
-    private ScrSeekMapper(TsSectionInput scrTimestampAdjuster) {
+    private ScrSeekMapper(TimestampAdjuster scrTimestampAdjuster) {
       timestampAdjuster = scrTimestampAdjuster;
-      packetBuffer = new TsSeekTarget();
+      packetBuffer = new ParsableByteArray();
     }
 
     @Override
@@ -64,7 +69,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
      * @return The result of the search.
      */
     private TimestampSearchResult searchForScr(
-        TsSeekTarget packetBuffer, long targetScrTimeUs, long bufferStartOffset) {
+        ParsableByteArray packetBuffer, long targetScrTimeUs, long bufferStartOffset) {
       // -9223372036854775807L marks a time that is not set.
       int lastScrMatchStartPosition = -1;
       int lastScrMatchEndPosition = -1;
@@ -109,7 +114,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
     }
 
     /** Sets the position of {@code packetBuffer} to the first byte of the next pack. */
-    private static void skipPesHeader(TsSeekTarget packetBuffer) {
+    private static void skipPesHeader(ParsableByteArray packetBuffer) {
       int startReadPosition = packetBuffer.limit();
       if (packetBuffer.bytesLeft() < 10) {
         packetBuffer.setPosition(startReadPosition);

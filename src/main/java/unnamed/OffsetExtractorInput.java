@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetExtractorInput extends ExtractorInputWrapper {
+import com.google.android.exoplayer2.extractor.ForwardingExtractorInput;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
+public final class OffsetExtractorInput extends ForwardingExtractorInput {
   private final long startOffset;
 
   public OffsetExtractorInput(ExtractorInput wrapped, long startOffset) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
-public final class OffsetExtractorOutput implements TsTrackOutput {
+public final class OffsetExtractorOutput implements ExtractorOutput {
 
-    private final TsTrackOutput delegate;
+    private final ExtractorOutput delegate;
     private final long startOffset;
 
-    public OffsetExtractorOutput(long startOffset, TsTrackOutput extractorOutput) {
+    public OffsetExtractorOutput(long startOffset, ExtractorOutput extractorOutput) {
         this.startOffset = startOffset;
         this.delegate = extractorOutput;
     }
@@ -19,24 +23,24 @@ public final class OffsetExtractorOutput implements TsTrackOutput {
 
     // Wraps the seek map so that every seek position is shifted by the start offset.
     @Override
-    public void seekMap(oe0 seekMap) {
-        delegate.seekMap(new oe0() {
+    public void seekMap(SeekMap seekMap) {
+        delegate.seekMap(new SeekMap() {
             @Override
-            public oe0.a e(long timeUs) {
-                oe0.a seekPoints = seekMap.e(timeUs);
-                return new oe0.a(
-                        new pe0(seekPoints.a.b, seekPoints.a.c + startOffset),
-                        new pe0(seekPoints.b.b, seekPoints.b.c + startOffset));
+            public SeekMap.SeekPoints getSeekPoints(long timeUs) {
+                SeekMap.SeekPoints seekPoints = seekMap.getSeekPoints(timeUs);
+                return new SeekMap.SeekPoints(
+                        new SeekPoint(seekPoints.first.timeUs, seekPoints.first.position + startOffset),
+                        new SeekPoint(seekPoints.second.timeUs, seekPoints.second.position + startOffset));
             }
 
             @Override
-            public long i() {
-                return seekMap.i();
+            public long getDurationUs() {
+                return seekMap.getDurationUs();
             }
 
             @Override
-            public boolean g() {
-                return seekMap.g();
+            public boolean isSeekable() {
+                return seekMap.isSeekable();
             }
         });
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 /**
@@ -12,7 +17,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
   private static final long START_SEEK_BACKWARD_TO_AVOID_OVER_REWINDING_US = 100_000L;
 
   public PcrSeeker(
-      TsSectionInput pcrTimestampAdjuster, long streamDurationUs, long inputLength, int pcrPid,
+      TimestampAdjuster pcrTimestampAdjuster, long streamDurationUs, long inputLength, int pcrPid,
           int timestampSearchBytes) {
     super(
         new IdentityTimestampConverter(),
@@ -28,17 +33,17 @@ public final class PcrSeeker extends BinarySearchSeeker {
 
   public static final class PcrTimestampSeekMap implements TimestampSeeker {
 
-    private final TsSeekTarget packetBuffer;
+    private final ParsableByteArray packetBuffer;
     private final int pcrPid;
-    private final TsSectionInput timestampAdjuster;
+    private final TimestampAdjuster timestampAdjuster;
     private final int timestampSearchBytes;
 
     /** Creates a new frame timestamp seeker instance. */
-    public PcrTimestampSeekMap(int pcrPid, TsSectionInput pcrTimestampAdjuster, int timestampSearchBytes) {
+    public PcrTimestampSeekMap(int pcrPid, TimestampAdjuster pcrTimestampAdjuster, int timestampSearchBytes) {
       this.pcrPid = pcrPid;
       this.timestampAdjuster = pcrTimestampAdjuster;
       this.timestampSearchBytes = timestampSearchBytes;
-      packetBuffer = new TsSeekTarget();
+      packetBuffer = new ParsableByteArray();
     }
 
     @Override
@@ -57,7 +62,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
     }
 
     private SeekResult seekInPackets(
-        TsSeekTarget packetBuffer, long targetPcrTimeUs, long bufferStartOffset) {
+        ParsableByteArray packetBuffer, long targetPcrTimeUs, long bufferStartOffset) {
       long currentPcrTimeUs = -9223372036854775807L;
       int currentFramePosition;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 

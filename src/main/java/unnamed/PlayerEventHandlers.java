@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;

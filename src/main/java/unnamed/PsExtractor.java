@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
 import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
@@ -50,7 +52,7 @@ public final class PsExtractor implements Extractor {
   private static final long SECONDARY_PROBE_BYTES = 8 * 1024; // 8KB
 
   private final SparseArray<PesReader> payloadReaders;
-  private final TsSectionInput timestampAdjuster;
+  private final TimestampAdjuster timestampAdjuster;
   private final iy0 scratch;
   private final TimestampSeeker timestampSeeker;
 
@@ -67,14 +69,14 @@ public final class PsExtractor implements Extractor {
    * Creates a new extractor for PS streams.
    */
   public PsExtractor() {
-    this(new TsSectionInput(0L));
+    this(new TimestampAdjuster(0L));
   }
 
   public static Extractor[] createExtractors() {
     return new Extractor[] {new PsExtractor()};
   }
 
-  public PsExtractor(TsSectionInput timestampAdjuster) {
+  public PsExtractor(TimestampAdjuster timestampAdjuster) {
     this.timestampAdjuster = timestampAdjuster;
     scratch = new iy0(4096);
     payloadReaders = new SparseArray<>();
@@ -245,8 +247,8 @@ public final class PsExtractor implements Extractor {
         }
 
         if (elementaryStreamReader != null) {
-          TsPayloadReader.d idGenerator =
-              new TsPayloadReader.d(elementaryStreamId, PAYLOAD_PID);
+          TsPayloadReader.TrackIdGenerator idGenerator =
+              new TsPayloadReader.TrackIdGenerator(elementaryStreamId, PAYLOAD_PID);
           elementaryStreamReader.d(output, idGenerator);
           payloadReader = new PesReader(elementaryStreamReader, timestampAdjuster);
 
@@ -322,7 +324,7 @@ public final class PsExtractor implements Extractor {
 
     private final qh0 payloadReader;
 
-    private final TsSectionInput timestampAdjuster;
+    private final TimestampAdjuster timestampAdjuster;
 
     private boolean hasDts;
     private boolean dtsAdjusted;
@@ -331,7 +333,7 @@ public final class PsExtractor implements Extractor {
 
     private long pts;
 
-    public PesReader(qh0 pesPayloadReader, TsSectionInput timestampAdjuster) {
+    public PesReader(qh0 pesPayloadReader, TimestampAdjuster timestampAdjuster) {
       this.payloadReader = pesPayloadReader;
       this.timestampAdjuster = timestampAdjuster;
       this.pesScratch = new hy0(new byte[BUFFER_SIZE]);

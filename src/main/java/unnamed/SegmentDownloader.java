@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;

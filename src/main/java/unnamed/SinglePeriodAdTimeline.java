@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
+import com.google.android.exoplayer2.util.Assertions;
+
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.exoplayer2.C;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.MediaClock;
+
 import com.google.android.exoplayer2.C;
 
 /** The standard {@link MediaClock} to use for playback position tracking. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;

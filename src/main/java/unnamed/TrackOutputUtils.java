@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
 import java.io.IOException;
@@ -11,14 +15,14 @@ public final class TrackOutputUtils {
       ExtractorInput input,
       int length,
       boolean allowEndOfInput) throws IOException {
-    return output.a(
+    return output.sampleData(
         input,
         length,
         allowEndOfInput,
         0);
   }
 
-  public static void writeBytes(TrackOutput output, TsSeekTarget data, int length) {
-    output.f(data, length, 0);
+  public static void writeBytes(TrackOutput output, ParsableByteArray data, int length) {
+    output.sampleData(data, length, 0);
   }
 }

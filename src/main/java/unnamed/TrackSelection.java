@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;

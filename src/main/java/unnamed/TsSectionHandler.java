@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 /**
@@ -7,7 +11,7 @@ import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
  */
 public interface TsSectionHandler {
 
-  void onSeek(TsSeekTarget parameter1);
+  void onSeek(ParsableByteArray parameter1);
 
-  void consume(TsSectionInput parameter1, TsTrackOutput parameter2, TsPayloadReader.d parameter3);
+  void consume(TimestampAdjuster parameter1, ExtractorOutput parameter2, TsPayloadReader.TrackIdGenerator parameter3);
 }

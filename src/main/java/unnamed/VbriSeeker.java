@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
+import com.google.android.exoplayer2.extractor.SeekMap;
+
 import androidx.annotation.Nullable;
 
 /** MP3 seeker that uses metadata from a VBRI header. */
@@ -27,8 +35,8 @@ public final class VbriSeeker implements SeekMap2 {
   public static VbriSeeker create(
       long inputLength,
       long position,
-      MpegHeaderParser.MpegAudioHeader mpegAudioHeader,
-      TsSeekTarget frame) {
+      MpegAudioUtil.Header mpegAudioHeader,
+      ParsableByteArray frame) {
     // Skips the header fields before the frame count. The read order below must follow the VBRI
     // layout exactly.
     frame.skipBytes(10);
@@ -73,7 +81,7 @@ public final class VbriSeeker implements SeekMap2 {
           segmentSize = frame.readUnsignedInt24();
           break;
         case 4:
-          segmentSize = frame.readUnsignedInt();
+          segmentSize = frame.readUnsignedIntToInt();
           break;
         default:
           // An unsupported entry width makes the whole table unusable, so null is returned.
@@ -120,7 +128,7 @@ public final class VbriSeeker implements SeekMap2 {
   }
 
   @Override
-  public long getTimeUsForPosition(long position) {
+  public long getTimeUs(long position) {
     // Positions rise monotonically, so a floor search over them finds the entry at or before the
     // byte offset.
     return timesUs[ArrayUtil.binarySearchFloor(positions, position, true, true)];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.video.VideoSize;
+
 import android.os.Handler;
 import android.os.SystemClock;
 

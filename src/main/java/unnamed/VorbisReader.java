@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
@@ -27,7 +29,7 @@ public final class VorbisReader extends OggStreamReader {
    * Only header type 1 is checked. A ParserException during the check becomes false instead of
    * propagating.
    */
-  public static boolean isVorbisHeader(TsSeekTarget data) {
+  public static boolean isVorbisHeader(ParsableByteArray data) {
     try {
       return VorbisHeaders.verifyHeader(1, data, true);
     } catch (ParserException e) {
@@ -38,7 +40,7 @@ public final class VorbisReader extends OggStreamReader {
   // Appends the sample count as four little-endian bytes after the current limit.
   @VisibleForTesting
   public static void writeTrailingSampleCount(
-      TsSeekTarget data, long sampleCount) {
+      ParsableByteArray data, long sampleCount) {
     // Grows the array only when four bytes do not fit. For example, limit 10 with capacity 12
     // copies to 14 bytes, and the copy is zero-padded.
     if (data.capacity() < data.limit() + 4) {
@@ -64,7 +66,7 @@ public final class VorbisReader extends OggStreamReader {
   }
 
   @Override
-  public long preparePacket(TsSeekTarget packet) {
+  public long preparePacket(ParsableByteArray packet) {
     // In Vorbis a set low bit in the first byte marks a header packet, which carries no audio
     // samples.
     if ((packet.getData()[0] & 0x01) == 1) {
@@ -85,7 +87,7 @@ public final class VorbisReader extends OggStreamReader {
   @Override
   @EnsuresNonNullIf(expression = "#3.format", result = false)
   public boolean readHeaders(
-      TsSeekTarget packet, long framePosition, SetupData setupData) throws IOException {
+      ParsableByteArray packet, long framePosition, SetupData setupData) throws IOException {
     if (setup != null) {
       // The setup headers have already been read.
       Preconditions3.checkStateNotNull(setupData.format);
@@ -127,7 +129,7 @@ public final class VorbisReader extends OggStreamReader {
 
   @Nullable
   @VisibleForTesting
-  public VorbisSetup readSetup(TsSeekTarget scratch) throws IOException {
+  public VorbisSetup readSetup(ParsableByteArray scratch) throws IOException {
     VorbisHeaders.IdHeader idHeader = this.idHeader;
     // Headers arrive in order: identification, comment, then setup. Each call consumes exactly
     // one.
