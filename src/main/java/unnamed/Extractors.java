@@ -9,6 +9,8 @@ import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.audio.Ac4Util;
+import com.google.android.exoplayer2.extractor.ts.Ac4Reader;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 import java.io.IOException;
@@ -40,7 +42,7 @@ public final class Extractors implements Extractor {
     return new Extractor[] {new Extractors()};
   }
 
-  private final PesPayloadReader pesReader;
+  private final Ac4Reader pesReader;
 
   private final ParsableByteArray buffer;
 
@@ -50,7 +52,7 @@ public final class Extractors implements Extractor {
    * Constructs a new extractor.
    */
   public Extractors() {
-    pesReader = new PesPayloadReader();
+    pesReader = new Ac4Reader();
     buffer = new ParsableByteArray(BUFFER_SIZE);
   }
 
@@ -106,7 +108,7 @@ public final class Extractors implements Extractor {
       } else if (++validFramesCount >= 4) {
         return true;
       } else {
-        int frameSize = NalUnitScanner.findFrameLength(scratch.getData(), syncBytes);
+        int frameSize = Ac4Util.parseAc4SyncframeSize(scratch.getData(), syncBytes);
         // An unusable header ends sniffing at once instead of moving on to the next byte.
         if (frameSize == -1) {
           return false;
@@ -132,7 +134,7 @@ public final class Extractors implements Extractor {
     // The section starts once, at time zero, after construction or a seek; later reads continue
     // it.
     if (!started) {
-      pesReader.startSection(0, 4);
+      pesReader.packetStarted(0, 4);
       started = true;
     }
     pesReader.consume(buffer);
@@ -146,7 +148,7 @@ public final class Extractors implements Extractor {
     pesReader.createTracks(output, trackIdGenerator);
     output.endTracks();
     // The stream cannot seek; the duration passed is Long.MIN_VALUE + 1.
-    output.seekMap(new SeekMap.UnseekableSeekMap(-9223372036854775807L));
+    output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
   }
 
   @Override

@@ -79,7 +79,7 @@ public final class FlvExtractor implements Extractor {
     private void maybeOutputSeekMap() {
         if (!seekMapWritten) {
             // -9223372036854775807L marks an unset time.
-            extractorOutput.seekMap(new SeekMap.UnseekableSeekMap(-9223372036854775807L));
+            extractorOutput.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
             seekMapWritten = true;
         }
     }
