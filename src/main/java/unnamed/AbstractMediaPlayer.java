@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Timeline;
 
@@ -179,32 +181,32 @@ public abstract class AbstractMediaPlayer implements Player
     }
 
     @Override
-    public final void J0(MediaItemTransitionReason mediaItem) {
+    public final void J0(MediaItem mediaItem) {
         Q1(Collections.singletonList(mediaItem));
     }
 
     @Override
-    public final void Q1(List<MediaItemTransitionReason> mediaItems) {P(mediaItems, true);
+    public final void Q1(List<MediaItem> mediaItems) {P(mediaItems, true);
     }
 
     @Override
-    public final void e1(MediaItemTransitionReason mediaItem, boolean resetPosition) {P(Collections.singletonList(mediaItem), resetPosition);
+    public final void e1(MediaItem mediaItem, boolean resetPosition) {P(Collections.singletonList(mediaItem), resetPosition);
     }
 
     @Override
-    public final void b1(MediaItemTransitionReason mediaItem, long startPositionMs) {k1(Collections.singletonList(mediaItem), 0, startPositionMs);
+    public final void b1(MediaItem mediaItem, long startPositionMs) {k1(Collections.singletonList(mediaItem), 0, startPositionMs);
     }
 
     @Override
-    public final void W0(MediaItemTransitionReason mediaItem) { E1(Collections.singletonList(mediaItem));
+    public final void W0(MediaItem mediaItem) { E1(Collections.singletonList(mediaItem));
     }
 
     @Override
-    public final void E1(List<MediaItemTransitionReason> mediaItems) { q1(Integer.MAX_VALUE, mediaItems);
+    public final void E1(List<MediaItem> mediaItems) { q1(Integer.MAX_VALUE, mediaItems);
     }
 
     @Override
-    public final void P1(int index, MediaItemTransitionReason mediaItem) { q1(index, Collections.singletonList(mediaItem));
+    public final void P1(int index, MediaItem mediaItem) { q1(index, Collections.singletonList(mediaItem));
     }
 
     /**
@@ -242,7 +244,7 @@ public abstract class AbstractMediaPlayer implements Player
 
     @Override
     @Nullable
-    public final MediaItemTransitionReason F() {
+    public final MediaItem F() {
         Timeline timeline = s0();
         return timeline.isEmpty()
                 ? null
@@ -316,7 +318,7 @@ public abstract class AbstractMediaPlayer implements Player
     }
 
     @Override
-    public final MediaItemTransitionReason Q0(int index) { return s0().getWindow(index, period).mediaItem;
+    public final MediaItem Q0(int index) { return s0().getWindow(index, period).mediaItem;
     }
 
     // Repeat-one (1) is treated as repeat-off (0) when stepping between windows.

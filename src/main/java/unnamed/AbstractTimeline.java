@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.source.ShuffleOrder;
 
 import android.util.Pair;
 
 /** Abstract class for the concatenation of one or more timelines. */
-public abstract class AbstractTimeline extends TimelineChangeReason {
+public abstract class AbstractTimeline extends Timeline {
         /**
          * Without shuffle, children advance by index and the last child yields -1. With shuffle,
          * shuffleOrder decides. Callers treat -1 as no further child.
          */
         private int getNextChildIndex(int childIndex, boolean shuffleModeEnabled) {
             return shuffleModeEnabled
-                    ? shuffleOrder.next(childIndex)
+                    ? shuffleOrder.getNextIndex(childIndex)
                     : childIndex < childCount - 1 ? childIndex + 1 : -1;
         }
 
@@ -21,7 +23,7 @@ public abstract class AbstractTimeline extends TimelineChangeReason {
          */
         private int getPreviousChildIndex(int childIndex, boolean shuffleModeEnabled) {
             return shuffleModeEnabled
-                    ? shuffleOrder.previous(childIndex)
+                    ? shuffleOrder.getPreviousIndex(childIndex)
                     : childIndex > 0 ? childIndex - 1 : -1;
         }
 
@@ -83,7 +85,7 @@ public abstract class AbstractTimeline extends TimelineChangeReason {
             if (isAtomic) {
                 shuffleModeEnabled = false;
             }
-            int childIndex = shuffleModeEnabled ? shuffleOrder.first() : 0;
+            int childIndex = shuffleModeEnabled ? shuffleOrder.getFirstIndex() : 0;
             // Skips empty children and returns -1 if every child is empty. For example, with
             // children of 2, 0 and 3 windows, their first window indices are 0, 2 and 2.
             while (getTimelineOfChild(childIndex).isEmpty()) {
@@ -104,7 +106,7 @@ public abstract class AbstractTimeline extends TimelineChangeReason {
             if (isAtomic) {
                 shuffleModeEnabled = false;
             }
-            int childIndex = shuffleModeEnabled ? shuffleOrder.last() : childCount - 1;
+            int childIndex = shuffleModeEnabled ? shuffleOrder.getLastIndex() : childCount - 1;
             // With those children, the last window is 2 + 2 = 4.
             while (getTimelineOfChild(childIndex).isEmpty()) {
                 childIndex = getPreviousChildIndex(childIndex, shuffleModeEnabled);
@@ -187,7 +189,7 @@ public abstract class AbstractTimeline extends TimelineChangeReason {
         }
 
         @Override
-        public final Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+        public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
             int childIndex = getChildIndexForWindow(windowIndex);
             int firstWindowIndexInChild = getFirstWindowIndexOfChild(childIndex);
             int firstPeriodIndexInChild = getFirstPeriodIndexOfChild(childIndex);
@@ -197,7 +199,7 @@ public abstract class AbstractTimeline extends TimelineChangeReason {
             // A placeholder uid from the child becomes just the child uid. Any other uid is paired
             // with it.
             window.uid =
-                      !Window2.PLACEHOLDER_UID.equals(window.uid) ? concatenateUids(childUid, window.uid) : childUid;
+                      !Window.SINGLE_WINDOW_UID.equals(window.uid) ? concatenateUids(childUid, window.uid) : childUid;
             // Period indices become global. For example, child periods 0 to 1 in a child starting
             // at period 4 become 4 to 5.
             window.firstPeriodIndex += firstPeriodIndexInChild;
@@ -302,7 +304,7 @@ public abstract class AbstractTimeline extends TimelineChangeReason {
          * @param childIndex A child index.
          * @return The timeline of the child.
          */
-        public abstract TimelineChangeReason getTimelineOfChild(int childIndex);
+        public abstract Timeline getTimelineOfChild(int childIndex);
 
         /**
          * Returns the first window index which belongs to the respective child.

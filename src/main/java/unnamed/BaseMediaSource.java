@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
@@ -23,7 +25,7 @@ public abstract class BaseMediaSource implements MediaSource {
     @Nullable
     private Looper looper;
     @Nullable
-    private TimelineChangeReason timeline;
+    private Timeline timeline;
     private final MediaSourceEventListener.EventDispatcher eventDispatcher =
             new MediaSourceEventListener.EventDispatcher();
     private final DrmEventListener.EventDispatcher drmEventDispatcher =
@@ -69,7 +71,7 @@ public abstract class BaseMediaSource implements MediaSource {
         Preconditions3.checkArgument((looper == null) || (looper == myLooper));
         // Snapshot taken before this call can change state, so a new caller is replayed the
         // timeline already known.
-        TimelineChangeReason timeline = this.timeline;
+        Timeline timeline = this.timeline;
         this.enabledCallers.add(caller);
         // First caller: capture the looper, mark it active and start preparation with the given
         // DRM manager.
@@ -141,7 +143,7 @@ public abstract class BaseMediaSource implements MediaSource {
     }
 
     @Override
-    public TimelineChangeReason getManifest() {
+    public Timeline getManifest() {
         return MediaSourceDefaults.getManifest(this);
     }
 
@@ -185,7 +187,7 @@ public abstract class BaseMediaSource implements MediaSource {
     /**
      * Cached timeline is what late callers receive in prepareSourceWithDrm.
      */
-    public final void refreshSourceInfo(TimelineChangeReason timeline) {
+    public final void refreshSourceInfo(Timeline timeline) {
         this.timeline = timeline;
         // Notifies every registered caller, including disabled ones.
         for (MediaSource.SourceInfoListener listener : this.enabledCallers) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+
 import com.google.android.exoplayer2.util.Util;
 
 import static unnamed.Assertions.checkArgument;
@@ -233,7 +235,7 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
   }
 
   @Override
-  public void updateConfiguration(MediaItemTransitionReason.LiveConfiguration liveConfiguration) {
+  public void updateConfiguration(MediaItem.LiveConfiguration liveConfiguration) {
     // Each offset is converted to microseconds here. The clamps below skip any bound still equal
     // to C.TIME_UNSET.
     configuredTargetLiveOffsetUs = C.msToUs(liveConfiguration.targetOffsetMs);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.source.MediaPeriod;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
@@ -63,9 +66,9 @@ public interface MediaSource {
 
     interface SourceInfoListener {
         /**
-         * The second parameter is typed TimelineChangeReason, even though it is named manifest.
+         * The second parameter is typed Timeline, even though it is named manifest.
          */
-        void onSourceInfoRefreshed(MediaSource source, TimelineChangeReason manifest);
+        void onSourceInfoRefreshed(MediaSource source, Timeline manifest);
     }
 
     /**
@@ -79,7 +82,7 @@ public interface MediaSource {
 
     void removeEventListener(MediaSourceEventListener eventListener);
 
-    MediaItemTransitionReason getTimeline();
+    MediaItem getTimeline();
 
     void releasePeriod(MediaPeriod mediaPeriod);
 
@@ -107,5 +110,5 @@ public interface MediaSource {
      * May return null.
      */
     @Nullable
-    TimelineChangeReason getManifest();
+    Timeline getManifest();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.source.ShuffleOrder;
 
 import java.util.Arrays;
@@ -17,7 +19,7 @@ public final class MergedTimeline extends AbstractTimeline {
     private final int periodCount;
     private final int windowCount;
     private final int[] firstWindowIndices;
-    private final TimelineChangeReason[] timelines;
+    private final Timeline[] timelines;
     private final Object[] uids;
 
 
@@ -27,7 +29,7 @@ public final class MergedTimeline extends AbstractTimeline {
         int index = 0;
         int[] firstPeriodIndices = new int[mediaSourceInfoHolders.size()];
         int[] firstWindowIndices = new int[mediaSourceInfoHolders.size()];
-        timelines = new TimelineChangeReason[mediaSourceInfoHolders.size()];
+        timelines = new Timeline[mediaSourceInfoHolders.size()];
         uids = new Object[mediaSourceInfoHolders.size()];
         HashMap<Object, Integer> childIndexByUid = new HashMap<>();
         int periodCount = 0;
@@ -49,7 +51,7 @@ public final class MergedTimeline extends AbstractTimeline {
         this.windowCount = windowCount;
     }
 
-    public List<TimelineChangeReason> getTimelines() {
+    public List<Timeline> getTimelines() {
         return Arrays.asList(timelines);
     }
 
@@ -64,23 +66,23 @@ public final class MergedTimeline extends AbstractTimeline {
     }
 
     @Override
-    public int getChildIndexByPeriodIndex(int periodIndex) {
+    public int getChildIndexForPeriod(int periodIndex) {
         return ArrayUtil.binarySearchFloor(firstPeriodIndices, periodIndex + 1, false, false);
     }
 
     @Override
-    public int getChildIndexByWindowIndex(int windowIndex) {
+    public int getChildIndexForWindow(int windowIndex) {
         return ArrayUtil.binarySearchFloor(firstWindowIndices, windowIndex + 1, false, false);
     }
 
     @Override
-    public int getChildIndexByUid(Object childUid) {
+    public int getChildIndexForUid(Object childUid) {
         Integer index = childIndexByUid.get(childUid);
         return index == null ? -1 : index;
     }
 
     @Override
-    public Object getUidOfChild(int childIndex) {
+    public Object getChildUid(int childIndex) {
         return uids[childIndex];
     }
 
@@ -95,7 +97,7 @@ public final class MergedTimeline extends AbstractTimeline {
     }
 
     @Override
-    public TimelineChangeReason getTimelineOfChild(int childIndex) {
+    public Timeline getTimelineOfChild(int childIndex) {
         return timelines[childIndex];
     }
 }

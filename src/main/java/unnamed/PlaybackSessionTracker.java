@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
 
@@ -57,7 +59,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
     }
 
     private int resolveWindowIndex(
-        TimelineChangeReason oldTimeline, TimelineChangeReason newTimeline, int windowIndex) {
+        Timeline oldTimeline, Timeline newTimeline, int windowIndex) {
       // This index has no window in the old timeline, so it cannot be mapped through a period. For
       // example, index 3 with an old count of 2 survives only if the new timeline has at least 4
       // windows.
@@ -82,7 +84,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
 
     /** Resolves the session for the new timeline and returns whether it still exists in it. */
     public boolean updateForTimelineChange(
-        TimelineChangeReason oldTimeline, TimelineChangeReason newTimeline) {
+        Timeline oldTimeline, Timeline newTimeline) {
       // The stored index is overwritten even when it becomes -1; the caller then drops the
       // session.
       this.windowIndex = resolveWindowIndex(oldTimeline, newTimeline, windowIndex);
@@ -170,8 +172,8 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   private final StringSupplier<String> sessionIdGenerator;
-  private final TimelineChangeReason.Window2 window;
-  private final TimelineChangeReason.Period period;
+  private final Timeline.Window window;
+  private final Timeline.Period period;
   /**
    * Keyed by session ID. If the generator repeats an ID, the earlier descriptor is replaced.
    */
@@ -183,15 +185,15 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
    */
   private Listener listener;
   @Nullable private String currentSessionId;
-  private TimelineChangeReason timeline;
+  private Timeline timeline;
 
   /** Creates an instance using the specified factory for session identifiers. */
   public PlaybackSessionTracker(StringSupplier<String> sessionIdGenerator) {
     this.sessionIdGenerator = sessionIdGenerator;
-    window = new TimelineChangeReason.Window2();
-    period = new TimelineChangeReason.Period();
+    window = new Timeline.Window();
+    period = new Timeline.Period();
     sessions = new HashMap<>();
-    timeline = TimelineChangeReason.EMPTY;
+    timeline = Timeline.EMPTY;
   }
 
   /** Creates an instance using unique and non-reproducible session identifiers. */
@@ -384,7 +386,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   public synchronized void updateSessionsForTimeline(AnalyticsListener.a eventTime) {
     Assertions.checkNotNull(listener);
     // The old timeline is needed to map each session's window index into the new one.
-    TimelineChangeReason previousTimeline = timeline;
+    Timeline previousTimeline = timeline;
     timeline = eventTime.b;
     boolean didFinishCurrentSession = false;
     Iterator<SessionDescriptor> iterator = sessions.values().iterator();
@@ -423,7 +425,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
 
   @Override
   public synchronized String getSessionIdForPeriod(
-      TimelineChangeReason timeline, PeriodIdWithAds periodId) {
+      Timeline timeline, PeriodIdWithAds periodId) {
     // Uses the shared period object, and may create a session that has not been announced yet.
     int windowIndex = timeline.getPeriodByUid(periodId.periodUid, period).windowIndex;
     return getOrCreateSession(windowIndex, periodId).sessionId;

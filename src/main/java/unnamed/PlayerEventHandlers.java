@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 import com.google.android.exoplayer2.MediaMetadata;
@@ -36,7 +39,7 @@ public final class PlayerEventHandlers {
   public static void onMaxSeekToPreviousPositionChanged(Player.c eventTime, int maxSeekToPreviousPositionMs) {}
 
   public static void onMediaItemTransition(
-            Player.c eventTime,  MediaItemTransitionReason mediaItem, int reason) {}
+            Player.c eventTime,  MediaItem mediaItem, int reason) {}
 
   public static void onMediaMetadataChanged(Player.c eventTime, MediaMetadata mediaMetadata) {}
 
@@ -69,7 +72,7 @@ public final class PlayerEventHandlers {
           Player.c eventTime, boolean shuffleModeEnabled) {}
 
   public static void onTimelineChanged(
-          Player.c eventTime, TimelineChangeReason timeline, int reason) {}
+          Player.c eventTime, Timeline timeline, int reason) {}
 
   public static void onTracksChanged(
           Player.c eventTime, TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -20,14 +22,14 @@ public final class ProgressiveCacheWriter implements Downloader {
   /**
    * 创建一个 {@link ProgressiveCacheWriter} 实例
    */
-  public ProgressiveCacheWriter(MediaItemTransitionReason mediaItem, CacheDataSource.Factory cacheDataSourceFactory) {
+  public ProgressiveCacheWriter(MediaItem mediaItem, CacheDataSource.Factory cacheDataSourceFactory) {
     this(mediaItem, cacheDataSourceFactory, Runnable::run);
   }
 
   /**
    * 创建一个 {@link ProgressiveCacheWriter} 实例
    */
-  public ProgressiveCacheWriter(MediaItemTransitionReason mediaItem, CacheDataSource.Factory cacheDataSourceFactory, Executor executor) {
+  public ProgressiveCacheWriter(MediaItem mediaItem, CacheDataSource.Factory cacheDataSourceFactory, Executor executor) {
     this.executor = Preconditions3.checkNotNull(executor);
     Preconditions3.checkNotNull(mediaItem.localConfiguration);
     // The data spec covers the whole item and carries its custom cache key, so the cache entry

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
 
 import android.net.Uri;
@@ -51,7 +53,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
     private volatile boolean canceled;
 
     public SegmentDownloader(
-            MediaItemTransitionReason mediaItem,
+            MediaItem mediaItem,
             ManifestParser.ManifestParserFactory<M> manifestParser,
             CacheDataSource.c cacheDataSourceFactory,
             Executor executor) {

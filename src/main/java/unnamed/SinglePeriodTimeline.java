@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -8,7 +11,7 @@ import androidx.annotation.Nullable;
  * A timeline holding exactly one window and one period; the window always spans period index 0 to
  * 0.
  */
-public final class SinglePeriodTimeline extends TimelineChangeReason {
+public final class SinglePeriodTimeline extends Timeline {
 
   /**
    * Shared by every instance, so a period uid from one timeline also matches the period of any
@@ -18,8 +21,8 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
   /**
    * Base item for the tag-taking constructors, which copy it and set only the tag on the copy.
    */
-  private static final MediaItemTransitionReason DEFAULT_MEDIA_ITEM =
-      new MediaItemTransitionReason.Builder()
+  private static final MediaItem DEFAULT_MEDIA_ITEM =
+      new MediaItem.Builder()
           .setMediaId("SinglePeriodTimeline")
           .setUri(Uri.EMPTY)
           .build();
@@ -35,9 +38,9 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
   private final boolean isDynamic;
   private final boolean suppressPositionProjection;
   @Nullable
-  private final MediaItemTransitionReason.LiveConfiguration liveConfiguration;
+  private final MediaItem.LiveConfiguration liveConfiguration;
   @Nullable
-  private final MediaItemTransitionReason mediaItem;
+  private final MediaItem mediaItem;
   @Nullable
   private final Object manifest;
 
@@ -60,7 +63,7 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
    * @param suppressPositionProjection Whether projection of the default start position should be
    *     suppressed for dynamic windows.
    * @param manifest The manifest.
-   * @param mediaItem The {@link MediaItemTransitionReason} associated with the window.
+   * @param mediaItem The {@link MediaItem} associated with the window.
    * @param liveConfiguration The live configuration of the window.
    */
   public SinglePeriodTimeline(
@@ -75,8 +78,8 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
       boolean isDynamic,
       boolean suppressPositionProjection,
       @Nullable Object manifest,
-      MediaItemTransitionReason mediaItem,
-      @Nullable MediaItemTransitionReason.LiveConfiguration liveConfiguration) {
+      MediaItem mediaItem,
+      @Nullable MediaItem.LiveConfiguration liveConfiguration) {
     this.presentationStartTimeMs = presentationStartTimeMs;
     this.windowStartTimeMs = windowStartTimeMs;
     this.elapsedRealtimeEpochOffsetMs = elapsedRealtimeEpochOffsetMs;
@@ -135,7 +138,7 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
    * @param isDynamic Whether the window may change when the timeline is updated.
    * @param useLiveConfiguration Whether to use the live configuration of the media item.
    * @param manifest The manifest.
-   * @param mediaItem The {@link MediaItemTransitionReason} associated with the window.
+   * @param mediaItem The {@link MediaItem} associated with the window.
    */
   public SinglePeriodTimeline(
       long durationUs,
@@ -143,7 +146,7 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
       boolean isDynamic,
       boolean useLiveConfiguration,
       @Nullable Object manifest,
-      MediaItemTransitionReason mediaItem) {
+      MediaItem mediaItem) {
     // Same shape as the deprecated form above, but the caller supplies the media item instead of a
     // tag.
     this(
@@ -212,7 +215,7 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
    * @param isDynamic Whether the window may change when the timeline is updated.
    * @param useLiveConfiguration Whether to use the live configuration of the media item.
    * @param manifest The manifest.
-   * @param mediaItem The {@link MediaItemTransitionReason}.
+   * @param mediaItem The {@link MediaItem}.
    */
   public SinglePeriodTimeline(
       long periodDurationUs,
@@ -223,7 +226,7 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
       boolean isDynamic,
       boolean useLiveConfiguration,
       @Nullable Object manifest,
-      MediaItemTransitionReason mediaItem) {
+      MediaItem mediaItem) {
     // The live configuration is taken from the media item only when asked; otherwise the window
     // gets null.
     this(
@@ -311,7 +314,7 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
    * @param isSeekable Whether seeking is supported within the window.
    * @param isDynamic Whether the window may change when the timeline is updated.
    * @param manifest The manifest.
-   * @param mediaItem The {@link MediaItemTransitionReason}
+   * @param mediaItem The {@link MediaItem}
    * @param liveConfiguration The live playback configuration.
    */
   @Deprecated
@@ -326,8 +329,8 @@ public final class SinglePeriodTimeline extends TimelineChangeReason {
       boolean isSeekable,
       boolean isDynamic,
       @Nullable Object manifest,
-      MediaItemTransitionReason mediaItem,
-      @Nullable MediaItemTransitionReason.LiveConfiguration liveConfiguration) {
+      MediaItem mediaItem,
+      @Nullable MediaItem.LiveConfiguration liveConfiguration) {
     // Only fills in suppressPositionProjection as false, so dynamic windows still get projected
     // start positions.
     this(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+
 import com.google.android.exoplayer2.source.chunk.MediaChunk;
 import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
@@ -29,7 +31,7 @@ public interface TrackSelection extends RendererTrackInfo {
     }
 
     interface Factory2 {
-        TrackSelection[] createTrackSelections(TrackDefinition[] trackDefinitions, BandwidthMeter bandwidthMeter, PeriodIdWithAds periodIdWithAds, TimelineChangeReason timelineChangeReason);
+        TrackSelection[] createTrackSelections(TrackDefinition[] trackDefinitions, BandwidthMeter bandwidthMeter, PeriodIdWithAds periodIdWithAds, Timeline timelineChangeReason);
     }
 
     boolean canUpdateSelection(long positionUs, PlaybackState playbackState, List<? extends MediaChunk> queue);
