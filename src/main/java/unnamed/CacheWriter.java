@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -87,9 +88,9 @@ public final class CacheWriter {
      * @return 要缓存的文件长度，未知时为 C.LENGTH_UNSET
      */
     private long getRemainingLength() {
-        // Both ends of the remaining length are measured from dataSpec.n, so the listener sees
+        // Both ends of the remaining length are measured from dataSpec.position, so the listener sees
         // only the requested span. For example, n = 100 and contentLength = 1100 gives 1000.
-        return contentLength != C.LENGTH_UNSET ? contentLength - dataSpec.n : C.LENGTH_UNSET;
+        return contentLength != C.LENGTH_UNSET ? contentLength - dataSpec.position : C.LENGTH_UNSET;
     }
 
     /**
@@ -137,11 +138,11 @@ public final class CacheWriter {
 
         //按指定的位置和长度打开数据源
         if (length != C.LENGTH_UNSET) {
-            DataSpec subDataSpec = dataSpec.a().i(position).h(length).a();
+            DataSpec subDataSpec = dataSpec.buildUpon().setPosition(position).setLength(length).build();
             try {
                 // A failed bounded open is not fatal here. The source is closed and opened again
                 // below without a length, so a server that rejects the range can still be read.
-                resolvedLength = dataSource.a(subDataSpec);
+                resolvedLength = dataSource.open(subDataSpec);
             } catch (IOException ignored) {
                 ArrayUtil.closeQuietly(dataSource);
                 resolvedLength = C.LENGTH_UNSET;
@@ -157,9 +158,9 @@ public final class CacheWriter {
             throwIfCanceled();
             // This second open is the last attempt. Its failure closes the source and is passed on
             // to the caller.
-            DataSpec subDataSpec = dataSpec.a().i(position).h(C.LENGTH_UNSET).a();
+            DataSpec subDataSpec = dataSpec.buildUpon().setPosition(position).setLength(C.LENGTH_UNSET).build();
             try {
-                resolvedLength = dataSource.a(subDataSpec);
+                resolvedLength = dataSource.open(subDataSpec);
             } catch (IOException e) {
                 ArrayUtil.closeQuietly(dataSource);
                 throw e;
@@ -224,14 +225,14 @@ public final class CacheWriter {
         throwIfCanceled();
 
         //计算已经缓存的数据长度
-        bytesCachedTotal = cache.d(cacheKey, dataSpec.n, dataSpec.o);
-        if (dataSpec.o != C.LENGTH_UNSET) {
+        bytesCachedTotal = cache.getCachedBytes(cacheKey, dataSpec.position, dataSpec.length);
+        if (dataSpec.length != C.LENGTH_UNSET) {
             // When the request has a length, the end is n + o. Otherwise the length stored in the
             // cache metadata is used, which may itself be unknown.
-            contentLength = dataSpec.n + dataSpec.o;
+            contentLength = dataSpec.position + dataSpec.length;
         } else {
-            long length = ContentMetadataUtils
-                    .getContentLength(cache.b(cacheKey));
+            long length = ContentMetadata
+                    .getContentLength(cache.getContentMetadata(cacheKey));
             contentLength = length == C.LENGTH_UNSET ? C.LENGTH_UNSET : length;
         }
 
@@ -248,7 +249,7 @@ public final class CacheWriter {
             long blockLength = contentLength == C.LENGTH_UNSET ? Long.MAX_VALUE : contentLength - nextPosition;
             // A positive result means that many bytes are already cached and are skipped. A result
             // of zero or below is the negated length of the gap still to fetch.
-            long skipLength = cache.f(cacheKey, nextPosition, blockLength);
+            long skipLength = cache.getCachedLength(cacheKey, nextPosition, blockLength);
             if (skipLength > 0) {
                 nextPosition += skipLength;
             } else {
@@ -277,14 +278,14 @@ public final class CacheWriter {
     public CacheWriter(CacheDataSource dataSource, DataSpec dataSpec, @Nullable byte[] temporaryBuffer, @Nullable ProgressListener progressListener) {
         this.dataSource = dataSource;
         //从数据源获取缓存
-        this.cache = dataSource.u();
+        this.cache = dataSource.getCache();
         this.dataSpec = dataSpec;
         //缓存的临时存储空间
         this.temporaryBuffer = temporaryBuffer == null ? new byte[BUFFER_SIZE] : temporaryBuffer;
         this.progressListener = progressListener;
         //生成缓存键
-        this.cacheKey = dataSource.v().a(dataSpec);
+        this.cacheKey = dataSource.getCacheKeyFactory().buildCacheKey(dataSpec);
         //获取当前的下载点
-        this.nextPosition = dataSpec.n;
+        this.nextPosition = dataSpec.position;
     }
 }
