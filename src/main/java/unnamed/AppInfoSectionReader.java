@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+
 import com.google.android.exoplayer2.extractor.ts.SectionReader;
 
 import androidx.annotation.Nullable;
@@ -100,7 +102,7 @@ public final class AppInfoSectionReader extends BaseMetadataDecoder
 
     @Nullable
     @Override
-    public Metadata decodeBuffer(DecoderInputBuffer2 buffer, ByteBuffer sectionData)
+    public Metadata decodeBuffer(MetadataInputBuffer buffer, ByteBuffer sectionData)
     {
         // Check the table id is for an AppInfo section.
         if (sectionData.get() != (byte) AIT_TABLE_ID)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+
 import com.google.android.exoplayer2.metadata.MetadataDecoder;
 
 import androidx.annotation.Nullable;
@@ -13,7 +15,7 @@ public abstract class BaseMetadataDecoder implements MetadataDecoder {
 
   @Override
   @Nullable
-  public final Metadata decode(DecoderInputBuffer2 inputBuffer) {
+  public final Metadata decode(MetadataInputBuffer inputBuffer) {
     // Decoding needs array-backed data that starts at position 0 with offset 0, so subclasses can
     // index the backing array directly.
     ByteBuffer buffer = Preconditions3.checkNotNull(inputBuffer.data);
@@ -27,5 +29,5 @@ public abstract class BaseMetadataDecoder implements MetadataDecoder {
   }
 
   @Nullable
-  public abstract Metadata decodeBuffer(DecoderInputBuffer2 inputBuffer, ByteBuffer buffer);
+  public abstract Metadata decodeBuffer(MetadataInputBuffer inputBuffer, ByteBuffer buffer);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.offline.DownloadCursor;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
@@ -16,7 +18,7 @@ public interface DownloadIndex {
   /**
    * Takes any number of state values; an empty argument list is allowed by the varargs signature.
    */
-  DownloadResults getDownloadsByState(
+  DownloadCursor getDownloadsByState(
       int... states) throws IOException;
 
   /**

@@ -57,7 +57,7 @@ public final class FixedTrackSelection extends BaseTrackSelection {
      * No-op: with one fixed track there is nothing to re-select as playback progresses.
      */
     @Override
-    public void updateSelection(
+    public void updateSelectedTrack(
             long playbackPositionUs,
             long bufferedDurationUs,
             long availableDurationUs,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Ascii;
+
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -58,7 +62,7 @@ public final class IcyMetadataDecoder extends BaseMetadataDecoder {
   }
 
   @Override
-  public Metadata decodeBuffer(DecoderInputBuffer2 inputBuffer, ByteBuffer buffer) {
+  public Metadata decodeBuffer(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
     String metadataString = decodeText(buffer);
     // Raw bytes are always kept, so undecodable metadata still yields an IcyInfo with null title
     // and URL.
@@ -77,7 +81,7 @@ public final class IcyMetadataDecoder extends BaseMetadataDecoder {
       String value = matcher.group(2);
       if (key != null) {
         // Keys are compared lower-case, so StreamTitle and STREAMTITLE both match.
-        switch (StringNormalizer.toLowerInvariant(key)) {
+        switch (Ascii.toLowerCase(key)) {
           case streamUrlKey:
             streamUrl = value;
             break;
