@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import java.lang.ref.SoftReference;
 
 /**
@@ -10,7 +12,7 @@ public class ByteBlockCache {
   private static final int BUCKET_COUNT = 1 << 10; // ~1000 entries
 
   public static class Entry {
-    public DataSource2 key;
+    public DataSource key;
 
     public long position;
 
@@ -127,7 +129,7 @@ public class ByteBlockCache {
     if (next != null) next.previous = prev;
   }
 
-  public CachedBytes get(DataSource2 dataSource, long position) {
+  public CachedBytes get(DataSource dataSource, long position) {
     Entry entry = buckets[indexOf(position)];
     if (entry == null) {
       return null;
@@ -145,7 +147,7 @@ public class ByteBlockCache {
     return null;
   }
 
-  public void put(DataSource2 key, long position, byte[] data, int offset) {
+  public void put(DataSource key, long position, byte[] data, int offset) {
     // A block larger than the whole budget is never cached.
     if (data.length > maxEntrySize) {
       // could not cache this entry, can only cache small chunks

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -15,13 +18,13 @@ import java.util.Map;
  * Wraps another source and totals the bytes returned by read across every open until
  * resetBytesRead is called.
  */
-public final class ByteCountingDataSource implements UpstreamDataSource {
-    private final UpstreamDataSource upstream;
+public final class ByteCountingDataSource implements DataSource {
+    private final DataSource upstream;
     private long bytesRead;
     private Uri openedUri;
     private Map<String, List<String>> openedHeaders;
 
-    public ByteCountingDataSource(UpstreamDataSource upstream) {
+    public ByteCountingDataSource(DataSource upstream) {
         this.upstream = Preconditions3.checkNotNull(upstream);
         this.openedUri = Uri.EMPTY;
         this.openedHeaders = Collections.emptyMap();
@@ -48,7 +51,7 @@ public final class ByteCountingDataSource implements UpstreamDataSource {
         this.upstream.close();
     }
 
-    public void addTransferListener(DataTransferListener listener) {
+    public void addTransferListener(TransferListener listener) {
         Preconditions3.checkNotNull(listener);
         this.upstream.addTransferListener(listener);
     }

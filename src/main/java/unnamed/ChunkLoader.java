@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 import androidx.annotation.Nullable;
@@ -21,7 +23,7 @@ public final class ChunkLoader extends LoadableChunk {
     private long loadPosition;
 
     public ChunkLoader(
-            DataSource2 dataSource,
+            DataSource dataSource,
             DataSpec dataSpec,
             Format trackFormat,
             int trackSelectionReason,

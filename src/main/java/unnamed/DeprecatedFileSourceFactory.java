@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.FileDataSource;
@@ -8,9 +12,9 @@ import com.google.android.exoplayer2.upstream.FileDataSource;
  * Still compiles and works, but use raises deprecation warnings.
  */
 @Deprecated
-public final class DeprecatedFileSourceFactory implements DataSource2.Factory2 {
+public final class DeprecatedFileSourceFactory implements DataSource.Factory {
 
-  private final FileDataSource.a sourceFactory;
+  private final FileDataSource.Factory sourceFactory;
 
   /**
    * Creates a factory for {@link FileDataSource}s.
@@ -27,12 +31,12 @@ public final class DeprecatedFileSourceFactory implements DataSource2.Factory2 {
    */
   public DeprecatedFileSourceFactory(@Nullable TransferListener listener) {
     // Built once; every createSource call reuses this same factory object.
-    sourceFactory = new FileDataSource.a().e(listener);
+    sourceFactory = new FileDataSource.Factory().setListener(listener);
   }
 
   @Override
-  public FileDataSource createSource() {
-    return sourceFactory.a();
+  public FileDataSource createDataSource() {
+    return sourceFactory.createDataSource();
   }
 
 }

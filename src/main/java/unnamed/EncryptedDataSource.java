@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -11,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 
 /** A data source that decrypts the data read from an upstream data source. */
-public final class EncryptedDataSource implements DataSource2 {
+public final class EncryptedDataSource implements DataSource {
 
-  private final DataSource2 upstream;
+  private final DataSource upstream;
   private final byte[] secretKey;
 
   @Nullable private AesCtrCipher decryptor;
 
-  public EncryptedDataSource(byte[] secretKey, DataSource2 upstream) {
+  public EncryptedDataSource(byte[] secretKey, DataSource upstream) {
     this.upstream = upstream;
     this.secretKey = secretKey;
   }
@@ -26,10 +32,10 @@ public final class EncryptedDataSource implements DataSource2 {
   @Override
   public long open(DataSpec dataSpec) throws IOException {
     long openResult = upstream.open(dataSpec);
-    long nonce = NonceUtil.computeNonce(dataSpec.p);
+    long nonce = ByteHashing.hash(dataSpec.key);
     // The cipher is positioned at the absolute stream offset, position plus upstream offset, so
     // reads that start partway into the resource decrypt from the matching keystream point.
-    decryptor = new AesCtrCipher(2, secretKey, nonce, dataSpec.i + dataSpec.n);
+    decryptor = new AesCtrCipher(2, secretKey, nonce, dataSpec.uriPositionOffset + dataSpec.position);
     return openResult;
   }
 
@@ -46,8 +52,8 @@ public final class EncryptedDataSource implements DataSource2 {
   }
 
   @Override
-  public void addTransferListener(TransferListener2 transferListener) {
-    Checks.checkNotNull(transferListener);
+  public void addTransferListener(TransferListener transferListener) {
+    Assertions.checkNotNull(transferListener);
     upstream.addTransferListener(transferListener);
   }
 
@@ -69,7 +75,7 @@ public final class EncryptedDataSource implements DataSource2 {
     }
     // Only the bytes actually read are decrypted, so the cipher state advances by exactly the
     // count upstream returned and stays aligned for the next read.
-    Nullness.castNonNull(decryptor).processInPlace(buffer, offset, result);
+    Util.castNonNull(decryptor).processInPlace(buffer, offset, result);
     return result;
   }
 }

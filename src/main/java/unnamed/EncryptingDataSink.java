@@ -65,10 +65,10 @@ public final class EncryptingDataSink implements DataSink {
     wrappedSink.open(dataSpec);
     // The nonce comes from hashing dataSpec.p, so specs with equal p share a keystream and differ
     // only by start position.
-    final long nonce = ByteHashing.hash(dataSpec.p);
-    // Counter start is dataSpec.i + dataSpec.n, e.g. i 4096 and n 100 start at 4196, aligning the
+    final long nonce = ByteHashing.hash(dataSpec.key);
+    // Counter start is dataSpec.uriPositionOffset + dataSpec.position, e.g. i 4096 and n 100 start at 4196, aligning the
     // keystream with the absolute data position.
-    this.cipher = new AesCtrCipher(1,secretKey,nonce,dataSpec.i + dataSpec.n);
+    this.cipher = new AesCtrCipher(1,secretKey,nonce,dataSpec.uriPositionOffset + dataSpec.position);
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class EncryptingDataSink implements DataSink {
     // The caller's buffer is overwritten with ciphertext here; callers needing plaintext
     // afterwards must supply a scratch buffer.
     if (scratchBuffer == null) {
-      ArrayUtil.checkNotNull(cipher).updateInPlace(buffer, offset, length);
+      ArrayUtil.checkNotNull(cipher).processInPlace(buffer, offset, length);
       wrappedSink.write(buffer, offset, length);
       // If no scratch data buffer has been passed to the sink then we're free to encrypt the data in
       // the passed buffer to save allocating an extra buffer.
@@ -94,7 +94,7 @@ public final class EncryptingDataSink implements DataSink {
       while (bytesWritten < length) {
         int bytesToWrite = Math.min(length - bytesWritten, scratchBuffer.length);
         ArrayUtil.checkNotNull(cipher)
-            .update(buffer, offset + bytesWritten, bytesToWrite, scratchBuffer, 0);
+            .processBytes(buffer, offset + bytesWritten, bytesToWrite, scratchBuffer, 0);
         wrappedSink.write(scratchBuffer, 0, bytesToWrite);
         bytesWritten += bytesToWrite;
       }

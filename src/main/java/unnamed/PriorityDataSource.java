@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Assertions;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -15,9 +20,9 @@ import java.util.Map;
  * Wraps an upstream data source, checking in with a {@link PriorityTaskManager} at a fixed
  * priority before each open and read.
  */
-public final class PriorityDataSource implements DataSource3 {
+public final class PriorityDataSource implements DataSource {
 
-  private final DataSource3 upstream;
+  private final DataSource upstream;
   private final PriorityTaskManager taskManager;
   private final int priority;
 
@@ -29,17 +34,17 @@ public final class PriorityDataSource implements DataSource3 {
    * @param priority The priority passed to the task manager.
    */
   public PriorityDataSource(
-      DataSource3 upstream, PriorityTaskManager priorityTaskManager, int priority) {
+      DataSource upstream, PriorityTaskManager priorityTaskManager, int priority) {
     // Both references go through gx0.g before they are stored.
-    this.upstream = gx0.g(upstream);
-    this.taskManager = gx0.g(priorityTaskManager);
+    this.upstream = Assertions.checkNotNull(upstream);
+    this.taskManager = Assertions.checkNotNull(priorityTaskManager);
     this.priority = priority;
   }
 
   @Override
   public long open(DataSpec dataSpec) throws IOException {
     // Check in with the task manager before delegating.
-    taskManager.d(priority);
+    taskManager.proceedOrThrow(priority);
     // The check-in happens before the open, so the task manager can act before any upstream work
     // starts.
     return upstream.open(dataSpec);
@@ -58,9 +63,9 @@ public final class PriorityDataSource implements DataSource3 {
   }
 
   @Override
-  public void addTransferListener(wv0 transferListener) {
+  public void addTransferListener(TransferListener transferListener) {
     // The listener goes through gx0.g before it reaches upstream.
-    gx0.g(transferListener);
+    Assertions.checkNotNull(transferListener);
     upstream.addTransferListener(transferListener);
   }
 
@@ -73,7 +78,7 @@ public final class PriorityDataSource implements DataSource3 {
   @Override
   public int read(byte[] buffer, int offset, int length) throws IOException {
     // Check in with the task manager before delegating.
-    taskManager.d(priority);
+    taskManager.proceedOrThrow(priority);
     // Every read checks in again, not just the first, so priority is re-evaluated between chunks
     // of a long transfer.
     return upstream.read(buffer, offset, length);

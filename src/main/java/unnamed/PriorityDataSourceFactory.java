@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import com.google.android.exoplayer2.util.PriorityTaskManager;
 
 /**
- * 一种{@link DataSource2.Factory2}，它使用{@link PriorityTaskManager}和优先级包装另一个工厂。
+ * 一种{@link DataSource.Factory}，它使用{@link PriorityTaskManager}和优先级包装另一个工厂。
  */
-public final class PriorityDataSourceFactory implements DataSource2.Factory2 {
+public final class PriorityDataSourceFactory implements DataSource.Factory {
 
-  private final DataSource2.Factory2 upstreamFactory;
+  private final DataSource.Factory upstreamFactory;
   private final PriorityTaskManager priorityTaskManager;
   private final int priority;
 
@@ -17,7 +19,7 @@ public final class PriorityDataSourceFactory implements DataSource2.Factory2 {
    * @param priority 此工厂创建的{@link PriorityDataSource}的优先级
    */
   public PriorityDataSourceFactory(
-      DataSource2.Factory2 upstreamFactory, PriorityTaskManager priorityTaskManager, int priority) {
+      DataSource.Factory upstreamFactory, PriorityTaskManager priorityTaskManager, int priority) {
     this.upstreamFactory = upstreamFactory;
     this.priorityTaskManager = priorityTaskManager;
     this.priority = priority;

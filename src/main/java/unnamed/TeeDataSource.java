@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -10,15 +14,15 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-public final class TeeDataSource implements DataSource3 {
+public final class TeeDataSource implements DataSource {
 
   private final DataSink dataSink;
-  private final DataSource3 upstream;
+  private final DataSource upstream;
 
   private boolean opened;
   private long bytesRemaining;
 
-  public TeeDataSource(DataSource3 upstream, DataSink dataSink) {
+  public TeeDataSource(DataSource upstream, DataSink dataSink) {
     this.upstream = Preconditions3.checkNotNull(upstream);
     this.dataSink = Preconditions3.checkNotNull(dataSink);
   }
@@ -29,8 +33,8 @@ public final class TeeDataSource implements DataSource3 {
     if (bytesRemaining == 0) {
       return 0;
     }
-    if (dataSpec.o == -1L && bytesRemaining != -1L) {
-      dataSpec = dataSpec.f(0L, bytesRemaining);
+    if (dataSpec.length == -1L && bytesRemaining != -1L) {
+      dataSpec = dataSpec.subrange(0L, bytesRemaining);
     }
     opened = true;
     dataSink.open(dataSpec);
