@@ -44,6 +44,16 @@ public final class ArrayUtil {
     return Util.binarySearchCeil(array, value, inclusive, stayInBounds);
   }
 
+  public static <T extends Comparable<? super T>> int binarySearchFloor(
+      List<? extends Comparable<? super T>> list, T value, boolean inclusive, boolean stayInBounds) {
+    return Util.binarySearchFloor(list, value, inclusive, stayInBounds);
+  }
+
+  public static <T extends Comparable<? super T>> int binarySearchCeil(
+      List<? extends Comparable<? super T>> list, T value, boolean inclusive, boolean stayInBounds) {
+    return Util.binarySearchCeil(list, value, inclusive, stayInBounds);
+  }
+
   public static <T> T castNonNull(@Nullable T value) {
     return Util.castNonNull(value);
   }

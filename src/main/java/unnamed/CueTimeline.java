@@ -19,7 +19,7 @@ public final class CueTimeline implements SubtitleSource {
   }
 
   @Override
-  public int getNextCueIndex(long timeUs) {
+  public int findNextEventIndex(long timeUs) {
     int returnedIndex = ArrayUtil.binarySearchCeil(cueTimes, timeUs, false, false);
 
     // -1 means no cue time at or after timeUs; e.g. times [0, 500] and timeUs 600 give index 2,
@@ -28,7 +28,7 @@ public final class CueTimeline implements SubtitleSource {
   }
 
   @Override
-  public List<Cue> getCuesAt(long timeUs) {
+  public List<Cue> getCues(long timeUs) {
     int index = ArrayUtil
         .binarySearchFloor(cueTimes, timeUs, true, false);
     // -1 means timeUs is before the first cue time, so nothing is shown yet.
@@ -40,7 +40,7 @@ public final class CueTimeline implements SubtitleSource {
   }
 
   @Override
-  public long getEventTimeUs(int index) {
+  public long getEventTime(int index) {
     // Rejects indices outside 0..size-1 before get, so a bad index fails here.
     Preconditions3.checkArgument(index >= 0);
     Preconditions3.checkArgument(index < cueTimes.size());
@@ -49,7 +49,7 @@ public final class CueTimeline implements SubtitleSource {
   }
 
   @Override
-  public int getEventCount() {
+  public int getEventTimeCount() {
     return cueTimes.size();
   }
 

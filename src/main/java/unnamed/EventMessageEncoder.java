@@ -36,15 +36,15 @@ public final class EventMessageEncoder {
     public byte[] encode(EventMessage eventMessage) {
         byteArrayOutputStream.reset();
         try {
-            writeNullTerminatedString(dataOutputStream, eventMessage.f);
-            String value = eventMessage.g;
+            writeNullTerminatedString(dataOutputStream, eventMessage.schemeIdUri);
+            String value = eventMessage.value;
             if (value == null) {
                 value = "";
             }
             writeNullTerminatedString(dataOutputStream, value);
-            dataOutputStream.writeLong(eventMessage.h);
-            dataOutputStream.writeLong(eventMessage.i);
-            dataOutputStream.write(eventMessage.j);
+            dataOutputStream.writeLong(eventMessage.durationMs);
+            dataOutputStream.writeLong(eventMessage.id);
+            dataOutputStream.write(eventMessage.messageData);
             dataOutputStream.flush();
         } catch (IOException e) {
             // Should never happen.

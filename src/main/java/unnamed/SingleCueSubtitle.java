@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import com.google.android.exoplayer2.text.Cue;
 
 import java.util.Collections;
@@ -49,7 +51,7 @@ public final class SingleCueSubtitle implements SubtitleSource {
      */
     @Override
     public long getEventTime(int index) {
-        Checks.checkArgument(index == 0);
+        Assertions.checkArgument(index == 0);
         return 0;
     }
 
@@ -61,7 +63,7 @@ public final class SingleCueSubtitle implements SubtitleSource {
      * @return 下一个事件索引，如果没有则为-1
      */
     @Override
-    public int getNextIndex(long timeUs) {
+    public int findNextEventIndex(long timeUs) {
         // 唯一事件位于0，只有在其之前查询才有下一个事件
         return timeUs < 0 ? 0 : -1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
@@ -11,7 +13,7 @@ public final class TrackSelectionSet {
 
     public final int length;
 
-    private final RendererTrackInfo[] trackSelections;
+    private final TrackSelection[] trackSelections;
 
     // Lazily initialized hashcode.
     private int hashCache;
@@ -20,7 +22,7 @@ public final class TrackSelectionSet {
      * @param trackSelections The track selections. A reference to the array is held by the created
      *     instance without defensive copying
      */
-    public TrackSelectionSet(RendererTrackInfo... trackSelections) {
+    public TrackSelectionSet(TrackSelection... trackSelections) {
         this.trackSelections = trackSelections;
         this.length = trackSelections.length;
     }
@@ -32,12 +34,12 @@ public final class TrackSelectionSet {
      * @return The corresponding track selection, or null.
      */
     @Nullable
-    public RendererTrackInfo get(int index) {
+    public TrackSelection get(int index) {
         return trackSelections[index];
     }
 
     /** Returns a copy of the array of {@link #get(int)}. */
-    public RendererTrackInfo[] getTrackSelections() {
+    public TrackSelection[] getTrackSelections() {
         return trackSelections.clone();
     }
 
