@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.source.TrackGroup;
@@ -53,7 +57,7 @@ public final class FixedTrackSelection extends BaseTrackSelection {
      * No-op: with one fixed track there is nothing to re-select as playback progresses.
      */
     @Override
-    public void updateSelection(
+    public void updateSelectedTrack(
             long playbackPositionUs,
             long bufferedDurationUs,
             long availableDurationUs,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.upstream.Allocator;
+
 import android.os.Handler;
 
 import androidx.annotation.Nullable;
@@ -58,9 +66,9 @@ public interface MediaSource {
 
     interface SourceInfoListener {
         /**
-         * The second parameter is typed TimelineChangeReason, even though it is named manifest.
+         * The second parameter is typed Timeline, even though it is named manifest.
          */
-        void onSourceInfoRefreshed(MediaSource source, TimelineChangeReason manifest);
+        void onSourceInfoRefreshed(MediaSource source, Timeline manifest);
     }
 
     /**
@@ -74,7 +82,7 @@ public interface MediaSource {
 
     void removeEventListener(MediaSourceEventListener eventListener);
 
-    MediaItemTransitionReason getTimeline();
+    MediaItem getTimeline();
 
     void releasePeriod(MediaPeriod mediaPeriod);
 
@@ -102,5 +110,5 @@ public interface MediaSource {
      * May return null.
      */
     @Nullable
-    TimelineChangeReason getManifest();
+    Timeline getManifest();
 }
