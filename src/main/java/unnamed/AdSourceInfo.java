@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import org.jetbrains.annotations.Nullable;
 
 public interface AdSourceInfo extends AdItem {

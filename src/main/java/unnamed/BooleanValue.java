@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class BooleanValue extends ValueWrapper<Boolean> {

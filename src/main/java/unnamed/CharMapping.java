@@ -25,7 +25,7 @@ public final class CharMapping {
 
     @VisibleForTesting
     public static char[][] toTable(Map<Character, String> map) {
-        ArgumentChecks.checkNotNull(map);
+        Preconditions2.checkNotNull(map);
         // An empty map gets the shared zero-length table.
         if (map.isEmpty()) {
             return EMPTY_TABLE;

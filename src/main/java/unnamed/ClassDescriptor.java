@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,5 +22,5 @@ public interface ClassDescriptor extends ClassOrPackageFragmentDescriptor, Class
      * Filters contributed members by the given converter.
      */
     @NotNull
-    Collection<DeclarationDescriptor2> getContributedDescriptors(@NotNull Converter<? super Descriptor, Boolean> typeConverter);
+    Collection<DeclarationDescriptor2> getContributedDescriptors(@NotNull kotlin.jvm.functions.Function1<? super Descriptor, Boolean> typeConverter);
 }

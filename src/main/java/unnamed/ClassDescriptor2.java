@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import java.util.Collection;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -33,7 +35,7 @@ public final class CompositePackageProvider implements PackageProvider {
 
     @Override
     @NotNull
-    public Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull Converter<? super Name, Boolean> nameFilter) {
+    public Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull kotlin.jvm.functions.Function1<? super Name, Boolean> nameFilter) {
         Preconditions4.checkParameter(fqName, "fqName");
         Preconditions4.checkParameter(nameFilter, "nameFilter");
         // A HashSet drops a sub-package that more than one provider reports, and the order of the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ConstantValueType extends BaseType<AnnotationDescriptor> {

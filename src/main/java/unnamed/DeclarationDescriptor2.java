@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,9 +20,9 @@ public final class DoubleLiteralValue extends BaseType<Double> {
     @NotNull
     public RenderedType getType(@NotNull ModuleDescriptor module) {
         // Fails fast on a null module before any use of it.
-        NullChecks.checkParameterNotNull(module, "module");
+        Preconditions4.checkParameterNotNull(module, "module");
         RenderedType doubleType = module.getBuiltIns().getDoubleType();
-        NullChecks.checkExpressionValueNotNull(doubleType, "module.builtIns.doubleType");
+        Preconditions4.checkExpressionValueNotNull(doubleType, "module.builtIns.doubleType");
         return doubleType;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class JvmClassNamesKt {

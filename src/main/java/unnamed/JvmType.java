@@ -26,7 +26,7 @@ public abstract class JvmType {
         public ObjectType(@NotNull String internalName) {
             // Passing null selects the marker constructor, which chains to the private no-arg one.
             super(null);
-            NullChecks.checkParameterNotNull(internalName, "internalName");
+            Preconditions4.checkParameterNotNull(internalName, "internalName");
             this.internalName = internalName;
         }
 
@@ -42,7 +42,7 @@ public abstract class JvmType {
 
         public ArrayType(@NotNull JvmType elementType) {
             super(null);
-            NullChecks.checkParameterNotNull(elementType, "elementType");
+            Preconditions4.checkParameterNotNull(elementType, "elementType");
             this.elementType = elementType;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt__CollectionsKt;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; implementers take on only what ReachabilityBase declares.
+ * Adds no members; implementers take on only what kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker declares.
  */
-public interface KotlinTypeMarker extends ReachabilityBase {
+public interface KotlinTypeMarker extends kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker {
 }

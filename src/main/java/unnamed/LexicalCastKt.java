@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
 public final class LexicalCastKt {
    @Nullable
    public static final BaseHolder lexicalCast(@NotNull BaseOptions receiver, @NotNull String value) {
-      ParamChecks.checkParameterIsNotNull(receiver, "$this$lexicalCastFrom");
-      ParamChecks.checkParameterIsNotNull(value, "value");
+      Preconditions4.checkParameterIsNotNull(receiver, "$this$lexicalCastFrom");
+      Preconditions4.checkParameterIsNotNull(value, "value");
       Classifier classifier = receiver.getTypeConstructor().getClassifier();
       if (classifier instanceof ClassDescriptor2 && ((ClassDescriptor2)classifier).getKind() == ClassKind.ENUM_CLASS) {
          MemberScopeProvider memberScope = ((ClassDescriptor2)classifier).getUnsubstitutedMemberScope();
          Descriptor entryName = Descriptor.identifier(value);
-         ParamChecks.checkExpressionValueIsNotNull(entryName, "Name.identifier(value)");
+         Preconditions4.checkExpressionValueIsNotNull(entryName, "Name.identifier(value)");
          Classifier entry = memberScope.getContributedClassifier(entryName, NoLookupLocation.FROM_BACKEND);
          // A name that resolves to a nested class rather than an enum entry also yields null.
          return entry instanceof ClassDescriptor2 && ((ClassDescriptor2)entry).getKind() == ClassKind.ENUM_ENTRY ? new DescriptorNode((ClassDescriptor2)entry) : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class LongConstantValue extends ConstantValue<Long> {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
@@ -12,7 +17,7 @@ public interface MemberScopeProvider {
   Collection<? extends FunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location);
 
   @NotNull
-  Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Converter<? super Name, Boolean> nameFilter);
+  Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull kotlin.jvm.functions.Function1<? super Name, Boolean> nameFilter);
 
   @Nullable
   ClassifierDescriptor getContributedClassifier(@NotNull Name name, @NotNull LookupLocation location);
@@ -22,7 +27,7 @@ public interface MemberScopeProvider {
     public static Collection getContributedDescriptors(
             MemberScopeProvider scope,
             DescriptorKindFilter kindFilter,
-            Converter nameFilter,
+            kotlin.jvm.functions.Function1 nameFilter,
             int mask,
             Object handler) {
       if (handler != null) {

@@ -12,7 +12,7 @@ public final class NullabilityInfoHolder {
     private final EnumMap<AnnotationTypeQualifierResolver.QualifierApplicabilityType, NullabilityQualifierEntry> nullabilityQualifiers;
 
     public NullabilityInfoHolder(@NotNull EnumMap<AnnotationTypeQualifierResolver.QualifierApplicabilityType, NullabilityQualifierEntry> nullabilityQualifiers) {
-        NullChecks.checkParameterNotNull(nullabilityQualifiers, "nullabilityQualifiers");
+        Preconditions4.checkParameterNotNull(nullabilityQualifiers, "nullabilityQualifiers");
         this.nullabilityQualifiers = nullabilityQualifiers;
     }
 
@@ -21,7 +21,7 @@ public final class NullabilityInfoHolder {
         EnumMap<AnnotationTypeQualifierResolver.QualifierApplicabilityType, NullabilityQualifierEntry> enumMap = this.nullabilityQualifiers;
         NullabilityQualifierEntry nullabilityQualifier = enumMap.get(type);
         if (nullabilityQualifier != null) {
-            NullChecks.checkValueNotNull(nullabilityQualifier, "nullabilityQualifiers[ap\u2026ilityType] ?: return null");
+            Preconditions4.checkValueNotNull(nullabilityQualifier, "nullabilityQualifiers[ap\u2026ilityType] ?: return null");
             return new NullabilityInfo(nullabilityQualifier.getQualifier(), null, false, nullabilityQualifier.getStatus());
         }
         return null;

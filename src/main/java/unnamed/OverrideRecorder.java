@@ -20,8 +20,8 @@ public abstract class OverrideRecorder {
      * effects.
      */
     public void recordOverrides(@NotNull CallableMemberDescriptor member, @NotNull Collection<? extends CallableMemberDescriptor> overridden) {
-        ParameterChecks.checkNotNull(member, "member");
-        ParameterChecks.checkNotNull(overridden, "overridden");
+        Preconditions4.checkNotNull(member, "member");
+        Preconditions4.checkNotNull(overridden, "overridden");
 
         // The member takes the whole overridden collection, and an empty collection is passed on
         // as is.

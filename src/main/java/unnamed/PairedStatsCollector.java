@@ -70,7 +70,7 @@ public final class PairedStatsCollector
 
 	public final LinearFit fitLinearModel()
 	{
-		Checks.checkState(count() > 1L);
+		Preconditions2.checkState(count() > 1L);
 		if (Double.isNaN(productSum))
 		{
 			return LinearFit.forNaN();
@@ -91,22 +91,22 @@ public final class PairedStatsCollector
 		else
 		{
 			// No spread in x gives a vertical line, which requires spread in y.
-			Checks.checkState(yStats.sumOfSquaresOfDeltas() > 0.0);
+			Preconditions2.checkState(yStats.sumOfSquaresOfDeltas() > 0.0);
 			return LinearFit.vertical(xStats.mean());
 		}
 	}
 
 	public final double pearsonCorrelation()
 	{
-		Checks.checkState(count() > 1L);
+		Preconditions2.checkState(count() > 1L);
 		if (Double.isNaN(productSum))
 		{
 			return Double.NaN;
 		}
 		double xSumOfSquaresOfDeltas = xStats.sumOfSquaresOfDeltas();
 		double ySumOfSquaresOfDeltas = yStats.sumOfSquaresOfDeltas();
-		Checks.checkState(xSumOfSquaresOfDeltas > 0.0);
-		Checks.checkState(ySumOfSquaresOfDeltas > 0.0);
+		Preconditions2.checkState(xSumOfSquaresOfDeltas > 0.0);
+		Preconditions2.checkState(ySumOfSquaresOfDeltas > 0.0);
 		// A product that underflows to zero becomes the smallest positive double, so the division
 		// stays finite.
 		double productOfSumsOfSquaresOfDeltas = positiveOrMinValue(xSumOfSquaresOfDeltas * ySumOfSquaresOfDeltas);
@@ -121,13 +121,13 @@ public final class PairedStatsCollector
 
 	public double populationCovariance()
 	{
-		Checks.checkState(count() != 0L);
+		Preconditions2.checkState(count() != 0L);
 		return productSum / count();
 	}
 
 	public final double sampleCovariance()
 	{
-		Checks.checkState(count() > 1L);
+		Preconditions2.checkState(count() > 1L);
 		return productSum / (count() - 1);
 	}
 

@@ -25,7 +25,7 @@ public final class PatternFilenameFilter implements FilenameFilter {
      * @param pattern The non-null pattern to match filenames against
      */
     public PatternFilenameFilter(Pattern pattern) {
-        this.pattern = NullChecks.checkNotNull(pattern);
+        this.pattern = Preconditions2.checkNotNull(pattern);
     }
 
 

@@ -46,6 +46,10 @@ public final class Preconditions4 {
     Intrinsics.checkNotNullExpressionValue(value, expression);
   }
 
+  public static void checkExpressionValueNotNull(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
   public static void checkValueNotNull(Object value, String expression) {
     Intrinsics.checkNotNullExpressionValue(value, expression);
   }

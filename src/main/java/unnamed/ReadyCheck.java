@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+
 public interface ReadyCheck extends AnnotationDescriptor {
 
     /**

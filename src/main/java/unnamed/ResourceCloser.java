@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Throwables;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
@@ -64,7 +66,7 @@ public final class ResourceCloser implements Closeable {
         thrown = Preconditions2.checkNotNull(e);
         // IOExceptions escape as-is; anything else is wrapped. The declared return value is never
         // produced.
-        ThrowableUtils.propagateIfInstanceOf(e, IOException.class);
+        Throwables.propagateIfInstanceOf(e, IOException.class);
         throw new RuntimeException(e);
     }
 
@@ -91,7 +93,7 @@ public final class ResourceCloser implements Closeable {
         // A close error is thrown only when no failure was recorded through the rethrow methods.
         // Otherwise that failure is already propagating.
         if (this.thrown == null && throwable != null) {
-            ThrowableUtils.propagateIfInstanceOf(throwable, IOException.class);
+            Throwables.propagateIfInstanceOf(throwable, IOException.class);
             // Reached only when the error was not rethrown as an IOException.
             throw new AssertionError(throwable);
         }
@@ -102,16 +104,16 @@ public final class ResourceCloser implements Closeable {
         // Order matters: IOException is checked before clazz, and anything else ends wrapped in a
         // RuntimeException.
         thrown = Preconditions2.checkNotNull(throwable);
-        ThrowableUtils.propagateIfInstanceOf(throwable, IOException.class);
-        ThrowableUtils.propagateIfInstanceOf(throwable, clazz);
+        Throwables.propagateIfInstanceOf(throwable, IOException.class);
+        Throwables.propagateIfInstanceOf(throwable, clazz);
         throw new RuntimeException(throwable);
     }
 
     public <X1 extends Exception, X2 extends Exception> RuntimeException rethrowIfInstanceOfEither(
             Throwable throwable, Class<X1> clazzX1, Class<X2> clazzX2) throws IOException, X1, X2 {
         thrown = Preconditions2.checkNotNull(throwable);
-        ThrowableUtils.propagateIfInstanceOf(throwable, IOException.class);
-        ThrowableUtils.propagateIfInstanceOfEither(throwable, clazzX1, clazzX2);
+        Throwables.propagateIfInstanceOf(throwable, IOException.class);
+        Throwables.propagateIfPossible(throwable, clazzX1, clazzX2);
         throw new RuntimeException(throwable);
     }
 

@@ -11,8 +11,8 @@ public interface SupertypeLoopChecker {
 
     @NotNull
     Collection<BaseOptions> collectSupertypes(@NotNull Loadable currentTypeConstructor, @NotNull Collection<? extends BaseOptions> superTypes,
-                                              @NotNull Converter<? super Loadable, ? extends Iterable<? extends BaseOptions>> neighbors,
-                                              @NotNull Converter<? super BaseOptions, TypeTag> reportLoop);
+                                              @NotNull kotlin.jvm.functions.Function1<? super Loadable, ? extends Iterable<? extends BaseOptions>> neighbors,
+                                              @NotNull kotlin.jvm.functions.Function1<? super BaseOptions, TypeTag> reportLoop);
 
     /**
      * Singleton that performs no loop detection and returns the given supertypes as they are.
@@ -24,8 +24,8 @@ public interface SupertypeLoopChecker {
         @NotNull
         public Collection<BaseOptions> collectSupertypes(@NotNull Loadable currentTypeConstructor,
                                                          @NotNull Collection<? extends BaseOptions> superTypes,
-                                                         @NotNull Converter<? super Loadable, ? extends Iterable<? extends BaseOptions>> neighbors,
-                                                         @NotNull Converter<? super BaseOptions, TypeTag> reportLoop) {
+                                                         @NotNull kotlin.jvm.functions.Function1<? super Loadable, ? extends Iterable<? extends BaseOptions>> neighbors,
+                                                         @NotNull kotlin.jvm.functions.Function1<? super BaseOptions, TypeTag> reportLoop) {
             // All four arguments are checked even though only superTypes is used, so null input
             // fails fast here.
             Preconditions4.checkNotNull(currentTypeConstructor, "currentTypeConstructor");

@@ -77,7 +77,7 @@ public abstract class TestClassRunner<T> extends TestNode
         new RuleChainStatement(statement, classRules, getDescription());
   }
 
-  public static void runChildrenOf(TestClassRunner parent, RunNotifier notifier) {
+  public static void runChildrenOf(TestClassRunner parent, org.junit.runner.notification.RunNotifier notifier) {
     parent.runChildren(notifier);
   }
 
@@ -132,7 +132,7 @@ public abstract class TestClassRunner<T> extends TestNode
    *
    * @param notifier the notifier that receives the results
    */
-  private void runChildren(RunNotifier notifier) {
+  private void runChildren(org.junit.runner.notification.RunNotifier notifier) {
     // The scheduler is read once, so execute and finish use the same instance even if setScheduler
     // runs while the children are being handed over.
     TaskScheduler2 scheduler = this.scheduler;
@@ -204,7 +204,7 @@ public abstract class TestClassRunner<T> extends TestNode
    * of being recorded as a failure.
    */
   @Override
-  public void run(final RunNotifier notifier) {
+  public void run(final org.junit.runner.notification.RunNotifier notifier) {
     TestNotifier testNotifier = new TestNotifier(notifier, getDescription());
     try {
       Statement statement = classBlock(notifier);
@@ -280,7 +280,7 @@ public abstract class TestClassRunner<T> extends TestNode
    *
    * @return a {@link Statement}
    */
-  public Statement childStatement(final RunNotifier notifier) {
+  public Statement childStatement(final org.junit.runner.notification.RunNotifier notifier) {
     return new Statement() {
       @Override
       public void evaluate() {
@@ -293,7 +293,7 @@ public abstract class TestClassRunner<T> extends TestNode
    * Returns a {@link Statement} that runs the children; unless all of them are ignored, it is
    * wrapped with the {@code @BeforeClass} methods, the {@code @AfterClass} methods and the class rules.
    */
-  public Statement classBlock(RunNotifier notifier) {
+  public Statement classBlock(org.junit.runner.notification.RunNotifier notifier) {
     // Wrapping order: the before-class methods wrap the children, the after-class methods wrap
     // that, and the class rules are outermost. When every child is ignored, or there are none,
     // only the bare children statement runs.
@@ -359,7 +359,7 @@ public abstract class TestClassRunner<T> extends TestNode
    * Runs a {@link Statement} that represents a leaf (aka atomic) test.
    */
   public final void runLeaf(
-      Statement statement, Description description, RunNotifier notifier) {
+      Statement statement, Description description, org.junit.runner.notification.RunNotifier notifier) {
     // fireTestFinished is in finally, so every started leaf is also reported finished, whatever
     // the statement throws.
     TestNotifier eachNotifier = new TestNotifier(notifier, description);
@@ -397,6 +397,6 @@ public abstract class TestClassRunner<T> extends TestNode
   }
 
   /** Runs {@code child}, reporting to {@code notifier}. */
-  public abstract void runChild(T child, RunNotifier notifier);
+  public abstract void runChild(T child, org.junit.runner.notification.RunNotifier notifier);
   
 }

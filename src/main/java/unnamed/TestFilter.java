@@ -10,5 +10,5 @@ public interface TestFilter {
 	 * Applies the given filter.
 	 * @throws NoTestsRemainException if no tests remain after filtering
 	 */
-	void apply(RunnerFilter filter) throws NoTestsRemainException;
+	void apply(org.junit.runner.manipulation.Filter filter) throws NoTestsRemainException;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import org.junit.runner.Description;
 
 public abstract class TestNode implements DescriptionProvider {
-    public abstract void run(TestRunNotifier notifier);
+    public abstract void run(org.junit.runner.notification.RunNotifier notifier);
 
     /**
      * The count comes entirely from the subclass's Description, so it is only as accurate as

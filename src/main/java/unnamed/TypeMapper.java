@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,7 +33,7 @@ public interface TypeMapper<T> {
         /** Default implementation; returns null. */
         @Nullable
         public static <T> String mapClassDescriptorDefault(TypeMapper<? extends T> typeMapper, @NotNull ClassDescriptor classDescriptor) {
-            NullChecks.checkParameterNotNull(classDescriptor, "classDescriptor");
+            Preconditions4.checkParameterNotNull(classDescriptor, "classDescriptor");
 
             return null;
         }
@@ -39,7 +41,7 @@ public interface TypeMapper<T> {
         /** Default implementation; returns null. */
         @Nullable
         public static <T> KotlinType transformTypeDefault(TypeMapper<? extends T> typeMapper, @NotNull KotlinType kotlinType) {
-            NullChecks.checkParameterNotNull(kotlinType, "kotlinType");
+            Preconditions4.checkParameterNotNull(kotlinType, "kotlinType");
 
             return null;
         }

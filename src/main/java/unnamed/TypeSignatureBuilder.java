@@ -24,7 +24,7 @@ public class TypeSignatureBuilder<T> {
     }
 
     public void appendObjectType(@NotNull T objectType) {
-        ParameterChecks.checkNotNull(objectType, "objectType");
+        Preconditions4.checkNotNull(objectType, "objectType");
         setTypeDescriptor(objectType);
     }
 
@@ -32,7 +32,7 @@ public class TypeSignatureBuilder<T> {
      * First call wins; later types are ignored. E.g. depth 2 with descriptor X becomes "[[X".
      */
     public final void setTypeDescriptor(@NotNull T type) {
-        ParameterChecks.checkNotNull(type, "type");
+        Preconditions4.checkNotNull(type, "type");
         if (this.type == null) {
             // array types are built by prefixing one '[' per dimension
             this.type = arrayDepth > 0 ? typeFactory.createFromString(StringRepeat.repeat("[", arrayDepth) + typeFactory.toDescriptor(type)) : type;
@@ -40,8 +40,8 @@ public class TypeSignatureBuilder<T> {
     }
 
     public void appendNamedType(@NotNull Descriptor name, @NotNull T type) {
-        ParameterChecks.checkNotNull(name, "name");
-        ParameterChecks.checkNotNull(type, "type");
+        Preconditions4.checkNotNull(name, "name");
+        Preconditions4.checkNotNull(type, "type");
         setTypeDescriptor(type);
     }
 

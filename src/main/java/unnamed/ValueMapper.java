@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * 值映射器接口，继承 Converter
+ * 值映射器接口，继承 kotlin.jvm.functions.Function1
  *
  * @param <P> 源类型
  * @param <R> 目标类型
  */
-public interface ValueMapper<P, R> extends Converter<P, R> {
+public interface ValueMapper<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }
