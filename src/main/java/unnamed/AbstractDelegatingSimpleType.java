@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 public abstract class AbstractDelegatingSimpleType extends DelegatingType {
 
     @NotNull
-    private final RenderedType delegate;
+    private final kotlin.reflect.jvm.internal.impl.types.SimpleType delegate;
 
     /**
      * A null delegate is rejected here, so getDelegate never returns null.
      */
-    public AbstractDelegatingSimpleType(@NotNull RenderedType delegate) {
+    public AbstractDelegatingSimpleType(@NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType delegate) {
         Preconditions4.checkNotNull(delegate, "delegate");
         this.delegate = delegate;
     }
@@ -28,20 +28,20 @@ public abstract class AbstractDelegatingSimpleType extends DelegatingType {
 
     @Override
     @NotNull
-    public RenderedType markNullable(boolean newNullability) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType markNullable(boolean newNullability) {
         // Returns this when nullability is already as asked; otherwise the delegate's copy gets
         // this type's annotations put back.
         return newNullability == isMarkedNullable() ? this : getDelegate().markNullable(newNullability).replaceAnnotations(getAnnotations());
     }
 
     @Override
-    public RenderedType replaceAnnotations(Annotations newAnnotations) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType replaceAnnotations(Annotations newAnnotations) {
         return withAnnotations(newAnnotations);
     }
 
     @Override
     @NotNull
-    public RenderedType getDelegate() {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getDelegate() {
         return delegate;
     }
 

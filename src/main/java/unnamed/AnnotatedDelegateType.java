@@ -8,7 +8,7 @@ public final class AnnotatedDelegateType extends AbstractDelegatingSimpleType {
    @NotNull
    private final Annotations annotations;
 
-   public AnnotatedDelegateType(@NotNull RenderedType delegate, @NotNull Annotations annotations) {
+   public AnnotatedDelegateType(@NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType delegate, @NotNull Annotations annotations) {
       Preconditions4.checkNotNull(delegate, "delegate");
       Preconditions4.checkNotNull(annotations, "annotations");
       super(delegate);
@@ -17,7 +17,7 @@ public final class AnnotatedDelegateType extends AbstractDelegatingSimpleType {
 
    @Override
    @NotNull
-   public AnnotatedDelegateType replaceDelegate(@NotNull RenderedType delegate) {
+   public AnnotatedDelegateType replaceDelegate(@NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType delegate) {
       Preconditions4.checkNotNull(delegate, "delegate");
       return new AnnotatedDelegateType(delegate, this.getAnnotations());
    }

@@ -12,9 +12,9 @@ public final class ByteValue extends ConstantValue<Byte> {
 
     @Override
     @NotNull
-    public RenderedType getType(@NotNull ModuleDescriptor moduleDescriptor) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull ModuleDescriptor moduleDescriptor) {
         Preconditions4.checkNotNullParameter(moduleDescriptor, "module");
-        RenderedType byteType = moduleDescriptor.getBuiltIns().getByteType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType byteType = moduleDescriptor.getBuiltIns().getByteType();
         Preconditions4.checkNotNullExpression(byteType, "module.builtIns.byteType");
         return byteType;
     }

@@ -23,7 +23,7 @@ public interface ClassDescriptor2 extends DeclarationDescriptor, ClassifierConta
     @NotNull DefaultNode getTypeConstructor();
 
     @Override
-    @NotNull RenderedType getSource();
+    @NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType getSource();
 
     @Override
     @NotNull List<ThrowNode> getDeclaredTypeParameters();

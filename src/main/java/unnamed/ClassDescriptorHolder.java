@@ -33,8 +33,8 @@ public class ClassDescriptorHolder implements MaterialStore, ClassDescriptorProv
 
     @Override
     @NotNull
-    public RenderedType getType() {
-        RenderedType renderedType = this.classDescriptor.getSource();
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType() {
+        kotlin.reflect.jvm.internal.impl.types.SimpleType renderedType = this.classDescriptor.getSource();
         Preconditions4.checkValueNotNull(renderedType, "classDescriptor.defaultType");
         return renderedType;
     }

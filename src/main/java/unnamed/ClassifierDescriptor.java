@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
 public interface ClassifierDescriptor extends ContentProvider {
     @NotNull ClassifierDescriptor copy();
     @NotNull Loadable getOptions();
-    @NotNull RenderedType getReport();
+    @NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType getReport();
 }

@@ -4,12 +4,12 @@ import org.jetbrains.annotations.NotNull;
 
 public interface Comparer {
 
-  boolean isEqual(@NotNull BaseOptions lhs, @NotNull BaseOptions rhs);
+  boolean isEqual(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType lhs, @NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType rhs);
 
-  boolean isSame(@NotNull BaseOptions lhs, @NotNull BaseOptions rhs);
+  boolean isSame(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType lhs, @NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType rhs);
 
   /**
-   * Compares Loadable values, unlike the outer methods which compare BaseOptions.
+   * Compares Loadable values, unlike the outer methods which compare kotlin.reflect.jvm.internal.impl.types.KotlinType.
    */
   public static interface PairMatcher {
 

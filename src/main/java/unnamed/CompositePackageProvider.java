@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class CompositePackageProvider implements PackageProvider {
         }
 
         // I5 is applied to the merged list before it is returned.
-        return CollectionsKt___CollectionsKt.I5(answer);
+        return CollectionsKt.I5(answer);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ConstantValueType extends BaseType<AnnotationDescriptor> {
 
     @Override
     @NotNull
-    public BaseOptions getType2(@NotNull ModuleDescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType2(@NotNull ModuleDescriptor module) {
         return getValue().getType();
     }
 }

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CopyableDelegate extends AbstractDelegatingSimpleType {
 
-  public CopyableDelegate(@NotNull RenderedType delegate) {
+  public CopyableDelegate(@NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType delegate) {
     super(delegate);
   }
 
   @Override
   @NotNull
-  public CopyableDelegate copyWithDelegate(@NotNull RenderedType type) {
+  public CopyableDelegate copyWithDelegate(@NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType type) {
     // This returns a fresh wrapper rather than changing this instance, so the delegate it already
     // holds stays unchanged.
     return new CopyableDelegate(type);

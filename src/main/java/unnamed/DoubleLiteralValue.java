@@ -18,10 +18,10 @@ public final class DoubleLiteralValue extends BaseType<Double> {
      */
     @Override
     @NotNull
-    public RenderedType getType(@NotNull ModuleDescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull ModuleDescriptor module) {
         // Fails fast on a null module before any use of it.
         Preconditions4.checkParameterNotNull(module, "module");
-        RenderedType doubleType = module.getBuiltIns().getDoubleType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType doubleType = module.getBuiltIns().getDoubleType();
         Preconditions4.checkExpressionValueNotNull(doubleType, "module.builtIns.doubleType");
         return doubleType;
     }

@@ -45,9 +45,9 @@ public abstract class ErrorType extends BaseType<TypeTag> {
 
         @Override
         @NotNull
-        public RenderedType createErrorType(@NotNull ModuleDescriptor module) {
+        public kotlin.reflect.jvm.internal.impl.types.SimpleType createErrorType(@NotNull ModuleDescriptor module) {
             Preconditions4.checkParameterNotNull(module, "module");
-            RenderedType errorType = ErrorUtils.createErrorType(this.message);
+            kotlin.reflect.jvm.internal.impl.types.SimpleType errorType = ErrorUtils.createErrorType(this.message);
             // Fails fast if the helper returned null, so this method never returns null.
             Preconditions4.checkValueNotNull(errorType, "ErrorUtils.createErrorType(message)");
             return errorType;

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
  */
 @GwtCompatible
 @CanIgnoreReturnValue
-public abstract class ForwardingFuture<V> extends ForwardingObject implements
+public abstract class ForwardingFuture<V> extends com.google.common.collect.ForwardingObject implements
         Future<V> {
 
     /**

@@ -27,7 +27,7 @@ public interface FunctionDescriptor
     public Collection<? extends FunctionDescriptor> getOverriddenDescriptors();
 
     @Nullable
-    public BaseOptions getReturnType();
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getReturnType();
 
     @NotNull
     public List<ThrowNode> getTypeParameters();

@@ -15,10 +15,10 @@ public final class IntegerConstant extends ConstantValue<Integer> {
 
     @Override
     @NotNull
-    public RenderedType getType(@NotNull ModuleDescriptor moduleDescriptor) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull ModuleDescriptor moduleDescriptor) {
         // Fails fast on a null module before it is dereferenced.
         Preconditions4.checkParameterNotNull(moduleDescriptor, "module");
-        RenderedType intType = moduleDescriptor.getBuiltIns().getIntType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType intType = moduleDescriptor.getBuiltIns().getIntType();
         // Guards against the built-ins lookup returning null despite the @NotNull return.
         Preconditions4.checkExpressionNotNull(intType, "module.builtIns.intType");
         return intType;

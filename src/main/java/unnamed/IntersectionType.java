@@ -48,7 +48,7 @@ public final class IntersectionType extends KotlinTypeRefiner {
 
     @Override // unnamed.KotlinTypeRefiner
     @Nullable
-    public Payload getProjection(@NotNull BaseOptions key) {
+    public Payload getProjection(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType key) {
         Preconditions4.checkNotNull(key, "key");
         Payload it = this.left.getProjection(key);
         return it != null ? it : this.right.getProjection(key);
@@ -56,7 +56,7 @@ public final class IntersectionType extends KotlinTypeRefiner {
 
     @Override // unnamed.KotlinTypeRefiner
     @NotNull
-    public BaseOptions approximatePosition(@NotNull BaseOptions topLevelType, @NotNull Variance position) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType approximatePosition(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType topLevelType, @NotNull Variance position) {
         Preconditions4.checkNotNull(topLevelType, "topLevelType");
         Preconditions4.checkNotNull(position, "position");
         return this.right.approximatePosition(this.left.approximatePosition(topLevelType, position), position);

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
@@ -70,7 +70,7 @@ public final class JavaClassResolver {
         LazyJavaPackageFragmentProvider provider = this.packageFragmentProvider;
         FqName parentName = fqName.parent();
         Preconditions.checkNotNullExpressionValue(parentName, "fqName.parent()");
-        LazyJavaPackageFragment fragment = CollectionsKt___CollectionsKt.t2(provider.a(parentName));
+        LazyJavaPackageFragment fragment = CollectionsKt.t2(provider.a(parentName));
         if (fragment != null) {
             return fragment.A0(javaClass);
         }

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public final class KotlinReflectNames {
     @NotNull
     private static final String kSuspendFunctionName = "KSuspendFunction";
     @NotNull
-    private static final List<String> reflectNames = CollectionsKt__CollectionsKt.L(new String[]{"KProperty", "KMutableProperty",
+    private static final List<String> reflectNames = CollectionsKt.L(new String[]{"KProperty", "KMutableProperty",
             "KFunction", "KSuspendFunction"});
     @NotNull
     private static final FqName reflectPackage = new FqName("kotlin.reflect");

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class LexicalCastKt {
    @Nullable
-   public static final BaseHolder lexicalCast(@NotNull BaseOptions receiver, @NotNull String value) {
+   public static final BaseHolder lexicalCast(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType receiver, @NotNull String value) {
       Preconditions4.checkParameterIsNotNull(receiver, "$this$lexicalCastFrom");
       Preconditions4.checkParameterIsNotNull(value, "value");
       Classifier classifier = receiver.getTypeConstructor().getClassifier();
@@ -22,7 +22,7 @@ public final class LexicalCastKt {
          // A name that resolves to a nested class rather than an enum entry also yields null.
          return entry instanceof ClassDescriptor2 && ((ClassDescriptor2)entry).getKind() == ClassKind.ENUM_ENTRY ? new DescriptorNode((ClassDescriptor2)entry) : null;
       } else {
-         BaseOptions it = TypeUtilsKt.k(receiver);
+         kotlin.reflect.jvm.internal.impl.types.KotlinType it = TypeUtilsKt.k(receiver);
          // The digits and radix are extracted before the type is checked. Byte, short, int and
          // long use that radix, while float and double parse the original text.
          RadixNumber radixNumber = NumberParserKt.parseNumber(value);
@@ -38,7 +38,7 @@ public final class LexicalCastKt {
                // other text gives false.
                result = Boolean.parseBoolean(value);
             } else if (BuiltInsBase.isChar(it)) {
-               result = StringsKt___StringsKt.D8(value);
+               result = StringsKt.D8(value);
             } else if (BuiltInsBase.isByte(it)) {
                result = NumericParseKt.parseByteOrNull(number, radix);
             } else if (BuiltInsBase.isShort(it)) {

@@ -19,7 +19,7 @@ public interface Loadable extends EmptyMarker2 {
    List<ThrowNode> getParameters();
 
    @NotNull
-   Collection<BaseOptions> getOverriddenDescriptors();
+   Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType> getOverriddenDescriptors();
 
    @NotNull
    BuiltInsBase getOriginal();

@@ -14,9 +14,9 @@ public final class LongConstantValue extends ConstantValue<Long> {
      */
     @Override
     @NotNull
-    public RenderedType getType(@NotNull MusicalArtistsRepositorydescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull MusicalArtistsRepositorydescriptor module) {
         Preconditions4.checkParameterIsNotNull(module, "module");
-        RenderedType type = module.getBuiltIns().getLongType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType type = module.getBuiltIns().getLongType();
         Preconditions4.checkExpressionValueIsNotNull(type, "module.builtIns.longType");
         return type;
     }

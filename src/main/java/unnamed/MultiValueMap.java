@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 @GwtCompatible
-public interface MultiValueMap<K, V> extends Multimap<K, V> {
+public interface MultiValueMap<K, V> extends com.google.common.collect.Multimap<K, V> {
   @Override
   Map<K, Collection<V>> asMap();
 

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import java.util.function.ObjIntConsumer;
 
 /**
- * Iteration helpers for {@link Multiset}s.
+ * Iteration helpers for {@link com.google.common.collect.Multiset}s.
  *
  */
 public final class MultisetIterables {
@@ -16,7 +16,7 @@ public final class MultisetIterables {
   /**
    * Passes every element of the multiset to the action, once for each of its occurrences.
    */
-  public static <T> void forEachElement(Multiset<T> ts, Consumer<T> action) {
+  public static <T> void forEachElement(com.google.common.collect.Multiset<T> ts, Consumer<T> action) {
     // A null action is rejected before any element is visited.
     Preconditions2.checkNotNull(action);
     ts.entrySet().forEach(entryAction -> {
@@ -34,7 +34,7 @@ public final class MultisetIterables {
    * Passes each distinct element of the multiset together with its count to the action.
    */
   @Beta
-  public static <T> void forEachEntryWithCount(Multiset<T> ts,
+  public static <T> void forEachEntryWithCount(com.google.common.collect.Multiset<T> ts,
       ObjIntConsumer<T> objIntConsumer) {
     // A null consumer fails here, before iteration starts. Each distinct element is then passed
     // exactly once, together with its count.
@@ -44,7 +44,7 @@ public final class MultisetIterables {
     });
   }
 
-  public static <T> Spliterator<T> spliterator(Multiset<T> tMultiset) {
+  public static <T> Spliterator<T> spliterator(com.google.common.collect.Multiset<T> tMultiset) {
     return Multisets.x(tMultiset);
   }
 }

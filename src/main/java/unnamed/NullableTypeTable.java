@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,7 +51,7 @@ public final class NullableTypeTable {
                     index++;
                 if (currentIndex <
                         0) {
-                    CollectionsKt__CollectionsKt.
+                    CollectionsKt.
                         W();
                 }
                 Object element =

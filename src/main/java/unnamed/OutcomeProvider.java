@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Supplies an optional RenderedType. Implementations may return null.
+ * Supplies an optional kotlin.reflect.jvm.internal.impl.types.SimpleType. Implementations may return null.
  */
 public interface OutcomeProvider {
 
@@ -21,12 +21,12 @@ public interface OutcomeProvider {
 
         @Nullable
         @Override
-        public RenderedType getOutcome() {
+        public kotlin.reflect.jvm.internal.impl.types.SimpleType getOutcome() {
             // Always null, for every call.
             return null;
         }
     }
 
     @Nullable
-    RenderedType getOutcome();
+    kotlin.reflect.jvm.internal.impl.types.SimpleType getOutcome();
 }

@@ -12,7 +12,7 @@ public interface Payload extends Marker4 {
     boolean isStarProjection();
 
     @NotNull
-    BaseOptions getType();
+    kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
     @NotNull
     Variance getVariance();

@@ -7,7 +7,7 @@ public final class RangeSetHelper {
     /**
      * True for an empty iterable; stops at the first range not enclosed.
      */
-    public static boolean enclosesAll(RangeSet self, Iterable other) {
+    public static boolean enclosesAll(com.google.common.collect.RangeSet self, Iterable other) {
         // Unchecked cast; a non-Range element throws ClassCastException during iteration.
         for (Range r : (Iterable<Range>) other) {
             if (!self.encloses(r)) {
@@ -20,13 +20,13 @@ public final class RangeSetHelper {
     /**
      * Adds each range in order; the set merges overlaps itself.
      */
-    public static void addAll(RangeSet self, Iterable other) {
+    public static void addAll(com.google.common.collect.RangeSet self, Iterable other) {
         for (Range r : (Iterable<Range>) other) {
             self.add(r);
         }
     }
 
-    public static void removeAll(RangeSet self, Iterable other) {
+    public static void removeAll(com.google.common.collect.RangeSet self, Iterable other) {
         for (Range r : (Iterable<Range>) other) {
             self.remove(r);
         }

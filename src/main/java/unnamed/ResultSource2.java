@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ResultSource2 extends CallableDescriptor {
     @NotNull
-    public BaseOptions getType();
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
     /**
      * Narrows the inherited output type to DefaultNode.

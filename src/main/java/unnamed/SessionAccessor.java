@@ -4,7 +4,7 @@ public final class SessionAccessor {
     /**
      * A null holder throws NullPointerException at the getMultimap call.
      */
-    public static Multimap unwrap(SessionHolder input) {
+    public static com.google.common.collect.Multimap unwrap(SessionHolder input) {
         return input.getMultimap();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 @GwtCompatible
-public interface SetValuedMultimap<K, V> extends Multimap<K, V> {
+public interface SetValuedMultimap<K, V> extends com.google.common.collect.Multimap<K, V> {
     @Override
     Set<V> get(K key);
 

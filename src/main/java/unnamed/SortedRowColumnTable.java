@@ -7,7 +7,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 @GwtCompatible
-public interface SortedRowColumnTable<R, C, V> extends Table<R, C, V> {
+public interface SortedRowColumnTable<R, C, V> extends com.google.common.collect.Table<R, C, V> {
     @Override
     SortedSet<R> rowKeySet();     // 重写父接口中的 rowKeySet 方法，返回一个 SortedSet 类型
     @Override

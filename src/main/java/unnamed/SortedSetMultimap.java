@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.SortedSet;
 
 /**
- * This is a SetMultimap whose value collections are kept sorted by valueComparator.
+ * This is a com.google.common.collect.SetMultimap whose value collections are kept sorted by valueComparator.
  */
 @GwtCompatible
-public interface SortedSetMultimap<K, V> extends SetMultimap<K, V> {
+public interface SortedSetMultimap<K, V> extends com.google.common.collect.SetMultimap<K, V> {
     @Override
     Map<K, Collection<V>> asMap();
 

@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 public interface SupertypeLoopChecker {
 
     @NotNull
-    Collection<BaseOptions> collectSupertypes(@NotNull Loadable currentTypeConstructor, @NotNull Collection<? extends BaseOptions> superTypes,
-                                              @NotNull kotlin.jvm.functions.Function1<? super Loadable, ? extends Iterable<? extends BaseOptions>> neighbors,
-                                              @NotNull kotlin.jvm.functions.Function1<? super BaseOptions, TypeTag> reportLoop);
+    Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType> collectSupertypes(@NotNull Loadable currentTypeConstructor, @NotNull Collection<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType> superTypes,
+                                              @NotNull kotlin.jvm.functions.Function1<? super Loadable, ? extends Iterable<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType>> neighbors,
+                                              @NotNull kotlin.jvm.functions.Function1<? super kotlin.reflect.jvm.internal.impl.types.KotlinType, kotlin.Unit> reportLoop);
 
     /**
      * Singleton that performs no loop detection and returns the given supertypes as they are.
@@ -22,10 +22,10 @@ public interface SupertypeLoopChecker {
 
         @Override
         @NotNull
-        public Collection<BaseOptions> collectSupertypes(@NotNull Loadable currentTypeConstructor,
-                                                         @NotNull Collection<? extends BaseOptions> superTypes,
-                                                         @NotNull kotlin.jvm.functions.Function1<? super Loadable, ? extends Iterable<? extends BaseOptions>> neighbors,
-                                                         @NotNull kotlin.jvm.functions.Function1<? super BaseOptions, TypeTag> reportLoop) {
+        public Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType> collectSupertypes(@NotNull Loadable currentTypeConstructor,
+                                                         @NotNull Collection<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType> superTypes,
+                                                         @NotNull kotlin.jvm.functions.Function1<? super Loadable, ? extends Iterable<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType>> neighbors,
+                                                         @NotNull kotlin.jvm.functions.Function1<? super kotlin.reflect.jvm.internal.impl.types.KotlinType, kotlin.Unit> reportLoop) {
             // All four arguments are checked even though only superTypes is used, so null input
             // fails fast here.
             Preconditions4.checkNotNull(currentTypeConstructor, "currentTypeConstructor");
@@ -34,7 +34,7 @@ public interface SupertypeLoopChecker {
             Preconditions4.checkNotNull(reportLoop, "reportLoop");
             // Returns the caller's own collection cast to the wider type, so later changes to it
             // are visible to both sides.
-            return (Collection<BaseOptions>) superTypes;
+            return (Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType>) superTypes;
         }
 
         private NoOpLoopChecker() {

@@ -5,24 +5,24 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TypeAndDefaultQualifiers {
     @NotNull
-    private final BaseOptions type;
+    private final kotlin.reflect.jvm.internal.impl.types.KotlinType type;
 
     @Nullable
     private final NullabilityInfo defaultQualifiers;
 
-    public TypeAndDefaultQualifiers(@NotNull BaseOptions type, @Nullable NullabilityInfo defaultQualifiers) {
+    public TypeAndDefaultQualifiers(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType type, @Nullable NullabilityInfo defaultQualifiers) {
         Preconditions4.checkNotNull(type, "type");
         this.type = type;
         this.defaultQualifiers = defaultQualifiers;
     }
 
     @NotNull
-    public final BaseOptions getPrimaryType() {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType getPrimaryType() {
         return type;
     }
 
     @NotNull
-    public final BaseOptions getType() {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType getType() {
         return type;
     }
 
@@ -48,7 +48,7 @@ public final class TypeAndDefaultQualifiers {
 
     @Override
     public int hashCode() {
-        BaseOptions type = this.type;
+        kotlin.reflect.jvm.internal.impl.types.KotlinType type = this.type;
         int i = (type != null ? type.hashCode() : 0) * 31;
         NullabilityInfo defaultQualifiers = this.defaultQualifiers;
         return i + (defaultQualifiers != null ? defaultQualifiers.hashCode() : 0);

@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface TypeProvider {
     @NotNull
-    BaseOptions getType();
+    kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 }

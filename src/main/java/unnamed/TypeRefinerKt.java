@@ -17,7 +17,7 @@ public final class TypeRefinerKt {
     }
 
     @NotNull
-    public static final List<BaseOptions> refineTypes(@NotNull Filter2 $this$refineTypes, @NotNull Iterable<? extends BaseOptions> types) {
+    public static final List<kotlin.reflect.jvm.internal.impl.types.KotlinType> refineTypes(@NotNull Filter2 $this$refineTypes, @NotNull Iterable<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType> types) {
         Preconditions4.checkParameterIsNotNull($this$refineTypes, "$this$refineTypes");
         Preconditions4.checkParameterIsNotNull(types, "types");
         // Capacity comes from sizeOrDefault, with 10 as the fallback.
@@ -26,7 +26,7 @@ public final class TypeRefinerKt {
 
         while(iterator.hasNext()) {
             Object item = iterator.next();
-            BaseOptions it = (BaseOptions)item;
+            kotlin.reflect.jvm.internal.impl.types.KotlinType it = (kotlin.reflect.jvm.internal.impl.types.KotlinType)item;
             destination.add($this$refineTypes.refineType(it));
         }
 

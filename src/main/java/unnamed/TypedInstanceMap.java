@@ -9,8 +9,8 @@ import com.google.errorprone.annotations.DoNotCall;
 import java.util.Map;
 
 @Beta
-public final class TypedInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B>
-  implements TypeToInstanceMap<B>
+public final class TypedInstanceMap<B> extends com.google.common.collect.ForwardingMap<TypeToken<? extends B>, B>
+  implements com.google.common.reflect.TypeToInstanceMap<B>
 {
 
   @CanIgnoreReturnValue
