@@ -10,7 +10,7 @@ public interface AdSourceInfo extends AdItem {
      * Both accessors may return null, so callers must check before use.
      */
     @Nullable
-    Descriptor getIcon();
+    kotlin.reflect.jvm.internal.impl.name.Name getIcon();
 
     @Nullable
     ClassId getMedia();

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface AnnotationProvider extends ContainingDeclaration {
     @Nullable
-    SessionData findAnnotation(@NotNull QualifiedName qualifiedName);
+    SessionData findAnnotation(@NotNull kotlin.reflect.jvm.internal.impl.name.FqName qualifiedName);
 
     @NotNull
     Collection<SessionData> getAnnotations();

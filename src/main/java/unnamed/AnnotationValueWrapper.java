@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AnnotationValueWrapper extends AnnotationArgument implements SessionProvider {
     private final Annotation annotation;
 
-    public AnnotationValueWrapper(@Nullable Descriptor descriptor, @NotNull Annotation annotation) {
+    public AnnotationValueWrapper(@Nullable kotlin.reflect.jvm.internal.impl.name.Name descriptor, @NotNull Annotation annotation) {
         super(descriptor);
         // Fails at construction if annotation is null, so getSession never wraps a null
         // annotation.

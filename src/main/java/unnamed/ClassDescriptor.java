@@ -22,5 +22,5 @@ public interface ClassDescriptor extends ClassOrPackageFragmentDescriptor, Class
      * Filters contributed members by the given converter.
      */
     @NotNull
-    Collection<DeclarationDescriptor2> getContributedDescriptors(@NotNull kotlin.jvm.functions.Function1<? super Descriptor, Boolean> typeConverter);
+    Collection<DeclarationDescriptor2> getContributedDescriptors(@NotNull kotlin.jvm.functions.Function1<? super kotlin.reflect.jvm.internal.impl.name.Name, Boolean> typeConverter);
 }

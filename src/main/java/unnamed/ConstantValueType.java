@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescri
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstantValueType extends BaseType<AnnotationDescriptor> {
+public final class ConstantValueType extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<AnnotationDescriptor> {
     public ConstantValueType(@NotNull AnnotationDescriptor value) {
         super(value);
     }

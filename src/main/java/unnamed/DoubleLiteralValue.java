@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Represents a compile-time Double value.
  */
-public final class DoubleLiteralValue extends BaseType<Double> {
+public final class DoubleLiteralValue extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<Double> {
     public DoubleLiteralValue(double value) {
         super(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.WrappedType;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ErrorCheckKt{

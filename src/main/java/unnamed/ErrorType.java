@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ErrorType extends BaseType<TypeTag> {
+public abstract class ErrorType extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<TypeTag> {
 
     /**
      * Shared factory instance; created through the marker constructor, which only calls the

@@ -12,7 +12,7 @@ public interface Expression extends ResultSource2 {
 	 * May return null, so callers check before use.
 	 */
 	@Nullable
-	BaseType<?> getValue();
+	kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<?> getValue();
 
 	boolean isConst();
 

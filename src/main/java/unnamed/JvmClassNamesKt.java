@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
@@ -16,7 +18,7 @@ public final class LexicalCastKt {
       Classifier classifier = receiver.getTypeConstructor().getClassifier();
       if (classifier instanceof ClassDescriptor2 && ((ClassDescriptor2)classifier).getKind() == ClassKind.ENUM_CLASS) {
          MemberScopeProvider memberScope = ((ClassDescriptor2)classifier).getUnsubstitutedMemberScope();
-         Descriptor entryName = Descriptor.identifier(value);
+         kotlin.reflect.jvm.internal.impl.name.Name entryName = kotlin.reflect.jvm.internal.impl.name.Name.identifier(value);
          Preconditions4.checkExpressionValueIsNotNull(entryName, "Name.identifier(value)");
          Classifier entry = memberScope.getContributedClassifier(entryName, NoLookupLocation.FROM_BACKEND);
          // A name that resolves to a nested class rather than an enum entry also yields null.

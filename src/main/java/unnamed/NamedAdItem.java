@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface NamedAdItem extends ContainingDeclaration {
     @NotNull
-    Descriptor getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 }

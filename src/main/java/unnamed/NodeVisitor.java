@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 /**
  * Default implementation of the {@link NodeVisitorBase}.
  * It implements all visit methods of subclasses, and by default delegates to the corresponding visitXXX

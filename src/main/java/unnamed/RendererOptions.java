@@ -35,14 +35,14 @@ public interface RendererOptions {
      * Annotation classes listed here are left out when types are rendered.
      */
     @NotNull
-    Set<QualifiedName> getExcludedTypeAnnotationClasses();
+    Set<kotlin.reflect.jvm.internal.impl.name.FqName> getExcludedTypeAnnotationClasses();
 
     boolean isTypeNormalized();
 
     @NotNull
     AnnotationArgumentsRenderingPolicy getAnnotationArgumentsRenderingPolicy();
 
-    void setExcludedTypeAnnotationClasses(@NotNull Set<QualifiedName> set);
+    void setExcludedTypeAnnotationClasses(@NotNull Set<kotlin.reflect.jvm.internal.impl.name.FqName> set);
 
     void setModifiers(@NotNull Set<? extends DescriptorRendererModifier> set);
 

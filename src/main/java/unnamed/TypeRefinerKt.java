@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

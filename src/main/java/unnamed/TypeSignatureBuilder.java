@@ -39,7 +39,7 @@ public class TypeSignatureBuilder<T> {
         }
     }
 
-    public void appendNamedType(@NotNull Descriptor name, @NotNull T type) {
+    public void appendNamedType(@NotNull kotlin.reflect.jvm.internal.impl.name.Name name, @NotNull T type) {
         Preconditions4.checkNotNull(name, "name");
         Preconditions4.checkNotNull(type, "type");
         setTypeDescriptor(type);

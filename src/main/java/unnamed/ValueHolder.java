@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * This is an abstract holder; subclasses supply behaviour, and the raw value is handed straight to
- * BaseType.
+ * kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue.
  */
-public abstract class ValueHolder<T> extends BaseType<T> {
+public abstract class ValueHolder<T> extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<T> {
 
     public ValueHolder(T raw) {
         super(raw);

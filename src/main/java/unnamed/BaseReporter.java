@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of ReporterView; it declares nothing itself.
+ */
+public interface BaseReporter {
+}

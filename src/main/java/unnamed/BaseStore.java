@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of MaterialStore; it declares nothing itself.
+ */
+public interface BaseStore {
+}
