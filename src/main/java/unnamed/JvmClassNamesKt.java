@@ -22,7 +22,7 @@ public final class JvmClassNamesKt {
       Intrinsics.checkNotNullExpressionValue(relativeName, "relativeClassName.asString()");
       // Every dot in the relative name becomes '$', so nesting of any depth is joined, e.g. A.B.C
       // gives A$B$C.
-      String shortClassName = kotlin.text.StringsKt.replace$default(relativeName, '.', '$', false, 4, null);
+      String shortClassName = kotlin.text.StringsKt.replace(relativeName, '.', '$', false);
       FqName packageFqName = $this$buildJvmClassName.getPackageFqName();
       Intrinsics.checkNotNullExpressionValue(packageFqName, "packageFqName");
       // In the root package the result is just the short name, with no leading dot.

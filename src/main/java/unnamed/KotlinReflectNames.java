@@ -18,7 +18,7 @@ public final class KotlinReflectNames {
     @NotNull
     private static final String kSuspendFunctionName = "KSuspendFunction";
     @NotNull
-    private static final List<String> reflectNames = CollectionsKt.L(new String[]{"KProperty", "KMutableProperty",
+    private static final List<String> reflectNames = CollectionsKt.listOf(new String[]{"KProperty", "KMutableProperty",
             "KFunction", "KSuspendFunction"});
     @NotNull
     private static final FqName reflectPackage = new FqName("kotlin.reflect");

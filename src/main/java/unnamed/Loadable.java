@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface Loadable extends EmptyMarker2 {
    @NotNull
-   Loadable copyWithSubstitution(@NotNull Filter2 substitution);
+   Loadable copyWithSubstitution(@NotNull kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner substitution);
 
    @Nullable
    ClassifierDescriptor getReturnType();

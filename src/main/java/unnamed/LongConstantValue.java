@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +16,7 @@ public final class LongConstantValue extends ConstantValue<Long> {
      */
     @Override
     @NotNull
-    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull MusicalArtistsRepositorydescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull ModuleDescriptor module) {
         Preconditions4.checkParameterIsNotNull(module, "module");
         kotlin.reflect.jvm.internal.impl.types.SimpleType type = module.getBuiltIns().getLongType();
         Preconditions4.checkExpressionValueIsNotNull(type, "module.builtIns.longType");

@@ -38,7 +38,7 @@ public interface MemberScopeProvider {
         }
 
         if ((mask & 2) != 0) {
-          nameFilter = MemberScope.a_4.a();
+          nameFilter = MemberScope.Companion.getALL_NAME_FILTER();
         }
 
         return scope.getContributedDescriptors(kindFilter, nameFilter);

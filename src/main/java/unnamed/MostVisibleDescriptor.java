@@ -15,7 +15,7 @@ public final class MostVisibleDescriptor {
         for (CallableMemberDescriptor callableMemberDescriptor2 : descriptors) {
             if (callableMemberDescriptor != null) {
                 // Keep the current one unless the candidate is strictly more visible
-                Integer comparison = VisibilityUtils.compare(callableMemberDescriptor.getVisibility(), callableMemberDescriptor2.getVisibility());
+                Integer comparison = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.compare(callableMemberDescriptor.getVisibility(), callableMemberDescriptor2.getVisibility());
                 if (comparison == null || comparison.intValue() >= 0) {
                     continue;
                 }

@@ -45,6 +45,6 @@ public final class MultisetIterables {
   }
 
   public static <T> Spliterator<T> spliterator(com.google.common.collect.Multiset<T> tMultiset) {
-    return Multisets.x(tMultiset);
+    return tMultiset.spliterator();
   }
 }

@@ -18,5 +18,5 @@ public interface Payload extends Marker4 {
     Variance getVariance();
 
     @NotNull
-    Payload refine(@NotNull Filter2 kotlinTypeRefiner);
+    Payload refine(@NotNull kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner kotlinTypeRefiner);
 }

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TypeRefinerKt {
     @NotNull
-    private static final Capabilities.Key<RefinerHolder<Filter2>> typeRefinerKey = new Capabilities.Key<>("KotlinTypeRefiner");
+    private static final Capabilities.Key<RefinerHolder<kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner>> typeRefinerKey = new Capabilities.Key<>("KotlinTypeRefiner");
 
     @NotNull
-    public static final Capabilities.Key<RefinerHolder<Filter2>> getTypeRefinerKey() {
+    public static final Capabilities.Key<RefinerHolder<kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner>> getTypeRefinerKey() {
         return typeRefinerKey;
     }
 
     @NotNull
-    public static final List<kotlin.reflect.jvm.internal.impl.types.KotlinType> refineTypes(@NotNull Filter2 $this$refineTypes, @NotNull Iterable<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType> types) {
+    public static final List<kotlin.reflect.jvm.internal.impl.types.KotlinType> refineTypes(@NotNull kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner $this$refineTypes, @NotNull Iterable<? extends kotlin.reflect.jvm.internal.impl.types.KotlinType> types) {
         Preconditions4.checkParameterIsNotNull($this$refineTypes, "$this$refineTypes");
         Preconditions4.checkParameterIsNotNull(types, "types");
         // Capacity comes from sizeOrDefault, with 10 as the fallback.

@@ -14,7 +14,7 @@ public interface UtilityProvider extends Comparer {
    OverridingUtil getOverridingUtil();
 
     @NotNull
-    Filter2 getTypeContext();
+    kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner getTypeContext();
 
    /**
     * Holds one OverridingChecker built in the static initialiser, so every caller shares the same
@@ -35,7 +35,7 @@ public interface UtilityProvider extends Comparer {
 
       static {
           // Runs once, during class initialisation, before INSTANCE can hand it out.
-          overridingUtil = new OverridingChecker(Filter2.Default.INSTANCE);
+          overridingUtil = new OverridingChecker(kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE);
       }
    }
 }

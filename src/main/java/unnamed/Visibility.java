@@ -26,7 +26,7 @@ public abstract class Visibility {
         r0f.q(visibility, "visibility");
         // This can return null when the two visibilities are not comparable, as the Nullable
         // return shows.
-        return VisibilityUtils.compare(this, visibility);
+        return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.compare(this, visibility);
     }
 
     @NotNull
