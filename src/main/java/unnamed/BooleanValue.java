@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class BooleanValue extends ValueWrapper<Boolean> {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstantValueType extends BaseType<AnnotationDescriptor> {
+public final class ConstantValueType extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<AnnotationDescriptor> {
     public ConstantValueType(@NotNull AnnotationDescriptor value) {
         super(value);
     }
 
     @Override
     @NotNull
-    public BaseOptions getType2(@NotNull ModuleDescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType2(@NotNull ModuleDescriptor module) {
         return getValue().getType();
     }
 }

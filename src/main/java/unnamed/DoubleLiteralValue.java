@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Represents a compile-time Double value.
  */
-public final class DoubleLiteralValue extends BaseType<Double> {
+public final class DoubleLiteralValue extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<Double> {
     public DoubleLiteralValue(double value) {
         super(value);
     }
@@ -16,11 +18,11 @@ public final class DoubleLiteralValue extends BaseType<Double> {
      */
     @Override
     @NotNull
-    public RenderedType getType(@NotNull ModuleDescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull ModuleDescriptor module) {
         // Fails fast on a null module before any use of it.
-        NullChecks.checkParameterNotNull(module, "module");
-        RenderedType doubleType = module.getBuiltIns().getDoubleType();
-        NullChecks.checkExpressionValueNotNull(doubleType, "module.builtIns.doubleType");
+        Preconditions4.checkParameterNotNull(module, "module");
+        kotlin.reflect.jvm.internal.impl.types.SimpleType doubleType = module.getBuiltIns().getDoubleType();
+        Preconditions4.checkExpressionValueNotNull(doubleType, "module.builtIns.doubleType");
         return doubleType;
     }
 

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface Loadable extends EmptyMarker2 {
    @NotNull
-   Loadable copyWithSubstitution(@NotNull Filter2 substitution);
+   Loadable copyWithSubstitution(@NotNull kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner substitution);
 
    @Nullable
    ClassifierDescriptor getReturnType();
@@ -19,7 +19,7 @@ public interface Loadable extends EmptyMarker2 {
    List<ThrowNode> getParameters();
 
    @NotNull
-   Collection<BaseOptions> getOverriddenDescriptors();
+   Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType> getOverriddenDescriptors();
 
    @NotNull
    BuiltInsBase getOriginal();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class LongConstantValue extends ConstantValue<Long> {
@@ -12,9 +16,9 @@ public final class LongConstantValue extends ConstantValue<Long> {
      */
     @Override
     @NotNull
-    public RenderedType getType(@NotNull MusicalArtistsRepositorydescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType getType(@NotNull ModuleDescriptor module) {
         Preconditions4.checkParameterIsNotNull(module, "module");
-        RenderedType type = module.getBuiltIns().getLongType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType type = module.getBuiltIns().getLongType();
         Preconditions4.checkExpressionValueIsNotNull(type, "module.builtIns.longType");
         return type;
     }
