@@ -3,10 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 /**
- * The app's one Volley request queue, made on first use from the application context.
+ * The app's one Volley request queue, made and started on first use: HTTP through HttpURLConnection,
+ * answers cached on disk under the app's cache folder.
  */
 public final class QueueFactory {
     private static volatile RequestQueue queue;
@@ -18,7 +23,10 @@ public final class QueueFactory {
         if (queue == null) {
             synchronized (QueueFactory.class) {
                 if (queue == null) {
-                    queue = Volley.newRequestQueue(context.getApplicationContext());
+                    File cacheDir = new File(context.getApplicationContext().getCacheDir(), "volley");
+                    RequestQueue created = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+                    created.start();
+                    queue = created;
                 }
             }
         }
