@@ -1,4 +1,5 @@
 package unnamed;
+import com.gyf.immersionbar.OnKeyboardListener;
 
-public interface AdRunnable extends KeyboardListener, Runnable {
+public interface AdRunnable extends OnKeyboardListener, Runnable {
 }

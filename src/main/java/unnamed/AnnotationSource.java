@@ -11,7 +11,7 @@ public final class AnnotationSource implements SourceElementProvider {
     @Override
     @NotNull
     public SourceFile getContainingFile() {
-        SourceFile file = SourceFile.NO_SOURCE_FILE;
+        SourceFile file = SourceFile.EMPTY;
 		return file;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -51,6 +52,6 @@ public final class ApproximationBounds<T extends Object> {
             return false;
         }
         ApproximationBounds approximationBounds = (ApproximationBounds) obj;
-        return Equality.areEqual(this.lower, approximationBounds.lower) && Equality.areEqual(this.upper, approximationBounds.upper);
+        return Intrinsics.areEqual(this.lower, approximationBounds.lower) && Intrinsics.areEqual(this.upper, approximationBounds.upper);
     }
 }

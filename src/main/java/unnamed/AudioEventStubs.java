@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
 public final class AudioEventStubs {
   public static void onAudioSessionIdChanged(AudioEventListener self, int audioSessionId) {

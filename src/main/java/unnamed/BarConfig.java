@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gyf.immersionbar.OnKeyboardListener;
 import android.graphics.Color;
 import android.view.View;
 
@@ -159,7 +160,7 @@ public class BarConfig implements Cloneable {
 
     public NavigationBarListener navigationBarListener;
 
-    public KeyboardListener keyboardListener;
+    public OnKeyboardListener keyboardListener;
 
     public View statusBarView;
 

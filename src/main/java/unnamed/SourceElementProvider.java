@@ -11,7 +11,7 @@ public interface SourceElementProvider {
         @Override
         @NotNull
         public SourceFile getContainingFile() {
-            return SourceFile.NO_SOURCE_FILE;
+            return SourceFile.EMPTY;
         }
 
         @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad holder; AdHolderInterface adds access to the holder it wraps. */
+public interface AdHolderBase {
+}

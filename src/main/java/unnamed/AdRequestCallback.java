@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback handed to AdCallbackListener's ad requests. */
+public interface AdRequestCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the ad report payloads serialised with fastjson. */
+public class AdResultBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a StatusBarListener accepts. */
+public class ResultItem {
+}
