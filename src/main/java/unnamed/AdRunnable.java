@@ -1,5 +1,5 @@
 package unnamed;
-import com.gyf.immersionbar.OnKeyboardListener;
+import com.gyf.immersionbar.OnNavigationBarListener;
 
-public interface AdRunnable extends OnKeyboardListener, Runnable {
+public interface AdRunnable extends OnNavigationBarListener, Runnable {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a BitmapDecoder reads a bitmap from. */
+public interface BitmapSource {
+}

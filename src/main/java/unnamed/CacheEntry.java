@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One cache a CacheProvider lists. */
+public class CacheEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ClockSource drives. */
+public interface ClockTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an EventListener receives. */
+public class Event4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the probe interfaces. */
+public interface ProbeBase {
+}

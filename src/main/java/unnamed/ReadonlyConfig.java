@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration that can only be read. */
+public interface ReadonlyConfig {
+}
