@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReadyGate extends Task2 {
+public final class ReadyGate extends Task2 implements Releasable {
 
     public boolean ready = false;
     public final List<Runnable> pendingTasks = new ArrayList<Runnable>();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a ResultCallback9 receives. */
+public class CallbackResult {
+}

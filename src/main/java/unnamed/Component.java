@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component a ComponentFactory2 makes. */
+public interface Component {
+}

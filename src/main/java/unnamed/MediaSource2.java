@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media source a ComponentFactory makes. */
+public interface MediaSource2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a ParserRegistry resolves to a parser name. */
+public class ParseRequest {
+}

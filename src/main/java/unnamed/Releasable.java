@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that can be released; ReleasableHolder hands out its gate as one. */
+public interface Releasable {
+}

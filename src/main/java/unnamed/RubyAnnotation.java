@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ruby (phonetic) annotation over text. */
+public interface RubyAnnotation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a component factory builds from. */
+public class SourceConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a test item type. */
+public interface TypeMarker {
+}
