@@ -1,4 +1,5 @@
 package unnamed;
+import com.gyf.immersionbar.OnNavigationBarListener;
 
-public interface AdRunnable extends KeyboardListener, Runnable {
+public interface AdRunnable extends OnNavigationBarListener, Runnable {
 }
