@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.branevan.game.business.activity.SecondSplashActivity;
 import com.branevan.game.business.test.ServiceTestActivity;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -61,6 +63,27 @@ public class GameApplicationTest {
             assertEquals(List.of(10002), receiver.codes);
         } finally {
             EventHub.getDefault().unregister(receiver);
+        }
+    }
+
+    @Test
+    public void withTheSecondSplashOnTheReturnOpensItAndItClosesWhenNoAdShows() throws Exception {
+        SplashConfig.setSecondSplashEnabled(true);
+        SplashConfig.setIntervalSeconds(1);
+        try {
+            ActivityController<ServiceTestActivity> controller =
+                    Robolectric.buildActivity(ServiceTestActivity.class).setup();
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            controller.restart().resume();
+
+            Intent splash = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(SecondSplashActivity.class.getName(), splash.getComponent().getClassName());
+            SecondSplashActivity activity = Robolectric.buildActivity(SecondSplashActivity.class, splash).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertTrue(activity.isFinishing());
+        } finally {
+            SplashConfig.setSecondSplashEnabled(false);
         }
     }
 }

@@ -130,9 +130,9 @@ public abstract class GameBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The splash ad of {@code adId} in the container. No ad source fills it here (the ad core is not joined to
-     * this page), so the splash ends at once as a load without fill does: the container hides and the page goes
-     * on.
+     * The splash ad of {@code adId} in the container. No ad source fills it here: the ad core's splash worker
+     * (AdManager) still needs RewardVideoAdWrapper, which is not in the build. So the splash ends at once as a
+     * load without fill does: the container hides and the page goes on.
      */
     static void showSplashIn(Activity activity, String adId, ViewGroup container, long timeoutMs,
             SplashAdCallback callback) {
