@@ -1,5 +1,5 @@
-// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.core.response.model.AdTemplate: only the fields its JSON parsers in
-// com.kwad.sdk.core.json.parser read and write.
+// Stand-in for the Kuaishou ad SDK's com.kwad.sdk.core.response.model.AdTemplate: the fields its JSON parsers in
+// com.kwad.sdk.core.json.parser read and write, and the download state setters (kept in mAdStatusInfo).
 package com.kwad.sdk.core.response.model;
 
 public class AdTemplate extends com.kwad.sdk.core.response.base.BaseModel2 {
@@ -46,4 +46,23 @@ public class AdTemplate extends com.kwad.sdk.core.response.base.BaseModel2 {
     public long showStartTime;
     public int type;
     public boolean watched;
+
+    private AdStatusInfo statusInfo() {
+        if (mAdStatusInfo == null) {
+            mAdStatusInfo = new AdStatusInfo();
+        }
+        return mAdStatusInfo;
+    }
+
+    public void setDownloadSize(long downloadSize) {
+        statusInfo().downloadSize = downloadSize;
+    }
+
+    public void setDownloadType(int downloadType) {
+        statusInfo().downloadType = downloadType;
+    }
+
+    public void setDownloadStatus(int downloadStatus) {
+        statusInfo().downloadStatus = downloadStatus;
+    }
 }
