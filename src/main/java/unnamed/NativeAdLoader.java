@@ -45,7 +45,7 @@ public class NativeAdLoader extends BaseAdController {
 
     private void loadNativeAd2() {
 
-        KsAdSDK.getLoadManager().loadNativeAd(sceneBuilder().build(), new KsLoadManager.NativeAdListener() {
+        KsAdSDK.getLoadManager().loadNativeAd(createSceneBuilder().build(), new KsLoadManager.NativeAdListener() {
 
             @Override
             public void onError(int code, String msg) {
@@ -66,7 +66,7 @@ public class NativeAdLoader extends BaseAdController {
                     NativeAdLoader.this.nativeAd = nativeAd.get(0);
                     // Media extra info is applied before the view is built and before onAdLoaded,
                     // so listeners see it already set.
-                    applyMediaExtraInfo(NativeAdLoader.this.nativeAd.getMediaExtraInfo());
+                    handleExtras(NativeAdLoader.this.nativeAd.getMediaExtraInfo());
                     NativeAdLoader.this.adView = new NativeAdView(NativeAdLoader.this.nativeAd,adCallback);
 
                     // adCallback may be null; loading still completes and the ad view is stored.
