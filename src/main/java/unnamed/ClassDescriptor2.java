@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -20,7 +23,7 @@ public interface ClassDescriptor2 extends DeclarationDescriptor, ClassifierConta
     @NotNull DefaultNode getTypeConstructor();
 
     @Override
-    @NotNull RenderedType getSource();
+    @NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType getSource();
 
     @Override
     @NotNull List<ThrowNode> getDeclaredTypeParameters();

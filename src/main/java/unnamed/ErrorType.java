@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ErrorType extends BaseType<TypeTag> {
+public abstract class ErrorType extends kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<TypeTag> {
 
     /**
      * Shared factory instance; created through the marker constructor, which only calls the
@@ -45,9 +47,9 @@ public abstract class ErrorType extends BaseType<TypeTag> {
 
         @Override
         @NotNull
-        public RenderedType createErrorType(@NotNull ModuleDescriptor module) {
+        public kotlin.reflect.jvm.internal.impl.types.SimpleType createErrorType(@NotNull ModuleDescriptor module) {
             Preconditions4.checkParameterNotNull(module, "module");
-            RenderedType errorType = ErrorUtils.createErrorType(this.message);
+            kotlin.reflect.jvm.internal.impl.types.SimpleType errorType = ErrorUtils.createErrorType(this.message);
             // Fails fast if the helper returned null, so this method never returns null.
             Preconditions4.checkValueNotNull(errorType, "ErrorUtils.createErrorType(message)");
             return errorType;

@@ -12,11 +12,11 @@ public interface Payload extends Marker4 {
     boolean isStarProjection();
 
     @NotNull
-    BaseOptions getType();
+    kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
     @NotNull
     Variance getVariance();
 
     @NotNull
-    Payload refine(@NotNull Filter2 kotlinTypeRefiner);
+    Payload refine(@NotNull kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner kotlinTypeRefiner);
 }

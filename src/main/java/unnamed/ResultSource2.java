@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ResultSource2 extends CallableDescriptor {
     @NotNull
-    public BaseOptions getType();
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
     /**
      * Narrows the inherited output type to DefaultNode.
