@@ -9,6 +9,9 @@ import java.util.Map;
 public interface TTRewardVideoAd {
     String REWARD_EXTRA_KEY_REWARD_NAME = "reward_extra_key_reward_name";
     String REWARD_EXTRA_KEY_REWARD_AMOUNT = "reward_extra_key_reward_amount";
+    String REWARD_EXTRA_KEY_TRADE_ID = "reward_extra_key_trade_id";
+    String REWARD_EXTRA_KEY_ERROR_CODE = "reward_extra_key_error_code";
+    String REWARD_EXTRA_KEY_ERROR_MSG = "reward_extra_key_error_msg";
 
     interface RewardAdInteractionListener {
         void onAdShow();

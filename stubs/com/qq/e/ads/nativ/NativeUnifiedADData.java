@@ -13,6 +13,7 @@ import java.util.List;
 
 public interface NativeUnifiedADData extends IBidding {
     interface AppMiitInfo {
+        String getAppName();
         String getVersionName();
         String getAuthorName();
         String getPrivacyAgreement();
