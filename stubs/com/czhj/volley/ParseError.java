@@ -1,5 +1,15 @@
-// Stand-in for com.czhj.volley.ParseError of the Sigmob common SDK (czhj): only the members this app calls.
+// Stand-in for the Sigmob common SDK (com.czhj), its copy of Volley: com.czhj.volley.ParseError, an answer that couldn't be parsed.
 package com.czhj.volley;
 
-public class ParseError {
+public class ParseError extends VolleyError {
+    public ParseError() {
+    }
+
+    public ParseError(NetworkResponse response) {
+        super(response);
+    }
+
+    public ParseError(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for com.czhj.sdk.common.ThreadPool.ThreadPoolFactory of the Sigmob common SDK (czhj): only the members this app calls.
+// Stand-in for the Sigmob common SDK (com.czhj): com.czhj.sdk.common.ThreadPool.ThreadPoolFactory.
 package com.czhj.sdk.common.ThreadPool;
 
-public class ThreadPoolFactory {
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ThreadPoolFactory {
+    private ThreadPoolFactory() {
+    }
+
+    /** Runs the task on the main thread: now when called there, else posted. */
+    public static void MainThreadRun(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) task.run();
+        else new Handler(Looper.getMainLooper()).post(task);
+    }
 }
