@@ -44,7 +44,7 @@ public class RequestQueue {
                 answer = execute(request);
                 error = answer.statusCode >= 200 && answer.statusCode < 300 ? null : new VolleyError(answer);
                 if (error == null || answer.statusCode < 500 || !request.shouldRetryServerErrors()) break;
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 error = new VolleyError(e);
             }
         }

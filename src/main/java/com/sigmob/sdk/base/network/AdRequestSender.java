@@ -57,7 +57,7 @@ public class AdRequestSender {
     }
 
 
-    public static interface LoadAdListener {
+    public static interface LoadAdListener extends AdRequestManager.LoadListener {
 
         void onError(int errorCode, String error, String requestData, LoadAdRequest loadAdRequest);
 
