@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.jgit.api.MergeResult;
+import org.eclipse.jgit.api.errors.CannotDeleteCurrentBranchException;
+import org.eclipse.jgit.errors.RepositoryNotFoundException;
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.lib.Repository;
@@ -101,6 +104,47 @@ public class GitTest {
             assertEquals(Collections.singletonList("refs/heads/topic"), git.diffCommand().setBranchNames("topic").call());
             assertNull(repo.exactRef("refs/heads/topic"));
             assertFalse(repo.getRefDatabase().getRefs().isEmpty());
+        }
+    }
+
+    /** Directory rules of init, opening a folder without a repository, single-use commands. */
+    @Test
+    public void initOpenAndCommandErrors() throws Exception {
+        File dir = tmp.newFolder("d");
+        File other = tmp.newFolder("o");
+        try {
+            Git.init().setBare(true).setDirectory(dir).setGitDir(other);
+            fail("bare repository with a git dir other than its directory");
+        } catch (IllegalStateException expected) {
+        }
+        try {
+            Git.init().setDirectory(dir).setGitDir(dir);
+            fail("non-bare repository whose git dir is its work tree");
+        } catch (IllegalStateException expected) {
+        }
+        try {
+            Git.open(other).close();
+            fail("opened a folder that holds no repository");
+        } catch (RepositoryNotFoundException expected) {
+        }
+
+        try (Git git = Git.init().setDirectory(dir).call()) {
+            write(new File(dir, "f"), "x");
+            git.addCommand().addFilepattern("f").call();
+            commit(git, "c");
+            LogCommand log = git.pushCommand();
+            log.call();
+            try {
+                log.call();
+                fail("a log command ran twice");
+            } catch (IllegalStateException expected) {
+            }
+            try {
+                git.diffCommand().setBranchNames("master").call();
+                fail("deleted the checked-out branch");
+            } catch (CannotDeleteCurrentBranchException expected) {
+            }
+            assertTrue(git.getRepository().exactRef("refs/heads/master") != null);
         }
     }
 }
