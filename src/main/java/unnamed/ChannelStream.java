@@ -11,6 +11,7 @@ import java.util.zip.CRC32;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.NB;
 
 /** Read-only Reftable. */
 public class ChannelStream extends RefReaderBase implements AutoCloseable {
@@ -447,7 +448,7 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         if (ro == 0 && inBuf[24] == 'R') {
             return 24;
         }
-        return ReftableBlock.decodeBlockLength(BigEndianReader.decodeInt32(inBuf, ro != 0 ? 0 : 24));
+        return ReftableBlock.decodeBlockLength(NB.decodeInt32(inBuf, ro != 0 ? 0 : 24));
     }
 
     private void readFooter() throws IOException {
@@ -458,18 +459,18 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         byte[] foot = readVerifiedBytes(size - footLen, footLen);
         CRC32 crc = new CRC32();
         crc.update(foot, 0, 64);
-        if (crc.getValue() != BigEndianReader.decodeUInt32(foot, 64)) {
+        if (crc.getValue() != NB.decodeUInt32(foot, 64)) {
             throw new IOException(JGitText.get().invalidReftableCRC);
         }
-        refIndexOffset = BigEndianReader.decodeInt64(foot, 24);
-        long v = BigEndianReader.decodeInt64(foot, 32);
+        refIndexOffset = NB.decodeInt64(foot, 24);
+        long v = NB.decodeInt64(foot, 32);
         // The low 5 bits hold hashSize and the rest holds the object offset. Example: v = 421
         // gives objOffset 13 and hashSize 5.
         objOffset = v >>> 5;
         hashSize = (int) (v & 0x1f);
-        objIndexOffset = BigEndianReader.decodeInt64(foot, 40);
-        logOffset = BigEndianReader.decodeInt64(foot, 48);
-        logIndexOffset = BigEndianReader.decodeInt64(foot, 56);
+        objIndexOffset = NB.decodeInt64(foot, 40);
+        logOffset = NB.decodeInt64(foot, 48);
+        logIndexOffset = NB.decodeInt64(foot, 56);
 
         // Each section ends where the next present one begins, or else at the footer start.
         // Example: no ref index and objOffset 5000 gives refEnd 5000.
@@ -505,7 +506,7 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         if (!RiffUtils.hasRiffMagic(inBuf, 0, inBuf.length)) {
             throw new IOException(JGitText.get().invalidReftableFile);
         }
-        int vrs = BigEndianReader.decodeInt32(inBuf, 4);
+        int vrs = NB.decodeInt32(inBuf, 4);
         // The top byte is the version, and only 1 is accepted. The low 24 bits are the block size.
         // Example: 0x01001000 gives version 1 and blockSize 4096.
         if (1 != (vrs >>> 24)) {
@@ -517,8 +518,8 @@ public class ChannelStream extends RefReaderBase implements AutoCloseable {
         if (blockSize == -1) {
             blockSize = 0xffffff & vrs;
         }
-        minUpdateIndex = BigEndianReader.decodeInt64(inBuf, 8);
-        maxUpdateIndex = BigEndianReader.decodeInt64(inBuf, 16);
+        minUpdateIndex = NB.decodeInt64(inBuf, 8);
+        maxUpdateIndex = NB.decodeInt64(inBuf, 16);
         return inBuf;
     }
 

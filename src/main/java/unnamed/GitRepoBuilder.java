@@ -14,6 +14,11 @@ import org.eclipse.jgit.internal.storage.file.FileRepository;
 import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.util.SystemReader;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.lib.RepositoryCache;
+import org.eclipse.jgit.storage.file.FileBasedConfig;
+import org.eclipse.jgit.storage.file.FileRepositoryBuilder;
 
 /**
  * Builder that locates, configures and opens a repository.
@@ -32,23 +37,23 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 			throws IOException {
 		byte[] raw = StreamUtils.readFileBytes(dotGit);
 		if (!isGitdirFile(raw))
-			throw new IOException(MessageFormat.format(JGitText.get().invalidGitdirFile,
+			throw new IOException(MessageFormat.format(JGitText.get().invalidGitdirRef,
 					dotGit.getAbsolutePath()));
 
 		// A valid gitdir file holds one line "gitdir: <PATH>", followed by
 		// LF, or by CR where isWindows() is true.
-		int end = ByteStrings.nextLineFeed(raw, 8);
+		int end = RawParseUtils.nextLF(raw, 8);
 		// Offset 8 is just past the "gitdir: " prefix, so trimming stops there and never eats it.
 		// A trailing CR is stripped only on Windows; elsewhere it stays part of the path.
 		for (; end > 8; end--) {
-			if (raw[end - 1] != '\n' && (raw[end - 1] != '\r' || !SystemProperties.getInstance().isWindows()))
+			if (raw[end - 1] != '\n' && (raw[end - 1] != '\r' || !SystemReader.getInstance().isWindows()))
 				break;
 		}
 		// Nothing but line terminators followed the prefix, so the path would be empty.
 		if (end == 8)
-			throw new IOException(MessageFormat.format(JGitText.get().invalidGitdirFile,
+			throw new IOException(MessageFormat.format(JGitText.get().invalidGitdirRef,
 					dotGit.getAbsolutePath()));
-		String path = ByteStrings.decode(raw, 8, end);
+		String path = RawParseUtils.decode(raw, 8, end);
 		File gitdirFile = fs.resolve(dir, path);
 		// Example: dir "/w/sub" and PATH "../.git/modules/sub" become "/w/.git/modules/sub" once
 		// canonicalized.
@@ -381,7 +386,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	 *             does not.
 	 */
 	public R build() throws IOException {
-		final Repository repo = new FileRepository(resolveAll());
+		final Repository repo = new FileRepository(toJGitBuilder(resolveAll()));
 		// mustExist is checked only after the FileRepository is constructed, by asking whether its
 		// object database exists.
 		if (mustExist && !repo.getObjectDatabase().exists())
@@ -517,14 +522,14 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 		// With no git directory an empty config is returned, so discovery finds no core settings.
 		if (getGitDir() != null) {
 			File path = getFileSystemOrDefault().resolve(getGitDir(), "config");
-			FileConfig c = new FileConfig(path, getFileSystemOrDefault());
+			FileBasedConfig c = new FileBasedConfig(path, getFileSystemOrDefault());
 			try {
 				c.load();
 			} catch (ConfigInvalidException e) {
 				// A malformed config file surfaces as IllegalArgumentException naming the file,
 				// not as IOException.
 				throw new IllegalArgumentException(MessageFormat.format(
-						JGitText.get().configFileInvalid, path.getAbsolutePath(),
+						JGitText.get().repositoryConfigFileInvalid, path.getAbsolutePath(),
 						e.getMessage()));
 			}
 			return c;
@@ -534,7 +539,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	}
 
 	public B readEnvironment() {
-		return applyEnvironment(SystemProperties.getInstance());
+		return applyEnvironment(SystemReader.getInstance());
 	}
 
 	/**
@@ -543,7 +548,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	 *            source of the environment variables.
 	 * @return {@code this}
 	 */
-	public B applyEnvironment(SystemProperties os) {
+	public B applyEnvironment(SystemReader os) {
 		// Each variable is consulted only for a value still unset, so explicit setters win over
 		// the environment. Setting the git directory here also drops the cached config.
 		if (getGitDir() == null) {
@@ -591,7 +596,7 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	 */
 	public void requireLocation() {
 		if (getGitDir() == null && getWorkTree() == null)
-			throw new IllegalArgumentException(JGitText.get().gitDirOrWorkTreeRequired);
+			throw new IllegalArgumentException(JGitText.get().eitherGitDirOrWorkTreeRequired);
 	}
 
 	/**
@@ -610,5 +615,18 @@ public class GitRepoBuilder<B extends GitRepoBuilder, R extends Repository> {
 	@SuppressWarnings({ "unchecked", "cast" })
 	public final B self() {
 		return (B) this;
+	}
+
+	/** JGit's FileRepository opens from its own builder: the resolved settings are handed over. */
+	private static FileRepositoryBuilder toJGitBuilder(GitRepoBuilder<?, ?> b) {
+		FileRepositoryBuilder jb = new FileRepositoryBuilder();
+		jb.setFS(b.getFileSystem());
+		jb.setGitDir(b.getGitDir());
+		jb.setObjectDirectory(b.getObjectDirectory());
+		jb.setIndexFile(b.getIndexFile());
+		jb.setWorkTree(b.getWorkTree());
+		jb.addAlternateObjectDirectories(b.getAlternateObjectDirs());
+		jb.setMustExist(b.isMustExist());
+		return jb;
 	}
 }

@@ -9,6 +9,8 @@ import java.util.zip.DeflaterOutputStream;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.io.CountingOutputStream;
+import org.eclipse.jgit.util.NB;
 
 /**
  * Buffers entries in memory and writes them to an underlying stream, counting
@@ -20,7 +22,7 @@ public class PackOutputStream extends OutputStream {
      */
     private final byte[] varintBuf = new byte[10];
 
-    private final z2h counter;
+    private final CountingOutputStream counter;
 
     private int maxBuffer;
 
@@ -58,7 +60,7 @@ public class PackOutputStream extends OutputStream {
         this.aligned = aligned;
         // Every byte that leaves this stream goes through counter, so size() and the alignment
         // math see all of it, including compressed output.
-        counter = new z2h(out);
+        counter = new CountingOutputStream(out);
     }
 
     /**
@@ -153,11 +155,11 @@ public class PackOutputStream extends OutputStream {
         int n = position;
         // entries of type 105 may exceed the buffer size
         if (n > maxBuffer && type != 105){
-            throw new IOException(JGitText.get().entryTooLarge);
+            throw new IOException(JGitText.get().overflowedReftableBlock);
         }
 
         // encode the header now that we know the size
-        BigEndianReader.encodeInt32(buf, headerPos, (n | type << 24));
+        NB.encodeInt32(buf, headerPos, (n | type << 24));
 
         // entries of type 103 are written compressed
         if (type == 103) {
@@ -195,7 +197,7 @@ public class PackOutputStream extends OutputStream {
     public void flushPending() throws IOException {
         // Only fires before any output has been written and when exactly 24 bytes are pending.
         // Otherwise the bytes stay buffered.
-        if (position == 24 && counter.a() == 0) {
+        if (position == 24 && counter.getCount() == 0) {
             counter.write(buf, 0, position);
             position = 0;
         }
@@ -260,7 +262,7 @@ public class PackOutputStream extends OutputStream {
      */
     public void writeInt16(int value) {
         ensureCapacity(2);
-        BigEndianReader.encodeInt16(buf, position, value);
+        NB.encodeInt16(buf, position, value);
         position += 2;
     }
 
@@ -270,7 +272,7 @@ public class PackOutputStream extends OutputStream {
      * @return the number of bytes written so far.
      */
     public long size() {
-        return counter.a();
+        return counter.getCount();
     }
 
     /**
@@ -282,7 +284,7 @@ public class PackOutputStream extends OutputStream {
      */
     public void writeInt24(int value) {
         ensureCapacity(3);
-        BigEndianReader.encodeInt24(buf, position, value);
+        NB.encodeInt24(buf, position, value);
         position += 3;
     }
 

@@ -9,6 +9,7 @@ import org.eclipse.jgit.internal.storage.pack.PackWriter;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.NB;
 
 /**
  * Counts every byte and feeds it to the digest. Delta offsets are computed from this count, so all
@@ -116,8 +117,8 @@ public final class ZipOutput extends OutputStream {
      */
     public final void writeHeader(int version, long objectCount) throws IOException {
         System.arraycopy(Constants.PACK_SIGNATURE, 0, this.headerBuf, 0, 4);
-        BigEndianReader.encodeInt32(this.headerBuf, 4, version);
-        BigEndianReader.encodeInt32(this.headerBuf, 8, (int) objectCount);
+        NB.encodeInt32(this.headerBuf, 4, version);
+        NB.encodeInt32(this.headerBuf, 8, (int) objectCount);
         write(this.headerBuf, 0, 12);
         this.deltaReuse = this.packWriter.V();
     }
