@@ -8,6 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.eclipse.jgit.internal.ketch.KetchLeader;
 import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.storage.dfs.DfsRepository;
 
 /**
  * Caches one KetchLeader per repository key. Once a leader is stored it is never replaced or
@@ -32,8 +33,8 @@ public class KetchLeaderCache {
 	 * directory URI. A repository with no directory is rejected with IllegalArgumentException.
 	 */
 	private static String cacheKeyOf(Repository repository) {
-		if (repository instanceof UriRepository) {
-			return ((UriRepository) repository).describe().getName();
+		if (repository instanceof DfsRepository) {
+			return ((DfsRepository) repository).getDescription().getRepositoryName();
 		}
 		if (repository.getDirectory() == null) {
 			throw new IllegalArgumentException();

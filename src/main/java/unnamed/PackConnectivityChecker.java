@@ -13,6 +13,9 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.transport.ReceiveCommand;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.revwalk.ObjectWalk;
+import org.eclipse.jgit.lib.ObjectIdSubclassMap;
+import org.eclipse.jgit.revwalk.RevFlag;
 
 /**
  * Checks the connectivity of the objects received in a pack.
@@ -21,21 +24,21 @@ public final class PackConnectivityChecker implements PackPreparer {
 
     @Override
     public void prepare(PackPreparer.PackState pack, Set<ObjectId> allHaves, ProgressMonitor catalog) throws MissingObjectException, IOException {
-        catalog.reportStatus(JGitText.get().connectivityCheckTitle, 0);
+        catalog.beginTask(JGitText.get().countingObjects, 0);
 
         // Try-with-resources closes the walk, and the finally block completes the catalog even
         // after an exception or an early false return.
-        try (Repository3 repo = new Repository3(pack.getSession())) {
+        try (ObjectWalk repo = new ObjectWalk(pack.getSession())) {
             if (prepareWalk(pack, repo, allHaves, catalog)) {
                 verifyCommits(pack, repo, catalog);
                 verifyObjects(pack, repo, catalog);
             }
         } finally {
-            catalog.complete();
+            catalog.endTask();
         }
     }
 
-    private boolean prepareWalk(PackPreparer.PackState pack, Repository3 repo, Set<ObjectId> allHaves,
+    private boolean prepareWalk(PackPreparer.PackState pack, ObjectWalk repo, Set<ObjectId> allHaves,
                                 ProgressMonitor catalog) throws IOException {
         // A fetched pack with base objects is thin: it refers to objects it does not carry.
         boolean thinPack = pack.isFetched() && !pack.getParser().getBaseObjectIds().isEmpty();
@@ -43,7 +46,7 @@ public final class PackConnectivityChecker implements PackPreparer {
         if (pack.isFetched()) {
             repo.sort(RevSort.TOPO);
             if (!pack.getParser().getBaseObjectIds().isEmpty()) {
-                repo.setSortEnabled(RevSort.BOUNDARY, true);
+                repo.sort(RevSort.BOUNDARY, true);
             }
         }
 
@@ -53,8 +56,8 @@ public final class PackConnectivityChecker implements PackPreparer {
             // start the walk.
             if (c.getResult() == ReceiveCommand.Result.NOT_ATTEMPTED
                     && c.getType() != ReceiveCommand.Type.DELETE
-                    && !allHaves.contains(c.i())) {
-                repo.markStart(repo.parseAny(c.i()));
+                    && !allHaves.contains(c.getNewId())) {
+                repo.markStart(repo.parseAny(c.getNewId()));
                 catalog.update(1);
                 complete = true;
             }
@@ -83,14 +86,14 @@ public final class PackConnectivityChecker implements PackPreparer {
         return true;
     }
 
-    private void verifyCommits(PackPreparer.PackState pack, Repository3 repo, ProgressMonitor catalog) throws IOException {
+    private void verifyCommits(PackPreparer.PackState pack, ObjectWalk repo, ProgressMonitor catalog) throws IOException {
         RevObject c;
-        ObjectIdLookup<ObjectId> uninteresting = pack.getParser().getReceivedObjectIds();
+        ObjectIdSubclassMap<ObjectId> uninteresting = pack.getParser().getNewObjectIds();
         while ((c = repo.next()) != null) {
             catalog.update(1);
             // For fetched packs every walked commit must be flagged RECEIVED or be in the parser's
             // received set; the first commit that is neither throws.
-            if (!pack.isFetched() || c.has(CommitFilterItem.RECEIVED)
+            if (!pack.isFetched() || c.has(RevFlag.UNINTERESTING)
                     || uninteresting.contains(c)) {
                 continue;
             }
@@ -98,15 +101,15 @@ public final class PackConnectivityChecker implements PackPreparer {
         }
     }
 
-    private void verifyObjects(PackPreparer.PackState pack, Repository3 repo, ProgressMonitor catalog) throws IOException {
+    private void verifyObjects(PackPreparer.PackState pack, ObjectWalk repo, ProgressMonitor catalog) throws IOException {
         RevObject o;
-        ObjectIdLookup<ObjectId> uninteresting = pack.getParser().getReceivedObjectIds();
+        ObjectIdSubclassMap<ObjectId> uninteresting = pack.getParser().getNewObjectIds();
 
         while ((o = repo.nextObject()) != null) {
             catalog.update(1);
             // Pushed packs check only unflagged blobs against the object database; fetched packs
             // require every unflagged object to be in the received set.
-            if (o.has(CommitFilterItem.RECEIVED)) {
+            if (o.has(RevFlag.UNINTERESTING)) {
                 // Flagged objects need no further check.
             } else if (pack.isFetched()) {
                 if (!uninteresting.contains(o)) {
@@ -122,7 +125,7 @@ public final class PackConnectivityChecker implements PackPreparer {
         if (pack.isFetched()) {
             for (ObjectId id : pack.getParser().getBaseObjectIds()) {
                 o = repo.parseAny(id);
-                if (!o.has(CommitFilterItem.RECEIVED)) {
+                if (!o.has(RevFlag.UNINTERESTING)) {
                     throw new MissingObjectException(o, o.getType());
                 }
             }

@@ -9,6 +9,7 @@ import org.eclipse.jgit.transport.PackParser;
 import org.eclipse.jgit.transport.ReceiveCommand;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.lib.Repository;
 
 /**
  * Implementations fill in a PackState before a pack is received, and they get the object ids
@@ -19,7 +20,7 @@ public interface PackPreparer {
      * A mutable holder with no validation. Fields stay null or false until a preparer sets them.
      */
     class PackState {
-        private PackSession session;
+        private Repository session;
         private PackParser parser;
         private boolean fetched;
         private List<ReceiveCommand> commands;
@@ -33,7 +34,7 @@ public interface PackPreparer {
             return parser;
         }
 
-        public PackSession getSession() {
+        public Repository getSession() {
             return session;
         }
 
@@ -57,7 +58,7 @@ public interface PackPreparer {
             this.parser = parser;
         }
 
-        public void setSession(PackSession session) {
+        public void setSession(Repository session) {
             this.session = session;
         }
 
