@@ -8,16 +8,20 @@ import java.io.UncheckedIOException;
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
+import org.eclipse.jgit.transport.BasePackPushConnection;
+import org.eclipse.jgit.transport.PackTransport;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * Runs a receive service on a background thread, joined to this transport through two in-memory
  * pipe pairs.
  */
-public class PipedReceivePackConnection<C> extends BaseTransport {
+public class PipedReceivePackConnection<C> extends BasePackPushConnection {
     private Thread receiveThread;
 
-    public PipedReceivePackConnection(PushTransport packTransport, ServiceFactory<C> serviceFactory, C target,
-            RemoteRepository repository) throws TransportException {
+    public PipedReceivePackConnection(PackTransport packTransport, ServiceFactory<C> serviceFactory, C target,
+            Repository repository) throws TransportException {
         super(packTransport);
         PipedInputStream receiveIn;
         PipedOutputStream receiveOut;
@@ -32,7 +36,7 @@ public class PipedReceivePackConnection<C> extends BaseTransport {
             // The repository is closed here because the thread that would otherwise close it is
             // never started.
             repository.close();
-            throw new TransportException(uri, Messages.getInstance().message, e);
+            throw new TransportException(uri, JGitText.get().cannotConnectPipes, e);
         }
         receiveThread = new Thread("JGit-Receive-Pack") { //$NON-NLS-1$
                     @Override
@@ -69,8 +73,8 @@ public class PipedReceivePackConnection<C> extends BaseTransport {
         // The thread must be running before the connection starts, or the handshake on the pipes
         // would have no peer.
         receiveThread.start();
-        useStreams(receiveIn, sendOut);
-        startConnection();
+        init(receiveIn, sendOut);
+        readAdvertisedRefs();
     }
 
     @Override

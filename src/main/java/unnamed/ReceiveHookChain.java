@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.jgit.transport.ReceiveCommand;
+import org.eclipse.jgit.transport.ReceivePack;
 
 /**
  * Runs several receivers in list order as one receiver.
@@ -43,7 +44,7 @@ public class ReceiveHookChain implements CommandReceiver {
 	}
 
 	@Override
-	public void receiveCommands(RepositoryContext ctx, Collection<ReceiveCommand> commands) {
+	public void receiveCommands(ReceivePack ctx, Collection<ReceiveCommand> commands) {
 		// Bounded by count, not hooks.length, so the unused null slots are never called; an
 		// exception from one hook stops the later ones.
 		for (int i = 0; i < count; i++) {

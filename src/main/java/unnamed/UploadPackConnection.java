@@ -11,9 +11,10 @@ import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.PackTransport;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.transport.resolver.UploadPackFactory;
 
 public class UploadPackConnection<C> extends BasePackFetchConnection {
-	public UploadPackConnection(final PackTransport packTransport, final UploadPackFactory2<C> service, final C req,
+	public UploadPackConnection(final PackTransport packTransport, final UploadPackFactory<C> service, final C req,
 			final Repository db)
 			throws TransportException {
 		super(packTransport);
@@ -50,7 +51,7 @@ public class UploadPackConnection<C> extends BasePackFetchConnection {
 
 				try {
 					try {
-						service.openUploadPack(req, db).upload(out_r, in_w, null);
+						service.create(req, db).upload(out_r, in_w, null);
 					} catch (ServiceNotEnabledException e) {
 					} catch (ServiceNotAuthorizedException e) {
 						// Ignored.
@@ -73,7 +74,7 @@ public class UploadPackConnection<C> extends BasePackFetchConnection {
 
 		uploadThread.start();
 		init(in_r, out_w);
-		s();
+		readAdvertisedRefs();
 	}
 
 	@Override
