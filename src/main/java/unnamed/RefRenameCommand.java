@@ -4,11 +4,12 @@ import java.io.IOException;
 
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.lib.RefRename;
 
 /**
  * Renames a reference
  */
-public final class RefRenameCommand extends RefUpdateBase {
+public final class RefRenameCommand extends RefRename {
 
    private static volatile int[] resultOrdinalTable;
 
@@ -74,17 +75,17 @@ public final class RefRenameCommand extends RefUpdateBase {
    }
    
    @Override
-   public RefUpdate.Result updateRef() throws IOException {
-      this.destination.C(ObjectId.zeroId());
-      this.destination.F(this.source.m().a());
-      switch (getResultOrdinalTable()[this.destination.M().ordinal()]) {
+   public RefUpdate.Result doRename() throws IOException {
+      this.destination.setExpectedOldObjectId(ObjectId.zeroId());
+      this.destination.setNewObjectId(this.source.getRef().getObjectId());
+      switch (getResultOrdinalTable()[this.destination.update().ordinal()]) {
          // the destination was created: finish with the source and report the rename
          case 4: {
-            this.source.a();
+            this.source.delete();
             return RefUpdate.Result.RENAMED;
          }
          default: {
-            return this.destination.r();
+            return this.destination.getResult();
          }
       }
    }
