@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
+
 import com.google.android.exoplayer2.audio.AudioProcessor;
 
 import java.nio.Buffer;
@@ -8,7 +10,7 @@ import java.nio.ByteBuffer;
 /**
  * An {@link AudioProcessor} that converts 24-bit and 32-bit integer PCM to 32-bit float PCM.
  */
-public final class PcmToFloatProcessor extends AudioProcessorBase {
+public final class PcmToFloatProcessor extends BaseAudioProcessor {
 
   /**
    * Equals 1/2^31, so Integer.MIN_VALUE maps to -1.0 and Integer.MAX_VALUE maps to just under 1.0.
@@ -70,7 +72,7 @@ public final class PcmToFloatProcessor extends AudioProcessorBase {
   }
 
   @Override
-  public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat)
+  public AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat)
       throws AudioProcessor.UnhandledAudioFormatException {
     int encoding = inputAudioFormat.encoding;
     if (!ArrayUtil.isHighResolutionPcm(encoding)) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import android.os.Bundle;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
-public final class PlaybackParameters implements c50 {
+public final class PlaybackParameters implements Bundleable {
 
     private static final int SPEED_FIELD = 0;
     private static final int PITCH_FIELD = 1;
@@ -15,7 +19,7 @@ public final class PlaybackParameters implements c50 {
     /**
      * A missing key falls back to 1, so an empty bundle gives speed 1 and pitch 1.
      */
-    public static final c50.a<PlaybackParameters> CREATOR = bundle -> {
+    public static final Bundleable.Creator<PlaybackParameters> CREATOR = bundle -> {
         float speed = bundle.getFloat(keyForField(SPEED_FIELD), /* defaultValue= */ 1f);
         float pitch = bundle.getFloat(keyForField(PITCH_FIELD), /* defaultValue= */ 1f);
         return new PlaybackParameters(speed, pitch);
@@ -56,8 +60,8 @@ public final class PlaybackParameters implements c50 {
      */
     public PlaybackParameters(float speed, float pitch) {
         // Rejects zero, negatives and NaN, because NaN > 0 is false.
-        gx0.a(speed > 0);
-        gx0.a(pitch > 0);
+        Assertions.checkArgument(speed > 0);
+        Assertions.checkArgument(pitch > 0);
 
         this.speed = speed;
         this.pitch = pitch;
@@ -126,6 +130,6 @@ public final class PlaybackParameters implements c50 {
 
     @Override
     public String toString() {
-        return vy0.H("PlaybackParameters(speed=%.2f, pitch=%.2f)", speed, pitch);
+        return Util.formatInvariant("PlaybackParameters(speed=%.2f, pitch=%.2f)", speed, pitch);
     }
 }
