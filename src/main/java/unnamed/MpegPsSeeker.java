@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 import java.io.IOException;
@@ -50,7 +52,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
       int bytesToSearch = (int) Math.min(READ_CHUNK_BYTES, input.getLength() - inputPosition);
 
       packetBuffer.reset(bytesToSearch);
-      input.s(packetBuffer.getData(), 0, bytesToSearch);
+      input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
 
       return searchForScr(packetBuffer, targetTimestamp, inputPosition);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 
@@ -48,7 +50,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
 
     @Override
     public void release() {
-      packetBuffer.resetData(ArrayUtil.EMPTY_ARRAY);
+      packetBuffer.reset(ArrayUtil.EMPTY_ARRAY);
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
 
       while (packetBuffer.bytesLeft() >= 188) {
         final int startOfPacket =
-            TsPacketUtil.findSyncBytePosition(
+            TsUtil.findSyncBytePosition(
                 packetBuffer.getData(),
                 packetBuffer.getPosition(),
                 startOfLastPacketPosition);
@@ -82,17 +84,17 @@ public final class PcrSeeker extends BinarySearchSeeker {
         if (endOfPacket > startOfLastPacketPosition) {
           break;
         }
-        final long pcrValue = TsPacketUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
+        final long pcrValue = TsUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
         if (pcrValue != -9223372036854775807L) {
-          long adjustedPcrTimeUs = timestampAdjuster.adjustTimestamp(pcrValue);
+          long adjustedPcrTimeUs = timestampAdjuster.adjustTsTimestamp(pcrValue);
           if (adjustedPcrTimeUs > targetPcrTimeUs) {
             return currentPcrTimeUs == -9223372036854775807L
-                ? SeekResult.foundCeiling(adjustedPcrTimeUs, bufferStartOffset)
-                : SeekResult.foundTarget(bufferStartOffset + previousFramePosition);
+                ? SeekResult.ceilingFound(adjustedPcrTimeUs, bufferStartOffset)
+                : SeekResult.targetFound(bufferStartOffset + previousFramePosition);
           } else if (adjustedPcrTimeUs + START_SEEK_BACKWARD_TO_AVOID_OVER_REWINDING_US
               > targetPcrTimeUs) {
             // Close enough to the target: seek to the start of this packet.
-            return SeekResult.foundTarget(bufferStartOffset + startOfPacket);
+            return SeekResult.targetFound(bufferStartOffset + startOfPacket);
           } else {
             currentPcrTimeUs = adjustedPcrTimeUs;
             previousFramePosition = startOfPacket;
@@ -103,9 +105,9 @@ public final class PcrSeeker extends BinarySearchSeeker {
       }
 
       return currentPcrTimeUs != -9223372036854775807L
-          ? SeekResult.foundFloor(
+          ? SeekResult.floorFound(
               currentPcrTimeUs, bufferStartOffset + currentFramePosition)
-          : SeekResult.NOT_FOUND;
+          : SeekResult.NO_TIMESTAMP_RESULT;
     }
   }
 }

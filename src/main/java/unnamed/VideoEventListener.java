@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -140,27 +142,27 @@ public interface VideoEventListener {
          * only through a post, which happens only when a listener exists.
          */
         private void notifyDecoderInitialized(String decoderName, long initializedTimestampMs,long initializationDurationMs) {
-            BinarySearch.castNonNull(listener)
+            Util.castNonNull(listener)
                     .onDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
         }
 
         private void notifyDecoderReleased(String decoderName) {
-            BinarySearch.castNonNull(listener).onDecoderReleased(decoderName);
+            Util.castNonNull(listener).onDecoderReleased(decoderName);
         }
 
         private void notifyDecoderDisabled(DecoderCounters counters) {
             // Called again on the handler's thread so the listener sees counters brought up to
             // date at delivery time, not only at post time.
             counters.ensureUpdated();
-            BinarySearch.castNonNull(listener).onDecoderDisabled(counters);
+            Util.castNonNull(listener).onDecoderDisabled(counters);
         }
 
         private void notifyDroppedFrames(int droppedFrameCount, long elapsedMs) {
-            BinarySearch.castNonNull(listener).onDroppedFrames(droppedFrameCount, elapsedMs);
+            Util.castNonNull(listener).onDroppedFrames(droppedFrameCount, elapsedMs);
         }
 
         private void notifyDecoderEnabled(DecoderCounters counters) {
-            BinarySearch.castNonNull(listener).onDecoderEnabled(counters);
+            Util.castNonNull(listener).onDecoderEnabled(counters);
         }
 
         /**
@@ -168,24 +170,24 @@ public interface VideoEventListener {
          * implementing either one are served; the evaluation may be null.
          */
         private void notifyInputFormatChanged(Format format, DecoderReuseEvaluation evaluation) {
-            BinarySearch.castNonNull(listener).onInputFormatChanged(format);
-            BinarySearch.castNonNull(listener).onInputFormatChangedWithReuse(format, evaluation);
+            Util.castNonNull(listener).onInputFormatChanged(format);
+            Util.castNonNull(listener).onInputFormatChangedWithReuse(format, evaluation);
         }
 
         private void notifyRenderedFirstFrame(Object output, long renderTimestampMs) {
-            BinarySearch.castNonNull(listener).onRenderedFirstFrame(output, renderTimestampMs);
+            Util.castNonNull(listener).onRenderedFirstFrame(output, renderTimestampMs);
         }
 
         private void notifyFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount) {
-            BinarySearch.castNonNull(listener).onFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
+            Util.castNonNull(listener).onFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
         }
 
         private void notifyDecoderError(Exception error) {
-            BinarySearch.castNonNull(listener).onDecoderError(error);
+            Util.castNonNull(listener).onDecoderError(error);
         }
 
         private void notifyVideoSizeChanged(VideoSize videoSize) {
-            BinarySearch.castNonNull(listener).onVideoSizeChanged(videoSize);
+            Util.castNonNull(listener).onVideoSizeChanged(videoSize);
         }
 
         /**
