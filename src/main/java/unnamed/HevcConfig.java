@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.CodecSpecificDataUtil;
+import com.google.android.exoplayer2.util.NalUnitUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ParserException;
@@ -47,7 +51,7 @@ public final class HevcConfig {
      * @throws ParserException If a meaningful HEVCDecoderConfigurationRecord cannot be parsed from the
      *                         data.
      */
-    public static HevcConfig parseHevcConfig(ByteReader data) throws ParserException {
+    public static HevcConfig parseHevcConfig(ParsableByteArray data) throws ParserException {
         try {
 // Skip the 21 bytes preceding lengthSizeMinusOne.
             data.skipBytes(21);
@@ -87,9 +91,9 @@ public final class HevcConfig {
 // Read nalUnitLength.
                     nalUnitLength = data.readUnsignedShort();
                     System.arraycopy(
-                            NalUnitConstants.NAL_START_CODE, 0, buffer, bufferPosition,
-                            NalUnitConstants.NAL_START_CODE.length);
-                    bufferPosition += NalUnitConstants.NAL_START_CODE.length;
+                            NalUnitUtil.NAL_START_CODE, 0, buffer, bufferPosition,
+                            NalUnitUtil.NAL_START_CODE.length);
+                    bufferPosition += NalUnitUtil.NAL_START_CODE.length;
                     System.arraycopy(
                             data.getData(), data.getPosition(), buffer, bufferPosition, nalUnitLength);
                     // Only the first NAL unit of an SPS array feeds the codecs string; a later SPS
@@ -97,8 +101,9 @@ public final class HevcConfig {
                     if (nalUnitType == NAL_UNIT_TYPE_SPS && j == 0) {
                         // The range covers just the payload copied into the buffer, after the
                         // start code and before the next unit.
-                        ByteRange nalUnitRange = new ByteRange(buffer, bufferPosition, bufferPosition + nalUnitLength);
-                        codecs = SpsCodecParser.buildCodecString(nalUnitRange);
+                        NalUnitUtil.H265SpsData nalUnitRange = NalUnitUtil.parseH265SpsNalUnit(buffer, bufferPosition, bufferPosition + nalUnitLength);
+                        codecs = CodecSpecificDataUtil.buildHevcCodecString(nalUnitRange.generalProfileSpace, nalUnitRange.generalTierFlag, nalUnitRange.generalProfileIdc,
+                                nalUnitRange.generalProfileCompatibilityFlags, nalUnitRange.constraintBytes, nalUnitRange.generalLevelIdc);
                     }
                     bufferPosition += nalUnitLength;
                     data.skipBytes(nalUnitLength);
