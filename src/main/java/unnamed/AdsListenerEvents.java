@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.ads.AdsLoader;
+
 import com.google.android.exoplayer2.source.ads.AdPlaybackState;
 import com.google.android.exoplayer2.source.ads.AdsMediaSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -9,18 +11,18 @@ import com.google.android.exoplayer2.upstream.DataSpec;
  * calling one has no effect.
  */
 public final class AdsListenerEvents {
-  public static void onAdLoadStarted(AdEventSource.Listener listener) {  }
+  public static void onAdLoadStarted(AdsLoader.EventListener listener) {  }
 
   public static void onAdLoadError(
-      AdEventSource.Listener listener,
+      AdsLoader.EventListener listener,
       AdsMediaSource.AdLoadException error,
       DataSpec dataSpec) {
 
   }
 
-  public static void onAdPlaybackStateUpdated(AdEventSource.Listener listener, AdPlaybackState state) {  }
+  public static void onAdPlaybackStateUpdated(AdsLoader.EventListener listener, AdPlaybackState state) {  }
 
-  public static void onAdLoadCanceled(AdEventSource.Listener listener) {
+  public static void onAdLoadCanceled(AdsLoader.EventListener listener) {
 
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
@@ -10,7 +12,7 @@ import java.nio.ByteBuffer;
  * Output frame whose direct buffer is split into Y, U and V slices and reused across frames;
  * release hands it back to its owner.
  */
-public class DecodedVideoBuffer extends ReleasableOutputBuffer {
+public class DecodedVideoBuffer extends DecoderOutputBuffer {
 
   public static final int MODE_DEFAULT = 0;
   public static final int MODE_FIRST = 1;
@@ -18,7 +20,7 @@ public class DecodedVideoBuffer extends ReleasableOutputBuffer {
   public static final int MODE_THIRD = 3;
 
   @Nullable public Format format;
-  private final ReleasableOutputBuffer.Owner<DecodedVideoBuffer> owner;
+  private final DecoderOutputBuffer.Owner<DecodedVideoBuffer> owner;
   public int height;
   public int width;
   @Nullable public ByteBuffer data;
@@ -29,7 +31,7 @@ public class DecodedVideoBuffer extends ReleasableOutputBuffer {
   public int colorspace;
   public int flags;
 
-  public DecodedVideoBuffer(ReleasableOutputBuffer.Owner<DecodedVideoBuffer> owner) {
+  public DecodedVideoBuffer(DecoderOutputBuffer.Owner<DecodedVideoBuffer> owner) {
     this.owner = owner;
   }
 
@@ -41,7 +43,7 @@ public class DecodedVideoBuffer extends ReleasableOutputBuffer {
 
   @Override
   public void release() {
-    owner.recycle(this);
+    owner.releaseOutputBuffer(this);
   }
 
   /** Sets the buffer time, the mode and the supplemental data. */

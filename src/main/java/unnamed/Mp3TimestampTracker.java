@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.util.Log;
+
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
@@ -33,31 +36,31 @@ public final class Mp3TimestampTracker {
     public long getAdjustedTimeUs(Format format, DecoderInputBuffer buffer) {
         // The first buffer after a reset fixes the base time that the later buffers count from.
         if (samplesSeen == 0) {
-            timeOffsetUs = buffer.h;
+            timeOffsetUs = buffer.timeUs;
         }
         // After one invalid header, the timestamps in the buffers are passed through unchanged
         // until reset() is called.
         if (invalidHeaderSeen) {
-            return buffer.h;
+            return buffer.timeUs;
         }
 
-        ByteBuffer buffer1 = Preconditions3.checkNotNull(buffer.f);
+        ByteBuffer buffer1 = Preconditions3.checkNotNull(buffer.data);
         int header = 0;
         // The first 4 bytes of the buffer are read big endian as the MPEG audio frame header.
         for (int i = 0; i < 4; ++i) {
             header <<= 8;
             header |= buffer1.get(i) & 0xFF;
         }
-        int frameSize = MpegHeaderParser.parseSampleCount(header);
+        int frameSize = MpegAudioUtil.parseMpegAudioFrameSampleCount(header);
         if (frameSize == -1) {
             invalidHeaderSeen = true;
             samplesSeen = 0L;
-            timeOffsetUs = buffer.h;
-            Logger2.log(TAG, "MPEG audio header is invalid.");
-            return buffer.h;
+            timeOffsetUs = buffer.timeUs;
+            Log.w(TAG, "MPEG audio header is invalid.");
+            return buffer.timeUs;
         }
         // The time is taken before this frame's samples are added, so it gives the frame's start.
-        long returnValue = computeTimeUs(format.B);
+        long returnValue = computeTimeUs(format.sampleRate);
         samplesSeen += frameSize;
         return returnValue;
     }
@@ -73,6 +76,6 @@ public final class Mp3TimestampTracker {
     }
 
     public long getTimeUs(Format format) {
-        return computeTimeUs(format.B);
+        return computeTimeUs(format.sampleRate);
     }
 }

@@ -11,7 +11,7 @@ public final class NotificationTextProvider {
      * @return Always returns `null`.
      */
     @Nullable
-    public static CharSequence getContentText(PlayerNotificationManager.e pm, Player p) {
+    public static CharSequence getContentText(PlayerNotificationManager.MediaDescriptionAdapter pm, Player p) {
         return null;
     }
 }

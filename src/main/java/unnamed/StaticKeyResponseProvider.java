@@ -19,7 +19,7 @@ public final class StaticKeyResponseProvider implements DrmCallbacks {
    * Provisioning is unsupported and always throws.
    */
   @Override
-  public byte[] provideProvisionResponse(UUID uuid, ExoMediaDrm.g request) {
+  public byte[] provideProvisionResponse(UUID uuid, ExoMediaDrm.ProvisionRequest request) {
     throw new UnsupportedOperationException();
   }
 
