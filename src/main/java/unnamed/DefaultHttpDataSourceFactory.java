@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 @Deprecated
-public final class DefaultHttpDataSourceFactory extends HttpDataSource.a {
+public final class DefaultHttpDataSourceFactory extends HttpDataSource.BaseFactory {
 
     private final @Nullable String userAgent;
-    private final @Nullable wv0 listener;
+    private final @Nullable TransferListener listener;
     private final int connectTimeoutMillis;
     private final int readTimeoutMillis;
     private final boolean allowCrossProtocolRedirects;
@@ -29,7 +32,7 @@ public final class DefaultHttpDataSourceFactory extends HttpDataSource.a {
      * @param listener An optional listener.
      */
     public DefaultHttpDataSourceFactory(@Nullable String userAgent,
-            @Nullable wv0 listener) {
+            @Nullable TransferListener listener) {
         this(userAgent, listener, 8000, 8000,
                 false);
     }
@@ -68,7 +71,7 @@ public final class DefaultHttpDataSourceFactory extends HttpDataSource.a {
      */
     public DefaultHttpDataSourceFactory(
             @Nullable String userAgent,
-            @Nullable wv0 listener,
+            @Nullable TransferListener listener,
             int connectTimeoutMillis,
             int readTimeoutMillis,
             boolean allowCrossProtocolRedirects) {
@@ -80,17 +83,17 @@ public final class DefaultHttpDataSourceFactory extends HttpDataSource.a {
     }
 
     @Override
-    public ev0 d(
-            HttpDataSource.c defaultRequestProperties) {
-        ev0 dataSource =
-                new ev0(
+    protected DefaultHttpDataSource createDataSourceInternal(
+            HttpDataSource.RequestProperties defaultRequestProperties) {
+        DefaultHttpDataSource dataSource =
+                new DefaultHttpDataSource(
                         userAgent,
                         connectTimeoutMillis,
                         readTimeoutMillis,
                         allowCrossProtocolRedirects,
                         defaultRequestProperties);
         if (listener != null) {
-            dataSource.d(listener);
+            dataSource.addTransferListener(listener);
         }
         return dataSource;
     }

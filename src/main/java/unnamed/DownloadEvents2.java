@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.scheduler.Requirements;
 
 /** Empty default handlers for download manager listener events. */
@@ -10,36 +11,36 @@ public final class DownloadEvents2 {
    * Each method is an empty handler; a listener implementation can delegate to it for events it
    * ignores, and nothing happens.
    */
-  public static void onIdle(DownloadManager.DownloadManagerListener listener, DownloadManager downloadManager) {}
+  public static void onIdle(DownloadManager.Listener listener, DownloadManager downloadManager) {}
 
   
-  public static void onInitialized(DownloadManager.DownloadManagerListener listener, DownloadManager downloadManager) {}
+  public static void onInitialized(DownloadManager.Listener listener, DownloadManager downloadManager) {}
 
   
   /**
    * The final exception may be null; it is not read here.
    */
   public static void onDownloadChanged(
-      DownloadManager.DownloadManagerListener listener,
+      DownloadManager.Listener listener,
       DownloadManager downloadManager,
       Download download,
       Exception finalException) {}
 
   
   public static void onDownloadRemoved(
-      DownloadManager.DownloadManagerListener listener,
+      DownloadManager.Listener listener,
       DownloadManager downloadManager,
       Download download) {}
 
   
   public static void onDownloadsPausedChanged(
-      DownloadManager.DownloadManagerListener listener,
+      DownloadManager.Listener listener,
       DownloadManager downloadManager,
       boolean downloadsPaused) {}
 
   
   public static void onWaitingForRequirementsChanged(
-      DownloadManager.DownloadManagerListener listener,
+      DownloadManager.Listener listener,
       DownloadManager downloadManager,
       boolean waitingForRequirements) {}
 
@@ -48,7 +49,7 @@ public final class DownloadEvents2 {
    * The bit mask of unmet requirements is passed through unread.
    */
   public static void onRequirementsStateChanged(
-      DownloadManager.DownloadManagerListener listener,
+      DownloadManager.Listener listener,
       DownloadManager downloadManager,
       Requirements requirements,
       int notMetRequirements) {}
