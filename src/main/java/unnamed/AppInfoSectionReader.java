@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 
-import com.google.android.exoplayer2.extractor.ts.SectionReader;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.common.base.Charsets;
 
 import androidx.annotation.Nullable;
 
@@ -28,12 +29,12 @@ public final class AppInfoSectionReader extends BaseMetadataDecoder
     private static final int PROTOCOL_ID = 0x03;
 
     @Nullable
-    private static Metadata parseSection(SectionReader data)
+    private static Metadata parseSection(ParsableBitArray data)
     {
         data.skipBits(12);
         // section_length = 12
         final int sectionLength = data.readBits(12);
-        final int sectionEnd = data.getPosition() + sectionLength - 4; // skip CRC
+        final int sectionEnd = data.getBytePosition() + sectionLength - 4; // skip CRC
         // Skip the remaining header fields before common_descriptors_length
         data.skipBits(44);
         // common_descriptors_length = 12
@@ -43,7 +44,7 @@ public final class AppInfoSectionReader extends BaseMetadataDecoder
         data.skipBits(4 + 12);
 
         final List<AppInfoTable> list = new ArrayList<>();
-        while (data.getPosition() < sectionEnd)
+        while (data.getBytePosition() < sectionEnd)
         {
             // organization_id = 32, application_id = 16
             data.skipBits(48);
@@ -53,18 +54,18 @@ public final class AppInfoSectionReader extends BaseMetadataDecoder
             data.skipBits(4);
             // application_descriptors_length = 12
             final int descriptorsLength = data.readBits(12);
-            final int descriptorsEndPosition = data.getPosition() + descriptorsLength;
+            final int descriptorsEndPosition = data.getBytePosition() + descriptorsLength;
 
             String applicationName = null;
             String url = null;
-            while (data.getPosition() < descriptorsEndPosition)
+            while (data.getBytePosition() < descriptorsEndPosition)
             {
                 final int descriptorTag = data.readBits(8);
                 final int descriptorLength = data.readBits(8);
-                final int nextDescriptorPosition = data.getPosition() + descriptorLength;
+                final int nextDescriptorPosition = data.getBytePosition() + descriptorLength;
                 if (descriptorTag == APPLICATION_NAME_TAG)
                 {
-                    applicationName = data.readString(descriptorLength, Charsets.UTF_8);
+                    applicationName = data.readBytesAsString(descriptorLength, Charsets.UTF_8);
                 }
                 else if (descriptorTag == TRANSPORT_PROTOCOL_TAG)
                 {
@@ -73,10 +74,10 @@ public final class AppInfoSectionReader extends BaseMetadataDecoder
                     data.skipBits(8);
                     if (protocolId == PROTOCOL_ID)
                     {
-                        while (data.getPosition() < nextDescriptorPosition)
+                        while (data.getBytePosition() < nextDescriptorPosition)
                         {
                             final int urlLength = data.readBits(8);
-                            url = data.readString(urlLength, Charsets.UTF_8);
+                            url = data.readBytesAsString(urlLength, Charsets.UTF_8);
                             final int coordinatesLength = data.readBits(8);
                             for (int i = 0; i < coordinatesLength; i++)
                             {
@@ -109,7 +110,7 @@ public final class AppInfoSectionReader extends BaseMetadataDecoder
         {
             return null;
         }
-        final SectionReader reader = new SectionReader(sectionData.array(), sectionData.limit());
+        final ParsableBitArray reader = new ParsableBitArray(sectionData.array(), sectionData.limit());
         return parseSection(reader);
     }
 }
