@@ -12,7 +12,7 @@ public final class ConstantValueType extends kotlin.reflect.jvm.internal.impl.re
 
     @Override
     @NotNull
-    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType2(@NotNull ModuleDescriptor module) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType(@NotNull ModuleDescriptor module) {
         return getValue().getType();
     }
 }

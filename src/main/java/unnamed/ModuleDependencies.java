@@ -31,13 +31,13 @@ public final class ModuleDependencies implements ModuleDependencyProvider {
 
   @Override
   @NotNull
-  public List<ModuleDescriptorImpl> getExpectedByDependencies() {
+  public List<ModuleDescriptorImpl> getDirectDependencies() {
     return expectedByDependencies;
   }
 
   @Override
   @NotNull
-  public Set<ModuleDescriptorImpl> getModulesWhoseInternalsAreVisible() {
+  public Set<ModuleDescriptorImpl> getFriendModules() {
     return modulesWhoseInternalsAreVisible;
   }
 }
