@@ -19,7 +19,7 @@ public class TestMethodInfo {
 	 */
 	private final Method method;
 
-	private TestClassInfo classInfo;
+	private org.junit.internal.runners.TestClass classInfo;
 
 	/**
 	 * Create a new TestMethodInfo for a method of a test class.
@@ -29,7 +29,7 @@ public class TestMethodInfo {
 	 * @param classInfo
 	 *            the class that the method is testing.
 	 */
-	public TestMethodInfo(Method method, TestClassInfo classInfo) {
+	public TestMethodInfo(Method method, org.junit.internal.runners.TestClass classInfo) {
 		this.method = method;
 		this.classInfo = classInfo;
 	}
