@@ -7,7 +7,7 @@ import java.util.Map;
 
 @Beta
 @GwtCompatible
-public abstract class ArrayBasedEscaper extends UnicodeEscaperBase {
+public abstract class ArrayBasedEscaper extends com.google.common.escape.UnicodeEscaper {
   /**
    * Indexed by char: a non-null row is the replacement for that char.
    */
@@ -34,7 +34,7 @@ public abstract class ArrayBasedEscaper extends UnicodeEscaperBase {
    */
   public ArrayBasedEscaper(
       CharMapping charMapping, int safeMin, int safeMax, String unsafeReplacement) {
-    Checks2.checkNotNull(charMapping);
+    Preconditions2.checkNotNull(charMapping);
     this.replacements = charMapping.getTable();
     this.replacementsLength = replacements.length;
 
@@ -68,13 +68,13 @@ public abstract class ArrayBasedEscaper extends UnicodeEscaperBase {
    */
   @Override
   public final String escape(String s) {
-    Checks2.checkNotNull(s);
+    Preconditions2.checkNotNull(s);
     for (int i = 0; i < s.length(); i++) {
       char c = s.charAt(i);
       // A char needs escaping when it has a replacement or lies outside the char safe range;
       // scanning stops at the first such index.
       if (((c < replacementsLength && replacements[c] != null) || c > safeMaxChar || c < safeMinChar))
-        return escapeFrom(s, i);
+        return escapeSlow(s, i);
     }
     return s;
   }

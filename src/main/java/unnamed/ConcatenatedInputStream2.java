@@ -16,7 +16,7 @@ public final class ConcatenatedInputStream2 extends InputStream {
   /**
    * The iterator of sources to open input streams from.
    */
-  private Iterator<? extends StreamSource> streams;
+  private Iterator<? extends com.google.common.io.ByteSource> streams;
 
   /**
    * The current input stream, if any.
@@ -29,7 +29,7 @@ public final class ConcatenatedInputStream2 extends InputStream {
    * @param iterator the iterator of sources to concatenate
    * @throws IOException if an I/O error occurs
    */
-  public ConcatenatedInputStream2(Iterator<? extends StreamSource> iterator)
+  public ConcatenatedInputStream2(Iterator<? extends com.google.common.io.ByteSource> iterator)
       throws IOException {
     // Opens the first stream immediately, so construction can throw IOException.
     this.streams = Preconditions2.checkNotNull(iterator);

@@ -13,8 +13,8 @@ import com.google.common.primitives.Doubles;
 @GwtIncompatible
 public final class PairedStatsCollector
 {
-	private final IndexedSlot xStats = new IndexedSlot();
-	private final IndexedSlot yStats = new IndexedSlot();
+	private final com.google.common.math.StatsAccumulator xStats = new com.google.common.math.StatsAccumulator();
+	private final com.google.common.math.StatsAccumulator yStats = new com.google.common.math.StatsAccumulator();
 
 	private double productSum = 0.0;
 
@@ -68,31 +68,31 @@ public final class PairedStatsCollector
 		return Doubles.constrainToRange(r, -1.0, 1.0);
 	}
 
-	public final LinearFit fitLinearModel()
+	public final com.google.common.math.LinearTransformation fitLinearModel()
 	{
 		Preconditions2.checkState(count() > 1L);
 		if (Double.isNaN(productSum))
 		{
-			return LinearFit.forNaN();
+			return com.google.common.math.LinearTransformation.forNaN();
 		}
 		double xSumOfSquaresOfDeltas = xStats.sumOfSquaresOfDeltas();
 		if (xSumOfSquaresOfDeltas > 0.0)
 		{
 			if (yStats.sumOfSquaresOfDeltas() > 0.0)
 			{
-				return LinearFit.mapping(xStats.mean(), yStats.mean())
+				return com.google.common.math.LinearTransformation.mapping(xStats.mean(), yStats.mean())
 						.withSlope(productSum / xSumOfSquaresOfDeltas);
 			}
 			else
 			{
-				return LinearFit.horizontal(yStats.mean());
+				return com.google.common.math.LinearTransformation.horizontal(yStats.mean());
 			}
 		}
 		else
 		{
 			// No spread in x gives a vertical line, which requires spread in y.
 			Preconditions2.checkState(yStats.sumOfSquaresOfDeltas() > 0.0);
-			return LinearFit.vertical(xStats.mean());
+			return com.google.common.math.LinearTransformation.vertical(xStats.mean());
 		}
 	}
 
