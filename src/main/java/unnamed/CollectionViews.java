@@ -8,6 +8,6 @@ public final class CollectionViews {
    * NullPointerException.
    */
   public static Collection valuesOf(final BidirectionalMap map) {
-    return map.valueCollection();
+    return map.values();
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.junit.runner.Description;
 
-public class SuiteRunner extends BaseRunner {
+public class SuiteRunner extends TestNode {
 
     private final Class<?> testClass;
 
@@ -12,9 +12,9 @@ public class SuiteRunner extends BaseRunner {
     }
 
     @Override
-    public void run(final TestNotifier notifier) {
+    public void run(final org.junit.runner.notification.RunNotifier notifier) {
         // Only reports the suite description; no tests are run here.
-        notifier.report(getDescription());
+        notifier.fireTestIgnored(getDescription());
     }
 
     @Override

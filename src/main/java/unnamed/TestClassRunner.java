@@ -205,7 +205,7 @@ public abstract class TestClassRunner<T> extends TestNode
    */
   @Override
   public void run(final org.junit.runner.notification.RunNotifier notifier) {
-    TestNotifier testNotifier = new TestNotifier(notifier, getDescription());
+    org.junit.runner.notification.RunNotifier testNotifier = new org.junit.runner.notification.RunNotifier(notifier, getDescription());
     try {
       Statement statement = classBlock(notifier);
       statement.evaluate();
@@ -362,7 +362,7 @@ public abstract class TestClassRunner<T> extends TestNode
       Statement statement, Description description, org.junit.runner.notification.RunNotifier notifier) {
     // fireTestFinished is in finally, so every started leaf is also reported finished, whatever
     // the statement throws.
-    TestNotifier eachNotifier = new TestNotifier(notifier, description);
+    org.junit.runner.notification.RunNotifier eachNotifier = new org.junit.runner.notification.RunNotifier(notifier, description);
     eachNotifier.fireTestStarted();
     try {
       statement.evaluate();
