@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface BlockNode extends DefaultNode {
+public interface BlockNode extends kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor {
   @NotNull
   List<CallNode> getTypeParameters();
 

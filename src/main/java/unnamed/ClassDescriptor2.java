@@ -20,13 +20,13 @@ public interface ClassDescriptor2 extends DeclarationDescriptor, ClassifierConta
     @NotNull ClassDescriptor2 getOriginal();
 
     @Override
-    @NotNull DefaultNode getTypeConstructor();
+    @NotNull kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getTypeConstructor();
 
     @Override
     @NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType getSource();
 
     @Override
-    @NotNull List<ThrowNode> getDeclaredTypeParameters();
+    @NotNull List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getDeclaredTypeParameters();
 
     @Override
     @NotNull Modality getModality();

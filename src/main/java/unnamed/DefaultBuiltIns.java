@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DefaultBuiltIns extends BuiltInsBase {
+public final class DefaultBuiltIns extends kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns {
    public static final DefaultBuiltIns.a q = new DefaultBuiltIns.a(null);
    @NotNull
    private static final DefaultBuiltIns p = new DefaultBuiltIns(false, 1, null);

@@ -30,7 +30,7 @@ public interface FunctionDescriptor
     public kotlin.reflect.jvm.internal.impl.types.KotlinType getReturnType();
 
     @NotNull
-    public List<ThrowNode> getTypeParameters();
+    public List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getTypeParameters();
 
     @NotNull
     public List<TryNode> getValueParameters();

@@ -35,25 +35,25 @@ public final class LexicalCastKt {
          // Any IllegalArgumentException, including NumberFormatException, becomes a null result
          // instead of propagating.
          try {
-            if (BuiltInsBase.isBoolean(it)) {
+            if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBoolean(it)) {
                // Boolean.parseBoolean never fails. Only "true", in any case, gives true, and any
                // other text gives false.
                result = Boolean.parseBoolean(value);
-            } else if (BuiltInsBase.isChar(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isChar(it)) {
                result = StringsKt.D8(value);
-            } else if (BuiltInsBase.isByte(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isByte(it)) {
                result = NumericParseKt.parseByteOrNull(number, radix);
-            } else if (BuiltInsBase.isShort(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isShort(it)) {
                result = NumericParseKt.parseShortOrNull(number, radix);
-            } else if (BuiltInsBase.isInt(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isInt(it)) {
                result = NumericParseKt.parseIntOrNull(number, radix);
-            } else if (BuiltInsBase.isLong(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isLong(it)) {
                result = NumericParseKt.parseLongOrNull(number, radix);
-            } else if (BuiltInsBase.isFloat(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isFloat(it)) {
                result = DecimalParseKt.parseFloatOrNull(value);
-            } else if (BuiltInsBase.isDouble(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isDouble(it)) {
                result = DecimalParseKt.parseDoubleOrNull(value);
-            } else if (BuiltInsBase.isString(it)) {
+            } else if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isString(it)) {
                result = value;
             }
          } catch (IllegalArgumentException e) {

@@ -16,11 +16,11 @@ public interface Loadable extends EmptyMarker2 {
    boolean hasExtensionReceiver();
 
    @NotNull
-   List<ThrowNode> getParameters();
+   List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getParameters();
 
    @NotNull
    Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType> getOverriddenDescriptors();
 
    @NotNull
-   BuiltInsBase getOriginal();
+   kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns getOriginal();
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
  * It implements all visit methods of subclasses, and by default delegates to the corresponding visitXXX
  * function of direct super types.
  *
- * You can override visitDefault(DefaultNode, D) to change the default behavior of all visit methods.
+ * You can override visitDefault(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor, D) to change the default behavior of all visit methods.
  *
  * @param <R> The return type of the visit operation.
  * @param <D> The type of the data passed to visit methods.
@@ -18,7 +18,7 @@ public class NodeVisitor<R, D> implements NodeVisitorBase<R, D> {
      * The default implementation of the visit methods. This implementation does nothing.
      * Override this method to change the default behavior for all nodes.
      */
-    public R visitDefault(DefaultNode node, D data) {
+    public R visitDefault(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor node, D data) {
         // Returns null, so any node type left without an override yields null.
         return null;
     }
@@ -74,7 +74,7 @@ public class NodeVisitor<R, D> implements NodeVisitorBase<R, D> {
     }
 
     @Override
-    public R visitThrow(ThrowNode node, D data) {
+    public R visitThrow(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor node, D data) {
         return visitDefault(node, data);
     }
 

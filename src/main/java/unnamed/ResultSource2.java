@@ -12,9 +12,9 @@ public interface ResultSource2 extends CallableDescriptor {
     public kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
     /**
-     * Narrows the inherited output type to DefaultNode.
+     * Narrows the inherited output type to kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor.
      */
     @Override
     @NotNull
-    public DefaultNode getOutput();
+    public kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOutput();
 }

@@ -4,9 +4,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TargetHolder {
     @NotNull
-    private final DefaultNode target;
+    private final kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor target;
 
-    public TargetHolder(@NotNull DefaultNode target) {
+    public TargetHolder(@NotNull kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor target) {
         Preconditions4.checkNotNull(target, "target");
         this.target = target;
     }
