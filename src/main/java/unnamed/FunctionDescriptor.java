@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 public interface FunctionDescriptor
         extends
         ContentProvider,
-        CallContext,
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility,
         SubstitutableType<FunctionDescriptor> {
 
     @Nullable
@@ -33,7 +33,7 @@ public interface FunctionDescriptor
     public List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getTypeParameters();
 
     @NotNull
-    public List<TryNode> getValueParameters();
+    public List<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> getValueParameters();
 
     @Nullable
     public <V> V getUserData(Key2<V> key);

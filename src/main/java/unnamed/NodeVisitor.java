@@ -85,7 +85,7 @@ public class NodeVisitor<R, D> implements NodeVisitorBase<R, D> {
     }
 
     @Override
-    public R visitTry(TryNode node, D data) {
+    public R visitTry(kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor node, D data) {
         return visitOther(node, data);
     }
 

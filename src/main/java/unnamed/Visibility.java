@@ -19,7 +19,7 @@ public abstract class Visibility {
         this.exported = exported;
     }
 
-    public abstract boolean checkAccess(@Nullable TypeArgumentsVisitor visitor, @NotNull CallContext context, @NotNull Output output);
+    public abstract boolean checkAccess(@Nullable TypeArgumentsVisitor visitor, @NotNull kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility context, @NotNull Output output);
 
     @Nullable
     public Integer compareVisibility(@NotNull Visibility visibility) {
