@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
  */
 @GwtIncompatible
 @CanIgnoreReturnValue
-public abstract class ForwardingListeningExecutor extends ForwardingExecutorBase
+public abstract class ForwardingListeningExecutor extends com.google.common.util.concurrent.ForwardingExecutorService
     implements TaskExecutor {
 
   /**

@@ -25,16 +25,16 @@ public final class ThreadRenaming {
 
   @Beta
   @GwtIncompatible
-  public static <T> AsyncCallable<T> callableToListenable(
+  public static <T> com.google.common.util.concurrent.AsyncCallable<T> callableToListenable(
       Callable<T> callable, TaskExecutor executor) {
     // Null inputs fail here rather than later, when the returned callable is called.
     Preconditions2.checkNotNull(callable);
     Preconditions2.checkNotNull(executor);
-    return new AsyncCallable<T>() {
+    return new com.google.common.util.concurrent.AsyncCallable<T>() {
       @Override
       public ListenableFuture<T> call() throws Exception {
         // Each call submits the task again, so every call gives a new future.
-        return executor.submitCallable(callable);
+        return executor.submitListenableCallable(callable);
       }
     };
   }
@@ -62,7 +62,7 @@ public final class ThreadRenaming {
    */
   @GwtIncompatible
   public static Runnable threadRenamingRunnable(
-      Runnable runnable, StringSupplier<String> nameSupplier) {
+      Runnable runnable, com.google.common.base.Supplier<String> nameSupplier) {
     Preconditions2.checkNotNull(nameSupplier);
     Preconditions2.checkNotNull(runnable);
     return new Runnable() {
@@ -90,11 +90,11 @@ public final class ThreadRenaming {
    * @param nameSupplier The supplier of thread names, {@code supplier.get()} will be called once
    *     for each invocation of the returned {@code Callable}.
    * @param callable a {@code Callable} to be executed
-   * @see #threadRenamingRunnable(Runnable, StringSupplier)
+   * @see #threadRenamingRunnable(Runnable, com.google.common.base.Supplier)
    */
   @GwtIncompatible
   public static <T> Callable<T> threadRenamingCallable(
-      Callable<T> callable, StringSupplier<String> nameSupplier) {
+      Callable<T> callable, com.google.common.base.Supplier<String> nameSupplier) {
     Preconditions2.checkNotNull(nameSupplier);
     Preconditions2.checkNotNull(callable);
     return new Callable<T>() {

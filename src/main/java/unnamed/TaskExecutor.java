@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * An ExecutorService whose submissions also hand back ListenableFutures (Guava's
+ * ListeningExecutorService, under the tree's method names).
+ */
+public interface TaskExecutor extends ExecutorService {
+  <T> ListenableFuture<T> submitListenableCallable(Callable<T> task);
+
+  ListenableFuture<?> submitListenable(Runnable task);
+
+  <T> ListenableFuture<T> submitListenableWithResult(Runnable task, T result);
+}
