@@ -8,15 +8,15 @@ import java.util.Set;
 
 @Beta
 public interface IterableSource<N, V> extends BaseNodeGraph<N> {
-   NodeGraph<N> asGraph();
+   com.google.common.graph.Graph<N> asGraph();
 
-   V putEdgeValueByPair(NodePair<N> endpoints, V value);
+   V putEdgeValueByPair(com.google.common.graph.EndpointPair<N> endpoints, V value);
 
    V putEdgeValue(N nodeU, N nodeV, V value);
 
    Optional<V> edgeValue(N nodeU, N nodeV);
 
-   Optional<V> edgeValueOf(NodePair<N> endpoints);
+   Optional<V> edgeValueOf(com.google.common.graph.EndpointPair<N> endpoints);
 
    @Override
    Iterable adjacentEdges(Object node);
@@ -31,7 +31,7 @@ public interface IterableSource<N, V> extends BaseNodeGraph<N> {
    Set<N> successors(N node);
 
    @Override
-   Set<NodePair<N>> edges();
+   Set<com.google.common.graph.EndpointPair<N>> edges();
 
    @Override
    boolean hasEdgeConnecting(N nodeU, N nodeV);
@@ -43,7 +43,7 @@ public interface IterableSource<N, V> extends BaseNodeGraph<N> {
    boolean equals(Object object);
 
    @Override
-   boolean hasEdgeConnectingPair(NodePair<N> endpoints);
+   boolean hasEdgeConnectingPair(com.google.common.graph.EndpointPair<N> endpoints);
 
    @Override
    int degree(N node);
@@ -64,7 +64,7 @@ public interface IterableSource<N, V> extends BaseNodeGraph<N> {
    Set<N> adjacentNodes(N node);
 
    @Override
-   Set<NodePair<N>> incidentEdges(N node);
+   Set<com.google.common.graph.EndpointPair<N>> incidentEdges(N node);
 
    @Override
    Set<N> nodes();
