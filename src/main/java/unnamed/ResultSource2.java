@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 
