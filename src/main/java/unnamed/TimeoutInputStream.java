@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,16 +21,16 @@ public class TimeoutInputStream extends FilterInputStream {
     }
 
     private void beginTimeout() {
-        watchdog.start(timeoutMillis);
+        watchdog.schedule(timeoutMillis);
     }
 
     private void endTimeout() {
-        watchdog.stop();
+        watchdog.cancel();
     }
 
     private InterruptedIOException wrapTimeout(InterruptedIOException original) {
         InterruptedIOException timeout = new InterruptedIOException(
-            MessageFormat.format(Messages.current().timeoutMessage, timeoutMillis)
+            MessageFormat.format(JGitText.get().readTimedOut, timeoutMillis)
         );
         timeout.initCause(original);
         return timeout;
@@ -42,7 +43,7 @@ public class TimeoutInputStream extends FilterInputStream {
     public void setTimeoutMillis(int timeoutMillis) {
         if (timeoutMillis < 0) {
             throw new IllegalArgumentException(
-                MessageFormat.format(Messages.current().negativeTimeoutMessage, timeoutMillis)
+                MessageFormat.format(JGitText.get().invalidTimeout, timeoutMillis)
             );
         }
         this.timeoutMillis = timeoutMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.OutputStream;
@@ -51,7 +52,7 @@ public class TimeoutOutputStream extends OutputStream {
      * @return The wrapped interruption, never {@code null}.
      */
     private InterruptedIOException wrapTimeout(InterruptedIOException orig) {
-        InterruptedIOException e = new InterruptedIOException(MessageFormat.format(Messages.get().writeTimedOut, timeout));
+        InterruptedIOException e = new InterruptedIOException(MessageFormat.format(JGitText.get().writeTimedOut, timeout));
         e.initCause(orig);
         return e;
     }
@@ -85,7 +86,7 @@ public class TimeoutOutputStream extends OutputStream {
      */
     public void setTimeout(int timeoutMillis) {
         if (timeoutMillis < 0) {
-            throw new IllegalArgumentException(MessageFormat.format(Messages.get().invalidTimeout, timeoutMillis));
+            throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidTimeout, timeoutMillis));
         }
         this.timeout = timeoutMillis;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.JGitText;
 import java.text.MessageFormat;
 
 /**
@@ -70,7 +71,7 @@ public final class TimeoutWatchdog {
 		 */
 		public synchronized void arm(int limitMillis) {
 			if (cancelled)
-				throw new IllegalStateException(ErrorMessages.get().timerAlreadyTerminated);
+				throw new IllegalStateException(JGitText.get().timerAlreadyTerminated);
 
 			thread = Thread.currentThread();
 			// E.g. now 1000 and limit 250 give deadline 1250. The int limit is widened to long
@@ -184,7 +185,7 @@ public final class TimeoutWatchdog {
 	 */
 	public void schedule(int limitMillis) {
 		if (limitMillis <= 0)
-			throw new IllegalArgumentException(MessageFormat.format(ErrorMessages.get().invalidTimeout, limitMillis));
+			throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidTimeout, limitMillis));
 		// Clears any interrupt left from before, so only this timeout can set the flag.
 		Thread.interrupted();
 		state.arm(limitMillis);

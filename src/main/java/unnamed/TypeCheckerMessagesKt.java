@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
 public final class TypeCheckerMessagesKt {
@@ -11,7 +12,7 @@ public final class TypeCheckerMessagesKt {
         StringBuilder sb = new StringBuilder();
         sb.append("ClassicTypeCheckerContext couldn't handle ");
         Class<?> cls = obj.getClass();
-        sb.append(KotlinReflection.getKotlinClass(cls));
+        sb.append(Reflection.getOrCreateKotlinClass(cls));
         sb.append(' ');
         sb.append(obj);
         return sb.toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.util.StringUtils;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public class UserAgents {
 		Package package1 = UserAgents.class.getPackage();
 		if (package1 != null) {
 			String s = package1.getImplementationVersion();
-			if (!StringChecks.isEmptyOrNull(s))
+			if (!StringUtils.isEmptyOrNull(s))
 				return s;
 		}
 		// Fallback when the package or its manifest supplies no implementation version.
@@ -71,7 +72,7 @@ public class UserAgents {
 
 	public static void setUserAgent(String agentString) {
 		// Empty, null or all-whitespace input leaves the agent null.
-		userAgent = StringChecks.isEmptyOrNull(agentString) ? null : sanitize(agentString);
+		userAgent = StringUtils.isEmptyOrNull(agentString) ? null : sanitize(agentString);
 	}
 
 }

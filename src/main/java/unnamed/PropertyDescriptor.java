@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a property; Validatable adds isValid. */
+public interface PropertyDescriptor {
+}
