@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.TimeLimiter;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.time.Duration;
@@ -17,11 +18,11 @@ public final class DurationTimeouts {
    */
   @CanIgnoreReturnValue
   public static Object getWithTimeout(
-      TimeoutExecutor executor, Callable callable, Duration timeout)
+      TimeLimiter executor, Callable callable, Duration timeout)
       throws TimeoutException, ExecutionException {
     // The Duration is converted to nanoseconds so the executor gets a long value with
     // TimeUnit.NANOSECONDS.
-    return executor.get(callable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
+    return executor.callUninterruptiblyWithTimeout(callable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 
   /**
@@ -29,33 +30,33 @@ public final class DurationTimeouts {
    */
   @CanIgnoreReturnValue
   public static Object getInterruptibly(
-      TimeoutExecutor executor, Callable callable, Duration timeout)
+      TimeLimiter executor, Callable callable, Duration timeout)
       throws TimeoutException, InterruptedException, ExecutionException {
-    return executor.getInterruptibly(callable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
+    return executor.callWithTimeout(callable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 
   /**
    * Passes the argument and result type to the executor, with the timeout given in nanoseconds.
    */
   public static Object invokeWithTimeout(
-      TimeoutExecutor executor, Object arg, Class resultType, Duration timeout) {
-    return executor.invoke(arg, resultType, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
+      TimeLimiter executor, Object arg, Class resultType, Duration timeout) {
+    return executor.newProxy(arg, resultType, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 
   /**
    * Runs the runnable through the executor, with the timeout given in nanoseconds.
    */
   public static void runWithTimeout(
-      TimeoutExecutor executor, Runnable runnable, Duration timeout) throws TimeoutException {
-    executor.run(runnable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
+      TimeLimiter executor, Runnable runnable, Duration timeout) throws TimeoutException {
+    executor.runUninterruptiblyWithTimeout(runnable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 
   /**
    * Runs the runnable through the executor interruptibly, with the timeout given in nanoseconds.
    */
   public static void runInterruptibly(
-      TimeoutExecutor executor, Runnable runnable, Duration timeout)
+      TimeLimiter executor, Runnable runnable, Duration timeout)
       throws TimeoutException, InterruptedException {
-    executor.runInterruptibly(runnable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
+    executor.runWithTimeout(runnable, DurationConverter.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
@@ -11,13 +13,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ScheduledExecutorExtensions {
 
-  public static ScheduledTask scheduleRunnable(ScheduledExecutor exec, Runnable command, Duration delay) {
+  public static ListenableScheduledFuture scheduleRunnable(ListeningScheduledExecutorService exec, Runnable command, Duration delay) {
     // Converts the Duration to nanoseconds and passes NANOSECONDS, so the count and the unit
     // always match.
     return exec.schedule(command, DurationConverter.toNanos(delay), TimeUnit.NANOSECONDS);
   }
 
-  public static ScheduledTask scheduleCallable(ScheduledExecutor exec, Callable callable, Duration delay) {
+  public static ListenableScheduledFuture scheduleCallable(ListeningScheduledExecutorService exec, Callable callable, Duration delay) {
     return exec.schedule(callable, DurationConverter.toNanos(delay), TimeUnit.NANOSECONDS);
   }
 
@@ -25,30 +27,30 @@ public final class ScheduledExecutorExtensions {
    * Unit-based variants pass delay and timeUnit through unchanged and return the executor's
    * ScheduledFuture, not a ScheduledTask.
    */
-  public static ScheduledFuture scheduleRunnableUnit(ScheduledExecutor exec, Runnable command, long delay, TimeUnit timeUnit) {
+  public static ScheduledFuture scheduleRunnableUnit(ListeningScheduledExecutorService exec, Runnable command, long delay, TimeUnit timeUnit) {
     return exec.schedule(command, delay, timeUnit);
   }
 
-  public static ScheduledFuture scheduleCallableUnit(ScheduledExecutor exec, Callable callable, long delay, TimeUnit timeUnit) {
+  public static ScheduledFuture scheduleCallableUnit(ListeningScheduledExecutorService exec, Callable callable, long delay, TimeUnit timeUnit) {
     return exec.schedule(callable, delay, timeUnit);
   }
 
-  public static ScheduledTask scheduleRunnableAtFixedRate(ScheduledExecutor exec, Runnable command, Duration initialDelay, Duration period) {
+  public static ListenableScheduledFuture scheduleRunnableAtFixedRate(ListeningScheduledExecutorService exec, Runnable command, Duration initialDelay, Duration period) {
     // Both durations use the same nanosecond unit, so initialDelay and period stay on one scale.
     return exec.scheduleAtFixedRate(command, DurationConverter.toNanos(initialDelay), DurationConverter.toNanos(period), TimeUnit.NANOSECONDS);
   }
 
-  public static ScheduledFuture scheduleRunnableAtFixedRateUnit(ScheduledExecutor exec, Runnable command, long initialDelay, long period, TimeUnit timeUnit) {
+  public static ScheduledFuture scheduleRunnableAtFixedRateUnit(ListeningScheduledExecutorService exec, Runnable command, long initialDelay, long period, TimeUnit timeUnit) {
     return exec.scheduleAtFixedRate(command, initialDelay, period, timeUnit);
   }
 
-  public static ScheduledTask scheduleRunnableWithFixedDelay(ScheduledExecutor exec, Runnable command, Duration initialDelay, Duration delay) {
+  public static ListenableScheduledFuture scheduleRunnableWithFixedDelay(ListeningScheduledExecutorService exec, Runnable command, Duration initialDelay, Duration delay) {
     // Unlike the fixed-rate variant, the delay here is passed as the fixed-delay argument, not as
     // a period.
     return exec.scheduleWithFixedDelay(command, DurationConverter.toNanos(initialDelay), DurationConverter.toNanos(delay), TimeUnit.NANOSECONDS);
   }
 
-  public static ScheduledFuture scheduleRunnableWithFixedDelayUnit(ScheduledExecutor exec, Runnable command, long initialDelay, long delay, TimeUnit timeUnit) {
+  public static ScheduledFuture scheduleRunnableWithFixedDelayUnit(ListeningScheduledExecutorService exec, Runnable command, long initialDelay, long delay, TimeUnit timeUnit) {
     return exec.scheduleWithFixedDelay(command, initialDelay, delay, timeUnit);
   }
 }

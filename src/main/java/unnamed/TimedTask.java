@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task whose steps TimingUtils times. */
+public interface TimedTask {
+}
