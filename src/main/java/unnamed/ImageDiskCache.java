@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 import android.content.Context;
 
 import java.io.File;
@@ -7,7 +8,7 @@ import java.io.File;
 /**
  * Disk cache factory rooted in the app's internal cache directory.
  */
-public final class ImageDiskCache extends DirectoryDiskCacheFactory {
+public final class ImageDiskCache extends DiskLruCacheFactory {
 
     public ImageDiskCache(Context context) {
         // Default size is 262,144,000 bytes, which is 250 × 1024 × 1024, i.e. 250 MiB.
@@ -19,9 +20,9 @@ public final class ImageDiskCache extends DirectoryDiskCacheFactory {
     }
 
     public ImageDiskCache(final Context context, final String diskCacheName, long diskCacheSize) {
-        super(new DirectoryDiskCacheFactory.DirectoryProvider() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Override
-            public File getDirectory() {
+            public File getCacheDirectory() {
                 File cacheDir = context.getCacheDir();
                 // The provider returns null when the platform gives no cache directory, so the
                 // caller must handle an unavailable location.

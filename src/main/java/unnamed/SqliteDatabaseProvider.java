@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class SqliteDatabaseProvider implements DatabaseProvider2 {
+public final class SqliteDatabaseProvider implements DatabaseProvider {
     /**
      * All database access goes to this helper, so opening, upgrading and caching are handled by
      * it.
