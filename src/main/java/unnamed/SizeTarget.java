@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 
 @Deprecated
-public abstract class SizeTarget<Z> extends Target<Z> {
+public abstract class SizeTarget<Z> extends BaseTarget<Z> {
   private final int width;
   private final int height;
 
@@ -25,7 +28,7 @@ public abstract class SizeTarget<Z> extends Target<Z> {
    */
   @Override
   public final void getSize(@NonNull SizeReadyCallback cb) {
-    if (!BitmapUtil.isValidDimensions(width, height)) {
+    if (!Util.isValidDimensions(width, height)) {
       throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL,"
           + " but given width: " + width + " and height: " + height + ", either provide dimensions in the constructor"
           + " or call override()");
