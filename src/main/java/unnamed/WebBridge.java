@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JavaScript bridge a WebViewHolder keeps for its web view. */
+public class WebBridge {
+}
