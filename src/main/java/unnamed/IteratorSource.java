@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an iterator over its elements. */
+public interface IteratorSource {
+    SourceSupport.ElementIterator iterator();
+}
