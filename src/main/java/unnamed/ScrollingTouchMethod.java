@@ -30,7 +30,7 @@ public class ScrollingTouchMethod extends ScrollingMovementMethod {
     @Override
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         // Short-circuit order: a touch handled by the link handler never reaches Touch scrolling.
-        return linkTouchHandler.handleTouchEvent(widget, buffer, event) ||
+        return linkTouchHandler.onTouchEvent(widget, buffer, event) ||
                 Touch.onTouchEvent(widget, buffer, event);
     }
 }
