@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public interface RefMatcher {
@@ -13,8 +14,8 @@ public interface RefMatcher {
          * Checks both arguments by name first, then always reports no match.
          */
         public static boolean matches(RefMatcher $receiver, @NotNull rqf a, @NotNull rqf b) {
-            r0f.q(a, "a");
-            r0f.q(b, "b");
+            Intrinsics.checkNotNullParameter(a, "a");
+            Intrinsics.checkNotNullParameter(b, "b");
             return false;
         }
     }
