@@ -452,7 +452,7 @@ public class RewardVideoAdWrapper implements Combiner {
         long t0 = System.currentTimeMillis();
         boolean result;
         if (adCore != null) {
-            result = adCore.isCurrentReady();
+            result = adCore.isCurrentLoaderReady();
         } else {
             result = false;
         }
