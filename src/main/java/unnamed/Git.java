@@ -40,9 +40,7 @@ import org.eclipse.jgit.api.SubmoduleAddCommand;
 import org.eclipse.jgit.api.AddNoteCommand;
 import org.eclipse.jgit.api.SubmoduleUpdateCommand;
 import org.eclipse.jgit.api.ApplyCommand;
-import org.eclipse.jgit.api.DescribeCommand;
 import org.eclipse.jgit.api.ListNotesCommand;
-import org.eclipse.jgit.api.RemoteAddCommand;
 import org.eclipse.jgit.api.RmCommand;
 import org.eclipse.jgit.api.ListTagCommand;
 import org.eclipse.jgit.lib.RepositoryCache;
@@ -203,10 +201,10 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link DescribeCommand} for this repository
+	 * @return a new {@link ReleaseDescriber} for this repository
 	 */
-	public DescribeCommand describeCommand() {
-		return org.eclipse.jgit.api.Git.wrap(repo).describe();
+	public ReleaseDescriber describeCommand() {
+		return new ReleaseDescriber(repo);
 	}
 
 	/**
@@ -370,10 +368,10 @@ public class Git implements AutoCloseable {
 	}
 
 	/**
-	 * @return a new {@link RemoteAddCommand} for this repository
+	 * @return a new {@link RemoteConfigCommand} for this repository
 	 */
-	public RemoteAddCommand remoteAddCommand() {
-		return org.eclipse.jgit.api.Git.wrap(repo).remoteAdd();
+	public RemoteConfigCommand remoteAddCommand() {
+		return new RemoteConfigCommand(repo);
 	}
 
 	/**

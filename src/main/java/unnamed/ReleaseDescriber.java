@@ -24,6 +24,10 @@ import org.eclipse.jgit.revwalk.RevTag;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.fnmatch.FileNameMatcher;
+import org.eclipse.jgit.revwalk.RevFlagSet;
+import org.eclipse.jgit.revwalk.RevFlag;
+import org.eclipse.jgit.lib.RefDatabase;
 
 /**
  * Given a commit, describe it relative to the nearest tag reachable from it.
@@ -65,7 +69,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	 * Empty means every ref qualifies. Otherwise a ref qualifies when it matches at least one
 	 * pattern.
 	 */
-	private List<EmptyList> patterns = new ArrayList<EmptyList>();
+	private List<FileNameMatcher> patterns = new ArrayList<FileNameMatcher>();
 	private final RevWalk walker;
 
 	/**
@@ -87,7 +91,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	 */
 	private final Comparator<Ref> tagDateComparator = new Comparator<Ref>() {
 		private Date taggerDate(Ref tag) throws IOException {
-			RevTag t = getWalker(ReleaseDescriber.this).parseTag(tag.a());
+			RevTag t = getWalker(ReleaseDescriber.this).parseTag(tag.getObjectId());
 			getWalker(ReleaseDescriber.this).parseBody(t);
 			return t.getTaggerIdent().getWhen();
 		}
@@ -118,7 +122,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	 * parses as a tag, and rejects null ids and I/O failures.
 	 */
 	private boolean isValidRef(Ref ref) {
-		ObjectId id = ref.a();
+		ObjectId id = ref.getObjectId();
 		try {
 			if (allRefs || skipCheck) {
 				return true;
@@ -163,7 +167,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 		// A ref matching several patterns appears once per pattern. Sorting still puts the newest
 		// first, so the duplicates do not change the result.
 		Stream<Ref> ret = Stream.empty();
-		for (EmptyList pattern : patterns) {
+		for (FileNameMatcher pattern : patterns) {
 			ret = Stream.of(ret, commits.stream()
 					.filter(r -> matches(pattern, r)))
 					.flatMap(Function.identity());
@@ -178,9 +182,9 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	 */
 	private ObjectId peel(Ref ref) throws JGitInternalException {
 		try {
-			ObjectId peeledObjectId = context.J()
-					.z(ref).c();
-			return peeledObjectId == null ? ref.a() : peeledObjectId;
+			ObjectId peeledObjectId = context.getRefDatabase()
+					.peel(ref).getPeeledObjectId();
+			return peeledObjectId == null ? ref.getObjectId() : peeledObjectId;
 		} catch (IOException e) {
 			throw new JGitInternalException(e.getMessage(), e);
 		}
@@ -189,7 +193,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	/**
 	 * Reset after reading the result, because one pattern object is reused for every ref.
 	 */
-	private boolean matches(EmptyList pattern, Ref ref) {
+	private boolean matches(FileNameMatcher pattern, Ref ref) {
 		pattern.append(shortName(ref.getName()));
 		boolean ret = pattern.isMatch();
 		pattern.reset();
@@ -209,21 +213,21 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 			if (startCommit == null)
 				setStartRef("HEAD");
 
-			RefDatabase refDb = context.J();
+			RefDatabase refDb = context.getRefDatabase();
 			// Keyed by peeled id, so an annotated tag is listed under the commit it points at.
 			// Refs on the same commit share one list.
 			final Map<ObjectId, List<Ref>> byCommit = refDb
-					.m(allRefs ? "refs/" : "refs/tags/")
+					.getRefsByPrefix(allRefs ? "refs/" : "refs/tags/")
 					.stream().filter(this::isValidRef)
 					.collect(Collectors.groupingBy(this::peel));
 
-			FilterList filter = new FilterList();
+			RevFlagSet filter = new RevFlagSet();
 
 			// Each entry owns a walk flag named after its ref. The flag is carried to ancestors as
 			// the walk proceeds, so matches(c) tells whether c lies behind this entry's commit.
 			class RefEntry {
 				final Ref ref;
-				final CommitFilterItem refFilter;
+				final RevFlag refFilter;
 				/**
 				 * Counts the walked commits that lacked this entry's flag.
 				 */
@@ -299,7 +303,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 					// No candidate's distance can change on such a commit, so counting is skipped.
 					if (c.hasAll(filter)) {
 						for (RevCommit p : c.getParents())
-							p.add(CommitFilterItem.SEEN);
+							p.add(RevFlag.SEEN);
 						continue;
 					}
 
@@ -393,7 +397,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	public ReleaseDescriber addPatterns(String... pattern)
 			throws InvalidPatternException {
 		for (String p : pattern) {
-			patterns.add(new EmptyList(p, null));
+			patterns.add(new FileNameMatcher(p, null));
 		}
 		return this;
 	}
@@ -425,7 +429,7 @@ public class ReleaseDescriber extends AbstractGitCommand<String> {
 	public ReleaseDescriber setStartRef(String ref)
 			throws IOException, RefNotFoundException {
 		// A ref that does not resolve throws, rather than leaving the start unset.
-		ObjectId oid = context.z0(ref);
+		ObjectId oid = context.resolve(ref);
 		if (oid == null)
 			throw new RefNotFoundException(
 					MessageFormat.format(JGitText.get().refNotResolved, ref));

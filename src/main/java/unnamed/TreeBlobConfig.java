@@ -14,6 +14,10 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public class TreeBlobConfig extends Config
 {
@@ -21,56 +25,56 @@ public class TreeBlobConfig extends Config
 	{
 		super(base);
 		// skip a leading UTF-8 byte order mark
-		String fileText = hasUtf8Bom(fileBytes) ? ByteStrings.decode(StandardCharsets.UTF_8, fileBytes, 3, fileBytes.length) : ByteStrings.decodeDefault(fileBytes);
-		parseText(fileText);
+		String fileText = isUtf8(fileBytes) ? RawParseUtils.decode(StandardCharsets.UTF_8, fileBytes, 3, fileBytes.length) : RawParseUtils.decode(fileBytes);
+		fromText(fileText);
 	}
 
-	public TreeBlobConfig(Config base, RepositoryHandle repo, ObjectKey treeOrCommitId,
+	public TreeBlobConfig(Config base, Repository repo, AnyObjectId treeOrCommitId,
 		String configPath)
 		throws FileNotFoundException, IOException, ConfigInvalidException
 	{
 		this(base, readPathBytes(repo, treeOrCommitId, configPath));
 	}
 
-	public TreeBlobConfig(Config base, RepositoryHandle repo, ObjectKey blobId) throws IOException, ConfigInvalidException
+	public TreeBlobConfig(Config base, Repository repo, AnyObjectId blobId) throws IOException, ConfigInvalidException
 	{
 		this(base, readObjectBytes(repo, blobId));
 	}
 
-	private static byte[] readObjectBytes(RepositoryHandle repo, ObjectKey objectId) throws MissingObjectException, IncorrectObjectTypeException, IOException
+	private static byte[] readObjectBytes(Repository repo, AnyObjectId objectId) throws MissingObjectException, IncorrectObjectTypeException, IOException
 	{
 		// The reader is closed even when loading throws.
-		try(AbstractObjectReader reader = repo.newReader())
+		try(ObjectReader reader = repo.newObjectReader())
 		{
 			return loadObjectBytes(reader, objectId);
 		}
 	}
 
-	private static byte[] readPathBytes(RepositoryHandle repo, ObjectKey treeOrCommitId,
+	private static byte[] readPathBytes(Repository repo, AnyObjectId treeOrCommitId,
 		String configPath)
 		throws MissingObjectException, IncorrectObjectTypeException, IOException
 	{
-		try(AbstractObjectReader reader = repo.newReader())
+		try(ObjectReader reader = repo.newObjectReader())
 		{
 			// A null result means configPath is not in the tree, which is reported as
 			// FileNotFoundException rather than an empty config.
-			TreeWalk walk = TreeWalk.g(reader, configPath,
+			TreeWalk walk = TreeWalk.forPath(reader, configPath,
 				resolveTree(reader, treeOrCommitId));
 			if(walk == null)
-				throw new FileNotFoundException(MessageFormat.format(JGitText.get().pathNotFound, configPath));
+				throw new FileNotFoundException(MessageFormat.format(JGitText.get().entryNotFoundByPath, configPath));
 
-			return loadObjectBytes(reader, walk.A(0));
+			return loadObjectBytes(reader, walk.getObjectId(0));
 		}
 	}
 
-	private static byte[] loadObjectBytes(AbstractObjectReader reader, ObjectKey objectId) throws MissingObjectException, IncorrectObjectTypeException, IOException
+	private static byte[] loadObjectBytes(ObjectReader reader, AnyObjectId objectId) throws MissingObjectException, IncorrectObjectTypeException, IOException
 	{
 		// The type code 3 is passed through to the reader; Integer.MAX_VALUE means no size limit
 		// short of array capacity.
-		return reader.openObjectImpl(objectId, 3).readAll(Integer.MAX_VALUE);
+		return reader.open(objectId, 3).getCachedBytes(Integer.MAX_VALUE);
 	}
 
-	private static ObjectKey resolveTree(AbstractObjectReader reader, ObjectKey treeOrCommitId)
+	private static AnyObjectId resolveTree(ObjectReader reader, AnyObjectId treeOrCommitId)
 		throws MissingObjectException, IncorrectObjectTypeException, IOException
 	{
 		if(treeOrCommitId instanceof RevTree)

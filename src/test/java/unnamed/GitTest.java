@@ -100,6 +100,10 @@ public class GitTest {
             // submodule status (SubmoduleStatusTask), tag and branch deletion
             assertTrue(git.removeCommand().call().isEmpty());
             org.eclipse.jgit.api.Git.wrap(repo).tag().setName("v1").setTagger(new PersonIdent("Tester", "tester@example.com")).call();
+            assertEquals("v1", git.describeCommand().call());
+            org.eclipse.jgit.transport.URIish backup = new org.eclipse.jgit.transport.URIish(bare.toURI().toString());
+            git.remoteAddCommand().setRemoteName("backup").setRemoteUri(backup).call();
+            assertEquals(backup.toString(), repo.getConfig().getString("remote", "backup", "url"));
             assertEquals(Collections.singletonList("refs/tags/v1"), git.fetchRemoteCommand().withRefs("v1").call());
             assertEquals(Collections.singletonList("refs/heads/topic"), git.diffCommand().setBranchNames("topic").call());
             assertNull(repo.exactRef("refs/heads/topic"));
