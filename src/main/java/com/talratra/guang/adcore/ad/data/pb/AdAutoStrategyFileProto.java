@@ -2120,7 +2120,8 @@ public final class AdAutoStrategyFileProto {
 
         private int abscissa_;
 
-        private LazyStringList adPlatforms_;
+		@SuppressWarnings("serial")
+		private LazyStringList adPlatforms_;
 
         private List<AdAutoStrategyItem> autoStrategyDetails_;
 

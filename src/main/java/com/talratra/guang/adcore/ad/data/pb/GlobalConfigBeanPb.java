@@ -2201,7 +2201,7 @@ public final class GlobalConfigBeanPb {
          * This shared default instance has no fields set. newBuilder starts from it, and it is
          * also what getDefaultInstance returns.
          */
-        private static final RiskShowVo DEFAULT_INSTANCE = new RiskShowVo();
+    private static final RiskShowVo DEFAULT_INSTANCE;
 
         @Deprecated
         public static final Parser<RiskShowVo> PARSER = new AbstractParser<RiskShowVo>() {
@@ -3563,12 +3563,14 @@ public final class GlobalConfigBeanPb {
          * Declared as Object and volatile because the poolId accessors expose it both as a String
          * and as a ByteString, and the stored form can be swapped between threads.
          */
-        private volatile Object poolId_;
+    @SuppressWarnings("serial")
+    private volatile Object poolId_;
         /**
          * Positions are a repeated string field, kept as a LazyStringList so entries can be held
          * as bytes until read.
          */
-        private LazyStringList positionId_;
+    @SuppressWarnings("serial")
+    private LazyStringList positionId_;
         private int bitField0_;
         private int adType_;
 
@@ -8792,15 +8794,16 @@ public final class GlobalConfigBeanPb {
                 GeneratedMessageV3.Builder implements
                 AdReqFreqConfigDtoOrBuilder {
 
-      private LazyStringList fillAudience_;
+        private com.google.protobuf.LazyStringList fillAudience_ =
+            com.google.protobuf.LazyStringArrayList.EMPTY;
 
-      private LazyStringList freqAudience_;
+        private com.google.protobuf.LazyStringList freqAudience_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
       private int freqAdIdCeil_;
 
       private int freqTime_;
 
-      private LazyStringList sharePosAudience_;
+        private com.google.protobuf.LazyStringList sharePosAudience_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
       private boolean mergeStatus_;
 
@@ -8808,7 +8811,7 @@ public final class GlobalConfigBeanPb {
 
       private int shareEcpm_;
 
-      private LazyStringList unusedSharePoolPositionList_;
+      private LazyStringList unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
 
       private int firstUnshowRecycleStatus_;
 
@@ -8819,8 +8822,10 @@ public final class GlobalConfigBeanPb {
       private int highPriceBackendNotify_;
 
       private boolean positionAnalysis_;
-      private java.util.List<HighPriceUnShowRecycleField> highPriceUnShowRecycleFields_;
-      private java.util.List<com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto> adReqRepeatNotShowConfigList_;
+      private java.util.List<com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.HighPriceUnShowRecycleField> highPriceUnShowRecycleFields_ =
+        java.util.Collections.emptyList();
+        private java.util.List<com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto> adReqRepeatNotShowConfigList_ =
+          java.util.Collections.emptyList();
       // Each bit marks a list that has already been copied into a private mutable instance.
       private int bitField0_;
       private com.google.protobuf.RepeatedFieldBuilderV3<HighPriceUnShowRecycleField, HighPriceUnShowRecycleField.Builder, HighPriceUnShowRecycleFieldOrBuilder> highPriceUnShowRecycleFieldsBuilder_;
@@ -9266,21 +9271,6 @@ public final class GlobalConfigBeanPb {
         return addBuilder;
       }
 
-      @java.lang.Override
-      public com.google.protobuf.GeneratedMessageV3.Builder addRepeatedField(
-              com.google.protobuf.Descriptors.FieldDescriptor field,
-              java.lang.Object value) {
-        long currentTimeMillis = System.currentTimeMillis();
-        // Generic reflective add, passed on to addRepeatedField_2 and returned as this type's
-        // Builder.
-        Builder addRepeatedField = addRepeatedField_2(field, value);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1716376304342L) {
-          System.out.println(currentTimeMillis2 + "ms)");
-        }
-        return addRepeatedField;
-      }
-
       /**
        * Same rules as addFillAudience, applied to sharePosAudience_ and its bit 0x20.
        */
@@ -9543,21 +9533,6 @@ public final class GlobalConfigBeanPb {
                     System.out.println(spend + "ms)");
                 }
                 return this;
-            }
-
-            /**
-             * Delegates to clearField_2 so the result is typed as this Builder.
-             */
-            @Override
-            public GeneratedMessageV3.Builder clearField(
-                    Descriptors.FieldDescriptor field) {
-                long t1 = System.currentTimeMillis();
-                Builder builder = this.clearField_2(field);
-                long spend = System.currentTimeMillis() - t1;
-                if (spend > 1716376304342L) {
-                    System.out.println(spend + "ms)");
-                }
-                return builder;
             }
 
             @Override
@@ -10056,21 +10031,15 @@ public final class GlobalConfigBeanPb {
                 return count;
             }
 
-            @Override
-            public Message getDefaultInstanceForType() {
-                long tt0 = System.currentTimeMillis();
-                // The default instance is the shared empty message of this type, not a copy of
-                // this builder's current state.
-                AdReqFreqConfigDto ad = getDefaultInstanceForType_2();
-                long tt1 = System.currentTimeMillis() - tt0;
-                // The threshold is a large fixed millisecond count, so an elapsed time measured
-                // within one call never exceeds it in practice and this print does not run; the
-                // timing wrapper only adds two clock reads around the single field access.
-                if (tt1 > 1716376304342L) {
-                    System.out.println(tt1 + "ms)");
-                }
-                return ad;
-            }
+      public AdReqFreqConfigDto getDefaultInstanceForType() {
+        long t0 = System.currentTimeMillis();
+        AdReqFreqConfigDto r = AdReqFreqConfigDto.getDefaultInstance();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1716376304342L) {
+          System.out.println(elapsed+ "ms)");
+        }
+        return r;
+      }
 
             @Override
             public com.google.protobuf.Descriptors.Descriptor
@@ -10122,18 +10091,15 @@ public final class GlobalConfigBeanPb {
                 return i;
             }
 
-            @Override
-            public List<String> getFillAudienceList() {
-                long tt0 = System.currentTimeMillis();
-                // Returns the list through the helper that exposes it as a ProtocolStringList
-                // rather than the raw backing list.
-                ProtocolStringList ll = getFillAudienceList_2();
-                long tt1 = System.currentTimeMillis() - tt0;
-                if (tt1 > 1716376304342L) {
-                    System.out.println(tt1 + "ms)");
-                }
-                return ll;
-            }
+      public com.google.protobuf.ProtocolStringList getFillAudienceList() {
+        long t0 = System.currentTimeMillis();
+        LazyStringList b = fillAudience_.getUnmodifiableView();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1716376304342L) {
+          System.out.println(elapsed+ "ms)");
+        }
+        return b;
+      }
 
             @Override
             public int getFillSkipRate() {
@@ -13688,7 +13654,7 @@ public final class GlobalConfigBeanPb {
         public static final int EXPIRETIME_FIELD_NUMBER = 2;
         public static final int OVERTIME_FIELD_NUMBER = 3;
         private static final long serialVersionUID = 0L;
-        private static final PositionAdTypeConfig DEFAULT_INSTANCE = new PositionAdTypeConfig();
+    private static final PositionAdTypeConfig DEFAULT_INSTANCE;
         @Deprecated
         public static final Parser<PositionAdTypeConfig> PARSER = new AbstractParser() {
             @Override
@@ -17385,7 +17351,7 @@ public final class GlobalConfigBeanPb {
          * The shared default instance, with every field unset. getDefaultInstance-style
          * comparisons rely on reference identity with this object.
          */
-        private static final Resp DEFAULT_INSTANCE = new Resp();
+        private static final Resp DEFAULT_INSTANCE;
         @Deprecated
         public static final Parser<Resp> PARSER = new AbstractParser() {
             @Override
