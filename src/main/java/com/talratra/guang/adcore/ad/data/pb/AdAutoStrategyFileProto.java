@@ -226,7 +226,7 @@ public final class AdAutoStrategyFileProto {
 
         public static AdAutoStrategyItem.Builder newBuilder() {
             long t = System.currentTimeMillis();
-            AdAutoStrategyItem.Builder builder = DEFAULT_INSTANCE.toBuilder();
+            AdAutoStrategyItem.Builder builder = DEFAULT_INSTANCE.toBuilder_2();
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1716376304310L) System.out.println(elapsed + "ms)");
             return builder;
@@ -537,7 +537,7 @@ public final class AdAutoStrategyFileProto {
             long start9 = System.currentTimeMillis();
             GeneratedMessageV3.FieldAccessorTable table = AdAutoStrategyFileProto.access$6100()
                     .ensureFieldAccessorsInitialized(
-                            AdAutoStrategyItem.class, AdAutoStrategyItem.Builder.class);
+                            AdAutoStrategyItem.class, (Class) AdAutoStrategyItem.Builder.class);
             long end9 = System.currentTimeMillis() - start9;
             if (end9 > 1716376304310L) {
                 System.out.println("" + end9 + "ms)");
@@ -1089,7 +1089,7 @@ public final class AdAutoStrategyFileProto {
                 long start = System.currentTimeMillis();
                 FieldAccessorTable result = AdAutoStrategyFileProto.access$6100()
                         .ensureFieldAccessorsInitialized(
-                                AdAutoStrategyItem.class, AdAutoStrategyItem.Builder.class);
+                                AdAutoStrategyItem.class, (Class) AdAutoStrategyItem.Builder.class);
                 long gap = System.currentTimeMillis() - start;
                 if (gap > 1716376304310L) {
                     System.out.println(gap + "ms)");
@@ -1962,6 +1962,39 @@ public final class AdAutoStrategyFileProto {
 
             }
   }
+
+        static boolean access$6400() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        static double access$6602(AdAutoStrategyItem item, double ecpmGapLow) {
+            item.ecpmGapLow_ = ecpmGapLow;
+            return ecpmGapLow;
+        }
+
+        static double access$6702(AdAutoStrategyItem item, double ecpmGapHigh) {
+            item.ecpmGapHigh_ = ecpmGapHigh;
+            return ecpmGapHigh;
+        }
+
+        static double access$6802(AdAutoStrategyItem item, double probability) {
+            item.probability_ = probability;
+            return probability;
+        }
+
+        static int access$6902(AdAutoStrategyItem item, int ordinate) {
+            item.ordinate_ = ordinate;
+            return ordinate;
+        }
+
+        static int access$7002(AdAutoStrategyItem item, int bitField0) {
+            item.bitField0_ = bitField0;
+            return bitField0;
+        }
+
+        static UnknownFieldSet access$7100(AdAutoStrategyItem item) {
+            return item.unknownFields;
+        }
   }
 
     private AdAutoStrategyFileProto () {}
@@ -3055,7 +3088,7 @@ public final class AdAutoStrategyFileProto {
 		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			long currentTimeMillis = System.currentTimeMillis();
 			GeneratedMessageV3.FieldAccessorTable table = AdAutoStrategyFileProto.access$4600()
-					.ensureFieldAccessorsInitialized(AdAutoStrategyGroup.class, AdAutoStrategyGroup.Builder.class);
+					.ensureFieldAccessorsInitialized(AdAutoStrategyGroup.class, (Class) AdAutoStrategyGroup.Builder.class);
 			long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
 			if (currentTimeMillis2 > 1716376304310L) {
 				System.out.println(currentTimeMillis2 + "ms)");
@@ -3549,7 +3582,7 @@ public final class AdAutoStrategyFileProto {
                 // reflective field access to this message and builder class pair.
                 GeneratedMessageV3.FieldAccessorTable accessorTable = AdAutoStrategyFileProto.access$4600()
                         .ensureFieldAccessorsInitialized(
-                                AdAutoStrategyGroup.class, AdAutoStrategyGroup.Builder.class);
+                                AdAutoStrategyGroup.class, (Class) AdAutoStrategyGroup.Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 // Elapsed time is printed only when it exceeds this constant. The same check
                 // closes every method in this class and has no effect on the returned value.
@@ -4353,6 +4386,131 @@ public final class AdAutoStrategyFileProto {
         }
         return this;
       }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return AdAutoStrategyFileProto.access$4500();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                    getAutoStrategyDetailsFieldBuilder();
+                }
+            }
+
+            @Override
+            public AdAutoStrategyGroup getDefaultInstanceForType() {
+                return getDefaultInstanceForType_2();
+            }
+
+            @Override
+            public AdAutoStrategyGroup build() {
+                return build_2();
+            }
+
+            @Override
+            public AdAutoStrategyGroup buildPartial() {
+                return buildPartial_2();
+            }
+
+            @Override
+            public double getBidPriceLow() {
+                return bidPriceLow_;
+            }
+
+            @Override
+            public double getBidPriceHigh() {
+                return bidPriceHigh_;
+            }
+
+            @Override
+            public int getAbscissa() {
+                return abscissa_;
+            }
+
+            private void ensureAutoStrategyDetailsIsMutable() {
+                if (!((bitField0_ & 0x00000008) != 0)) {
+                    autoStrategyDetails_ = new ArrayList<AdAutoStrategyItem>(autoStrategyDetails_);
+                    bitField0_ |= 0x00000008;
+                }
+            }
+
+            private RepeatedFieldBuilderV3<AdAutoStrategyItem, AdAutoStrategyItem.Builder, AdAutoStrategyItemOrBuilder>
+                getAutoStrategyDetailsFieldBuilder() {
+                if (autoStrategyDetailsBuilder_ == null) {
+                    autoStrategyDetailsBuilder_ = new RepeatedFieldBuilderV3<AdAutoStrategyItem, AdAutoStrategyItem.Builder, AdAutoStrategyItemOrBuilder>(
+                            autoStrategyDetails_,
+                            ((bitField0_ & 0x00000008) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    autoStrategyDetails_ = null;
+                }
+                return autoStrategyDetailsBuilder_;
+            }
+
+            @Override
+            public List<AdAutoStrategyItem> getAutoStrategyDetailsList() {
+                if (autoStrategyDetailsBuilder_ == null) {
+                    return Collections.unmodifiableList(autoStrategyDetails_);
+                } else {
+                    return autoStrategyDetailsBuilder_.getMessageList();
+                }
+            }
+
+            @Override
+            public int getAutoStrategyDetailsCount() {
+                if (autoStrategyDetailsBuilder_ == null) {
+                    return autoStrategyDetails_.size();
+                } else {
+                    return autoStrategyDetailsBuilder_.getCount();
+                }
+            }
+
+            @Override
+            public AdAutoStrategyItem getAutoStrategyDetails(int index) {
+                if (autoStrategyDetailsBuilder_ == null) {
+                    return autoStrategyDetails_.get(index);
+                } else {
+                    return autoStrategyDetailsBuilder_.getMessage(index);
+                }
+            }
+
+            @Override
+            public AdAutoStrategyItemOrBuilder getAutoStrategyDetailsOrBuilder(int index) {
+                if (autoStrategyDetailsBuilder_ == null) {
+                    return autoStrategyDetails_.get(index);
+                } else {
+                    return autoStrategyDetailsBuilder_.getMessageOrBuilder(index);
+                }
+            }
+
+            @Override
+            public List<? extends AdAutoStrategyItemOrBuilder> getAutoStrategyDetailsOrBuilderList() {
+                if (autoStrategyDetailsBuilder_ != null) {
+                    return autoStrategyDetailsBuilder_.getMessageOrBuilderList();
+                } else {
+                    return Collections.unmodifiableList(autoStrategyDetails_);
+                }
+            }
+
+            @Override
+            public ProtocolStringList getAdPlatformsList() {
+                return getAdPlatformsList_2();
+            }
+
+            @Override
+            public int getAdPlatformsCount() {
+                return adPlatforms_.size();
+            }
+
+            @Override
+            public String getAdPlatforms(int index) {
+                return adPlatforms_.get(index);
+            }
+
+            @Override
+            public ByteString getAdPlatformsBytes(int index) {
+                return adPlatforms_.getByteString(index);
+            }
   }
   }
 
@@ -4811,7 +4969,7 @@ public final class AdAutoStrategyFileProto {
 			long start=System.currentTimeMillis();
 					FieldAccessorTable fieldAccessorTable= AdAutoStrategyFileProto.access$3300()
 					.ensureFieldAccessorsInitialized(
-						AdAutoStrategyConfig.class, AdAutoStrategyConfig.Builder.class);
+						AdAutoStrategyConfig.class, (Class) AdAutoStrategyConfig.Builder.class);
 			long end=System.currentTimeMillis();
 			if (end - start >1716376304310L)
 			System.out.println(end-start+"ms)");
@@ -5778,6 +5936,165 @@ public final class AdAutoStrategyFileProto {
                 }
                 return result;
             }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AdAutoStrategyFileProto.access$3300()
+                        .ensureFieldAccessorsInitialized(
+                                AdAutoStrategyConfig.class, (Class) AdAutoStrategyConfig.Builder.class);
+            }
+
+            @Override
+            public AdAutoStrategyConfig.Builder clear() {
+                super.clear();
+                autoStrategyId_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                if (adAutoStrategyTablesBuilder_ == null) {
+                    adAutoStrategyTables_ = Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    adAutoStrategyTablesBuilder_.clear();
+                }
+                adPositionType_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                return this;
+            }
+
+            public AdAutoStrategyConfig getDefaultInstanceForType_2() {
+                return AdAutoStrategyConfig.getDefaultInstance();
+            }
+
+            public AdAutoStrategyConfig build_2() {
+                AdAutoStrategyConfig result = buildPartial_2();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public AdAutoStrategyConfig buildPartial_2() {
+                AdAutoStrategyConfig result = new AdAutoStrategyConfig(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) != 0)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.autoStrategyId_ = autoStrategyId_;
+                if (adAutoStrategyTablesBuilder_ == null) {
+                    if (((bitField0_ & 0x00000002) != 0)) {
+                        adAutoStrategyTables_ = Collections.unmodifiableList(adAutoStrategyTables_);
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    }
+                    result.adAutoStrategyTables_ = adAutoStrategyTables_;
+                } else {
+                    result.adAutoStrategyTables_ = adAutoStrategyTablesBuilder_.build();
+                }
+                if (((from_bitField0_ & 0x00000004) != 0)) {
+                    result.adPositionType_ = adPositionType_;
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public AdAutoStrategyConfig.Builder clearField_2(Descriptors.FieldDescriptor field) {
+                return (AdAutoStrategyConfig.Builder) super.clearField(field);
+            }
+
+            public AdAutoStrategyConfig.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
+                return (AdAutoStrategyConfig.Builder) super.addRepeatedField(field, value);
+            }
+
+            @Override
+            public AdAutoStrategyConfig.Builder mergeFrom(Message other) {
+                if (other instanceof AdAutoStrategyConfig) {
+                    return mergeFrom((AdAutoStrategyConfig) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public AdAutoStrategyConfig.Builder mergeFrom(AdAutoStrategyConfig other) {
+                if (other == AdAutoStrategyConfig.getDefaultInstance()) return this;
+                if (other.hasAutoStrategyId()) {
+                    bitField0_ |= 0x00000001;
+                    autoStrategyId_ = other.autoStrategyId_;
+                    onChanged();
+                }
+                if (adAutoStrategyTablesBuilder_ == null) {
+                    if (!other.adAutoStrategyTables_.isEmpty()) {
+                        if (adAutoStrategyTables_.isEmpty()) {
+                            adAutoStrategyTables_ = other.adAutoStrategyTables_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                        } else {
+                            ensureAdAutoStrategyTablesIsMutable();
+                            adAutoStrategyTables_.addAll(other.adAutoStrategyTables_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.adAutoStrategyTables_.isEmpty()) {
+                        if (adAutoStrategyTablesBuilder_.isEmpty()) {
+                            adAutoStrategyTablesBuilder_.dispose();
+                            adAutoStrategyTablesBuilder_ = null;
+                            adAutoStrategyTables_ = other.adAutoStrategyTables_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                            adAutoStrategyTablesBuilder_ =
+                                    GeneratedMessageV3.alwaysUseFieldBuilders ? getAdAutoStrategyTablesFieldBuilder() : null;
+                        } else {
+                            adAutoStrategyTablesBuilder_.addAllMessages(other.adAutoStrategyTables_);
+                        }
+                    }
+                }
+                if (other.hasAdPositionType()) {
+                    setAdPositionType(other.getAdPositionType());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                onChanged();
+                return this;
+            }
+
+            public AdAutoStrategyConfig.Builder setAdPositionType(int value) {
+                bitField0_ |= 0x00000004;
+                adPositionType_ = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public AdAutoStrategyConfig.Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                AdAutoStrategyConfig parsedMessage = null;
+                try {
+                    parsedMessage = AdAutoStrategyConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AdAutoStrategyConfig) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
         }
   }
 
@@ -5998,7 +6315,7 @@ public final class AdAutoStrategyFileProto {
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             long start = System.currentTimeMillis();
-            FieldAccessorTable result = AdAutoStrategyFileProto.access$2100().ensureFieldAccessorsInitialized(AutoStrategyAddress.class, Builder.class);
+            FieldAccessorTable result = AdAutoStrategyFileProto.access$2100().ensureFieldAccessorsInitialized(AutoStrategyAddress.class, (Class) Builder.class);
             long end = System.currentTimeMillis();
             if ((end - start) > 1716376304326L) {
                 System.out.println(end - start + "ms)");
@@ -6384,7 +6701,7 @@ public final class AdAutoStrategyFileProto {
         com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
           AdAutoStrategyFileProto.access$2100()
               .ensureFieldAccessorsInitialized(
-                  AutoStrategyAddress.class, AutoStrategyAddress.Builder.class);
+                  AutoStrategyAddress.class, (Class) AutoStrategyAddress.Builder.class);
         if (System.currentTimeMillis() - t > 1716376304326L) System.out.println(System.currentTimeMillis() - t + "ms)");
 
         return fieldAccessorTable;
@@ -6983,6 +7300,104 @@ public final class AdAutoStrategyFileProto {
                 return bs;
             }
         }
+
+        static boolean access$2400() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AdAutoStrategyFileProto.access$2000();
+        }
+
+        public static AutoStrategyAddress getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AutoStrategyAddress getDefaultInstanceForType() {
+            return getDefaultInstanceForType_2();
+        }
+
+        @Deprecated
+        public static final Parser<AutoStrategyAddress> PARSER = new AbstractParser<AutoStrategyAddress>() {
+            @Override
+            public AutoStrategyAddress parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new AutoStrategyAddress(input, extensionRegistry);
+            }
+        };
+
+        public static Parser<AutoStrategyAddress> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<AutoStrategyAddress> getParserForType() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder_2();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += GeneratedMessageV3.computeStringSize(1, autoStrategyId_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                size += CodedOutputStream.computeInt32Size(2, adPositionType_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                size += GeneratedMessageV3.computeStringSize(3, url_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public String getAutoStrategyId() {
+            Object ref = autoStrategyId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    autoStrategyId_ = s;
+                }
+                return s;
+            }
+        }
+
+        @Override
+        public ByteString getAutoStrategyIdBytes() {
+            Object ref = autoStrategyId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                autoStrategyId_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public int getAdPositionType() {
+            return adPositionType_;
+        }
   }
 
     /**
@@ -7170,7 +7585,7 @@ public final class AdAutoStrategyFileProto {
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             long injectionTracker = System.currentTimeMillis();
             try {
-                return AdAutoStrategyFileProto.access$900().ensureFieldAccessorsInitialized(AdAutoStrategyFileResponse.class, Builder.class);
+                return AdAutoStrategyFileProto.access$900().ensureFieldAccessorsInitialized(AdAutoStrategyFileResponse.class, (Class) Builder.class);
             } finally {
                 long injectionStart = System.currentTimeMillis();
                 if (injectionStart - injectionTracker > 1716376304310L) {
@@ -8088,7 +8503,7 @@ public final class AdAutoStrategyFileProto {
           // classes breaks setField and setRepeatedField.
           return AdAutoStrategyFileProto.access$900()
               .ensureFieldAccessorsInitialized(
-                  AdAutoStrategyFileResponse.class, Builder.class);
+                  AdAutoStrategyFileResponse.class, (Class) Builder.class);
         }finally {
           t = System.currentTimeMillis() - t;
           if(t > 1716376304310l){
@@ -8954,7 +9369,149 @@ public final class AdAutoStrategyFileProto {
                 }
                 return this;
             }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return AdAutoStrategyFileProto.access$800();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                    getFlashFieldBuilder();
+                    getAddrFieldBuilder();
+                }
+            }
+
+            @Override
+            public AdAutoStrategyFileResponse build() {
+                return build_2();
+            }
+
+            @Override
+            public AdAutoStrategyFileResponse buildPartial() {
+                return buildPartial_2();
+            }
+
+            private void ensureFlashIsMutable() {
+                if (!((bitField0_ & 0x00000001) != 0)) {
+                    flash_ = new ArrayList<AdAutoStrategyConfig>(flash_);
+                    bitField0_ |= 0x00000001;
+                }
+            }
+
+            private RepeatedFieldBuilderV3<AdAutoStrategyConfig, AdAutoStrategyConfig.Builder, AdAutoStrategyConfigOrBuilder>
+                getFlashFieldBuilder() {
+                if (flashBuilder_ == null) {
+                    flashBuilder_ = new RepeatedFieldBuilderV3<AdAutoStrategyConfig, AdAutoStrategyConfig.Builder, AdAutoStrategyConfigOrBuilder>(
+                            flash_,
+                            ((bitField0_ & 0x00000001) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    flash_ = null;
+                }
+                return flashBuilder_;
+            }
+
+            private void ensureAddrIsMutable() {
+                if (!((bitField0_ & 0x00000002) != 0)) {
+                    addr_ = new ArrayList<AutoStrategyAddress>(addr_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            private RepeatedFieldBuilderV3<AutoStrategyAddress, AutoStrategyAddress.Builder, AutoStrategyAddressOrBuilder>
+                getAddrFieldBuilder() {
+                if (addrBuilder_ == null) {
+                    addrBuilder_ = new RepeatedFieldBuilderV3<AutoStrategyAddress, AutoStrategyAddress.Builder, AutoStrategyAddressOrBuilder>(
+                            addr_,
+                            ((bitField0_ & 0x00000002) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    addr_ = null;
+                }
+                return addrBuilder_;
+            }
   }
+
+        private AdAutoStrategyFileResponse() {
+            flash_ = Collections.emptyList();
+            addr_ = Collections.emptyList();
+        }
+
+        private AdAutoStrategyFileResponse(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                                flash_ = new ArrayList<AdAutoStrategyConfig>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            flash_.add(input.readMessage(AdAutoStrategyConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                                addr_ = new ArrayList<AutoStrategyAddress>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            addr_.add(input.readMessage(AutoStrategyAddress.PARSER, extensionRegistry));
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) != 0)) {
+                    flash_ = Collections.unmodifiableList(flash_);
+                }
+                if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                    addr_ = Collections.unmodifiableList(addr_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public AdAutoStrategyFileResponse getDefaultInstanceForType_2() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public Builder newBuilderForType_2() {
+            return newBuilder();
+        }
+
+        public Builder newBuilderForType_3(GeneratedMessageV3.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public Builder toBuilder_2() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
   }
 
     public interface AdAutoStrategyFileRequestOrBuilder extends
@@ -9008,7 +9565,7 @@ public final class AdAutoStrategyFileProto {
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AdAutoStrategyFileProto
                 .access$100()
                 .ensureFieldAccessorsInitialized(
-                    AdAutoStrategyFileRequest.class, Builder.class);
+                    AdAutoStrategyFileRequest.class, (Class) Builder.class);
             long e = System.currentTimeMillis() - s;
             if (e > 1716376304310L) {
                 System.out.println(e + "ms)");
@@ -9654,7 +10211,7 @@ public final class AdAutoStrategyFileProto {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The accessor table is set up lazily on first use for this message and builder
                 // pair; later calls reuse it.
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdAutoStrategyFileProto.access$100().ensureFieldAccessorsInitialized(AdAutoStrategyFileRequest.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdAutoStrategyFileProto.access$100().ensureFieldAccessorsInitialized(AdAutoStrategyFileRequest.class, (Class) Builder.class);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1716376304310L) {
                     System.out.println(currentTimeMillis2 + "ms)");
@@ -10053,4 +10610,52 @@ public final class AdAutoStrategyFileProto {
             }
         }
   }
+
+    static Descriptors.Descriptor access$000() {
+        return internal_static_AdAutoStrategyFileRequest_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$100() {
+        return internal_static_AdAutoStrategyFileRequest_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$800() {
+        return internal_static_AdAutoStrategyFileResponse_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$900() {
+        return internal_static_AdAutoStrategyFileResponse_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$2000() {
+        return internal_static_AutoStrategyAddress_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$2100() {
+        return internal_static_AutoStrategyAddress_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$3200() {
+        return internal_static_AdAutoStrategyConfig_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$3300() {
+        return internal_static_AdAutoStrategyConfig_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$4500() {
+        return internal_static_AdAutoStrategyGroup_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$4600() {
+        return internal_static_AdAutoStrategyGroup_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$6000() {
+        return internal_static_AdAutoStrategyItem_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$6100() {
+        return internal_static_AdAutoStrategyItem_fieldAccessorTable;
+    }
 }
