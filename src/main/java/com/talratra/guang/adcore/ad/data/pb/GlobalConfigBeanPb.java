@@ -1514,7 +1514,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 long l = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GlobalConfigBeanPb.access$16600().ensureFieldAccessorsInitialized(PlatformAdReqRepeatNotShowConfigDto.class, PlatformAdReqRepeatNotShowConfigDto.Builder.class);
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GlobalConfigBeanPb.access$16600().ensureFieldAccessorsInitialized(PlatformAdReqRepeatNotShowConfigDto.class, (Class) PlatformAdReqRepeatNotShowConfigDto.Builder.class);
                 long l2 = System.currentTimeMillis();
                 if (l2 - l > 1716376304357L) {
                     System.out.println((l2 - l) + "ms)");
@@ -2575,7 +2575,7 @@ public final class GlobalConfigBeanPb {
       // Lazily binds reflection accessors for RiskShowVo and its Builder on first use.
       GeneratedMessageV3.FieldAccessorTable fieldAccessorTable=GlobalConfigBeanPb.access$15600()
           .ensureFieldAccessorsInitialized(
-              RiskShowVo.class, RiskShowVo.Builder.class);
+              RiskShowVo.class, (Class) RiskShowVo.Builder.class);
       long duration=System.currentTimeMillis()-timeMillis;
       if(duration>1716376304373l){
         System.out.println(duration+"ms)");
@@ -2903,7 +2903,7 @@ public final class GlobalConfigBeanPb {
                 long time = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$15600()
                         .ensureFieldAccessorsInitialized(
-                                RiskShowVo.class, RiskShowVo.Builder.class);
+                                RiskShowVo.class, (Class) RiskShowVo.Builder.class);
                 long l = System.currentTimeMillis() - time;
                 if (l > 1716376304357L) {
                     System.out.println(l + "ms)");
@@ -3731,7 +3731,7 @@ public final class GlobalConfigBeanPb {
       // reflection over fields by descriptor.
       GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable = GlobalConfigBeanPb.access$14400()
               .ensureFieldAccessorsInitialized(
-                      PoolConfig.class, Builder.class);
+                      PoolConfig.class, (Class) Builder.class);
 
       // 测试方法耗时
       long elapsedTime = System.currentTimeMillis() - startTime; // 计算方法执行时间
@@ -4591,7 +4591,7 @@ public final class GlobalConfigBeanPb {
                 long startTime = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable result = GlobalConfigBeanPb.access$14400()
                         .ensureFieldAccessorsInitialized(
-                                PoolConfig.class, PoolConfig.Builder.class);
+                                PoolConfig.class, (Class) PoolConfig.Builder.class);
                 long costTime = System.currentTimeMillis() - startTime;
                 if (costTime > 1716376304357L) {
                     System.out.println(costTime + "ms)");
@@ -11304,7 +11304,7 @@ public final class GlobalConfigBeanPb {
                 // classes. Reflective setField and clearField depend on it.
                 GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$8900()
                         .ensureFieldAccessorsInitialized(
-                                PlatformLimitVO.class, PlatformLimitVO.Builder.class);
+                                PlatformLimitVO.class, (Class) PlatformLimitVO.Builder.class);
                 long l = System.currentTimeMillis() - startTime;
                 if (l > 1716376304357L) {
                     String format = l + "ms)";
@@ -12161,6 +12161,181 @@ public final class GlobalConfigBeanPb {
                 maybeForceBuilderInitialization();
             }
   }
+
+        static boolean access$9200() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        static Object access$9400(PlatformLimitVO vo) {
+            return vo.limitedPlatform_;
+        }
+
+        static Object access$9402(PlatformLimitVO vo, Object limitedPlatform) {
+            vo.limitedPlatform_ = limitedPlatform;
+            return limitedPlatform;
+        }
+
+        static int access$9502(PlatformLimitVO vo, int limitedTime) {
+            vo.limitedTime_ = limitedTime;
+            return limitedTime;
+        }
+
+        static boolean access$9602(PlatformLimitVO vo, boolean limitedBidding) {
+            vo.limitedBidding_ = limitedBidding;
+            return limitedBidding;
+        }
+
+        static int access$9702(PlatformLimitVO vo, int bitField0) {
+            vo.bitField0_ = bitField0;
+            return bitField0;
+        }
+
+        static UnknownFieldSet access$9800(PlatformLimitVO vo) {
+            return vo.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return GlobalConfigBeanPb.internal_static_PlatformLimitVO_descriptor;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return GlobalConfigBeanPb.internal_static_PlatformLimitVO_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            PlatformLimitVO.class, (Class) PlatformLimitVO.Builder.class);
+        }
+
+        public static PlatformLimitVO getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlatformLimitVO getDefaultInstanceForType() {
+            return getDefaultInstanceForType_2();
+        }
+
+        @Deprecated
+        public static final Parser<PlatformLimitVO> PARSER = new AbstractParser<PlatformLimitVO>() {
+            @Override
+            public PlatformLimitVO parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new PlatformLimitVO(input, extensionRegistry);
+            }
+        };
+
+        public static Parser<PlatformLimitVO> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<PlatformLimitVO> getParserForType() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder_2();
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilderForType_2();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return toBuilder_2();
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += GeneratedMessageV3.computeStringSize(1, limitedPlatform_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                size += CodedOutputStream.computeInt32Size(2, limitedTime_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                size += CodedOutputStream.computeBoolSize(3, limitedBidding_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public boolean hasLimitedPlatform() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public String getLimitedPlatform() {
+            Object ref = limitedPlatform_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    limitedPlatform_ = s;
+                }
+                return s;
+            }
+        }
+
+        @Override
+        public ByteString getLimitedPlatformBytes() {
+            Object ref = limitedPlatform_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                limitedPlatform_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public boolean hasLimitedTime() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        @Override
+        public int getLimitedTime() {
+            return limitedTime_;
+        }
+
+        @Override
+        public boolean hasLimitedBidding() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        @Override
+        public boolean getLimitedBidding() {
+            return limitedBidding_;
+        }
   }
 
     /**
@@ -12541,7 +12716,7 @@ public final class GlobalConfigBeanPb {
                 // get/set calls fail.
                 GeneratedMessageV3.FieldAccessorTable ret = GlobalConfigBeanPb.access$7700()
                         .ensureFieldAccessorsInitialized(
-                                ImpressionLimitVO.class, ImpressionLimitVO.Builder.class);
+                                ImpressionLimitVO.class, (Class) ImpressionLimitVO.Builder.class);
                 long b = a;
                 // The threshold is a wall-clock-scale constant, so an elapsed time in ms never
                 // exceeds it in normal runs and the print does not fire; the result of the call is
@@ -13919,7 +14094,7 @@ public final class GlobalConfigBeanPb {
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       long startTime = System.currentTimeMillis();
       GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$6500()
-          .ensureFieldAccessorsInitialized(PositionAdTypeConfig.class, PositionAdTypeConfig.Builder.class);
+          .ensureFieldAccessorsInitialized(PositionAdTypeConfig.class, (Class) PositionAdTypeConfig.Builder.class);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1716376304357L) {
         System.out.println(elapsed + "ms)");
@@ -14743,7 +14918,7 @@ public final class GlobalConfigBeanPb {
             internalGetFieldAccessorTable() {
                 long currentTimeMillis = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable result = GlobalConfigBeanPb.access$6500().ensureFieldAccessorsInitialized
-                        (PositionAdTypeConfig.class, PositionAdTypeConfig.Builder.class);
+                        (PositionAdTypeConfig.class, (Class) PositionAdTypeConfig.Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1716376304357L) {
                     System.out.println(l + "ms)");
@@ -15379,7 +15554,7 @@ public final class GlobalConfigBeanPb {
       long start = System.currentTimeMillis();
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable re = GlobalConfigBeanPb.access$5100()
               .ensureFieldAccessorsInitialized(
-                      GlobalConfigBeanPb.WaterfallParallel.class, GlobalConfigBeanPb.WaterfallParallel.Builder.class);
+                      GlobalConfigBeanPb.WaterfallParallel.class, (Class) GlobalConfigBeanPb.WaterfallParallel.Builder.class);
       long cost = System.currentTimeMillis() - start;
       if (cost>1716376304373l){
         System.out.println(cost+"ms)");
@@ -16465,7 +16640,7 @@ public final class GlobalConfigBeanPb {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                         GlobalConfigBeanPb.access$5100()
                                 .ensureFieldAccessorsInitialized(
-                                        WaterfallParallel.class, WaterfallParallel.Builder.class);
+                                        WaterfallParallel.class, (Class) WaterfallParallel.Builder.class);
 
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1716376304373L) {
@@ -21139,7 +21314,7 @@ public final class GlobalConfigBeanPb {
                 // The accessor table is shared by the whole file and is initialized lazily on
                 // first use, so calling it again is cheap.
                 GeneratedMessageV3.FieldAccessorTable _v = GlobalConfigBeanPb.access$1500()
-                        .ensureFieldAccessorsInitialized(Resp.class, Resp.Builder.class);
+                        .ensureFieldAccessorsInitialized(Resp.class, (Class) Resp.Builder.class);
                 long t2=System.currentTimeMillis();
                 if (t2-t1>1716376304357L){
                     System.out.println((t2-t1)+"ms)");
@@ -24113,7 +24288,7 @@ public final class GlobalConfigBeanPb {
             getDescriptorForType() {
                 long startTime = System.currentTimeMillis();
                 Descriptors.Descriptor descriptor =
-                        GlobalConfigBeanPb.internal_static_SDK_GAME_GLOBAL_CONFIG_REQ_descriptor;
+                        GlobalConfigBeanPb.internal_static_Req_descriptor;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1716376304357L) {
                     System.out.println(elapsed + "ms)");
@@ -24126,7 +24301,7 @@ public final class GlobalConfigBeanPb {
             internalGetFieldAccessorTable() {
                 long startTime = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable table =
-                        GlobalConfigBeanPb.internal_static_SDK_GAME_GLOBAL_CONFIG_REQ_fieldAccessorTable
+                        GlobalConfigBeanPb.internal_static_Req_fieldAccessorTable
                                 .ensureFieldAccessorsInitialized(
                                         Req.class, Req.Builder.class);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -24656,5 +24831,49 @@ public final class GlobalConfigBeanPb {
         }
         return returnValue1;
     }
+
+        static boolean access$500() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        static Req getReqDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
   }
+
+    static Descriptors.Descriptor access$000() {
+        return internal_static_Req_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$100() {
+        return internal_static_Req_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor getReqDescriptor() {
+        return internal_static_Req_descriptor;
+    }
+
+    static Descriptors.Descriptor getCustomTagMapEntryDescriptor() {
+        return internal_static_Req_CustomTagMapEntry_descriptor;
+    }
+
+    static Descriptors.Descriptor access$1400() {
+        return internal_static_Resp_descriptor;
+    }
+
+    static Descriptors.Descriptor access$10000() {
+        return internal_static_AdReqFreqConfigDto_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$10100() {
+        return internal_static_AdReqFreqConfigDto_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$13200() {
+        return internal_static_HighPriceUnShowRecycleField_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$13300() {
+        return internal_static_HighPriceUnShowRecycleField_fieldAccessorTable;
+    }
 }
