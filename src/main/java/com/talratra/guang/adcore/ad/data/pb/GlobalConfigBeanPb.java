@@ -13768,6 +13768,36 @@ public final class GlobalConfigBeanPb {
                 }
                 return builder;
             }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return GlobalConfigBeanPb.internal_static_ImpressionLimitVO_descriptor;
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                    getPlatformLimitsFieldBuilder();
+                }
+            }
+
+            private void ensurePlatformLimitsIsMutable() {
+                if (!((bitField0_ & 0x00000002) != 0)) {
+                    platformLimits_ = new java.util.ArrayList<PlatformLimitVO>(platformLimits_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            private RepeatedFieldBuilderV3<PlatformLimitVO, PlatformLimitVO.Builder, PlatformLimitVOOrBuilder>
+                getPlatformLimitsFieldBuilder() {
+                if (platformLimitsBuilder_ == null) {
+                    platformLimitsBuilder_ = new RepeatedFieldBuilderV3<PlatformLimitVO, PlatformLimitVO.Builder, PlatformLimitVOOrBuilder>(
+                            platformLimits_,
+                            ((bitField0_ & 0x00000002) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    platformLimits_ = null;
+                }
+                return platformLimitsBuilder_;
+            }
   }
   }
 
