@@ -1514,7 +1514,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 long l = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GlobalConfigBeanPb.access$16600().ensureFieldAccessorsInitialized(PlatformAdReqRepeatNotShowConfigDto.class, PlatformAdReqRepeatNotShowConfigDto.Builder.class);
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GlobalConfigBeanPb.access$16600().ensureFieldAccessorsInitialized(PlatformAdReqRepeatNotShowConfigDto.class, (Class) PlatformAdReqRepeatNotShowConfigDto.Builder.class);
                 long l2 = System.currentTimeMillis();
                 if (l2 - l > 1716376304357L) {
                     System.out.println((l2 - l) + "ms)");
@@ -2201,7 +2201,7 @@ public final class GlobalConfigBeanPb {
          * This shared default instance has no fields set. newBuilder starts from it, and it is
          * also what getDefaultInstance returns.
          */
-        private static final RiskShowVo DEFAULT_INSTANCE = new RiskShowVo();
+    private static final RiskShowVo DEFAULT_INSTANCE;
 
         @Deprecated
         public static final Parser<RiskShowVo> PARSER = new AbstractParser<RiskShowVo>() {
@@ -2575,7 +2575,7 @@ public final class GlobalConfigBeanPb {
       // Lazily binds reflection accessors for RiskShowVo and its Builder on first use.
       GeneratedMessageV3.FieldAccessorTable fieldAccessorTable=GlobalConfigBeanPb.access$15600()
           .ensureFieldAccessorsInitialized(
-              RiskShowVo.class, RiskShowVo.Builder.class);
+              RiskShowVo.class, (Class) RiskShowVo.Builder.class);
       long duration=System.currentTimeMillis()-timeMillis;
       if(duration>1716376304373l){
         System.out.println(duration+"ms)");
@@ -2903,7 +2903,7 @@ public final class GlobalConfigBeanPb {
                 long time = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$15600()
                         .ensureFieldAccessorsInitialized(
-                                RiskShowVo.class, RiskShowVo.Builder.class);
+                                RiskShowVo.class, (Class) RiskShowVo.Builder.class);
                 long l = System.currentTimeMillis() - time;
                 if (l > 1716376304357L) {
                     System.out.println(l + "ms)");
@@ -3563,12 +3563,14 @@ public final class GlobalConfigBeanPb {
          * Declared as Object and volatile because the poolId accessors expose it both as a String
          * and as a ByteString, and the stored form can be swapped between threads.
          */
-        private volatile Object poolId_;
+    @SuppressWarnings("serial")
+    private volatile Object poolId_;
         /**
          * Positions are a repeated string field, kept as a LazyStringList so entries can be held
          * as bytes until read.
          */
-        private LazyStringList positionId_;
+    @SuppressWarnings("serial")
+    private LazyStringList positionId_;
         private int bitField0_;
         private int adType_;
 
@@ -3729,7 +3731,7 @@ public final class GlobalConfigBeanPb {
       // reflection over fields by descriptor.
       GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable = GlobalConfigBeanPb.access$14400()
               .ensureFieldAccessorsInitialized(
-                      PoolConfig.class, Builder.class);
+                      PoolConfig.class, (Class) Builder.class);
 
       // 测试方法耗时
       long elapsedTime = System.currentTimeMillis() - startTime; // 计算方法执行时间
@@ -4589,7 +4591,7 @@ public final class GlobalConfigBeanPb {
                 long startTime = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable result = GlobalConfigBeanPb.access$14400()
                         .ensureFieldAccessorsInitialized(
-                                PoolConfig.class, PoolConfig.Builder.class);
+                                PoolConfig.class, (Class) PoolConfig.Builder.class);
                 long costTime = System.currentTimeMillis() - startTime;
                 if (costTime > 1716376304357L) {
                     System.out.println(costTime + "ms)");
@@ -8792,15 +8794,16 @@ public final class GlobalConfigBeanPb {
                 GeneratedMessageV3.Builder implements
                 AdReqFreqConfigDtoOrBuilder {
 
-      private LazyStringList fillAudience_;
+        private com.google.protobuf.LazyStringList fillAudience_ =
+            com.google.protobuf.LazyStringArrayList.EMPTY;
 
-      private LazyStringList freqAudience_;
+        private com.google.protobuf.LazyStringList freqAudience_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
       private int freqAdIdCeil_;
 
       private int freqTime_;
 
-      private LazyStringList sharePosAudience_;
+        private com.google.protobuf.LazyStringList sharePosAudience_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
       private boolean mergeStatus_;
 
@@ -8808,7 +8811,7 @@ public final class GlobalConfigBeanPb {
 
       private int shareEcpm_;
 
-      private LazyStringList unusedSharePoolPositionList_;
+      private LazyStringList unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
 
       private int firstUnshowRecycleStatus_;
 
@@ -8819,8 +8822,10 @@ public final class GlobalConfigBeanPb {
       private int highPriceBackendNotify_;
 
       private boolean positionAnalysis_;
-      private java.util.List<HighPriceUnShowRecycleField> highPriceUnShowRecycleFields_;
-      private java.util.List<com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto> adReqRepeatNotShowConfigList_;
+      private java.util.List<com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.HighPriceUnShowRecycleField> highPriceUnShowRecycleFields_ =
+        java.util.Collections.emptyList();
+        private java.util.List<com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto> adReqRepeatNotShowConfigList_ =
+          java.util.Collections.emptyList();
       // Each bit marks a list that has already been copied into a private mutable instance.
       private int bitField0_;
       private com.google.protobuf.RepeatedFieldBuilderV3<HighPriceUnShowRecycleField, HighPriceUnShowRecycleField.Builder, HighPriceUnShowRecycleFieldOrBuilder> highPriceUnShowRecycleFieldsBuilder_;
@@ -9266,21 +9271,6 @@ public final class GlobalConfigBeanPb {
         return addBuilder;
       }
 
-      @java.lang.Override
-      public com.google.protobuf.GeneratedMessageV3.Builder addRepeatedField(
-              com.google.protobuf.Descriptors.FieldDescriptor field,
-              java.lang.Object value) {
-        long currentTimeMillis = System.currentTimeMillis();
-        // Generic reflective add, passed on to addRepeatedField_2 and returned as this type's
-        // Builder.
-        Builder addRepeatedField = addRepeatedField_2(field, value);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1716376304342L) {
-          System.out.println(currentTimeMillis2 + "ms)");
-        }
-        return addRepeatedField;
-      }
-
       /**
        * Same rules as addFillAudience, applied to sharePosAudience_ and its bit 0x20.
        */
@@ -9543,21 +9533,6 @@ public final class GlobalConfigBeanPb {
                     System.out.println(spend + "ms)");
                 }
                 return this;
-            }
-
-            /**
-             * Delegates to clearField_2 so the result is typed as this Builder.
-             */
-            @Override
-            public GeneratedMessageV3.Builder clearField(
-                    Descriptors.FieldDescriptor field) {
-                long t1 = System.currentTimeMillis();
-                Builder builder = this.clearField_2(field);
-                long spend = System.currentTimeMillis() - t1;
-                if (spend > 1716376304342L) {
-                    System.out.println(spend + "ms)");
-                }
-                return builder;
             }
 
             @Override
@@ -10056,21 +10031,15 @@ public final class GlobalConfigBeanPb {
                 return count;
             }
 
-            @Override
-            public Message getDefaultInstanceForType() {
-                long tt0 = System.currentTimeMillis();
-                // The default instance is the shared empty message of this type, not a copy of
-                // this builder's current state.
-                AdReqFreqConfigDto ad = getDefaultInstanceForType_2();
-                long tt1 = System.currentTimeMillis() - tt0;
-                // The threshold is a large fixed millisecond count, so an elapsed time measured
-                // within one call never exceeds it in practice and this print does not run; the
-                // timing wrapper only adds two clock reads around the single field access.
-                if (tt1 > 1716376304342L) {
-                    System.out.println(tt1 + "ms)");
-                }
-                return ad;
-            }
+      public AdReqFreqConfigDto getDefaultInstanceForType() {
+        long t0 = System.currentTimeMillis();
+        AdReqFreqConfigDto r = AdReqFreqConfigDto.getDefaultInstance();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1716376304342L) {
+          System.out.println(elapsed+ "ms)");
+        }
+        return r;
+      }
 
             @Override
             public com.google.protobuf.Descriptors.Descriptor
@@ -10122,18 +10091,15 @@ public final class GlobalConfigBeanPb {
                 return i;
             }
 
-            @Override
-            public List<String> getFillAudienceList() {
-                long tt0 = System.currentTimeMillis();
-                // Returns the list through the helper that exposes it as a ProtocolStringList
-                // rather than the raw backing list.
-                ProtocolStringList ll = getFillAudienceList_2();
-                long tt1 = System.currentTimeMillis() - tt0;
-                if (tt1 > 1716376304342L) {
-                    System.out.println(tt1 + "ms)");
-                }
-                return ll;
-            }
+      public com.google.protobuf.ProtocolStringList getFillAudienceList() {
+        long t0 = System.currentTimeMillis();
+        LazyStringList b = fillAudience_.getUnmodifiableView();
+        long elapsed = System.currentTimeMillis() - t0;
+        if (elapsed > 1716376304342L) {
+          System.out.println(elapsed+ "ms)");
+        }
+        return b;
+      }
 
             @Override
             public int getFillSkipRate() {
@@ -11338,7 +11304,7 @@ public final class GlobalConfigBeanPb {
                 // classes. Reflective setField and clearField depend on it.
                 GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$8900()
                         .ensureFieldAccessorsInitialized(
-                                PlatformLimitVO.class, PlatformLimitVO.Builder.class);
+                                PlatformLimitVO.class, (Class) PlatformLimitVO.Builder.class);
                 long l = System.currentTimeMillis() - startTime;
                 if (l > 1716376304357L) {
                     String format = l + "ms)";
@@ -12195,6 +12161,181 @@ public final class GlobalConfigBeanPb {
                 maybeForceBuilderInitialization();
             }
   }
+
+        static boolean access$9200() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        static Object access$9400(PlatformLimitVO vo) {
+            return vo.limitedPlatform_;
+        }
+
+        static Object access$9402(PlatformLimitVO vo, Object limitedPlatform) {
+            vo.limitedPlatform_ = limitedPlatform;
+            return limitedPlatform;
+        }
+
+        static int access$9502(PlatformLimitVO vo, int limitedTime) {
+            vo.limitedTime_ = limitedTime;
+            return limitedTime;
+        }
+
+        static boolean access$9602(PlatformLimitVO vo, boolean limitedBidding) {
+            vo.limitedBidding_ = limitedBidding;
+            return limitedBidding;
+        }
+
+        static int access$9702(PlatformLimitVO vo, int bitField0) {
+            vo.bitField0_ = bitField0;
+            return bitField0;
+        }
+
+        static UnknownFieldSet access$9800(PlatformLimitVO vo) {
+            return vo.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return GlobalConfigBeanPb.internal_static_PlatformLimitVO_descriptor;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return GlobalConfigBeanPb.internal_static_PlatformLimitVO_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            PlatformLimitVO.class, (Class) PlatformLimitVO.Builder.class);
+        }
+
+        public static PlatformLimitVO getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlatformLimitVO getDefaultInstanceForType() {
+            return getDefaultInstanceForType_2();
+        }
+
+        @Deprecated
+        public static final Parser<PlatformLimitVO> PARSER = new AbstractParser<PlatformLimitVO>() {
+            @Override
+            public PlatformLimitVO parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new PlatformLimitVO(input, extensionRegistry);
+            }
+        };
+
+        public static Parser<PlatformLimitVO> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<PlatformLimitVO> getParserForType() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder_2();
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilderForType_2();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return toBuilder_2();
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += GeneratedMessageV3.computeStringSize(1, limitedPlatform_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                size += CodedOutputStream.computeInt32Size(2, limitedTime_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                size += CodedOutputStream.computeBoolSize(3, limitedBidding_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        public boolean hasLimitedPlatform() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public String getLimitedPlatform() {
+            Object ref = limitedPlatform_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    limitedPlatform_ = s;
+                }
+                return s;
+            }
+        }
+
+        @Override
+        public ByteString getLimitedPlatformBytes() {
+            Object ref = limitedPlatform_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                limitedPlatform_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public boolean hasLimitedTime() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        @Override
+        public int getLimitedTime() {
+            return limitedTime_;
+        }
+
+        @Override
+        public boolean hasLimitedBidding() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        @Override
+        public boolean getLimitedBidding() {
+            return limitedBidding_;
+        }
   }
 
     /**
@@ -12575,7 +12716,7 @@ public final class GlobalConfigBeanPb {
                 // get/set calls fail.
                 GeneratedMessageV3.FieldAccessorTable ret = GlobalConfigBeanPb.access$7700()
                         .ensureFieldAccessorsInitialized(
-                                ImpressionLimitVO.class, ImpressionLimitVO.Builder.class);
+                                ImpressionLimitVO.class, (Class) ImpressionLimitVO.Builder.class);
                 long b = a;
                 // The threshold is a wall-clock-scale constant, so an elapsed time in ms never
                 // exceeds it in normal runs and the print does not fire; the result of the call is
@@ -13627,6 +13768,36 @@ public final class GlobalConfigBeanPb {
                 }
                 return builder;
             }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return GlobalConfigBeanPb.internal_static_ImpressionLimitVO_descriptor;
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                    getPlatformLimitsFieldBuilder();
+                }
+            }
+
+            private void ensurePlatformLimitsIsMutable() {
+                if (!((bitField0_ & 0x00000002) != 0)) {
+                    platformLimits_ = new java.util.ArrayList<PlatformLimitVO>(platformLimits_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            private RepeatedFieldBuilderV3<PlatformLimitVO, PlatformLimitVO.Builder, PlatformLimitVOOrBuilder>
+                getPlatformLimitsFieldBuilder() {
+                if (platformLimitsBuilder_ == null) {
+                    platformLimitsBuilder_ = new RepeatedFieldBuilderV3<PlatformLimitVO, PlatformLimitVO.Builder, PlatformLimitVOOrBuilder>(
+                            platformLimits_,
+                            ((bitField0_ & 0x00000002) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    platformLimits_ = null;
+                }
+                return platformLimitsBuilder_;
+            }
   }
   }
 
@@ -13688,7 +13859,7 @@ public final class GlobalConfigBeanPb {
         public static final int EXPIRETIME_FIELD_NUMBER = 2;
         public static final int OVERTIME_FIELD_NUMBER = 3;
         private static final long serialVersionUID = 0L;
-        private static final PositionAdTypeConfig DEFAULT_INSTANCE = new PositionAdTypeConfig();
+    private static final PositionAdTypeConfig DEFAULT_INSTANCE;
         @Deprecated
         public static final Parser<PositionAdTypeConfig> PARSER = new AbstractParser() {
             @Override
@@ -13953,7 +14124,7 @@ public final class GlobalConfigBeanPb {
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       long startTime = System.currentTimeMillis();
       GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$6500()
-          .ensureFieldAccessorsInitialized(PositionAdTypeConfig.class, PositionAdTypeConfig.Builder.class);
+          .ensureFieldAccessorsInitialized(PositionAdTypeConfig.class, (Class) PositionAdTypeConfig.Builder.class);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1716376304357L) {
         System.out.println(elapsed + "ms)");
@@ -14777,7 +14948,7 @@ public final class GlobalConfigBeanPb {
             internalGetFieldAccessorTable() {
                 long currentTimeMillis = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable result = GlobalConfigBeanPb.access$6500().ensureFieldAccessorsInitialized
-                        (PositionAdTypeConfig.class, PositionAdTypeConfig.Builder.class);
+                        (PositionAdTypeConfig.class, (Class) PositionAdTypeConfig.Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1716376304357L) {
                     System.out.println(l + "ms)");
@@ -15413,7 +15584,7 @@ public final class GlobalConfigBeanPb {
       long start = System.currentTimeMillis();
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable re = GlobalConfigBeanPb.access$5100()
               .ensureFieldAccessorsInitialized(
-                      GlobalConfigBeanPb.WaterfallParallel.class, GlobalConfigBeanPb.WaterfallParallel.Builder.class);
+                      GlobalConfigBeanPb.WaterfallParallel.class, (Class) GlobalConfigBeanPb.WaterfallParallel.Builder.class);
       long cost = System.currentTimeMillis() - start;
       if (cost>1716376304373l){
         System.out.println(cost+"ms)");
@@ -16499,7 +16670,7 @@ public final class GlobalConfigBeanPb {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                         GlobalConfigBeanPb.access$5100()
                                 .ensureFieldAccessorsInitialized(
-                                        WaterfallParallel.class, WaterfallParallel.Builder.class);
+                                        WaterfallParallel.class, (Class) WaterfallParallel.Builder.class);
 
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1716376304373L) {
@@ -17385,7 +17556,7 @@ public final class GlobalConfigBeanPb {
          * The shared default instance, with every field unset. getDefaultInstance-style
          * comparisons rely on reference identity with this object.
          */
-        private static final Resp DEFAULT_INSTANCE = new Resp();
+        private static final Resp DEFAULT_INSTANCE;
         @Deprecated
         public static final Parser<Resp> PARSER = new AbstractParser() {
             @Override
@@ -21173,7 +21344,7 @@ public final class GlobalConfigBeanPb {
                 // The accessor table is shared by the whole file and is initialized lazily on
                 // first use, so calling it again is cheap.
                 GeneratedMessageV3.FieldAccessorTable _v = GlobalConfigBeanPb.access$1500()
-                        .ensureFieldAccessorsInitialized(Resp.class, Resp.Builder.class);
+                        .ensureFieldAccessorsInitialized(Resp.class, (Class) Resp.Builder.class);
                 long t2=System.currentTimeMillis();
                 if (t2-t1>1716376304357L){
                     System.out.println((t2-t1)+"ms)");
@@ -24147,7 +24318,7 @@ public final class GlobalConfigBeanPb {
             getDescriptorForType() {
                 long startTime = System.currentTimeMillis();
                 Descriptors.Descriptor descriptor =
-                        GlobalConfigBeanPb.internal_static_SDK_GAME_GLOBAL_CONFIG_REQ_descriptor;
+                        GlobalConfigBeanPb.internal_static_Req_descriptor;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1716376304357L) {
                     System.out.println(elapsed + "ms)");
@@ -24160,7 +24331,7 @@ public final class GlobalConfigBeanPb {
             internalGetFieldAccessorTable() {
                 long startTime = System.currentTimeMillis();
                 GeneratedMessageV3.FieldAccessorTable table =
-                        GlobalConfigBeanPb.internal_static_SDK_GAME_GLOBAL_CONFIG_REQ_fieldAccessorTable
+                        GlobalConfigBeanPb.internal_static_Req_fieldAccessorTable
                                 .ensureFieldAccessorsInitialized(
                                         Req.class, Req.Builder.class);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -24690,5 +24861,49 @@ public final class GlobalConfigBeanPb {
         }
         return returnValue1;
     }
+
+        static boolean access$500() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        static Req getReqDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
   }
+
+    static Descriptors.Descriptor access$000() {
+        return internal_static_Req_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$100() {
+        return internal_static_Req_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor getReqDescriptor() {
+        return internal_static_Req_descriptor;
+    }
+
+    static Descriptors.Descriptor getCustomTagMapEntryDescriptor() {
+        return internal_static_Req_CustomTagMapEntry_descriptor;
+    }
+
+    static Descriptors.Descriptor access$1400() {
+        return internal_static_Resp_descriptor;
+    }
+
+    static Descriptors.Descriptor access$10000() {
+        return internal_static_AdReqFreqConfigDto_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$10100() {
+        return internal_static_AdReqFreqConfigDto_fieldAccessorTable;
+    }
+
+    static Descriptors.Descriptor access$13200() {
+        return internal_static_HighPriceUnShowRecycleField_descriptor;
+    }
+
+    static GeneratedMessageV3.FieldAccessorTable access$13300() {
+        return internal_static_HighPriceUnShowRecycleField_fieldAccessorTable;
+    }
 }
