@@ -48,7 +48,7 @@ public interface RendererOptions {
 
     void setWithoutAnnotationArguments(boolean bl);
 
-    void setAnnotationFilter(@NotNull AnnotationFilter f);
+    void setAnnotationFilter(@NotNull kotlin.jvm.functions.Function1<kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor, Boolean> f);
 
     void setWithoutTypeParameters(boolean bl);
 

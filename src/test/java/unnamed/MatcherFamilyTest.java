@@ -52,4 +52,13 @@ public class MatcherFamilyTest {
     assertTrue(m.accepts(new Exception("top")));
     assertFalse(m.accepts(new Exception(new RuntimeException())));
   }
+
+  @Test
+  public void descriptorIteratorDescribesEachValue() {
+    StringDescription d = new StringDescription();
+    Iterable<SelfDescribing> values =
+        () -> new DescriptorIterator<Object>(java.util.Arrays.<Object>asList("a", 1).iterator());
+    d.appendList("[", ", ", "]", values);
+    assertEquals("[\"a\", <1>]", d.toString());
+  }
 }
