@@ -7,9 +7,9 @@ import org.jetbrains.annotations.NotNull;
 public final class AnnotatedPropertyDeclaration extends AnnotatedDeclaration implements PropertyMarker
 {
 	@NotNull
-	private final ForNode correspondingProperty;
+	private final kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor correspondingProperty;
 	
-	public AnnotatedPropertyDeclaration(@NotNull final Annotations annotations, @NotNull final ForNode correspondingProperty)
+	public AnnotatedPropertyDeclaration(@NotNull final Annotations annotations, @NotNull final kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor correspondingProperty)
 	{
 		super(annotations);
 		this.correspondingProperty = correspondingProperty;

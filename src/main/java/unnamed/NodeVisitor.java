@@ -79,7 +79,7 @@ public class NodeVisitor<R, D> implements NodeVisitorBase<R, D> {
     }
 
     @Override
-    public R visitFor(ForNode node, D data) {
+    public R visitFor(kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor node, D data) {
         // A for node goes through visitOther, not visitExpr.
         return visitOther(node, data);
     }
