@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.liulishuo.filedownloader.IDownloadSpeed;
+
 public class TransferSpeedMeter
-	implements TransferSpeed.StopwatchListener, TransferSpeed.SpeedListener {
+	implements IDownloadSpeed.Monitor, IDownloadSpeed.Lookup {
 
 	/** Minimum time in milliseconds between two speed samples. */
 	private int minIntervalMillis = 1000;
@@ -49,13 +51,13 @@ public class TransferSpeedMeter
 	}
 
 	@Override
-	public void setSpeed(int minIntervalMillis) {
+	public void setMinIntervalUpdateSpeed(int minIntervalMillis) {
 		// This sets the sampling interval, not the speed. A value of 0 or less turns pauseAt off.
 		this.minIntervalMillis = minIntervalMillis;
 	}
 
 	@Override
-	public void pauseAt(long value) {
+	public void update(long value) {
 		if (minIntervalMillis <= 0) {
 			return;
 		}
