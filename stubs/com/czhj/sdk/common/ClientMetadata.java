@@ -1,6 +1,9 @@
 // Stand-in for the Sigmob common SDK (com.czhj): com.czhj.sdk.common.ClientMetadata, what the SDK knows of this client.
 package com.czhj.sdk.common;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 public final class ClientMetadata {
     private static final ClientMetadata INSTANCE = new ClientMetadata();
     private String uid;
@@ -11,4 +14,9 @@ public final class ClientMetadata {
     public static ClientMetadata getInstance() { return INSTANCE; }
     public String getUid() { return uid; }
     public void setUid(String uid) { this.uid = uid; }
+
+    /** Configuration.ORIENTATION_PORTRAIT or _LANDSCAPE of the context's screen. */
+    public int getScreenOrientation(Context context) {
+        return context == null ? Configuration.ORIENTATION_UNDEFINED : context.getResources().getConfiguration().orientation;
+    }
 }

@@ -18,6 +18,8 @@ public class BaseAdUnit {
     private String adslotId;
     private boolean halfInterstitial;
     private String rvCallBackUrl;
+    private int skipSeconds = -1;
+    private String endCardHtml;
 
     /** The ad unit of one ad of a bid answer. */
     public static BaseAdUnit adUnit(Ad ad, String requestId, LoadAdRequest request, String slotAdSetting, String scene,
@@ -31,6 +33,12 @@ public class BaseAdUnit {
     }
 
     public Ad getAd() { return ad; }
+    /** Seconds before the ad may be closed; -1 when the ad doesn't say. */
+    public int getSkipSeconds() { return skipSeconds; }
+    public void setSkipSeconds(int seconds) { skipSeconds = seconds; }
+    /** The html of the ad's end card, shown in its MRAID web view. */
+    public String getEndCardHtml() { return endCardHtml; }
+    public void setEndCardHtml(String html) { endCardHtml = html; }
     public String getRequestId() { return requestId; }
     public int getAd_type() { return adType; }
     public void setAd_type(int adType) { this.adType = adType; }
