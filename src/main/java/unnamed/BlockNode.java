@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface BlockNode extends DefaultNode {
+public interface BlockNode extends kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor {
   @NotNull
   List<CallNode> getTypeParameters();
 

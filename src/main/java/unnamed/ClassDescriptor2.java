@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -17,13 +20,13 @@ public interface ClassDescriptor2 extends DeclarationDescriptor, ClassifierConta
     @NotNull ClassDescriptor2 getOriginal();
 
     @Override
-    @NotNull DefaultNode getTypeConstructor();
+    @NotNull kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getTypeConstructor();
 
     @Override
-    @NotNull RenderedType getSource();
+    @NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType getSource();
 
     @Override
-    @NotNull List<ThrowNode> getDeclaredTypeParameters();
+    @NotNull List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getDeclaredTypeParameters();
 
     @Override
     @NotNull Modality getModality();

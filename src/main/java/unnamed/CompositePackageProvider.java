@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,12 +32,12 @@ public final class CompositePackageProvider implements PackageProvider {
         }
 
         // I5 is applied to the merged list before it is returned.
-        return CollectionsKt___CollectionsKt.I5(answer);
+        return CollectionsKt.I5(answer);
     }
 
     @Override
     @NotNull
-    public Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull Converter<? super Name, Boolean> nameFilter) {
+    public Collection<FqName> getSubPackagesOf(@NotNull FqName fqName, @NotNull kotlin.jvm.functions.Function1<? super Name, Boolean> nameFilter) {
         Preconditions4.checkParameter(fqName, "fqName");
         Preconditions4.checkParameter(nameFilter, "nameFilter");
         // A HashSet drops a sub-package that more than one provider reports, and the order of the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -12,7 +14,7 @@ import java.util.concurrent.Future;
  */
 @GwtIncompatible
 @CanIgnoreReturnValue
-public abstract class ForwardingListeningExecutor extends ForwardingExecutorBase
+public abstract class ForwardingListeningExecutor extends com.google.common.util.concurrent.ForwardingExecutorService
     implements TaskExecutor {
 
   /**

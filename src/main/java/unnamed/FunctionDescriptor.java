@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 public interface FunctionDescriptor
         extends
         ContentProvider,
-        CallContext,
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility,
         SubstitutableType<FunctionDescriptor> {
 
     @Nullable
@@ -27,13 +27,13 @@ public interface FunctionDescriptor
     public Collection<? extends FunctionDescriptor> getOverriddenDescriptors();
 
     @Nullable
-    public BaseOptions getReturnType();
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getReturnType();
 
     @NotNull
-    public List<ThrowNode> getTypeParameters();
+    public List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getTypeParameters();
 
     @NotNull
-    public List<TryNode> getValueParameters();
+    public List<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> getValueParameters();
 
     @Nullable
     public <V> V getUserData(Key2<V> key);

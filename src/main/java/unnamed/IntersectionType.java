@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import kotlin.jvm.JvmStatic;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -44,7 +50,7 @@ public final class IntersectionType extends KotlinTypeRefiner {
 
     @Override // unnamed.KotlinTypeRefiner
     @Nullable
-    public Payload getProjection(@NotNull BaseOptions key) {
+    public Payload getProjection(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType key) {
         Preconditions4.checkNotNull(key, "key");
         Payload it = this.left.getProjection(key);
         return it != null ? it : this.right.getProjection(key);
@@ -52,7 +58,7 @@ public final class IntersectionType extends KotlinTypeRefiner {
 
     @Override // unnamed.KotlinTypeRefiner
     @NotNull
-    public BaseOptions approximatePosition(@NotNull BaseOptions topLevelType, @NotNull Variance position) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType approximatePosition(@NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType topLevelType, @NotNull Variance position) {
         Preconditions4.checkNotNull(topLevelType, "topLevelType");
         Preconditions4.checkNotNull(position, "position");
         return this.right.approximatePosition(this.left.approximatePosition(topLevelType, position), position);

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface Loadable extends EmptyMarker2 {
    @NotNull
-   Loadable copyWithSubstitution(@NotNull Filter2 substitution);
+   Loadable copyWithSubstitution(@NotNull kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner substitution);
 
    @Nullable
    ClassifierDescriptor getReturnType();
@@ -16,11 +16,11 @@ public interface Loadable extends EmptyMarker2 {
    boolean hasExtensionReceiver();
 
    @NotNull
-   List<ThrowNode> getParameters();
+   List<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor> getParameters();
 
    @NotNull
-   Collection<BaseOptions> getOverriddenDescriptors();
+   Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType> getOverriddenDescriptors();
 
    @NotNull
-   BuiltInsBase getOriginal();
+   kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns getOriginal();
 }

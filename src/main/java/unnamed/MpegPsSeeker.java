@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 /**
@@ -12,7 +19,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
   private static final int READ_CHUNK_BYTES = 20_000;
 
   public MpegPsSeeker(
-      TsSectionInput scrTimestampAdjuster, long streamDurationUs, long inputLength) {
+      TimestampAdjuster scrTimestampAdjuster, long streamDurationUs, long inputLength) {
     super(
         new BinarySearchSeeker.DefaultSeekTimestampConverter(),
         new ScrSeekMapper(scrTimestampAdjuster),
@@ -30,12 +37,12 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
    */
   public static final class ScrSeekMapper implements BinarySearchSeeker.TimestampSeeker {
 
-    private final TsSectionInput timestampAdjuster;
-    private final TsSeekTarget packetBuffer;
+    private final TimestampAdjuster timestampAdjuster;
+    private final ParsableByteArray packetBuffer;
 
-    private ScrSeekMapper(TsSectionInput scrTimestampAdjuster) {
+    private ScrSeekMapper(TimestampAdjuster scrTimestampAdjuster) {
       timestampAdjuster = scrTimestampAdjuster;
-      packetBuffer = new TsSeekTarget();
+      packetBuffer = new ParsableByteArray();
     }
 
     @Override
@@ -45,7 +52,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
       int bytesToSearch = (int) Math.min(READ_CHUNK_BYTES, input.getLength() - inputPosition);
 
       packetBuffer.reset(bytesToSearch);
-      input.s(packetBuffer.getData(), 0, bytesToSearch);
+      input.peekFully(packetBuffer.getData(), 0, bytesToSearch);
 
       return searchForScr(packetBuffer, targetTimestamp, inputPosition);
     }
@@ -64,7 +71,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
      * @return The result of the search.
      */
     private TimestampSearchResult searchForScr(
-        TsSeekTarget packetBuffer, long targetScrTimeUs, long bufferStartOffset) {
+        ParsableByteArray packetBuffer, long targetScrTimeUs, long bufferStartOffset) {
       // -9223372036854775807L marks a time that is not set.
       int lastScrMatchStartPosition = -1;
       int lastScrMatchEndPosition = -1;
@@ -109,7 +116,7 @@ public final class MpegPsSeeker extends BinarySearchSeeker {
     }
 
     /** Sets the position of {@code packetBuffer} to the first byte of the next pack. */
-    private static void skipPesHeader(TsSeekTarget packetBuffer) {
+    private static void skipPesHeader(ParsableByteArray packetBuffer) {
       int startReadPosition = packetBuffer.limit();
       if (packetBuffer.bytesLeft() < 10) {
         packetBuffer.setPosition(startReadPosition);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 /**
@@ -12,7 +19,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
   private static final long START_SEEK_BACKWARD_TO_AVOID_OVER_REWINDING_US = 100_000L;
 
   public PcrSeeker(
-      TsSectionInput pcrTimestampAdjuster, long streamDurationUs, long inputLength, int pcrPid,
+      TimestampAdjuster pcrTimestampAdjuster, long streamDurationUs, long inputLength, int pcrPid,
           int timestampSearchBytes) {
     super(
         new IdentityTimestampConverter(),
@@ -28,22 +35,22 @@ public final class PcrSeeker extends BinarySearchSeeker {
 
   public static final class PcrTimestampSeekMap implements TimestampSeeker {
 
-    private final TsSeekTarget packetBuffer;
+    private final ParsableByteArray packetBuffer;
     private final int pcrPid;
-    private final TsSectionInput timestampAdjuster;
+    private final TimestampAdjuster timestampAdjuster;
     private final int timestampSearchBytes;
 
     /** Creates a new frame timestamp seeker instance. */
-    public PcrTimestampSeekMap(int pcrPid, TsSectionInput pcrTimestampAdjuster, int timestampSearchBytes) {
+    public PcrTimestampSeekMap(int pcrPid, TimestampAdjuster pcrTimestampAdjuster, int timestampSearchBytes) {
       this.pcrPid = pcrPid;
       this.timestampAdjuster = pcrTimestampAdjuster;
       this.timestampSearchBytes = timestampSearchBytes;
-      packetBuffer = new TsSeekTarget();
+      packetBuffer = new ParsableByteArray();
     }
 
     @Override
     public void release() {
-      packetBuffer.resetData(ArrayUtil.EMPTY_ARRAY);
+      packetBuffer.reset(ArrayUtil.EMPTY_ARRAY);
     }
 
     @Override
@@ -57,7 +64,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
     }
 
     private SeekResult seekInPackets(
-        TsSeekTarget packetBuffer, long targetPcrTimeUs, long bufferStartOffset) {
+        ParsableByteArray packetBuffer, long targetPcrTimeUs, long bufferStartOffset) {
       long currentPcrTimeUs = -9223372036854775807L;
       int currentFramePosition;
 
@@ -69,7 +76,7 @@ public final class PcrSeeker extends BinarySearchSeeker {
 
       while (packetBuffer.bytesLeft() >= 188) {
         final int startOfPacket =
-            TsPacketUtil.findSyncBytePosition(
+            TsUtil.findSyncBytePosition(
                 packetBuffer.getData(),
                 packetBuffer.getPosition(),
                 startOfLastPacketPosition);
@@ -77,17 +84,17 @@ public final class PcrSeeker extends BinarySearchSeeker {
         if (endOfPacket > startOfLastPacketPosition) {
           break;
         }
-        final long pcrValue = TsPacketUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
+        final long pcrValue = TsUtil.readPcrFromPacket(packetBuffer, startOfPacket, pcrPid);
         if (pcrValue != -9223372036854775807L) {
-          long adjustedPcrTimeUs = timestampAdjuster.adjustTimestamp(pcrValue);
+          long adjustedPcrTimeUs = timestampAdjuster.adjustTsTimestamp(pcrValue);
           if (adjustedPcrTimeUs > targetPcrTimeUs) {
             return currentPcrTimeUs == -9223372036854775807L
-                ? SeekResult.foundCeiling(adjustedPcrTimeUs, bufferStartOffset)
-                : SeekResult.foundTarget(bufferStartOffset + previousFramePosition);
+                ? SeekResult.ceilingFound(adjustedPcrTimeUs, bufferStartOffset)
+                : SeekResult.targetFound(bufferStartOffset + previousFramePosition);
           } else if (adjustedPcrTimeUs + START_SEEK_BACKWARD_TO_AVOID_OVER_REWINDING_US
               > targetPcrTimeUs) {
             // Close enough to the target: seek to the start of this packet.
-            return SeekResult.foundTarget(bufferStartOffset + startOfPacket);
+            return SeekResult.targetFound(bufferStartOffset + startOfPacket);
           } else {
             currentPcrTimeUs = adjustedPcrTimeUs;
             previousFramePosition = startOfPacket;
@@ -98,9 +105,9 @@ public final class PcrSeeker extends BinarySearchSeeker {
       }
 
       return currentPcrTimeUs != -9223372036854775807L
-          ? SeekResult.foundFloor(
+          ? SeekResult.floorFound(
               currentPcrTimeUs, bufferStartOffset + currentFramePosition)
-          : SeekResult.NOT_FOUND;
+          : SeekResult.NO_TIMESTAMP_RESULT;
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ResultSource2 extends CallableDescriptor {
     @NotNull
-    public BaseOptions getType();
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 
     /**
-     * Narrows the inherited output type to DefaultNode.
+     * Narrows the inherited output type to kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor.
      */
     @Override
     @NotNull
-    public DefaultNode getOutput();
+    public kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor getOutput();
 }

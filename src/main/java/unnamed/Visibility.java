@@ -19,14 +19,14 @@ public abstract class Visibility {
         this.exported = exported;
     }
 
-    public abstract boolean checkAccess(@Nullable TypeArgumentsVisitor visitor, @NotNull CallContext context, @NotNull Output output);
+    public abstract boolean checkAccess(@Nullable TypeArgumentsVisitor visitor, @NotNull kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility context, @NotNull Output output);
 
     @Nullable
     public Integer compareVisibility(@NotNull Visibility visibility) {
         r0f.q(visibility, "visibility");
         // This can return null when the two visibilities are not comparable, as the Nullable
         // return shows.
-        return VisibilityUtils.compare(this, visibility);
+        return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.compare(this, visibility);
     }
 
     @NotNull
