@@ -5,6 +5,8 @@ import com.sigmob.sdk.base.common.AdSize;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
+
 /**
  * The native side of an MRAID web view: it tells the page's script of state changes (viewable, size,
  * page turns) through mraid2.dispatchEvent(type, name, data), and passes the page's requests on.
@@ -76,6 +78,10 @@ public class MraidBridge {
         String js = "window.mraid2 && mraid2.dispatchEvent(" + JSONObject.quote(type) + "," + JSONObject.quote(name) + ","
                 + (data == null ? "{}" : data.toString()) + ")";
         webView.evaluateJavascript(js, null);
+    }
+
+    public void dispatchEvent(String type, String name, Map<String, Object> data) {
+        dispatchEvent(type, name, data == null ? null : new JSONObject(data));
     }
 
     private static JSONObject data(String key, Object value) {
