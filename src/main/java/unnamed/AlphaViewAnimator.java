@@ -8,7 +8,7 @@ public class AlphaViewAnimator extends ViewAnimatorBase {
   /**
    * The interpolated string is ignored and fraction is set unchanged as the view's alpha.
    */
-  @Override public void applyAlpha(@NotNull View view, @NotNull String interpolated, float fraction) {
+  @Override public void setFloatAttribute(@NotNull View view, @NotNull String interpolated, float fraction) {
     view.setAlpha(fraction);
   }
 }

@@ -15,6 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.util.QMUIResHelper;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -43,7 +46,7 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
 
     private PopupWindow.OnDismissListener dismissListener;
 
-    private AttrContext host;
+    private QMUISkinManager host;
 
     public final PopupWindow popupWindow;
 
@@ -55,14 +58,14 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
      * Only reacts when themeAttr is set. The new theme's float overrides any value passed to
      * setDimAmount.
      */
-    private AttrContext.ViewHostListener hostListener = new AttrContext.ViewHostListener() {
+    private QMUISkinManager.OnSkinChangeListener hostListener = new QMUISkinManager.OnSkinChangeListener() {
         @Override
-        public void onHostThemeChanged(AttrContext host, int parentAttr, int pos) {
+        public void onSkinChange(QMUISkinManager host, int parentAttr, int pos) {
             if (themeAttr != 0) {
-                Resources.Theme theme = host.getThemeAt(pos);
+                Resources.Theme theme = host.getTheme(pos);
                 // The dim is re-resolved from the theme at pos, not the current theme, so each
                 // position can carry its own dim.
-                dimAmount = AttrResolver.resolveFloat(theme, themeAttr);
+                dimAmount = QMUIResHelper.getAttrFloatValue(theme, themeAttr);
                 applyDimAmount(dimAmount);
                 onThemeChanged(parentAttr, pos);
             }
@@ -144,8 +147,8 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
         detachAnchorView();
         anchorView = null;
         if (host != null) {
-            host.detachPopup(popupWindow);
-            host.removeListener(hostListener);
+            host.unRegister(popupWindow);
+            host.removeSkinChangeListener(hostListener);
         }
         // This triggers the inner dismiss listener, so onDismissed() and the external listener run
         // here too.
@@ -206,7 +209,7 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
      *
      * @return the host, or null if none was set
      */
-    public AttrContext getHost() {
+    public QMUISkinManager getHost() {
         return host;
     }
 
@@ -241,8 +244,8 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
         // Attaching to the host and listening for theme changes happens only after the popup is
         // shown.
         if (host != null) {
-            host.attachPopup(popupWindow);
-            host.addListener(hostListener);
+            host.register(popupWindow);
+            host.addSkinChangeListener(hostListener);
 
             if (themeAttr != 0) {
                 Resources.Theme theme = host.getCurrentTheme();
@@ -250,7 +253,7 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
                     // Falls back to the anchor's theme when the host reports no current theme.
                     theme = anchor.getContext().getTheme();
                 }
-                dimAmount = AttrResolver.resolveFloat(theme, themeAttr);
+                dimAmount = QMUIResHelper.getAttrFloatValue(theme, themeAttr);
             }
         }
 
@@ -280,7 +283,7 @@ public abstract class AnchoredPopupBuilder<T extends AnchoredPopupBuilder> {
      * @param host the host
      * @return the builder
      */
-    public T setHost(@Nullable AttrContext host) {
+    public T setHost(@Nullable QMUISkinManager host) {
         this.host = host;
         return (T) this;
     }

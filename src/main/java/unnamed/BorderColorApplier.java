@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -14,9 +16,9 @@ import org.jetbrains.annotations.NotNull;
  * Applies only the default colour to most border kinds; only the round button gets the full state
  * list.
  */
-public class BorderColorApplier extends ColorStateBinder {
+public class BorderColorApplier extends QMUISkinRuleColorStateListHandler {
     @Override
-    public void applyColorStateList(
+    public void handle(
             @NotNull View view, @NotNull String str, ColorStateList colorStateList) {
         // A null list leaves the view's current border colour as it is.
         if (colorStateList == null) return;
@@ -30,7 +32,7 @@ public class BorderColorApplier extends ColorStateBinder {
             ((QMUISlider.DefaultThumbView) view).setBorderColor(colorStateList.getDefaultColor());
         } else {
             // view type has no border color support
-            SkinRuleHelper.warnUnsupportedRule(view, str);
+            QMUISkinHelper.warnRuleNotSupport(view, str);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -9,10 +11,10 @@ import com.qmuiteam.qmui.widget.QMUISlider;
 
 import org.jetbrains.annotations.NotNull;
 
-public class HintColorApplier extends ColorStateBinder {
+public class HintColorApplier extends QMUISkinRuleColorStateListHandler {
 
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String attrName, ColorStateList csl) {
+    public void handle(@NotNull View view, @NotNull String attrName, ColorStateList csl) {
         // TextView and TextInputLayout receive the whole state list.
         if (view instanceof TextView) {
             ((TextView) view).setHintTextColor(csl);
@@ -22,7 +24,7 @@ public class HintColorApplier extends ColorStateBinder {
             ((QMUISlider) view).setBarProgressColor(csl.getDefaultColor());
         } else {
             // Any other view type gets no color.
-            SkinUtils.warnUnsupportedView(view, attrName);
+            QMUISkinHelper.warnRuleNotSupport(view, attrName);
         }
     }
 }

@@ -24,7 +24,7 @@ public class NormalPopupView extends QMUINormalPopup<NormalPopupView> {
      * parent's.
      */
     @Override
-    public NormalPopupView s0(@NonNull View view) {
-        return super.s0(view);
+    public NormalPopupView show(@NonNull View view) {
+        return super.show(view);
     }
 }

@@ -11,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 
 public class TabIndicatorDrawable {
@@ -58,7 +61,7 @@ public class TabIndicatorDrawable {
             // The skin color resolves once per applyTabTheme, which re-arms pendingTint.
             if (mode != 0 && pendingTint) {
                 pendingTint = false;
-                color = SkinUtils.getSkinColor(tabLayout, mode);
+                color = QMUISkinHelper.getSkinColor(tabLayout, mode);
                 setTint(color);
             }
 
@@ -82,12 +85,12 @@ public class TabIndicatorDrawable {
      * Only rt and tab are read. With mode 0, tab.q is resolved through rt when nonzero, otherwise
      * tab.o is the color.
      */
-    public void applyTabTheme(@NonNull AttrContext attrContext, int theme,
+    public void applyTabTheme(@NonNull QMUISkinManager attrContext, int theme,
             @NonNull Resources.Theme rt, @Nullable QMUITab tab) {
         pendingTint = true;
         if (tab != null) {
             if (mode == 0) {
-                setTint(tab.q != 0 ? AttrResolver.getAttrColor(rt, tab.q) : tab.o);
+                setTint(tab.getSelectedColorAttr() != 0 ? QMUIResHelper.getAttrColor(rt, tab.getSelectedColorAttr()) : tab.getSelectColor(null));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -10,14 +12,14 @@ import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import org.jetbrains.annotations.NotNull;
 
 // Text color
-public class TextColorApplier extends ColorStateBinder {
+public class TextColorApplier extends QMUISkinRuleColorStateListHandler {
 
     /**
      * Only the TextView path keeps per-state colors; the other view types receive the default
      * color alone, so pressed or disabled states are lost.
      */
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String dynamicAttrValueStr, ColorStateList colorStateList) {
+    public void handle(@NotNull View view, @NotNull String dynamicAttrValueStr, ColorStateList colorStateList) {
         // A null list leaves the view's current color untouched instead of clearing it.
         if (colorStateList == null) {
             return;
@@ -31,7 +33,7 @@ public class TextColorApplier extends ColorStateBinder {
             ((QMUIProgressBar) view).setTextColor(colorStateList.getDefaultColor());
         } else {
             // no text color setter for this view type
-            SkinHelper.handleUnsupportedView(view, dynamicAttrValueStr);
+            QMUISkinHelper.warnRuleNotSupport(view, dynamicAttrValueStr);
         }
     }
 

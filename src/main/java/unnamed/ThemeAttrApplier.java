@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.qmuiteam.qmui.util.QMUIResHelper;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.skin.handler.IQMUISkinRuleHandler;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -12,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 按控件类型将主题属性应用到{@link View}上，其他控件替换背景
  */
-public class ThemeAttrApplier implements DrawableBinder {
+public class ThemeAttrApplier implements IQMUISkinRuleHandler {
 	/**
 	 * Colour-state views, progress bars and sliders each take the attribute in their own way; any
 	 * other view gets it as a background drawable.
 	 */
 	@Override
-	public void applyAttr(@NotNull AttrContext attrContext, @NotNull View view, @NotNull Resources.Theme theme,
+	public void handle(@NotNull QMUISkinManager attrContext, @NotNull View view, @NotNull Resources.Theme theme,
 			@NotNull String attrName, int tmpAttr) {
 		// isLeft is only a type tag: -1 round button, 1 progress bar, 2 slider, 0 anything else.
 		int isLeft = 0;
@@ -34,23 +38,23 @@ public class ThemeAttrApplier implements DrawableBinder {
 
 		switch (isLeft) {
 			case -1: {
-				((QMUIRoundButton) view).setBgData(AttrResolver.getAttrColorStateList(view.getContext(), theme, tmpAttr));
+				((QMUIRoundButton) view).setBgData(QMUIResHelper.getAttrColorStateList(view.getContext(), theme, tmpAttr));
 				break;
 			}
 			case 1: {
 				// The progress bar gets a plain background colour, not a drawable.
-				view.setBackgroundColor(AttrResolver.getAttrColor(theme, tmpAttr));
+				view.setBackgroundColor(QMUIResHelper.getAttrColor(theme, tmpAttr));
 				break;
 			}
 			case 2: {
-				((QMUISlider) view).setBarNormalColor(AttrResolver.getAttrColor(theme, tmpAttr));
+				((QMUISlider) view).setBarNormalColor(QMUIResHelper.getAttrColor(theme, tmpAttr));
 				break;
 			}
 			default: {
 				// Fallback for every other view type: the attribute is resolved as a drawable and
 				// set as the background.
-				ViewUtils.setBackground(view,
-						AttrResolver.getAttrDrawable(view.getContext(), theme, tmpAttr));
+				QMUIViewHelper.setBackground(view,
+						QMUIResHelper.getAttrDrawable(view.getContext(), theme, tmpAttr));
 				break;
 			}
 		}

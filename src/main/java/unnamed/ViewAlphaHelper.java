@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.qmuiteam.qmui.util.QMUIResHelper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,8 +27,8 @@ public class ViewAlphaHelper {
      */
     public ViewAlphaHelper(@NonNull View view){
         this.viewRef = new WeakReference<>(view);
-        this.pressedAlpha = AttrResolver.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_pressed);
-        this.disabledAlpha  = AttrResolver.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_disabled);
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_pressed);
+        this.disabledAlpha  = QMUIResHelper.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_disabled);
     }
 
     public ViewAlphaHelper(@NonNull View view, float pressedAlpha, float disabledAlpha){

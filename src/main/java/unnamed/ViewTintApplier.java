@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleColorStateListHandler;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -13,9 +15,9 @@ import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ViewTintApplier extends ColorStateBinder {
+public class ViewTintApplier extends QMUISkinRuleColorStateListHandler {
     @Override
-    public void applyColorStateList(@NotNull View view, @NotNull String color, ColorStateList stateList) {
+    public void handle(@NotNull View view, @NotNull String color, ColorStateList stateList) {
 
         if (stateList == null) {
             return;
@@ -30,7 +32,7 @@ public class ViewTintApplier extends ColorStateBinder {
         } else if (view instanceof CompoundButton) {
             CompoundButtonCompat.setButtonTintList((CompoundButton) view, stateList);
         } else {
-            SkinUtils.handleUnsupportedView(view, color);
+            QMUISkinHelper.warnRuleNotSupport(view, color);
         }
     }
 }
