@@ -18990,6 +18990,627 @@ public final class GlobalConfigBeanPb {
       return ret;
     }
 
+        private Resp(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private Resp() {
+            positionAdTypeConfigs_ = Collections.emptyList();
+            impressionLimits_ = Collections.emptyList();
+            uploadMissPosition_ = LazyStringArrayList.EMPTY;
+            closePositionList_ = LazyStringArrayList.EMPTY;
+            appSourceConfig_ = "";
+            projectId_ = "";
+            settlePriceType_ = "";
+            filterEventList_ = LazyStringArrayList.EMPTY;
+            highPoolConfigList_ = Collections.emptyList();
+            basePoolConfigList_ = Collections.emptyList();
+            ip_ = "";
+            ksMediaId_ = "";
+        }
+
+        private Resp(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 9: {
+                            bitField0_ |= 0x00000001;
+                            wiPrice_ = input.readDouble();
+                            break;
+                        }
+                        case 17: {
+                            bitField0_ |= 0x00000002;
+                            faPrice_ = input.readDouble();
+                            break;
+                        }
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            userMustang_ = input.readBool();
+                            break;
+                        }
+                        case 34: {
+                            if (!((mutable_bitField0_ & 0x00000008) != 0)) {
+                                positionAdTypeConfigs_ = new java.util.ArrayList<PositionAdTypeConfig>();
+                                mutable_bitField0_ |= 0x00000008;
+                            }
+                            positionAdTypeConfigs_.add(
+                                    input.readMessage(PositionAdTypeConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 42: {
+                            if (!((mutable_bitField0_ & 0x00000010) != 0)) {
+                                impressionLimits_ = new java.util.ArrayList<ImpressionLimitVO>();
+                                mutable_bitField0_ |= 0x00000010;
+                            }
+                            impressionLimits_.add(
+                                    input.readMessage(ImpressionLimitVO.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 48: {
+                            bitField0_ |= 0x00000008;
+                            uploadRate_ = input.readInt32();
+                            break;
+                        }
+                        case 58: {
+                            ByteString bs = input.readBytes();
+                            if (!((mutable_bitField0_ & 0x00000040) != 0)) {
+                                uploadMissPosition_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 0x00000040;
+                            }
+                            uploadMissPosition_.add(bs);
+                            break;
+                        }
+                        case 66: {
+                            AdReqFreqConfigDto.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00000010) != 0)) {
+                                subBuilder = adReqFreqConfigDto_.toBuilder_2();
+                            }
+                            adReqFreqConfigDto_ = input.readMessage(AdReqFreqConfigDto.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(adReqFreqConfigDto_);
+                                adReqFreqConfigDto_ = subBuilder.buildPartial_2();
+                            }
+                            bitField0_ |= 0x00000010;
+                            break;
+                        }
+                        case 74: {
+                            ByteString bs = input.readBytes();
+                            if (!((mutable_bitField0_ & 0x00000100) != 0)) {
+                                closePositionList_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 0x00000100;
+                            }
+                            closePositionList_.add(bs);
+                            break;
+                        }
+                        case 82: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000020;
+                            appSourceConfig_ = bs;
+                            break;
+                        }
+                        case 90: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000040;
+                            projectId_ = bs;
+                            break;
+                        }
+                        case 98: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000080;
+                            settlePriceType_ = bs;
+                            break;
+                        }
+                        case 106: {
+                            ByteString bs = input.readBytes();
+                            if (!((mutable_bitField0_ & 0x00001000) != 0)) {
+                                filterEventList_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 0x00001000;
+                            }
+                            filterEventList_.add(bs);
+                            break;
+                        }
+                        case 112: {
+                            bitField0_ |= 0x00000100;
+                            bidCacheTime_ = input.readInt32();
+                            break;
+                        }
+                        case 122: {
+                            if (!((mutable_bitField0_ & 0x00004000) != 0)) {
+                                highPoolConfigList_ = new java.util.ArrayList<PoolConfig>();
+                                mutable_bitField0_ |= 0x00004000;
+                            }
+                            highPoolConfigList_.add(
+                                    input.readMessage(PoolConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 130: {
+                            if (!((mutable_bitField0_ & 0x00008000) != 0)) {
+                                basePoolConfigList_ = new java.util.ArrayList<PoolConfig>();
+                                mutable_bitField0_ |= 0x00008000;
+                            }
+                            basePoolConfigList_.add(
+                                    input.readMessage(PoolConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 138: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000200;
+                            ip_ = bs;
+                            break;
+                        }
+                        case 146: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000400;
+                            ksMediaId_ = bs;
+                            break;
+                        }
+                        case 154: {
+                            WaterfallParallel.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00000800) != 0)) {
+                                subBuilder = waterfallParallelNum_.toBuilder_2();
+                            }
+                            waterfallParallelNum_ = input.readMessage(WaterfallParallel.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(waterfallParallelNum_);
+                                waterfallParallelNum_ = subBuilder.buildPartial_2();
+                            }
+                            bitField0_ |= 0x00000800;
+                            break;
+                        }
+                        case 160: {
+                            bitField0_ |= 0x00001000;
+                            waterfallDropNum_ = input.readInt32();
+                            break;
+                        }
+                        case 168: {
+                            bitField0_ |= 0x00002000;
+                            bidCacheLimit_ = input.readInt32();
+                            break;
+                        }
+                        case 178: {
+                            RiskShowVo.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00004000) != 0)) {
+                                subBuilder = riskShowEcpm_.toBuilder_2();
+                            }
+                            riskShowEcpm_ = input.readMessage(RiskShowVo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(riskShowEcpm_);
+                                riskShowEcpm_ = subBuilder.buildPartial_2();
+                            }
+                            bitField0_ |= 0x00004000;
+                            break;
+                        }
+                        case 184: {
+                            bitField0_ |= 0x00008000;
+                            presetStrategyTimeout_ = input.readInt32();
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000008) != 0)) {
+                    positionAdTypeConfigs_ = Collections.unmodifiableList(positionAdTypeConfigs_);
+                }
+                if (((mutable_bitField0_ & 0x00000010) != 0)) {
+                    impressionLimits_ = Collections.unmodifiableList(impressionLimits_);
+                }
+                if (((mutable_bitField0_ & 0x00000040) != 0)) {
+                    uploadMissPosition_ = uploadMissPosition_.getUnmodifiableView();
+                }
+                if (((mutable_bitField0_ & 0x00000100) != 0)) {
+                    closePositionList_ = closePositionList_.getUnmodifiableView();
+                }
+                if (((mutable_bitField0_ & 0x00001000) != 0)) {
+                    filterEventList_ = filterEventList_.getUnmodifiableView();
+                }
+                if (((mutable_bitField0_ & 0x00004000) != 0)) {
+                    highPoolConfigList_ = Collections.unmodifiableList(highPoolConfigList_);
+                }
+                if (((mutable_bitField0_ & 0x00008000) != 0)) {
+                    basePoolConfigList_ = Collections.unmodifiableList(basePoolConfigList_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new Resp();
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return GlobalConfigBeanPb.access$1500()
+                    .ensureFieldAccessorsInitialized(Resp.class, (Class) Resp.Builder.class);
+        }
+
+        @Override
+        public boolean hasWiPrice() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public double getWiPrice() {
+            return wiPrice_;
+        }
+
+        @Override
+        public boolean hasFaPrice() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        @Override
+        public double getFaPrice() {
+            return faPrice_;
+        }
+
+        @Override
+        public boolean hasUserMustang() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        @Override
+        public boolean hasUploadRate() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+
+        public ProtocolStringList getUploadMissPositionList_2() {
+            return uploadMissPosition_;
+        }
+
+        @Override
+        public boolean hasAdReqFreqConfigDto() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+
+        @Override
+        public AdReqFreqConfigDto getAdReqFreqConfigDto() {
+            return adReqFreqConfigDto_ == null ? AdReqFreqConfigDto.getDefaultInstance() : adReqFreqConfigDto_;
+        }
+
+        @Override
+        public AdReqFreqConfigDtoOrBuilder getAdReqFreqConfigDtoOrBuilder() {
+            return adReqFreqConfigDto_ == null ? AdReqFreqConfigDto.getDefaultInstance() : adReqFreqConfigDto_;
+        }
+
+        public ProtocolStringList getClosePositionListList_2() {
+            return closePositionList_;
+        }
+
+        @Override
+        public List getClosePositionListList() {
+            return getClosePositionListList_2();
+        }
+
+        @Override
+        public int getClosePositionListCount() {
+            return closePositionList_.size();
+        }
+
+        @Override
+        public String getClosePositionList(int index) {
+            return closePositionList_.get(index);
+        }
+
+        @Override
+        public ByteString getClosePositionListBytes(int index) {
+            return closePositionList_.getByteString(index);
+        }
+
+        @Override
+        public boolean hasAppSourceConfig() {
+            return ((bitField0_ & 0x00000020) != 0);
+        }
+
+        @Override
+        public String getAppSourceConfig() {
+            Object ref = appSourceConfig_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    appSourceConfig_ = s;
+                }
+                return s;
+            }
+        }
+
+        @Override
+        public ByteString getAppSourceConfigBytes() {
+            Object ref = appSourceConfig_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                appSourceConfig_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public boolean hasProjectId() {
+            return ((bitField0_ & 0x00000040) != 0);
+        }
+
+        @Override
+        public boolean hasSettlePriceType() {
+            return ((bitField0_ & 0x00000080) != 0);
+        }
+
+        public ProtocolStringList getFilterEventListList_2() {
+            return filterEventList_;
+        }
+
+        @Override
+        public List getFilterEventListList() {
+            return getFilterEventListList_2();
+        }
+
+        @Override
+        public int getFilterEventListCount() {
+            return filterEventList_.size();
+        }
+
+        @Override
+        public String getFilterEventList(int index) {
+            return filterEventList_.get(index);
+        }
+
+        @Override
+        public ByteString getFilterEventListBytes(int index) {
+            return filterEventList_.getByteString(index);
+        }
+
+        @Override
+        public boolean hasBidCacheTime() {
+            return ((bitField0_ & 0x00000100) != 0);
+        }
+
+        @Override
+        public int getBidCacheTime() {
+            return bidCacheTime_;
+        }
+
+        @Override
+        public List<PoolConfig> getHighPoolConfigListList() {
+            return highPoolConfigList_;
+        }
+
+        @Override
+        public List<? extends PoolConfigOrBuilder> getHighPoolConfigListOrBuilderList() {
+            return highPoolConfigList_;
+        }
+
+        @Override
+        public int getHighPoolConfigListCount() {
+            return highPoolConfigList_.size();
+        }
+
+        @Override
+        public PoolConfig getHighPoolConfigList(int index) {
+            return highPoolConfigList_.get(index);
+        }
+
+        @Override
+        public PoolConfigOrBuilder getHighPoolConfigListOrBuilder(int index) {
+            return highPoolConfigList_.get(index);
+        }
+
+        @Override
+        public List<PoolConfig> getBasePoolConfigListList() {
+            return basePoolConfigList_;
+        }
+
+        @Override
+        public List<? extends PoolConfigOrBuilder> getBasePoolConfigListOrBuilderList() {
+            return basePoolConfigList_;
+        }
+
+        @Override
+        public int getBasePoolConfigListCount() {
+            return basePoolConfigList_.size();
+        }
+
+        @Override
+        public PoolConfig getBasePoolConfigList(int index) {
+            return basePoolConfigList_.get(index);
+        }
+
+        @Override
+        public PoolConfigOrBuilder getBasePoolConfigListOrBuilder(int index) {
+            return basePoolConfigList_.get(index);
+        }
+
+        @Override
+        public boolean hasIp() {
+            return ((bitField0_ & 0x00000200) != 0);
+        }
+
+        @Override
+        public boolean hasKsMediaId() {
+            return ((bitField0_ & 0x00000400) != 0);
+        }
+
+        @Override
+        public boolean hasWaterfallParallelNum() {
+            return ((bitField0_ & 0x00000800) != 0);
+        }
+
+        @Override
+        public boolean hasWaterfallDropNum() {
+            return ((bitField0_ & 0x00001000) != 0);
+        }
+
+        @Override
+        public boolean hasBidCacheLimit() {
+            return ((bitField0_ & 0x00002000) != 0);
+        }
+
+        @Override
+        public int getBidCacheLimit() {
+            return bidCacheLimit_;
+        }
+
+        @Override
+        public boolean hasRiskShowEcpm() {
+            return ((bitField0_ & 0x00004000) != 0);
+        }
+
+        @Override
+        public boolean hasPresetStrategyTimeout() {
+            return ((bitField0_ & 0x00008000) != 0);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                output.writeDouble(1, wiPrice_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                output.writeDouble(2, faPrice_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                output.writeBool(3, userMustang_);
+            }
+            for (int i = 0; i < positionAdTypeConfigs_.size(); i++) {
+                output.writeMessage(4, positionAdTypeConfigs_.get(i));
+            }
+            for (int i = 0; i < impressionLimits_.size(); i++) {
+                output.writeMessage(5, impressionLimits_.get(i));
+            }
+            if (((bitField0_ & 0x00000008) != 0)) {
+                output.writeInt32(6, uploadRate_);
+            }
+            for (int i = 0; i < uploadMissPosition_.size(); i++) {
+                GeneratedMessageV3.writeString(output, 7, uploadMissPosition_.getRaw(i));
+            }
+            if (((bitField0_ & 0x00000010) != 0)) {
+                output.writeMessage(8, getAdReqFreqConfigDto());
+            }
+            for (int i = 0; i < closePositionList_.size(); i++) {
+                GeneratedMessageV3.writeString(output, 9, closePositionList_.getRaw(i));
+            }
+            if (((bitField0_ & 0x00000020) != 0)) {
+                GeneratedMessageV3.writeString(output, 10, appSourceConfig_);
+            }
+            if (((bitField0_ & 0x00000040) != 0)) {
+                GeneratedMessageV3.writeString(output, 11, projectId_);
+            }
+            if (((bitField0_ & 0x00000080) != 0)) {
+                GeneratedMessageV3.writeString(output, 12, settlePriceType_);
+            }
+            for (int i = 0; i < filterEventList_.size(); i++) {
+                GeneratedMessageV3.writeString(output, 13, filterEventList_.getRaw(i));
+            }
+            if (((bitField0_ & 0x00000100) != 0)) {
+                output.writeInt32(14, bidCacheTime_);
+            }
+            for (int i = 0; i < highPoolConfigList_.size(); i++) {
+                output.writeMessage(15, highPoolConfigList_.get(i));
+            }
+            for (int i = 0; i < basePoolConfigList_.size(); i++) {
+                output.writeMessage(16, basePoolConfigList_.get(i));
+            }
+            if (((bitField0_ & 0x00000200) != 0)) {
+                GeneratedMessageV3.writeString(output, 17, ip_);
+            }
+            if (((bitField0_ & 0x00000400) != 0)) {
+                GeneratedMessageV3.writeString(output, 18, ksMediaId_);
+            }
+            if (((bitField0_ & 0x00000800) != 0)) {
+                output.writeMessage(19, getWaterfallParallelNum());
+            }
+            if (((bitField0_ & 0x00001000) != 0)) {
+                output.writeInt32(20, waterfallDropNum_);
+            }
+            if (((bitField0_ & 0x00002000) != 0)) {
+                output.writeInt32(21, bidCacheLimit_);
+            }
+            if (((bitField0_ & 0x00004000) != 0)) {
+                output.writeMessage(22, getRiskShowEcpm());
+            }
+            if (((bitField0_ & 0x00008000) != 0)) {
+                output.writeInt32(23, presetStrategyTimeout_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        public static Resp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static Resp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(Resp prototype) {
+            return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return toBuilder_2();
+        }
+
+        public Builder toBuilder_2() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Resp getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
         /**
          * While a field is being edited, its state lives either in the plain field or list, or in
          * its field builder once one has been created. Every accessor checks the builder first, so
@@ -22363,6 +22984,317 @@ public final class GlobalConfigBeanPb {
                 }
                 System.out.println(elapsed + "ms)");
                 return this;
+            }
+
+            private Builder() {
+                uploadMissPosition_ = LazyStringArrayList.EMPTY;
+                closePositionList_ = LazyStringArrayList.EMPTY;
+                appSourceConfig_ = "";
+                projectId_ = "";
+                settlePriceType_ = "";
+                filterEventList_ = LazyStringArrayList.EMPTY;
+                highPoolConfigList_ = Collections.emptyList();
+                basePoolConfigList_ = Collections.emptyList();
+                ip_ = "";
+                ksMediaId_ = "";
+                maybeForceBuilderInitialization();
+            }
+
+            private void ensurePositionAdTypeConfigsIsMutable() {
+                if (!((bitField0_ & 0x00000008) != 0)) {
+                    positionAdTypeConfigs_ = new java.util.ArrayList<PositionAdTypeConfig>(positionAdTypeConfigs_);
+                    bitField0_ |= 0x00000008;
+                }
+            }
+
+            private void ensureImpressionLimitsIsMutable() {
+                if (!((bitField0_ & 0x00000010) != 0)) {
+                    impressionLimits_ = new java.util.ArrayList<ImpressionLimitVO>(impressionLimits_);
+                    bitField0_ |= 0x00000010;
+                }
+            }
+
+            private void ensureUploadMissPositionIsMutable() {
+                if (!((bitField0_ & 0x00000040) != 0)) {
+                    uploadMissPosition_ = new LazyStringArrayList(uploadMissPosition_);
+                    bitField0_ |= 0x00000040;
+                }
+            }
+
+            private void ensureClosePositionListIsMutable() {
+                if (!((bitField0_ & 0x00000100) != 0)) {
+                    closePositionList_ = new LazyStringArrayList(closePositionList_);
+                    bitField0_ |= 0x00000100;
+                }
+            }
+
+            private void ensureFilterEventListIsMutable() {
+                if (!((bitField0_ & 0x00001000) != 0)) {
+                    filterEventList_ = new LazyStringArrayList(filterEventList_);
+                    bitField0_ |= 0x00001000;
+                }
+            }
+
+            private void ensureHighPoolConfigListIsMutable() {
+                if (!((bitField0_ & 0x00004000) != 0)) {
+                    highPoolConfigList_ = new java.util.ArrayList<PoolConfig>(highPoolConfigList_);
+                    bitField0_ |= 0x00004000;
+                }
+            }
+
+            private void ensureBasePoolConfigListIsMutable() {
+                if (!((bitField0_ & 0x00008000) != 0)) {
+                    basePoolConfigList_ = new java.util.ArrayList<PoolConfig>(basePoolConfigList_);
+                    bitField0_ |= 0x00008000;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    AdReqFreqConfigDto, AdReqFreqConfigDto.Builder, AdReqFreqConfigDtoOrBuilder>
+                    getAdReqFreqConfigDtoFieldBuilder() {
+                if (adReqFreqConfigDtoBuilder_ == null) {
+                    adReqFreqConfigDtoBuilder_ = new SingleFieldBuilderV3<
+                            AdReqFreqConfigDto, AdReqFreqConfigDto.Builder, AdReqFreqConfigDtoOrBuilder>(
+                            getAdReqFreqConfigDto(),
+                            getParentForChildren(),
+                            isClean());
+                    adReqFreqConfigDto_ = null;
+                }
+                return adReqFreqConfigDtoBuilder_;
+            }
+
+            private RepeatedFieldBuilderV3<
+                    PoolConfig, PoolConfig.Builder, PoolConfigOrBuilder>
+                    getBasePoolConfigListFieldBuilder() {
+                if (basePoolConfigListBuilder_ == null) {
+                    basePoolConfigListBuilder_ = new RepeatedFieldBuilderV3<
+                            PoolConfig, PoolConfig.Builder, PoolConfigOrBuilder>(
+                            basePoolConfigList_,
+                            ((bitField0_ & 0x00008000) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    basePoolConfigList_ = null;
+                }
+                return basePoolConfigListBuilder_;
+            }
+
+            public ProtocolStringList getUploadMissPositionList_2() {
+                return uploadMissPosition_.getUnmodifiableView();
+            }
+
+            public ProtocolStringList getClosePositionListList_2() {
+                return closePositionList_.getUnmodifiableView();
+            }
+
+            public ProtocolStringList getFilterEventListList_2() {
+                return filterEventList_.getUnmodifiableView();
+            }
+
+            public Resp.Builder setWiPrice(double value) {
+                bitField0_ |= 0x00000001;
+                wiPrice_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Resp.Builder setUserMustang(boolean value) {
+                bitField0_ |= 0x00000004;
+                userMustang_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Resp.Builder setWaterfallDropNum(int value) {
+                bitField0_ |= 0x00080000;
+                waterfallDropNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Resp.Builder setWaterfallParallelNum(WaterfallParallel value) {
+                if (waterfallParallelNumBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    waterfallParallelNum_ = value;
+                    onChanged();
+                } else {
+                    waterfallParallelNumBuilder_.setMessage(value);
+                }
+                bitField0_ |= 0x00040000;
+                return this;
+            }
+
+            public Resp getDefaultInstanceForType_2() {
+                return Resp.getDefaultInstance();
+            }
+
+            public Resp build_2() {
+                Resp result = buildPartial_2();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public Resp buildPartial_2() {
+                Resp result = new Resp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) != 0)) {
+                    Resp.access$2002(result, wiPrice_);
+                    to_bitField0_ |= 0x00000001;
+                }
+                if (((from_bitField0_ & 0x00000002) != 0)) {
+                    Resp.access$2102(result, faPrice_);
+                    to_bitField0_ |= 0x00000002;
+                }
+                if (((from_bitField0_ & 0x00000004) != 0)) {
+                    Resp.access$2202(result, userMustang_);
+                    to_bitField0_ |= 0x00000004;
+                }
+                if (positionAdTypeConfigsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000008) != 0)) {
+                        positionAdTypeConfigs_ = Collections.unmodifiableList(positionAdTypeConfigs_);
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                    }
+                    Resp.access$2302(result, positionAdTypeConfigs_);
+                } else {
+                    Resp.access$2302(result, positionAdTypeConfigsBuilder_.build());
+                }
+                if (impressionLimitsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000010) != 0)) {
+                        impressionLimits_ = Collections.unmodifiableList(impressionLimits_);
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                    }
+                    Resp.access$2402(result, impressionLimits_);
+                } else {
+                    Resp.access$2402(result, impressionLimitsBuilder_.build());
+                }
+                if (((from_bitField0_ & 0x00000020) != 0)) {
+                    Resp.access$2502(result, uploadRate_);
+                    to_bitField0_ |= 0x00000008;
+                }
+                if (((bitField0_ & 0x00000040) != 0)) {
+                    uploadMissPosition_ = uploadMissPosition_.getUnmodifiableView();
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                }
+                Resp.access$2602(result, uploadMissPosition_);
+                if (((from_bitField0_ & 0x00000080) != 0)) {
+                    if (adReqFreqConfigDtoBuilder_ == null) {
+                        Resp.access$2702(result, adReqFreqConfigDto_);
+                    } else {
+                        Resp.access$2702(result, adReqFreqConfigDtoBuilder_.build());
+                    }
+                    to_bitField0_ |= 0x00000010;
+                }
+                if (((bitField0_ & 0x00000100) != 0)) {
+                    closePositionList_ = closePositionList_.getUnmodifiableView();
+                    bitField0_ = (bitField0_ & ~0x00000100);
+                }
+                Resp.access$2802(result, closePositionList_);
+                if (((from_bitField0_ & 0x00000200) != 0)) {
+                    to_bitField0_ |= 0x00000020;
+                }
+                Resp.access$2902(result, appSourceConfig_);
+                if (((from_bitField0_ & 0x00000400) != 0)) {
+                    to_bitField0_ |= 0x00000040;
+                }
+                Resp.access$3002(result, projectId_);
+                if (((from_bitField0_ & 0x00000800) != 0)) {
+                    to_bitField0_ |= 0x00000080;
+                }
+                Resp.access$3102(result, settlePriceType_);
+                if (((bitField0_ & 0x00001000) != 0)) {
+                    filterEventList_ = filterEventList_.getUnmodifiableView();
+                    bitField0_ = (bitField0_ & ~0x00001000);
+                }
+                Resp.access$3202(result, filterEventList_);
+                if (((from_bitField0_ & 0x00002000) != 0)) {
+                    Resp.access$3302(result, bidCacheTime_);
+                    to_bitField0_ |= 0x00000100;
+                }
+                if (highPoolConfigListBuilder_ == null) {
+                    if (((bitField0_ & 0x00004000) != 0)) {
+                        highPoolConfigList_ = Collections.unmodifiableList(highPoolConfigList_);
+                        bitField0_ = (bitField0_ & ~0x00004000);
+                    }
+                    Resp.access$3402(result, highPoolConfigList_);
+                } else {
+                    Resp.access$3402(result, highPoolConfigListBuilder_.build());
+                }
+                if (basePoolConfigListBuilder_ == null) {
+                    if (((bitField0_ & 0x00008000) != 0)) {
+                        basePoolConfigList_ = Collections.unmodifiableList(basePoolConfigList_);
+                        bitField0_ = (bitField0_ & ~0x00008000);
+                    }
+                    Resp.access$3502(result, basePoolConfigList_);
+                } else {
+                    Resp.access$3502(result, basePoolConfigListBuilder_.build());
+                }
+                if (((from_bitField0_ & 0x00010000) != 0)) {
+                    to_bitField0_ |= 0x00000200;
+                }
+                Resp.access$3602(result, ip_);
+                if (((from_bitField0_ & 0x00020000) != 0)) {
+                    to_bitField0_ |= 0x00000400;
+                }
+                Resp.access$3702(result, ksMediaId_);
+                if (((from_bitField0_ & 0x00040000) != 0)) {
+                    if (waterfallParallelNumBuilder_ == null) {
+                        Resp.access$3802(result, waterfallParallelNum_);
+                    } else {
+                        Resp.access$3802(result, waterfallParallelNumBuilder_.build());
+                    }
+                    to_bitField0_ |= 0x00000800;
+                }
+                if (((from_bitField0_ & 0x00080000) != 0)) {
+                    Resp.access$3902(result, waterfallDropNum_);
+                    to_bitField0_ |= 0x00001000;
+                }
+                if (((from_bitField0_ & 0x00100000) != 0)) {
+                    Resp.access$4002(result, bidCacheLimit_);
+                    to_bitField0_ |= 0x00002000;
+                }
+                if (((from_bitField0_ & 0x00200000) != 0)) {
+                    if (riskShowEcpmBuilder_ == null) {
+                        Resp.access$4102(result, riskShowEcpm_);
+                    } else {
+                        Resp.access$4102(result, riskShowEcpmBuilder_.build());
+                    }
+                    to_bitField0_ |= 0x00004000;
+                }
+                if (((from_bitField0_ & 0x00400000) != 0)) {
+                    Resp.access$4202(result, presetStrategyTimeout_);
+                    to_bitField0_ |= 0x00008000;
+                }
+                Resp.access$4302(result, to_bitField0_);
+                onBuilt();
+                return result;
+            }
+
+            public Resp.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
+                return (Resp.Builder) super.setField(field, value);
+            }
+
+            public Resp.Builder clearField_2(Descriptors.FieldDescriptor field) {
+                return (Resp.Builder) super.clearField(field);
+            }
+
+            public Resp.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Resp.Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Resp.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
+                return (Resp.Builder) super.addRepeatedField(field, value);
+            }
+
+            public final Resp.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Resp.Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Resp.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Resp.Builder) super.mergeUnknownFields(unknownFields);
             }
 
             /**
