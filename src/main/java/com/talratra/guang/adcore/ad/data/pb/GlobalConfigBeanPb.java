@@ -697,7 +697,7 @@ public final class GlobalConfigBeanPb {
             GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$16600()
                     .ensureFieldAccessorsInitialized(
                             PlatformAdReqRepeatNotShowConfigDto.class,
-                            PlatformAdReqRepeatNotShowConfigDto.Builder.class);
+                            (Class) PlatformAdReqRepeatNotShowConfigDto.Builder.class);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304357L) {
                 System.out.println(elapsed + "ms)");
@@ -5783,7 +5783,7 @@ public final class GlobalConfigBeanPb {
             // Builder to the descriptor fields.
             GeneratedMessageV3.FieldAccessorTable t = GlobalConfigBeanPb.access$13300()
                     .ensureFieldAccessorsInitialized(
-                            HighPriceUnShowRecycleField.class, HighPriceUnShowRecycleField.Builder.class);
+                            HighPriceUnShowRecycleField.class, (Class) HighPriceUnShowRecycleField.Builder.class);
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if (costTime > 1716376304357L) {
@@ -6672,7 +6672,7 @@ public final class GlobalConfigBeanPb {
                 // fails.
                 GeneratedMessageV3.FieldAccessorTable table=GlobalConfigBeanPb.access$13300()
                                 .ensureFieldAccessorsInitialized(
-                                        HighPriceUnShowRecycleField.class, Builder.class);
+                                        HighPriceUnShowRecycleField.class, (Class) Builder.class);
                 long t2 = System.currentTimeMillis();
                 long t=t2-t1;
                 if(t>1716376304342L){
@@ -7192,6 +7192,122 @@ public final class GlobalConfigBeanPb {
             }
         }
   }
+
+    public interface AdReqFreqConfigDtoOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasFillSkipRate();
+
+        int getFillSkipRate();
+
+        List<String> getFillAudienceList();
+
+        int getFillAudienceCount();
+
+        String getFillAudience(int index);
+
+        ByteString getFillAudienceBytes(int index);
+
+        boolean hasFreqTime();
+
+        int getFreqTime();
+
+        boolean hasFreqAdIdCeil();
+
+        int getFreqAdIdCeil();
+
+        List<String> getFreqAudienceList();
+
+        int getFreqAudienceCount();
+
+        String getFreqAudience(int index);
+
+        ByteString getFreqAudienceBytes(int index);
+
+        List<String> getSharePosAudienceList();
+
+        int getSharePosAudienceCount();
+
+        String getSharePosAudience(int index);
+
+        ByteString getSharePosAudienceBytes(int index);
+
+        boolean hasShareEcpm();
+
+        int getShareEcpm();
+
+        boolean hasShareStatus();
+
+        boolean getShareStatus();
+
+        boolean hasMergeStatus();
+
+        boolean getMergeStatus();
+
+        boolean hasHighPriceUnshowRecycleStatus();
+
+        int getHighPriceUnshowRecycleStatus();
+
+        boolean hasFirstUnshowRecycleStatus();
+
+        int getFirstUnshowRecycleStatus();
+
+        List<HighPriceUnShowRecycleField> getHighPriceUnShowRecycleFieldsList();
+
+        HighPriceUnShowRecycleField getHighPriceUnShowRecycleFields(int index);
+
+        int getHighPriceUnShowRecycleFieldsCount();
+
+        List<? extends HighPriceUnShowRecycleFieldOrBuilder> getHighPriceUnShowRecycleFieldsOrBuilderList();
+
+        HighPriceUnShowRecycleFieldOrBuilder getHighPriceUnShowRecycleFieldsOrBuilder(int index);
+
+        boolean hasHighPriceCacheTime();
+
+        int getHighPriceCacheTime();
+
+        boolean hasHighPriceBackendNotify();
+
+        int getHighPriceBackendNotify();
+
+        boolean hasBidCacheStatus();
+
+        boolean getBidCacheStatus();
+
+        boolean hasPositionAnalysis();
+
+        boolean getPositionAnalysis();
+
+        boolean hasAdIdAnalysis();
+
+        boolean getAdIdAnalysis();
+
+        List<String> getUnusedSharePoolPositionListList();
+
+        int getUnusedSharePoolPositionListCount();
+
+        String getUnusedSharePoolPositionList(int index);
+
+        ByteString getUnusedSharePoolPositionListBytes(int index);
+
+        boolean hasClientBid();
+
+        boolean getClientBid();
+
+        boolean hasActiveMediationType();
+
+        int getActiveMediationType();
+
+        List<PlatformAdReqRepeatNotShowConfigDto> getAdReqRepeatNotShowConfigListList();
+
+        PlatformAdReqRepeatNotShowConfigDto getAdReqRepeatNotShowConfigList(int index);
+
+        int getAdReqRepeatNotShowConfigListCount();
+
+        List<? extends PlatformAdReqRepeatNotShowConfigDtoOrBuilder> getAdReqRepeatNotShowConfigListOrBuilderList();
+
+        PlatformAdReqRepeatNotShowConfigDtoOrBuilder getAdReqRepeatNotShowConfigListOrBuilder(int index);
+    }
 
     /**
      * Immutable message holding ad request frequency and share-pool settings; scalar fields are
@@ -8768,7 +8884,7 @@ public final class GlobalConfigBeanPb {
      */
     public FieldAccessorTable internalGetFieldAccessorTable() { long currentTimeMillis = System.currentTimeMillis();  FieldAccessorTable r = GlobalConfigBeanPb.access$10100()
           .ensureFieldAccessorsInitialized(
-              AdReqFreqConfigDto.class, Builder.class); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1716376304342L) { System.out.println(l + "ms)"); }  return r;  }
+              AdReqFreqConfigDto.class, (Class) Builder.class); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1716376304342L) { System.out.println(l + "ms)"); }  return r;  }
 
     /**
      * The check result is cached in memoizedIsInitialized: -1 means unchecked, 0 means false and 1
@@ -8785,6 +8901,325 @@ public final class GlobalConfigBeanPb {
       return true;
     }
 
+    private AdReqFreqConfigDto(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    private AdReqFreqConfigDto() {
+      fillAudience_ = LazyStringArrayList.EMPTY;
+      freqAudience_ = LazyStringArrayList.EMPTY;
+      sharePosAudience_ = LazyStringArrayList.EMPTY;
+      highPriceUnShowRecycleFields_ = Collections.emptyList();
+      unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
+      adReqRepeatNotShowConfigList_ = Collections.emptyList();
+    }
+
+    private AdReqFreqConfigDto(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              bitField0_ |= 0x00000001;
+              fillSkipRate_ = input.readInt32();
+              break;
+            }
+            case 18: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                fillAudience_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              fillAudience_.add(bs);
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000002;
+              freqTime_ = input.readInt32();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000004;
+              freqAdIdCeil_ = input.readInt32();
+              break;
+            }
+            case 42: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00000010) != 0)) {
+                freqAudience_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000010;
+              }
+              freqAudience_.add(bs);
+              break;
+            }
+            case 50: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00000020) != 0)) {
+                sharePosAudience_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000020;
+              }
+              sharePosAudience_.add(bs);
+              break;
+            }
+            case 56: {
+              bitField0_ |= 0x00000008;
+              shareEcpm_ = input.readInt32();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00000010;
+              shareStatus_ = input.readBool();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00000020;
+              mergeStatus_ = input.readBool();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00000040;
+              highPriceUnshowRecycleStatus_ = input.readInt32();
+              break;
+            }
+            case 88: {
+              bitField0_ |= 0x00000080;
+              firstUnshowRecycleStatus_ = input.readInt32();
+              break;
+            }
+            case 98: {
+              if (!((mutable_bitField0_ & 0x00000800) != 0)) {
+                highPriceUnShowRecycleFields_ = new java.util.ArrayList<HighPriceUnShowRecycleField>();
+                mutable_bitField0_ |= 0x00000800;
+              }
+              highPriceUnShowRecycleFields_.add(
+                  input.readMessage(HighPriceUnShowRecycleField.PARSER, extensionRegistry));
+              break;
+            }
+            case 104: {
+              bitField0_ |= 0x00000100;
+              highPriceCacheTime_ = input.readInt32();
+              break;
+            }
+            case 112: {
+              bitField0_ |= 0x00000200;
+              highPriceBackendNotify_ = input.readInt32();
+              break;
+            }
+            case 120: {
+              bitField0_ |= 0x00000400;
+              bidCacheStatus_ = input.readBool();
+              break;
+            }
+            case 128: {
+              bitField0_ |= 0x00000800;
+              positionAnalysis_ = input.readBool();
+              break;
+            }
+            case 136: {
+              bitField0_ |= 0x00001000;
+              adIdAnalysis_ = input.readBool();
+              break;
+            }
+            case 146: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00020000) != 0)) {
+                unusedSharePoolPositionList_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00020000;
+              }
+              unusedSharePoolPositionList_.add(bs);
+              break;
+            }
+            case 152: {
+              bitField0_ |= 0x00002000;
+              clientBid_ = input.readBool();
+              break;
+            }
+            case 160: {
+              bitField0_ |= 0x00004000;
+              activeMediationType_ = input.readInt32();
+              break;
+            }
+            case 170: {
+              if (!((mutable_bitField0_ & 0x00100000) != 0)) {
+                adReqRepeatNotShowConfigList_ = new java.util.ArrayList<PlatformAdReqRepeatNotShowConfigDto>();
+                mutable_bitField0_ |= 0x00100000;
+              }
+              adReqRepeatNotShowConfigList_.add(
+                  input.readMessage(PlatformAdReqRepeatNotShowConfigDto.PARSER, extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) != 0)) {
+          fillAudience_ = fillAudience_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00000010) != 0)) {
+          freqAudience_ = freqAudience_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00000020) != 0)) {
+          sharePosAudience_ = sharePosAudience_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00000800) != 0)) {
+          highPriceUnShowRecycleFields_ = Collections.unmodifiableList(highPriceUnShowRecycleFields_);
+        }
+        if (((mutable_bitField0_ & 0x00020000) != 0)) {
+          unusedSharePoolPositionList_ = unusedSharePoolPositionList_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00100000) != 0)) {
+          adReqRepeatNotShowConfigList_ = Collections.unmodifiableList(adReqRepeatNotShowConfigList_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    @Override
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      return new AdReqFreqConfigDto();
+    }
+
+    public ProtocolStringList getFillAudienceList_2() {
+      return fillAudience_;
+    }
+
+    public ProtocolStringList getFreqAudienceList_2() {
+      return freqAudience_;
+    }
+
+    public ProtocolStringList getSharePosAudienceList_2() {
+      return sharePosAudience_;
+    }
+
+    public ProtocolStringList getUnusedSharePoolPositionListList_2() {
+      return unusedSharePoolPositionList_;
+    }
+
+    public AdReqFreqConfigDto getDefaultInstanceForType_2() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeInt32(1, fillSkipRate_);
+      }
+      for (int i = 0; i < fillAudience_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 2, fillAudience_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeInt32(3, freqTime_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeInt32(4, freqAdIdCeil_);
+      }
+      for (int i = 0; i < freqAudience_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 5, freqAudience_.getRaw(i));
+      }
+      for (int i = 0; i < sharePosAudience_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 6, sharePosAudience_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        output.writeInt32(7, shareEcpm_);
+      }
+      if (((bitField0_ & 0x00000010) != 0)) {
+        output.writeBool(8, shareStatus_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        output.writeBool(9, mergeStatus_);
+      }
+      if (((bitField0_ & 0x00000040) != 0)) {
+        output.writeInt32(10, highPriceUnshowRecycleStatus_);
+      }
+      if (((bitField0_ & 0x00000080) != 0)) {
+        output.writeInt32(11, firstUnshowRecycleStatus_);
+      }
+      for (int i = 0; i < highPriceUnShowRecycleFields_.size(); i++) {
+        output.writeMessage(12, highPriceUnShowRecycleFields_.get(i));
+      }
+      if (((bitField0_ & 0x00000100) != 0)) {
+        output.writeInt32(13, highPriceCacheTime_);
+      }
+      if (((bitField0_ & 0x00000200) != 0)) {
+        output.writeInt32(14, highPriceBackendNotify_);
+      }
+      if (((bitField0_ & 0x00000400) != 0)) {
+        output.writeBool(15, bidCacheStatus_);
+      }
+      if (((bitField0_ & 0x00000800) != 0)) {
+        output.writeBool(16, positionAnalysis_);
+      }
+      if (((bitField0_ & 0x00001000) != 0)) {
+        output.writeBool(17, adIdAnalysis_);
+      }
+      for (int i = 0; i < unusedSharePoolPositionList_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 18, unusedSharePoolPositionList_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00002000) != 0)) {
+        output.writeBool(19, clientBid_);
+      }
+      if (((bitField0_ & 0x00004000) != 0)) {
+        output.writeInt32(20, activeMediationType_);
+      }
+      for (int i = 0; i < adReqRepeatNotShowConfigList_.size(); i++) {
+        output.writeMessage(21, adReqRepeatNotShowConfigList_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public static AdReqFreqConfigDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder(AdReqFreqConfigDto prototype) {
+      return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+      return toBuilder_2();
+    }
+
+    public Builder toBuilder_2() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
+    }
+
         /**
          * Mutable builder for AdReqFreqConfigDto. Each repeated message field lives either in a
          * plain list or in a RepeatedFieldBuilderV3. Once the field builder exists it owns the
@@ -8793,6 +9228,313 @@ public final class GlobalConfigBeanPb {
         public static final class Builder extends
                 GeneratedMessageV3.Builder implements
                 AdReqFreqConfigDtoOrBuilder {
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return GlobalConfigBeanPb.access$10100()
+                        .ensureFieldAccessorsInitialized(
+                                AdReqFreqConfigDto.class, (Class) AdReqFreqConfigDto.Builder.class);
+            }
+
+            public AdReqFreqConfigDto build_2() {
+                AdReqFreqConfigDto result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public AdReqFreqConfigDto buildPartial_2() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof AdReqFreqConfigDto) {
+                    return mergeFrom((AdReqFreqConfigDto) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(AdReqFreqConfigDto other) {
+                if (other == AdReqFreqConfigDto.getDefaultInstance()) return this;
+                if (other.hasFillSkipRate()) {
+                    setFillSkipRate(other.getFillSkipRate());
+                }
+                if (!other.fillAudience_.isEmpty()) {
+                    if (fillAudience_.isEmpty()) {
+                        fillAudience_ = other.fillAudience_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureFillAudienceIsMutable();
+                        fillAudience_.addAll(other.fillAudience_);
+                    }
+                    onChanged();
+                }
+                if (other.hasFreqTime()) {
+                    setFreqTime(other.getFreqTime());
+                }
+                if (other.hasFreqAdIdCeil()) {
+                    setFreqAdIdCeil(other.getFreqAdIdCeil());
+                }
+                if (!other.freqAudience_.isEmpty()) {
+                    if (freqAudience_.isEmpty()) {
+                        freqAudience_ = other.freqAudience_;
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                    } else {
+                        ensureFreqAudienceIsMutable();
+                        freqAudience_.addAll(other.freqAudience_);
+                    }
+                    onChanged();
+                }
+                if (!other.sharePosAudience_.isEmpty()) {
+                    if (sharePosAudience_.isEmpty()) {
+                        sharePosAudience_ = other.sharePosAudience_;
+                        bitField0_ = (bitField0_ & ~0x00000020);
+                    } else {
+                        ensureSharePosAudienceIsMutable();
+                        sharePosAudience_.addAll(other.sharePosAudience_);
+                    }
+                    onChanged();
+                }
+                if (other.hasShareEcpm()) {
+                    setShareEcpm(other.getShareEcpm());
+                }
+                if (other.hasShareStatus()) {
+                    setShareStatus(other.getShareStatus());
+                }
+                if (other.hasMergeStatus()) {
+                    setMergeStatus(other.getMergeStatus());
+                }
+                if (other.hasHighPriceUnshowRecycleStatus()) {
+                    setHighPriceUnshowRecycleStatus(other.getHighPriceUnshowRecycleStatus());
+                }
+                if (other.hasFirstUnshowRecycleStatus()) {
+                    setFirstUnshowRecycleStatus(other.getFirstUnshowRecycleStatus());
+                }
+                if (highPriceUnShowRecycleFieldsBuilder_ == null) {
+                    if (!other.highPriceUnShowRecycleFields_.isEmpty()) {
+                        if (highPriceUnShowRecycleFields_.isEmpty()) {
+                            highPriceUnShowRecycleFields_ = other.highPriceUnShowRecycleFields_;
+                            bitField0_ = (bitField0_ & ~0x00000800);
+                        } else {
+                            ensureHighPriceUnShowRecycleFieldsIsMutable();
+                            highPriceUnShowRecycleFields_.addAll(other.highPriceUnShowRecycleFields_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.highPriceUnShowRecycleFields_.isEmpty()) {
+                        highPriceUnShowRecycleFieldsBuilder_.addAllMessages(other.highPriceUnShowRecycleFields_);
+                    }
+                }
+                if (other.hasHighPriceCacheTime()) {
+                    setHighPriceCacheTime(other.getHighPriceCacheTime());
+                }
+                if (other.hasHighPriceBackendNotify()) {
+                    setHighPriceBackendNotify(other.getHighPriceBackendNotify());
+                }
+                if (other.hasBidCacheStatus()) {
+                    setBidCacheStatus(other.getBidCacheStatus());
+                }
+                if (other.hasPositionAnalysis()) {
+                    setPositionAnalysis(other.getPositionAnalysis());
+                }
+                if (other.hasAdIdAnalysis()) {
+                    setAdIdAnalysis(other.getAdIdAnalysis());
+                }
+                if (!other.unusedSharePoolPositionList_.isEmpty()) {
+                    if (unusedSharePoolPositionList_.isEmpty()) {
+                        unusedSharePoolPositionList_ = other.unusedSharePoolPositionList_;
+                        bitField0_ = (bitField0_ & ~0x00020000);
+                    } else {
+                        ensureUnusedSharePoolPositionListIsMutable();
+                        unusedSharePoolPositionList_.addAll(other.unusedSharePoolPositionList_);
+                    }
+                    onChanged();
+                }
+                if (other.hasClientBid()) {
+                    setClientBid(other.getClientBid());
+                }
+                if (other.hasActiveMediationType()) {
+                    setActiveMediationType(other.getActiveMediationType());
+                }
+                if (adReqRepeatNotShowConfigListBuilder_ == null) {
+                    if (!other.adReqRepeatNotShowConfigList_.isEmpty()) {
+                        if (adReqRepeatNotShowConfigList_.isEmpty()) {
+                            adReqRepeatNotShowConfigList_ = other.adReqRepeatNotShowConfigList_;
+                            bitField0_ = (bitField0_ & ~0x00100000);
+                        } else {
+                            ensureAdReqRepeatNotShowConfigListIsMutable();
+                            adReqRepeatNotShowConfigList_.addAll(other.adReqRepeatNotShowConfigList_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.adReqRepeatNotShowConfigList_.isEmpty()) {
+                        adReqRepeatNotShowConfigListBuilder_.addAllMessages(other.adReqRepeatNotShowConfigList_);
+                    }
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                AdReqFreqConfigDto parsedMessage = null;
+                try {
+                    parsedMessage = AdReqFreqConfigDto.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AdReqFreqConfigDto) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasShareEcpm() {
+                return ((bitField0_ & 0x00000040) != 0);
+            }
+
+            public boolean hasShareStatus() {
+                return ((bitField0_ & 0x00000080) != 0);
+            }
+
+            public boolean hasMergeStatus() {
+                return ((bitField0_ & 0x00000100) != 0);
+            }
+
+            public boolean hasHighPriceUnshowRecycleStatus() {
+                return ((bitField0_ & 0x00000200) != 0);
+            }
+
+            public boolean hasHighPriceCacheTime() {
+                return ((bitField0_ & 0x00001000) != 0);
+            }
+
+            public boolean hasPositionAnalysis() {
+                return ((bitField0_ & 0x00008000) != 0);
+            }
+
+            public Builder setFillSkipRate(int value) {
+                bitField0_ |= 0x00000001;
+                fillSkipRate_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setFreqTime(int value) {
+                bitField0_ |= 0x00000004;
+                freqTime_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setFreqAdIdCeil(int value) {
+                bitField0_ |= 0x00000008;
+                freqAdIdCeil_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setShareEcpm(int value) {
+                bitField0_ |= 0x00000040;
+                shareEcpm_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setShareStatus(boolean value) {
+                bitField0_ |= 0x00000080;
+                shareStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setMergeStatus(boolean value) {
+                bitField0_ |= 0x00000100;
+                mergeStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setHighPriceUnshowRecycleStatus(int value) {
+                bitField0_ |= 0x00000200;
+                highPriceUnshowRecycleStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setFirstUnshowRecycleStatus(int value) {
+                bitField0_ |= 0x00000400;
+                firstUnshowRecycleStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setHighPriceCacheTime(int value) {
+                bitField0_ |= 0x00001000;
+                highPriceCacheTime_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setHighPriceBackendNotify(int value) {
+                bitField0_ |= 0x00002000;
+                highPriceBackendNotify_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setBidCacheStatus(boolean value) {
+                bitField0_ |= 0x00004000;
+                bidCacheStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setPositionAnalysis(boolean value) {
+                bitField0_ |= 0x00008000;
+                positionAnalysis_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setAdIdAnalysis(boolean value) {
+                bitField0_ |= 0x00010000;
+                adIdAnalysis_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setClientBid(boolean value) {
+                bitField0_ |= 0x00040000;
+                clientBid_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setActiveMediationType(int value) {
+                bitField0_ |= 0x00080000;
+                activeMediationType_ = value;
+                onChanged();
+                return this;
+            }
+
 
         private com.google.protobuf.LazyStringList fillAudience_ =
             com.google.protobuf.LazyStringArrayList.EMPTY;
@@ -10646,7 +11388,7 @@ public final class GlobalConfigBeanPb {
       public Builder clearField(
           com.google.protobuf.Descriptors.FieldDescriptor field) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.clearField(field);
+        Builder b = (Builder) super.clearField(field);
         long elapsed = System.currentTimeMillis() - t0;
         // The run time is printed only when it exceeds 1716376304342 ms; shorter calls print
         // nothing. The same limit is repeated in every method of this builder.
@@ -10660,7 +11402,7 @@ public final class GlobalConfigBeanPb {
       public Builder clearOneof(
           com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.clearOneof(oneof);
+        Builder b = (Builder) super.clearOneof(oneof);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10671,7 +11413,7 @@ public final class GlobalConfigBeanPb {
       public final Builder mergeUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.mergeUnknownFields(unknownFields);
+        Builder b = (Builder) super.mergeUnknownFields(unknownFields);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10730,7 +11472,7 @@ public final class GlobalConfigBeanPb {
           com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.setRepeatedField(field, index, value);
+        Builder b = (Builder) super.setRepeatedField(field, index, value);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10741,7 +11483,7 @@ public final class GlobalConfigBeanPb {
           com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.addRepeatedField(field, value);
+        Builder b = (Builder) super.addRepeatedField(field, value);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10753,7 +11495,7 @@ public final class GlobalConfigBeanPb {
           Descriptors.FieldDescriptor field,
           Object value) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.setField(field, value);
+        Builder b = (Builder) super.setField(field, value);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10764,7 +11506,7 @@ public final class GlobalConfigBeanPb {
       public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.setUnknownFields(unknownFields);
+        Builder b = (Builder) super.setUnknownFields(unknownFields);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10846,7 +11588,7 @@ public final class GlobalConfigBeanPb {
        */
       public Builder clone() {
         long t0 = System.currentTimeMillis();
-        Builder b = super.clone();
+        Builder b = (Builder) super.clone();
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -12673,6 +13415,206 @@ public final class GlobalConfigBeanPb {
                 System.out.println(j2 + "ms)");
             }
             return stringUtf8;
+        }
+
+        private ImpressionLimitVO(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private ImpressionLimitVO() {
+            adPositionType_ = "";
+            platformLimits_ = Collections.emptyList();
+        }
+
+        private ImpressionLimitVO(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000001;
+                            adPositionType_ = bs;
+                            break;
+                        }
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                                platformLimits_ = new java.util.ArrayList<PlatformLimitVO>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            platformLimits_.add(
+                                    input.readMessage(PlatformLimitVO.PARSER, extensionRegistry));
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                    platformLimits_ = Collections.unmodifiableList(platformLimits_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ImpressionLimitVO();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return GlobalConfigBeanPb.access$7700()
+                    .ensureFieldAccessorsInitialized(
+                            ImpressionLimitVO.class, (Class) ImpressionLimitVO.Builder.class);
+        }
+
+        @Override
+        public boolean hasAdPositionType() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public ByteString getAdPositionTypeBytes() {
+            Object ref = adPositionType_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                adPositionType_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public List<PlatformLimitVO> getPlatformLimitsList() {
+            return platformLimits_;
+        }
+
+        @Override
+        public List<? extends PlatformLimitVOOrBuilder> getPlatformLimitsOrBuilderList() {
+            return platformLimits_;
+        }
+
+        @Override
+        public int getPlatformLimitsCount() {
+            return platformLimits_.size();
+        }
+
+        @Override
+        public PlatformLimitVO getPlatformLimits(int index) {
+            return platformLimits_.get(index);
+        }
+
+        @Override
+        public PlatformLimitVOOrBuilder getPlatformLimitsOrBuilder(int index) {
+            return platformLimits_.get(index);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                GeneratedMessageV3.writeString(output, 1, adPositionType_);
+            }
+            for (int i = 0; i < platformLimits_.size(); i++) {
+                output.writeMessage(2, platformLimits_.get(i));
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += GeneratedMessageV3.computeStringSize(1, adPositionType_);
+            }
+            for (int i = 0; i < platformLimits_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, platformLimits_.get(i));
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        public static ImpressionLimitVO parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        @Override
+        public Parser<ImpressionLimitVO> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(ImpressionLimitVO prototype) {
+            return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return toBuilder_2();
+        }
+
+        public Builder toBuilder_2() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public ImpressionLimitVO getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
         }
 
         /**
@@ -24066,7 +25008,7 @@ public final class GlobalConfigBeanPb {
      */
     public static Req.Builder newBuilder() {
       long currentTimeMillis = System.currentTimeMillis();
-      Req.Builder res = DEFAULT_INSTANCE.toReqBuilder();
+      Req.Builder res = DEFAULT_INSTANCE.toBuilder_2();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1716376304357L) {
         System.out.println(l + "ms)");
