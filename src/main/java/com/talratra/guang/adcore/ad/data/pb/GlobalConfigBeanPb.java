@@ -3873,6 +3873,10 @@ public final class GlobalConfigBeanPb {
       // The returned list is the message's own immutable list, not a copy.
       return positionId_;
     }
+    public ProtocolStringList getPositionIdList_2() {
+      return positionId_;
+    }
+
     /**
      * <code>repeated string positionId = 3;</code>
      * @return The count of positionId.
