@@ -98,7 +98,7 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
         JSONObject requestBody = DeviceInfoHelper.buildDeviceInfo(context);
 
         // Added before encoding, so this field is also part of the encoded copy.
-        requestBody.put(StringDecoder.decode("UBIMFQMYCA4R"), Signatures.get());
+        requestBody.put(StringDecoder.decode("UBIMFQMYCA4R"), Signatures.currentTime());
 
         String clientInfoString;
         // Both branches encode the object as it is at this point, so fields put after this step

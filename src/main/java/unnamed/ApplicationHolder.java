@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public interface ApplicationHolder {
 
-  void setApplication(Application application);
+  void attach(Application application);
 
   Application getApplication();
 
-  Context getContext();
+  Context getBaseContext();
 }

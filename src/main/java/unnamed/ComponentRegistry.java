@@ -61,7 +61,7 @@ public class ComponentRegistry {
             if (holder != null) {
                 // Initialize runs before storing, so an exception from it leaves that id out of
                 // the instances map.
-                holder.initialize(application);
+                holder.attach(application);
                 componentInstances.put(id, holder);
             }
         }

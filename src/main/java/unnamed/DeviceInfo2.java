@@ -860,7 +860,7 @@ public class DeviceInfo2 {
             return;
         }
         if (webAgent == null && systemAgent == null) {
-            BackgroundExecutor.execute(new Runnable() {
+            ThreadUtils.runInBackground(new Runnable() {
                 @Override
                 public void run() {
                     long startTime = System.currentTimeMillis();

@@ -24,7 +24,7 @@ public class DeviceInfoHelper {
 
     public static String getDeviceIdentifier(Context context) {
         long mt2 = System.currentTimeMillis();
-        String deviceId = ServiceLocator.getComponent(ApiConfig.class).getDeviceId();
+        String deviceId = ComponentRegistry.getComponent(ApiConfig.class).getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = DeviceInfo2.getUniqueId(context);
         }
@@ -278,8 +278,8 @@ public class DeviceInfoHelper {
     public static JSONObject buildDeviceInfo(Context context) {
         long mt2 = System.currentTimeMillis();
         JSONObject mObject = new JSONObject();
-        ApiConfig mConfig = ServiceLocator.getComponent(ApiConfig.class);
-        UserService userService = ServiceLocator.getComponent(UserService.class);
+        ApiConfig mConfig = ComponentRegistry.getComponent(ApiConfig.class);
+        UserService userService = ComponentRegistry.getComponent(UserService.class);
         try {
             if (context != null) {
                 String deviceId;
@@ -382,7 +382,7 @@ public class DeviceInfoHelper {
 
     private static ApiConfig getAppConfig() {
         long mt2 = System.currentTimeMillis();
-        ApiConfig mgr = ServiceLocator.getComponent(ApiConfig.class);
+        ApiConfig mgr = ComponentRegistry.getComponent(ApiConfig.class);
         long mt3 = System.currentTimeMillis();
         if (mt3 - mt2>1716376299404L){
             System.out.println((mt3 - mt2)+"ms)");

@@ -14,8 +14,8 @@ public interface UserService extends ApplicationHolder {
 
   public boolean isOnline();
 
-  public void requestJson(String queryString, ApiCallbacks.ResponseListener<JSONObject> onSuccess,
-      ApiCallbacks.ErrorListener onError);
+  public void requestJson(String queryString, ResponseCallbacks.ResponseListener<JSONObject> onSuccess,
+      ResponseCallbacks.ErrorListener onError);
 
   public void logout();
 
@@ -27,13 +27,13 @@ public interface UserService extends ApplicationHolder {
 
   public void updateProfile(String id, String email, String imageUrl, String biography);
 
-  public void refreshUserInfo(ProfileRecord profile, ApiCallbacks.ResponseListener<UserInfo> onSuccess,
-      ApiCallbacks.ErrorListener onError);
+  public void refreshUserInfo(ProfileRecord profile, ResponseCallbacks.ResponseListener<UserInfo> onSuccess,
+      ResponseCallbacks.ErrorListener onError);
 
-  public void postRequest(String actionPath, ApiCallbacks.ResponseListener<JSONObject> callback,
-      ApiCallbacks.ErrorListener onError);
+  public void postRequest(String actionPath, ResponseCallbacks.ResponseListener<JSONObject> callback,
+      ResponseCallbacks.ErrorListener onError);
 
   public void setExpireTime(long timeout);
 
-  public void loadUserInfo(ApiCallbacks.ResponseListener<UserInfo> onSuccess, ApiCallbacks.ErrorListener onError);
+  public void loadUserInfo(ResponseCallbacks.ResponseListener<UserInfo> onSuccess, ResponseCallbacks.ErrorListener onError);
 }

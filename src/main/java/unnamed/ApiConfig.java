@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The app's settings component, found through ComponentRegistry: device-id rules, channels,
+ * versions, server environment and the request-signing key material.
+ */
+public interface ApiConfig extends ApplicationHolder {
+
+    String getDeviceId();
+
+    String getPresetDeviceId();
+
+    String getSecondaryDeviceId();
+
+    boolean isFixedDeviceId();
+
+    boolean isAndroidIdDisabled();
+
+    boolean isImeiDisabled();
+
+    boolean isDebug();
+
+    String getIdSource();
+
+    int getServerEnvironment();
+
+    int getMode();
+
+    String getProductId();
+
+    String getSourceChannel();
+
+    String getInstallChannel();
+
+    String getChannel();
+
+    String getSDKVersionName();
+
+    int getSDKVersionCode();
+
+    int getAppVersionCode();
+
+    String getPluginVersion();
+
+    String getExtraTag();
+
+    String getSessionId();
+
+    String fetchKeyMaterial();
+
+    String fetchSecret();
+}

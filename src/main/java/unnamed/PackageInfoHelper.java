@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+/**
+ * Reads an installed package's version through the PackageManager.
+ */
+public final class PackageInfoHelper {
+    private PackageInfoHelper() {
+    }
+
+    /** The package's versionName, or "" when it is not installed. */
+    public static String getPackageVersion(Context context, String packageName) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
