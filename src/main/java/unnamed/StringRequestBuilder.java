@@ -99,7 +99,7 @@ public final class StringRequestBuilder extends ApiRequest<StringRequestBuilder,
         }
 
         @Override
-        public ApiRequest build() {
+        public ApiRequest build2() {
             long _st = System.currentTimeMillis();
             try {
                 return create();
@@ -118,7 +118,7 @@ public final class StringRequestBuilder extends ApiRequest<StringRequestBuilder,
         try {
         ResponseCallbacks.ResponseListener<String> responseListener = response1 -> onResponse(url,response1);
         ResponseCallbacks.ErrorListener errorListener = error -> onError(url, error);
-        return new StringResponseRequest(0, tag, responseListener, errorListener);
+        return new com.android.volley.toolbox.StringRequest(0, tag, responseListener, errorListener);
         }finally {
             long d = System.currentTimeMillis()-_st;
             if(d>1716376299279L) {
