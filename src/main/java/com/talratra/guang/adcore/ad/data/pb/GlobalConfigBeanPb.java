@@ -697,7 +697,7 @@ public final class GlobalConfigBeanPb {
             GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.access$16600()
                     .ensureFieldAccessorsInitialized(
                             PlatformAdReqRepeatNotShowConfigDto.class,
-                            PlatformAdReqRepeatNotShowConfigDto.Builder.class);
+                            (Class) PlatformAdReqRepeatNotShowConfigDto.Builder.class);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304357L) {
                 System.out.println(elapsed + "ms)");
@@ -3873,6 +3873,10 @@ public final class GlobalConfigBeanPb {
       // The returned list is the message's own immutable list, not a copy.
       return positionId_;
     }
+    public ProtocolStringList getPositionIdList_2() {
+      return positionId_;
+    }
+
     /**
      * <code>repeated string positionId = 3;</code>
      * @return The count of positionId.
@@ -5783,7 +5787,7 @@ public final class GlobalConfigBeanPb {
             // Builder to the descriptor fields.
             GeneratedMessageV3.FieldAccessorTable t = GlobalConfigBeanPb.access$13300()
                     .ensureFieldAccessorsInitialized(
-                            HighPriceUnShowRecycleField.class, HighPriceUnShowRecycleField.Builder.class);
+                            HighPriceUnShowRecycleField.class, (Class) HighPriceUnShowRecycleField.Builder.class);
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if (costTime > 1716376304357L) {
@@ -6672,7 +6676,7 @@ public final class GlobalConfigBeanPb {
                 // fails.
                 GeneratedMessageV3.FieldAccessorTable table=GlobalConfigBeanPb.access$13300()
                                 .ensureFieldAccessorsInitialized(
-                                        HighPriceUnShowRecycleField.class, Builder.class);
+                                        HighPriceUnShowRecycleField.class, (Class) Builder.class);
                 long t2 = System.currentTimeMillis();
                 long t=t2-t1;
                 if(t>1716376304342L){
@@ -7192,6 +7196,122 @@ public final class GlobalConfigBeanPb {
             }
         }
   }
+
+    public interface AdReqFreqConfigDtoOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasFillSkipRate();
+
+        int getFillSkipRate();
+
+        List<String> getFillAudienceList();
+
+        int getFillAudienceCount();
+
+        String getFillAudience(int index);
+
+        ByteString getFillAudienceBytes(int index);
+
+        boolean hasFreqTime();
+
+        int getFreqTime();
+
+        boolean hasFreqAdIdCeil();
+
+        int getFreqAdIdCeil();
+
+        List<String> getFreqAudienceList();
+
+        int getFreqAudienceCount();
+
+        String getFreqAudience(int index);
+
+        ByteString getFreqAudienceBytes(int index);
+
+        List<String> getSharePosAudienceList();
+
+        int getSharePosAudienceCount();
+
+        String getSharePosAudience(int index);
+
+        ByteString getSharePosAudienceBytes(int index);
+
+        boolean hasShareEcpm();
+
+        int getShareEcpm();
+
+        boolean hasShareStatus();
+
+        boolean getShareStatus();
+
+        boolean hasMergeStatus();
+
+        boolean getMergeStatus();
+
+        boolean hasHighPriceUnshowRecycleStatus();
+
+        int getHighPriceUnshowRecycleStatus();
+
+        boolean hasFirstUnshowRecycleStatus();
+
+        int getFirstUnshowRecycleStatus();
+
+        List<HighPriceUnShowRecycleField> getHighPriceUnShowRecycleFieldsList();
+
+        HighPriceUnShowRecycleField getHighPriceUnShowRecycleFields(int index);
+
+        int getHighPriceUnShowRecycleFieldsCount();
+
+        List<? extends HighPriceUnShowRecycleFieldOrBuilder> getHighPriceUnShowRecycleFieldsOrBuilderList();
+
+        HighPriceUnShowRecycleFieldOrBuilder getHighPriceUnShowRecycleFieldsOrBuilder(int index);
+
+        boolean hasHighPriceCacheTime();
+
+        int getHighPriceCacheTime();
+
+        boolean hasHighPriceBackendNotify();
+
+        int getHighPriceBackendNotify();
+
+        boolean hasBidCacheStatus();
+
+        boolean getBidCacheStatus();
+
+        boolean hasPositionAnalysis();
+
+        boolean getPositionAnalysis();
+
+        boolean hasAdIdAnalysis();
+
+        boolean getAdIdAnalysis();
+
+        List<String> getUnusedSharePoolPositionListList();
+
+        int getUnusedSharePoolPositionListCount();
+
+        String getUnusedSharePoolPositionList(int index);
+
+        ByteString getUnusedSharePoolPositionListBytes(int index);
+
+        boolean hasClientBid();
+
+        boolean getClientBid();
+
+        boolean hasActiveMediationType();
+
+        int getActiveMediationType();
+
+        List<PlatformAdReqRepeatNotShowConfigDto> getAdReqRepeatNotShowConfigListList();
+
+        PlatformAdReqRepeatNotShowConfigDto getAdReqRepeatNotShowConfigList(int index);
+
+        int getAdReqRepeatNotShowConfigListCount();
+
+        List<? extends PlatformAdReqRepeatNotShowConfigDtoOrBuilder> getAdReqRepeatNotShowConfigListOrBuilderList();
+
+        PlatformAdReqRepeatNotShowConfigDtoOrBuilder getAdReqRepeatNotShowConfigListOrBuilder(int index);
+    }
 
     /**
      * Immutable message holding ad request frequency and share-pool settings; scalar fields are
@@ -8768,7 +8888,7 @@ public final class GlobalConfigBeanPb {
      */
     public FieldAccessorTable internalGetFieldAccessorTable() { long currentTimeMillis = System.currentTimeMillis();  FieldAccessorTable r = GlobalConfigBeanPb.access$10100()
           .ensureFieldAccessorsInitialized(
-              AdReqFreqConfigDto.class, Builder.class); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1716376304342L) { System.out.println(l + "ms)"); }  return r;  }
+              AdReqFreqConfigDto.class, (Class) Builder.class); long l = System.currentTimeMillis() - currentTimeMillis; if (l > 1716376304342L) { System.out.println(l + "ms)"); }  return r;  }
 
     /**
      * The check result is cached in memoizedIsInitialized: -1 means unchecked, 0 means false and 1
@@ -8785,6 +8905,325 @@ public final class GlobalConfigBeanPb {
       return true;
     }
 
+    private AdReqFreqConfigDto(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+
+    private AdReqFreqConfigDto() {
+      fillAudience_ = LazyStringArrayList.EMPTY;
+      freqAudience_ = LazyStringArrayList.EMPTY;
+      sharePosAudience_ = LazyStringArrayList.EMPTY;
+      highPriceUnShowRecycleFields_ = Collections.emptyList();
+      unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
+      adReqRepeatNotShowConfigList_ = Collections.emptyList();
+    }
+
+    private AdReqFreqConfigDto(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              bitField0_ |= 0x00000001;
+              fillSkipRate_ = input.readInt32();
+              break;
+            }
+            case 18: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                fillAudience_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              fillAudience_.add(bs);
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000002;
+              freqTime_ = input.readInt32();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000004;
+              freqAdIdCeil_ = input.readInt32();
+              break;
+            }
+            case 42: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00000010) != 0)) {
+                freqAudience_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000010;
+              }
+              freqAudience_.add(bs);
+              break;
+            }
+            case 50: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00000020) != 0)) {
+                sharePosAudience_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00000020;
+              }
+              sharePosAudience_.add(bs);
+              break;
+            }
+            case 56: {
+              bitField0_ |= 0x00000008;
+              shareEcpm_ = input.readInt32();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00000010;
+              shareStatus_ = input.readBool();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00000020;
+              mergeStatus_ = input.readBool();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00000040;
+              highPriceUnshowRecycleStatus_ = input.readInt32();
+              break;
+            }
+            case 88: {
+              bitField0_ |= 0x00000080;
+              firstUnshowRecycleStatus_ = input.readInt32();
+              break;
+            }
+            case 98: {
+              if (!((mutable_bitField0_ & 0x00000800) != 0)) {
+                highPriceUnShowRecycleFields_ = new java.util.ArrayList<HighPriceUnShowRecycleField>();
+                mutable_bitField0_ |= 0x00000800;
+              }
+              highPriceUnShowRecycleFields_.add(
+                  input.readMessage(HighPriceUnShowRecycleField.PARSER, extensionRegistry));
+              break;
+            }
+            case 104: {
+              bitField0_ |= 0x00000100;
+              highPriceCacheTime_ = input.readInt32();
+              break;
+            }
+            case 112: {
+              bitField0_ |= 0x00000200;
+              highPriceBackendNotify_ = input.readInt32();
+              break;
+            }
+            case 120: {
+              bitField0_ |= 0x00000400;
+              bidCacheStatus_ = input.readBool();
+              break;
+            }
+            case 128: {
+              bitField0_ |= 0x00000800;
+              positionAnalysis_ = input.readBool();
+              break;
+            }
+            case 136: {
+              bitField0_ |= 0x00001000;
+              adIdAnalysis_ = input.readBool();
+              break;
+            }
+            case 146: {
+              ByteString bs = input.readBytes();
+              if (!((mutable_bitField0_ & 0x00020000) != 0)) {
+                unusedSharePoolPositionList_ = new LazyStringArrayList();
+                mutable_bitField0_ |= 0x00020000;
+              }
+              unusedSharePoolPositionList_.add(bs);
+              break;
+            }
+            case 152: {
+              bitField0_ |= 0x00002000;
+              clientBid_ = input.readBool();
+              break;
+            }
+            case 160: {
+              bitField0_ |= 0x00004000;
+              activeMediationType_ = input.readInt32();
+              break;
+            }
+            case 170: {
+              if (!((mutable_bitField0_ & 0x00100000) != 0)) {
+                adReqRepeatNotShowConfigList_ = new java.util.ArrayList<PlatformAdReqRepeatNotShowConfigDto>();
+                mutable_bitField0_ |= 0x00100000;
+              }
+              adReqRepeatNotShowConfigList_.add(
+                  input.readMessage(PlatformAdReqRepeatNotShowConfigDto.PARSER, extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) != 0)) {
+          fillAudience_ = fillAudience_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00000010) != 0)) {
+          freqAudience_ = freqAudience_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00000020) != 0)) {
+          sharePosAudience_ = sharePosAudience_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00000800) != 0)) {
+          highPriceUnShowRecycleFields_ = Collections.unmodifiableList(highPriceUnShowRecycleFields_);
+        }
+        if (((mutable_bitField0_ & 0x00020000) != 0)) {
+          unusedSharePoolPositionList_ = unusedSharePoolPositionList_.getUnmodifiableView();
+        }
+        if (((mutable_bitField0_ & 0x00100000) != 0)) {
+          adReqRepeatNotShowConfigList_ = Collections.unmodifiableList(adReqRepeatNotShowConfigList_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+
+    @Override
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      return new AdReqFreqConfigDto();
+    }
+
+    public ProtocolStringList getFillAudienceList_2() {
+      return fillAudience_;
+    }
+
+    public ProtocolStringList getFreqAudienceList_2() {
+      return freqAudience_;
+    }
+
+    public ProtocolStringList getSharePosAudienceList_2() {
+      return sharePosAudience_;
+    }
+
+    public ProtocolStringList getUnusedSharePoolPositionListList_2() {
+      return unusedSharePoolPositionList_;
+    }
+
+    public AdReqFreqConfigDto getDefaultInstanceForType_2() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeInt32(1, fillSkipRate_);
+      }
+      for (int i = 0; i < fillAudience_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 2, fillAudience_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeInt32(3, freqTime_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeInt32(4, freqAdIdCeil_);
+      }
+      for (int i = 0; i < freqAudience_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 5, freqAudience_.getRaw(i));
+      }
+      for (int i = 0; i < sharePosAudience_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 6, sharePosAudience_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        output.writeInt32(7, shareEcpm_);
+      }
+      if (((bitField0_ & 0x00000010) != 0)) {
+        output.writeBool(8, shareStatus_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        output.writeBool(9, mergeStatus_);
+      }
+      if (((bitField0_ & 0x00000040) != 0)) {
+        output.writeInt32(10, highPriceUnshowRecycleStatus_);
+      }
+      if (((bitField0_ & 0x00000080) != 0)) {
+        output.writeInt32(11, firstUnshowRecycleStatus_);
+      }
+      for (int i = 0; i < highPriceUnShowRecycleFields_.size(); i++) {
+        output.writeMessage(12, highPriceUnShowRecycleFields_.get(i));
+      }
+      if (((bitField0_ & 0x00000100) != 0)) {
+        output.writeInt32(13, highPriceCacheTime_);
+      }
+      if (((bitField0_ & 0x00000200) != 0)) {
+        output.writeInt32(14, highPriceBackendNotify_);
+      }
+      if (((bitField0_ & 0x00000400) != 0)) {
+        output.writeBool(15, bidCacheStatus_);
+      }
+      if (((bitField0_ & 0x00000800) != 0)) {
+        output.writeBool(16, positionAnalysis_);
+      }
+      if (((bitField0_ & 0x00001000) != 0)) {
+        output.writeBool(17, adIdAnalysis_);
+      }
+      for (int i = 0; i < unusedSharePoolPositionList_.size(); i++) {
+        GeneratedMessageV3.writeString(output, 18, unusedSharePoolPositionList_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00002000) != 0)) {
+        output.writeBool(19, clientBid_);
+      }
+      if (((bitField0_ & 0x00004000) != 0)) {
+        output.writeInt32(20, activeMediationType_);
+      }
+      for (int i = 0; i < adReqRepeatNotShowConfigList_.size(); i++) {
+        output.writeMessage(21, adReqRepeatNotShowConfigList_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public static AdReqFreqConfigDto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder(AdReqFreqConfigDto prototype) {
+      return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+      return toBuilder_2();
+    }
+
+    public Builder toBuilder_2() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Builder(parent);
+    }
+
         /**
          * Mutable builder for AdReqFreqConfigDto. Each repeated message field lives either in a
          * plain list or in a RepeatedFieldBuilderV3. Once the field builder exists it owns the
@@ -8793,6 +9232,313 @@ public final class GlobalConfigBeanPb {
         public static final class Builder extends
                 GeneratedMessageV3.Builder implements
                 AdReqFreqConfigDtoOrBuilder {
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return GlobalConfigBeanPb.access$10100()
+                        .ensureFieldAccessorsInitialized(
+                                AdReqFreqConfigDto.class, (Class) AdReqFreqConfigDto.Builder.class);
+            }
+
+            public AdReqFreqConfigDto build_2() {
+                AdReqFreqConfigDto result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public AdReqFreqConfigDto buildPartial_2() {
+                return buildPartial();
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof AdReqFreqConfigDto) {
+                    return mergeFrom((AdReqFreqConfigDto) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(AdReqFreqConfigDto other) {
+                if (other == AdReqFreqConfigDto.getDefaultInstance()) return this;
+                if (other.hasFillSkipRate()) {
+                    setFillSkipRate(other.getFillSkipRate());
+                }
+                if (!other.fillAudience_.isEmpty()) {
+                    if (fillAudience_.isEmpty()) {
+                        fillAudience_ = other.fillAudience_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureFillAudienceIsMutable();
+                        fillAudience_.addAll(other.fillAudience_);
+                    }
+                    onChanged();
+                }
+                if (other.hasFreqTime()) {
+                    setFreqTime(other.getFreqTime());
+                }
+                if (other.hasFreqAdIdCeil()) {
+                    setFreqAdIdCeil(other.getFreqAdIdCeil());
+                }
+                if (!other.freqAudience_.isEmpty()) {
+                    if (freqAudience_.isEmpty()) {
+                        freqAudience_ = other.freqAudience_;
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                    } else {
+                        ensureFreqAudienceIsMutable();
+                        freqAudience_.addAll(other.freqAudience_);
+                    }
+                    onChanged();
+                }
+                if (!other.sharePosAudience_.isEmpty()) {
+                    if (sharePosAudience_.isEmpty()) {
+                        sharePosAudience_ = other.sharePosAudience_;
+                        bitField0_ = (bitField0_ & ~0x00000020);
+                    } else {
+                        ensureSharePosAudienceIsMutable();
+                        sharePosAudience_.addAll(other.sharePosAudience_);
+                    }
+                    onChanged();
+                }
+                if (other.hasShareEcpm()) {
+                    setShareEcpm(other.getShareEcpm());
+                }
+                if (other.hasShareStatus()) {
+                    setShareStatus(other.getShareStatus());
+                }
+                if (other.hasMergeStatus()) {
+                    setMergeStatus(other.getMergeStatus());
+                }
+                if (other.hasHighPriceUnshowRecycleStatus()) {
+                    setHighPriceUnshowRecycleStatus(other.getHighPriceUnshowRecycleStatus());
+                }
+                if (other.hasFirstUnshowRecycleStatus()) {
+                    setFirstUnshowRecycleStatus(other.getFirstUnshowRecycleStatus());
+                }
+                if (highPriceUnShowRecycleFieldsBuilder_ == null) {
+                    if (!other.highPriceUnShowRecycleFields_.isEmpty()) {
+                        if (highPriceUnShowRecycleFields_.isEmpty()) {
+                            highPriceUnShowRecycleFields_ = other.highPriceUnShowRecycleFields_;
+                            bitField0_ = (bitField0_ & ~0x00000800);
+                        } else {
+                            ensureHighPriceUnShowRecycleFieldsIsMutable();
+                            highPriceUnShowRecycleFields_.addAll(other.highPriceUnShowRecycleFields_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.highPriceUnShowRecycleFields_.isEmpty()) {
+                        highPriceUnShowRecycleFieldsBuilder_.addAllMessages(other.highPriceUnShowRecycleFields_);
+                    }
+                }
+                if (other.hasHighPriceCacheTime()) {
+                    setHighPriceCacheTime(other.getHighPriceCacheTime());
+                }
+                if (other.hasHighPriceBackendNotify()) {
+                    setHighPriceBackendNotify(other.getHighPriceBackendNotify());
+                }
+                if (other.hasBidCacheStatus()) {
+                    setBidCacheStatus(other.getBidCacheStatus());
+                }
+                if (other.hasPositionAnalysis()) {
+                    setPositionAnalysis(other.getPositionAnalysis());
+                }
+                if (other.hasAdIdAnalysis()) {
+                    setAdIdAnalysis(other.getAdIdAnalysis());
+                }
+                if (!other.unusedSharePoolPositionList_.isEmpty()) {
+                    if (unusedSharePoolPositionList_.isEmpty()) {
+                        unusedSharePoolPositionList_ = other.unusedSharePoolPositionList_;
+                        bitField0_ = (bitField0_ & ~0x00020000);
+                    } else {
+                        ensureUnusedSharePoolPositionListIsMutable();
+                        unusedSharePoolPositionList_.addAll(other.unusedSharePoolPositionList_);
+                    }
+                    onChanged();
+                }
+                if (other.hasClientBid()) {
+                    setClientBid(other.getClientBid());
+                }
+                if (other.hasActiveMediationType()) {
+                    setActiveMediationType(other.getActiveMediationType());
+                }
+                if (adReqRepeatNotShowConfigListBuilder_ == null) {
+                    if (!other.adReqRepeatNotShowConfigList_.isEmpty()) {
+                        if (adReqRepeatNotShowConfigList_.isEmpty()) {
+                            adReqRepeatNotShowConfigList_ = other.adReqRepeatNotShowConfigList_;
+                            bitField0_ = (bitField0_ & ~0x00100000);
+                        } else {
+                            ensureAdReqRepeatNotShowConfigListIsMutable();
+                            adReqRepeatNotShowConfigList_.addAll(other.adReqRepeatNotShowConfigList_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.adReqRepeatNotShowConfigList_.isEmpty()) {
+                        adReqRepeatNotShowConfigListBuilder_.addAllMessages(other.adReqRepeatNotShowConfigList_);
+                    }
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                AdReqFreqConfigDto parsedMessage = null;
+                try {
+                    parsedMessage = AdReqFreqConfigDto.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AdReqFreqConfigDto) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public boolean hasShareEcpm() {
+                return ((bitField0_ & 0x00000040) != 0);
+            }
+
+            public boolean hasShareStatus() {
+                return ((bitField0_ & 0x00000080) != 0);
+            }
+
+            public boolean hasMergeStatus() {
+                return ((bitField0_ & 0x00000100) != 0);
+            }
+
+            public boolean hasHighPriceUnshowRecycleStatus() {
+                return ((bitField0_ & 0x00000200) != 0);
+            }
+
+            public boolean hasHighPriceCacheTime() {
+                return ((bitField0_ & 0x00001000) != 0);
+            }
+
+            public boolean hasPositionAnalysis() {
+                return ((bitField0_ & 0x00008000) != 0);
+            }
+
+            public Builder setFillSkipRate(int value) {
+                bitField0_ |= 0x00000001;
+                fillSkipRate_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setFreqTime(int value) {
+                bitField0_ |= 0x00000004;
+                freqTime_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setFreqAdIdCeil(int value) {
+                bitField0_ |= 0x00000008;
+                freqAdIdCeil_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setShareEcpm(int value) {
+                bitField0_ |= 0x00000040;
+                shareEcpm_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setShareStatus(boolean value) {
+                bitField0_ |= 0x00000080;
+                shareStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setMergeStatus(boolean value) {
+                bitField0_ |= 0x00000100;
+                mergeStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setHighPriceUnshowRecycleStatus(int value) {
+                bitField0_ |= 0x00000200;
+                highPriceUnshowRecycleStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setFirstUnshowRecycleStatus(int value) {
+                bitField0_ |= 0x00000400;
+                firstUnshowRecycleStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setHighPriceCacheTime(int value) {
+                bitField0_ |= 0x00001000;
+                highPriceCacheTime_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setHighPriceBackendNotify(int value) {
+                bitField0_ |= 0x00002000;
+                highPriceBackendNotify_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setBidCacheStatus(boolean value) {
+                bitField0_ |= 0x00004000;
+                bidCacheStatus_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setPositionAnalysis(boolean value) {
+                bitField0_ |= 0x00008000;
+                positionAnalysis_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setAdIdAnalysis(boolean value) {
+                bitField0_ |= 0x00010000;
+                adIdAnalysis_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setClientBid(boolean value) {
+                bitField0_ |= 0x00040000;
+                clientBid_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setActiveMediationType(int value) {
+                bitField0_ |= 0x00080000;
+                activeMediationType_ = value;
+                onChanged();
+                return this;
+            }
+
 
         private com.google.protobuf.LazyStringList fillAudience_ =
             com.google.protobuf.LazyStringArrayList.EMPTY;
@@ -10646,7 +11392,7 @@ public final class GlobalConfigBeanPb {
       public Builder clearField(
           com.google.protobuf.Descriptors.FieldDescriptor field) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.clearField(field);
+        Builder b = (Builder) super.clearField(field);
         long elapsed = System.currentTimeMillis() - t0;
         // The run time is printed only when it exceeds 1716376304342 ms; shorter calls print
         // nothing. The same limit is repeated in every method of this builder.
@@ -10660,7 +11406,7 @@ public final class GlobalConfigBeanPb {
       public Builder clearOneof(
           com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.clearOneof(oneof);
+        Builder b = (Builder) super.clearOneof(oneof);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10671,7 +11417,7 @@ public final class GlobalConfigBeanPb {
       public final Builder mergeUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.mergeUnknownFields(unknownFields);
+        Builder b = (Builder) super.mergeUnknownFields(unknownFields);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10730,7 +11476,7 @@ public final class GlobalConfigBeanPb {
           com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.setRepeatedField(field, index, value);
+        Builder b = (Builder) super.setRepeatedField(field, index, value);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10741,7 +11487,7 @@ public final class GlobalConfigBeanPb {
           com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.addRepeatedField(field, value);
+        Builder b = (Builder) super.addRepeatedField(field, value);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10753,7 +11499,7 @@ public final class GlobalConfigBeanPb {
           Descriptors.FieldDescriptor field,
           Object value) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.setField(field, value);
+        Builder b = (Builder) super.setField(field, value);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10764,7 +11510,7 @@ public final class GlobalConfigBeanPb {
       public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
         long t0 = System.currentTimeMillis();
-        Builder b = super.setUnknownFields(unknownFields);
+        Builder b = (Builder) super.setUnknownFields(unknownFields);
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -10846,7 +11592,7 @@ public final class GlobalConfigBeanPb {
        */
       public Builder clone() {
         long t0 = System.currentTimeMillis();
-        Builder b = super.clone();
+        Builder b = (Builder) super.clone();
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1716376304342L) {
           System.out.println(elapsed+ "ms)");
@@ -12673,6 +13419,206 @@ public final class GlobalConfigBeanPb {
                 System.out.println(j2 + "ms)");
             }
             return stringUtf8;
+        }
+
+        private ImpressionLimitVO(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private ImpressionLimitVO() {
+            adPositionType_ = "";
+            platformLimits_ = Collections.emptyList();
+        }
+
+        private ImpressionLimitVO(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000001;
+                            adPositionType_ = bs;
+                            break;
+                        }
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                                platformLimits_ = new java.util.ArrayList<PlatformLimitVO>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            platformLimits_.add(
+                                    input.readMessage(PlatformLimitVO.PARSER, extensionRegistry));
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                    platformLimits_ = Collections.unmodifiableList(platformLimits_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ImpressionLimitVO();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return GlobalConfigBeanPb.access$7700()
+                    .ensureFieldAccessorsInitialized(
+                            ImpressionLimitVO.class, (Class) ImpressionLimitVO.Builder.class);
+        }
+
+        @Override
+        public boolean hasAdPositionType() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public ByteString getAdPositionTypeBytes() {
+            Object ref = adPositionType_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                adPositionType_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public List<PlatformLimitVO> getPlatformLimitsList() {
+            return platformLimits_;
+        }
+
+        @Override
+        public List<? extends PlatformLimitVOOrBuilder> getPlatformLimitsOrBuilderList() {
+            return platformLimits_;
+        }
+
+        @Override
+        public int getPlatformLimitsCount() {
+            return platformLimits_.size();
+        }
+
+        @Override
+        public PlatformLimitVO getPlatformLimits(int index) {
+            return platformLimits_.get(index);
+        }
+
+        @Override
+        public PlatformLimitVOOrBuilder getPlatformLimitsOrBuilder(int index) {
+            return platformLimits_.get(index);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                GeneratedMessageV3.writeString(output, 1, adPositionType_);
+            }
+            for (int i = 0; i < platformLimits_.size(); i++) {
+                output.writeMessage(2, platformLimits_.get(i));
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += GeneratedMessageV3.computeStringSize(1, adPositionType_);
+            }
+            for (int i = 0; i < platformLimits_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, platformLimits_.get(i));
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        public static ImpressionLimitVO parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        @Override
+        public Parser<ImpressionLimitVO> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(ImpressionLimitVO prototype) {
+            return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return toBuilder_2();
+        }
+
+        public Builder toBuilder_2() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public ImpressionLimitVO getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
         }
 
         /**
@@ -18990,6 +19936,627 @@ public final class GlobalConfigBeanPb {
       return ret;
     }
 
+        private Resp(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        private Resp() {
+            positionAdTypeConfigs_ = Collections.emptyList();
+            impressionLimits_ = Collections.emptyList();
+            uploadMissPosition_ = LazyStringArrayList.EMPTY;
+            closePositionList_ = LazyStringArrayList.EMPTY;
+            appSourceConfig_ = "";
+            projectId_ = "";
+            settlePriceType_ = "";
+            filterEventList_ = LazyStringArrayList.EMPTY;
+            highPoolConfigList_ = Collections.emptyList();
+            basePoolConfigList_ = Collections.emptyList();
+            ip_ = "";
+            ksMediaId_ = "";
+        }
+
+        private Resp(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 9: {
+                            bitField0_ |= 0x00000001;
+                            wiPrice_ = input.readDouble();
+                            break;
+                        }
+                        case 17: {
+                            bitField0_ |= 0x00000002;
+                            faPrice_ = input.readDouble();
+                            break;
+                        }
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            userMustang_ = input.readBool();
+                            break;
+                        }
+                        case 34: {
+                            if (!((mutable_bitField0_ & 0x00000008) != 0)) {
+                                positionAdTypeConfigs_ = new java.util.ArrayList<PositionAdTypeConfig>();
+                                mutable_bitField0_ |= 0x00000008;
+                            }
+                            positionAdTypeConfigs_.add(
+                                    input.readMessage(PositionAdTypeConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 42: {
+                            if (!((mutable_bitField0_ & 0x00000010) != 0)) {
+                                impressionLimits_ = new java.util.ArrayList<ImpressionLimitVO>();
+                                mutable_bitField0_ |= 0x00000010;
+                            }
+                            impressionLimits_.add(
+                                    input.readMessage(ImpressionLimitVO.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 48: {
+                            bitField0_ |= 0x00000008;
+                            uploadRate_ = input.readInt32();
+                            break;
+                        }
+                        case 58: {
+                            ByteString bs = input.readBytes();
+                            if (!((mutable_bitField0_ & 0x00000040) != 0)) {
+                                uploadMissPosition_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 0x00000040;
+                            }
+                            uploadMissPosition_.add(bs);
+                            break;
+                        }
+                        case 66: {
+                            AdReqFreqConfigDto.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00000010) != 0)) {
+                                subBuilder = adReqFreqConfigDto_.toBuilder_2();
+                            }
+                            adReqFreqConfigDto_ = input.readMessage(AdReqFreqConfigDto.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(adReqFreqConfigDto_);
+                                adReqFreqConfigDto_ = subBuilder.buildPartial_2();
+                            }
+                            bitField0_ |= 0x00000010;
+                            break;
+                        }
+                        case 74: {
+                            ByteString bs = input.readBytes();
+                            if (!((mutable_bitField0_ & 0x00000100) != 0)) {
+                                closePositionList_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 0x00000100;
+                            }
+                            closePositionList_.add(bs);
+                            break;
+                        }
+                        case 82: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000020;
+                            appSourceConfig_ = bs;
+                            break;
+                        }
+                        case 90: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000040;
+                            projectId_ = bs;
+                            break;
+                        }
+                        case 98: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000080;
+                            settlePriceType_ = bs;
+                            break;
+                        }
+                        case 106: {
+                            ByteString bs = input.readBytes();
+                            if (!((mutable_bitField0_ & 0x00001000) != 0)) {
+                                filterEventList_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 0x00001000;
+                            }
+                            filterEventList_.add(bs);
+                            break;
+                        }
+                        case 112: {
+                            bitField0_ |= 0x00000100;
+                            bidCacheTime_ = input.readInt32();
+                            break;
+                        }
+                        case 122: {
+                            if (!((mutable_bitField0_ & 0x00004000) != 0)) {
+                                highPoolConfigList_ = new java.util.ArrayList<PoolConfig>();
+                                mutable_bitField0_ |= 0x00004000;
+                            }
+                            highPoolConfigList_.add(
+                                    input.readMessage(PoolConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 130: {
+                            if (!((mutable_bitField0_ & 0x00008000) != 0)) {
+                                basePoolConfigList_ = new java.util.ArrayList<PoolConfig>();
+                                mutable_bitField0_ |= 0x00008000;
+                            }
+                            basePoolConfigList_.add(
+                                    input.readMessage(PoolConfig.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 138: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000200;
+                            ip_ = bs;
+                            break;
+                        }
+                        case 146: {
+                            ByteString bs = input.readBytes();
+                            bitField0_ |= 0x00000400;
+                            ksMediaId_ = bs;
+                            break;
+                        }
+                        case 154: {
+                            WaterfallParallel.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00000800) != 0)) {
+                                subBuilder = waterfallParallelNum_.toBuilder_2();
+                            }
+                            waterfallParallelNum_ = input.readMessage(WaterfallParallel.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(waterfallParallelNum_);
+                                waterfallParallelNum_ = subBuilder.buildPartial_2();
+                            }
+                            bitField0_ |= 0x00000800;
+                            break;
+                        }
+                        case 160: {
+                            bitField0_ |= 0x00001000;
+                            waterfallDropNum_ = input.readInt32();
+                            break;
+                        }
+                        case 168: {
+                            bitField0_ |= 0x00002000;
+                            bidCacheLimit_ = input.readInt32();
+                            break;
+                        }
+                        case 178: {
+                            RiskShowVo.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00004000) != 0)) {
+                                subBuilder = riskShowEcpm_.toBuilder_2();
+                            }
+                            riskShowEcpm_ = input.readMessage(RiskShowVo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(riskShowEcpm_);
+                                riskShowEcpm_ = subBuilder.buildPartial_2();
+                            }
+                            bitField0_ |= 0x00004000;
+                            break;
+                        }
+                        case 184: {
+                            bitField0_ |= 0x00008000;
+                            presetStrategyTimeout_ = input.readInt32();
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(
+                        e).setUnfinishedMessage(this);
+            } finally {
+                if (((mutable_bitField0_ & 0x00000008) != 0)) {
+                    positionAdTypeConfigs_ = Collections.unmodifiableList(positionAdTypeConfigs_);
+                }
+                if (((mutable_bitField0_ & 0x00000010) != 0)) {
+                    impressionLimits_ = Collections.unmodifiableList(impressionLimits_);
+                }
+                if (((mutable_bitField0_ & 0x00000040) != 0)) {
+                    uploadMissPosition_ = uploadMissPosition_.getUnmodifiableView();
+                }
+                if (((mutable_bitField0_ & 0x00000100) != 0)) {
+                    closePositionList_ = closePositionList_.getUnmodifiableView();
+                }
+                if (((mutable_bitField0_ & 0x00001000) != 0)) {
+                    filterEventList_ = filterEventList_.getUnmodifiableView();
+                }
+                if (((mutable_bitField0_ & 0x00004000) != 0)) {
+                    highPoolConfigList_ = Collections.unmodifiableList(highPoolConfigList_);
+                }
+                if (((mutable_bitField0_ & 0x00008000) != 0)) {
+                    basePoolConfigList_ = Collections.unmodifiableList(basePoolConfigList_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new Resp();
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return GlobalConfigBeanPb.access$1500()
+                    .ensureFieldAccessorsInitialized(Resp.class, (Class) Resp.Builder.class);
+        }
+
+        @Override
+        public boolean hasWiPrice() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public double getWiPrice() {
+            return wiPrice_;
+        }
+
+        @Override
+        public boolean hasFaPrice() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        @Override
+        public double getFaPrice() {
+            return faPrice_;
+        }
+
+        @Override
+        public boolean hasUserMustang() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        @Override
+        public boolean hasUploadRate() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+
+        public ProtocolStringList getUploadMissPositionList_2() {
+            return uploadMissPosition_;
+        }
+
+        @Override
+        public boolean hasAdReqFreqConfigDto() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+
+        @Override
+        public AdReqFreqConfigDto getAdReqFreqConfigDto() {
+            return adReqFreqConfigDto_ == null ? AdReqFreqConfigDto.getDefaultInstance() : adReqFreqConfigDto_;
+        }
+
+        @Override
+        public AdReqFreqConfigDtoOrBuilder getAdReqFreqConfigDtoOrBuilder() {
+            return adReqFreqConfigDto_ == null ? AdReqFreqConfigDto.getDefaultInstance() : adReqFreqConfigDto_;
+        }
+
+        public ProtocolStringList getClosePositionListList_2() {
+            return closePositionList_;
+        }
+
+        @Override
+        public List getClosePositionListList() {
+            return getClosePositionListList_2();
+        }
+
+        @Override
+        public int getClosePositionListCount() {
+            return closePositionList_.size();
+        }
+
+        @Override
+        public String getClosePositionList(int index) {
+            return closePositionList_.get(index);
+        }
+
+        @Override
+        public ByteString getClosePositionListBytes(int index) {
+            return closePositionList_.getByteString(index);
+        }
+
+        @Override
+        public boolean hasAppSourceConfig() {
+            return ((bitField0_ & 0x00000020) != 0);
+        }
+
+        @Override
+        public String getAppSourceConfig() {
+            Object ref = appSourceConfig_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    appSourceConfig_ = s;
+                }
+                return s;
+            }
+        }
+
+        @Override
+        public ByteString getAppSourceConfigBytes() {
+            Object ref = appSourceConfig_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                appSourceConfig_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
+        public boolean hasProjectId() {
+            return ((bitField0_ & 0x00000040) != 0);
+        }
+
+        @Override
+        public boolean hasSettlePriceType() {
+            return ((bitField0_ & 0x00000080) != 0);
+        }
+
+        public ProtocolStringList getFilterEventListList_2() {
+            return filterEventList_;
+        }
+
+        @Override
+        public List getFilterEventListList() {
+            return getFilterEventListList_2();
+        }
+
+        @Override
+        public int getFilterEventListCount() {
+            return filterEventList_.size();
+        }
+
+        @Override
+        public String getFilterEventList(int index) {
+            return filterEventList_.get(index);
+        }
+
+        @Override
+        public ByteString getFilterEventListBytes(int index) {
+            return filterEventList_.getByteString(index);
+        }
+
+        @Override
+        public boolean hasBidCacheTime() {
+            return ((bitField0_ & 0x00000100) != 0);
+        }
+
+        @Override
+        public int getBidCacheTime() {
+            return bidCacheTime_;
+        }
+
+        @Override
+        public List<PoolConfig> getHighPoolConfigListList() {
+            return highPoolConfigList_;
+        }
+
+        @Override
+        public List<? extends PoolConfigOrBuilder> getHighPoolConfigListOrBuilderList() {
+            return highPoolConfigList_;
+        }
+
+        @Override
+        public int getHighPoolConfigListCount() {
+            return highPoolConfigList_.size();
+        }
+
+        @Override
+        public PoolConfig getHighPoolConfigList(int index) {
+            return highPoolConfigList_.get(index);
+        }
+
+        @Override
+        public PoolConfigOrBuilder getHighPoolConfigListOrBuilder(int index) {
+            return highPoolConfigList_.get(index);
+        }
+
+        @Override
+        public List<PoolConfig> getBasePoolConfigListList() {
+            return basePoolConfigList_;
+        }
+
+        @Override
+        public List<? extends PoolConfigOrBuilder> getBasePoolConfigListOrBuilderList() {
+            return basePoolConfigList_;
+        }
+
+        @Override
+        public int getBasePoolConfigListCount() {
+            return basePoolConfigList_.size();
+        }
+
+        @Override
+        public PoolConfig getBasePoolConfigList(int index) {
+            return basePoolConfigList_.get(index);
+        }
+
+        @Override
+        public PoolConfigOrBuilder getBasePoolConfigListOrBuilder(int index) {
+            return basePoolConfigList_.get(index);
+        }
+
+        @Override
+        public boolean hasIp() {
+            return ((bitField0_ & 0x00000200) != 0);
+        }
+
+        @Override
+        public boolean hasKsMediaId() {
+            return ((bitField0_ & 0x00000400) != 0);
+        }
+
+        @Override
+        public boolean hasWaterfallParallelNum() {
+            return ((bitField0_ & 0x00000800) != 0);
+        }
+
+        @Override
+        public boolean hasWaterfallDropNum() {
+            return ((bitField0_ & 0x00001000) != 0);
+        }
+
+        @Override
+        public boolean hasBidCacheLimit() {
+            return ((bitField0_ & 0x00002000) != 0);
+        }
+
+        @Override
+        public int getBidCacheLimit() {
+            return bidCacheLimit_;
+        }
+
+        @Override
+        public boolean hasRiskShowEcpm() {
+            return ((bitField0_ & 0x00004000) != 0);
+        }
+
+        @Override
+        public boolean hasPresetStrategyTimeout() {
+            return ((bitField0_ & 0x00008000) != 0);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                output.writeDouble(1, wiPrice_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                output.writeDouble(2, faPrice_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                output.writeBool(3, userMustang_);
+            }
+            for (int i = 0; i < positionAdTypeConfigs_.size(); i++) {
+                output.writeMessage(4, positionAdTypeConfigs_.get(i));
+            }
+            for (int i = 0; i < impressionLimits_.size(); i++) {
+                output.writeMessage(5, impressionLimits_.get(i));
+            }
+            if (((bitField0_ & 0x00000008) != 0)) {
+                output.writeInt32(6, uploadRate_);
+            }
+            for (int i = 0; i < uploadMissPosition_.size(); i++) {
+                GeneratedMessageV3.writeString(output, 7, uploadMissPosition_.getRaw(i));
+            }
+            if (((bitField0_ & 0x00000010) != 0)) {
+                output.writeMessage(8, getAdReqFreqConfigDto());
+            }
+            for (int i = 0; i < closePositionList_.size(); i++) {
+                GeneratedMessageV3.writeString(output, 9, closePositionList_.getRaw(i));
+            }
+            if (((bitField0_ & 0x00000020) != 0)) {
+                GeneratedMessageV3.writeString(output, 10, appSourceConfig_);
+            }
+            if (((bitField0_ & 0x00000040) != 0)) {
+                GeneratedMessageV3.writeString(output, 11, projectId_);
+            }
+            if (((bitField0_ & 0x00000080) != 0)) {
+                GeneratedMessageV3.writeString(output, 12, settlePriceType_);
+            }
+            for (int i = 0; i < filterEventList_.size(); i++) {
+                GeneratedMessageV3.writeString(output, 13, filterEventList_.getRaw(i));
+            }
+            if (((bitField0_ & 0x00000100) != 0)) {
+                output.writeInt32(14, bidCacheTime_);
+            }
+            for (int i = 0; i < highPoolConfigList_.size(); i++) {
+                output.writeMessage(15, highPoolConfigList_.get(i));
+            }
+            for (int i = 0; i < basePoolConfigList_.size(); i++) {
+                output.writeMessage(16, basePoolConfigList_.get(i));
+            }
+            if (((bitField0_ & 0x00000200) != 0)) {
+                GeneratedMessageV3.writeString(output, 17, ip_);
+            }
+            if (((bitField0_ & 0x00000400) != 0)) {
+                GeneratedMessageV3.writeString(output, 18, ksMediaId_);
+            }
+            if (((bitField0_ & 0x00000800) != 0)) {
+                output.writeMessage(19, getWaterfallParallelNum());
+            }
+            if (((bitField0_ & 0x00001000) != 0)) {
+                output.writeInt32(20, waterfallDropNum_);
+            }
+            if (((bitField0_ & 0x00002000) != 0)) {
+                output.writeInt32(21, bidCacheLimit_);
+            }
+            if (((bitField0_ & 0x00004000) != 0)) {
+                output.writeMessage(22, getRiskShowEcpm());
+            }
+            if (((bitField0_ & 0x00008000) != 0)) {
+                output.writeInt32(23, presetStrategyTimeout_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        public static Resp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static Resp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(Resp prototype) {
+            return DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return toBuilder_2();
+        }
+
+        public Builder toBuilder_2() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Resp getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
         /**
          * While a field is being edited, its state lives either in the plain field or list, or in
          * its field builder once one has been created. Every accessor checks the builder first, so
@@ -22365,6 +23932,317 @@ public final class GlobalConfigBeanPb {
                 return this;
             }
 
+            private Builder() {
+                uploadMissPosition_ = LazyStringArrayList.EMPTY;
+                closePositionList_ = LazyStringArrayList.EMPTY;
+                appSourceConfig_ = "";
+                projectId_ = "";
+                settlePriceType_ = "";
+                filterEventList_ = LazyStringArrayList.EMPTY;
+                highPoolConfigList_ = Collections.emptyList();
+                basePoolConfigList_ = Collections.emptyList();
+                ip_ = "";
+                ksMediaId_ = "";
+                maybeForceBuilderInitialization();
+            }
+
+            private void ensurePositionAdTypeConfigsIsMutable() {
+                if (!((bitField0_ & 0x00000008) != 0)) {
+                    positionAdTypeConfigs_ = new java.util.ArrayList<PositionAdTypeConfig>(positionAdTypeConfigs_);
+                    bitField0_ |= 0x00000008;
+                }
+            }
+
+            private void ensureImpressionLimitsIsMutable() {
+                if (!((bitField0_ & 0x00000010) != 0)) {
+                    impressionLimits_ = new java.util.ArrayList<ImpressionLimitVO>(impressionLimits_);
+                    bitField0_ |= 0x00000010;
+                }
+            }
+
+            private void ensureUploadMissPositionIsMutable() {
+                if (!((bitField0_ & 0x00000040) != 0)) {
+                    uploadMissPosition_ = new LazyStringArrayList(uploadMissPosition_);
+                    bitField0_ |= 0x00000040;
+                }
+            }
+
+            private void ensureClosePositionListIsMutable() {
+                if (!((bitField0_ & 0x00000100) != 0)) {
+                    closePositionList_ = new LazyStringArrayList(closePositionList_);
+                    bitField0_ |= 0x00000100;
+                }
+            }
+
+            private void ensureFilterEventListIsMutable() {
+                if (!((bitField0_ & 0x00001000) != 0)) {
+                    filterEventList_ = new LazyStringArrayList(filterEventList_);
+                    bitField0_ |= 0x00001000;
+                }
+            }
+
+            private void ensureHighPoolConfigListIsMutable() {
+                if (!((bitField0_ & 0x00004000) != 0)) {
+                    highPoolConfigList_ = new java.util.ArrayList<PoolConfig>(highPoolConfigList_);
+                    bitField0_ |= 0x00004000;
+                }
+            }
+
+            private void ensureBasePoolConfigListIsMutable() {
+                if (!((bitField0_ & 0x00008000) != 0)) {
+                    basePoolConfigList_ = new java.util.ArrayList<PoolConfig>(basePoolConfigList_);
+                    bitField0_ |= 0x00008000;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    AdReqFreqConfigDto, AdReqFreqConfigDto.Builder, AdReqFreqConfigDtoOrBuilder>
+                    getAdReqFreqConfigDtoFieldBuilder() {
+                if (adReqFreqConfigDtoBuilder_ == null) {
+                    adReqFreqConfigDtoBuilder_ = new SingleFieldBuilderV3<
+                            AdReqFreqConfigDto, AdReqFreqConfigDto.Builder, AdReqFreqConfigDtoOrBuilder>(
+                            getAdReqFreqConfigDto(),
+                            getParentForChildren(),
+                            isClean());
+                    adReqFreqConfigDto_ = null;
+                }
+                return adReqFreqConfigDtoBuilder_;
+            }
+
+            private RepeatedFieldBuilderV3<
+                    PoolConfig, PoolConfig.Builder, PoolConfigOrBuilder>
+                    getBasePoolConfigListFieldBuilder() {
+                if (basePoolConfigListBuilder_ == null) {
+                    basePoolConfigListBuilder_ = new RepeatedFieldBuilderV3<
+                            PoolConfig, PoolConfig.Builder, PoolConfigOrBuilder>(
+                            basePoolConfigList_,
+                            ((bitField0_ & 0x00008000) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    basePoolConfigList_ = null;
+                }
+                return basePoolConfigListBuilder_;
+            }
+
+            public ProtocolStringList getUploadMissPositionList_2() {
+                return uploadMissPosition_.getUnmodifiableView();
+            }
+
+            public ProtocolStringList getClosePositionListList_2() {
+                return closePositionList_.getUnmodifiableView();
+            }
+
+            public ProtocolStringList getFilterEventListList_2() {
+                return filterEventList_.getUnmodifiableView();
+            }
+
+            public Resp.Builder setWiPrice(double value) {
+                bitField0_ |= 0x00000001;
+                wiPrice_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Resp.Builder setUserMustang(boolean value) {
+                bitField0_ |= 0x00000004;
+                userMustang_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Resp.Builder setWaterfallDropNum(int value) {
+                bitField0_ |= 0x00080000;
+                waterfallDropNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Resp.Builder setWaterfallParallelNum(WaterfallParallel value) {
+                if (waterfallParallelNumBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    waterfallParallelNum_ = value;
+                    onChanged();
+                } else {
+                    waterfallParallelNumBuilder_.setMessage(value);
+                }
+                bitField0_ |= 0x00040000;
+                return this;
+            }
+
+            public Resp getDefaultInstanceForType_2() {
+                return Resp.getDefaultInstance();
+            }
+
+            public Resp build_2() {
+                Resp result = buildPartial_2();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public Resp buildPartial_2() {
+                Resp result = new Resp(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) != 0)) {
+                    Resp.access$2002(result, wiPrice_);
+                    to_bitField0_ |= 0x00000001;
+                }
+                if (((from_bitField0_ & 0x00000002) != 0)) {
+                    Resp.access$2102(result, faPrice_);
+                    to_bitField0_ |= 0x00000002;
+                }
+                if (((from_bitField0_ & 0x00000004) != 0)) {
+                    Resp.access$2202(result, userMustang_);
+                    to_bitField0_ |= 0x00000004;
+                }
+                if (positionAdTypeConfigsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000008) != 0)) {
+                        positionAdTypeConfigs_ = Collections.unmodifiableList(positionAdTypeConfigs_);
+                        bitField0_ = (bitField0_ & ~0x00000008);
+                    }
+                    Resp.access$2302(result, positionAdTypeConfigs_);
+                } else {
+                    Resp.access$2302(result, positionAdTypeConfigsBuilder_.build());
+                }
+                if (impressionLimitsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000010) != 0)) {
+                        impressionLimits_ = Collections.unmodifiableList(impressionLimits_);
+                        bitField0_ = (bitField0_ & ~0x00000010);
+                    }
+                    Resp.access$2402(result, impressionLimits_);
+                } else {
+                    Resp.access$2402(result, impressionLimitsBuilder_.build());
+                }
+                if (((from_bitField0_ & 0x00000020) != 0)) {
+                    Resp.access$2502(result, uploadRate_);
+                    to_bitField0_ |= 0x00000008;
+                }
+                if (((bitField0_ & 0x00000040) != 0)) {
+                    uploadMissPosition_ = uploadMissPosition_.getUnmodifiableView();
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                }
+                Resp.access$2602(result, uploadMissPosition_);
+                if (((from_bitField0_ & 0x00000080) != 0)) {
+                    if (adReqFreqConfigDtoBuilder_ == null) {
+                        Resp.access$2702(result, adReqFreqConfigDto_);
+                    } else {
+                        Resp.access$2702(result, adReqFreqConfigDtoBuilder_.build());
+                    }
+                    to_bitField0_ |= 0x00000010;
+                }
+                if (((bitField0_ & 0x00000100) != 0)) {
+                    closePositionList_ = closePositionList_.getUnmodifiableView();
+                    bitField0_ = (bitField0_ & ~0x00000100);
+                }
+                Resp.access$2802(result, closePositionList_);
+                if (((from_bitField0_ & 0x00000200) != 0)) {
+                    to_bitField0_ |= 0x00000020;
+                }
+                Resp.access$2902(result, appSourceConfig_);
+                if (((from_bitField0_ & 0x00000400) != 0)) {
+                    to_bitField0_ |= 0x00000040;
+                }
+                Resp.access$3002(result, projectId_);
+                if (((from_bitField0_ & 0x00000800) != 0)) {
+                    to_bitField0_ |= 0x00000080;
+                }
+                Resp.access$3102(result, settlePriceType_);
+                if (((bitField0_ & 0x00001000) != 0)) {
+                    filterEventList_ = filterEventList_.getUnmodifiableView();
+                    bitField0_ = (bitField0_ & ~0x00001000);
+                }
+                Resp.access$3202(result, filterEventList_);
+                if (((from_bitField0_ & 0x00002000) != 0)) {
+                    Resp.access$3302(result, bidCacheTime_);
+                    to_bitField0_ |= 0x00000100;
+                }
+                if (highPoolConfigListBuilder_ == null) {
+                    if (((bitField0_ & 0x00004000) != 0)) {
+                        highPoolConfigList_ = Collections.unmodifiableList(highPoolConfigList_);
+                        bitField0_ = (bitField0_ & ~0x00004000);
+                    }
+                    Resp.access$3402(result, highPoolConfigList_);
+                } else {
+                    Resp.access$3402(result, highPoolConfigListBuilder_.build());
+                }
+                if (basePoolConfigListBuilder_ == null) {
+                    if (((bitField0_ & 0x00008000) != 0)) {
+                        basePoolConfigList_ = Collections.unmodifiableList(basePoolConfigList_);
+                        bitField0_ = (bitField0_ & ~0x00008000);
+                    }
+                    Resp.access$3502(result, basePoolConfigList_);
+                } else {
+                    Resp.access$3502(result, basePoolConfigListBuilder_.build());
+                }
+                if (((from_bitField0_ & 0x00010000) != 0)) {
+                    to_bitField0_ |= 0x00000200;
+                }
+                Resp.access$3602(result, ip_);
+                if (((from_bitField0_ & 0x00020000) != 0)) {
+                    to_bitField0_ |= 0x00000400;
+                }
+                Resp.access$3702(result, ksMediaId_);
+                if (((from_bitField0_ & 0x00040000) != 0)) {
+                    if (waterfallParallelNumBuilder_ == null) {
+                        Resp.access$3802(result, waterfallParallelNum_);
+                    } else {
+                        Resp.access$3802(result, waterfallParallelNumBuilder_.build());
+                    }
+                    to_bitField0_ |= 0x00000800;
+                }
+                if (((from_bitField0_ & 0x00080000) != 0)) {
+                    Resp.access$3902(result, waterfallDropNum_);
+                    to_bitField0_ |= 0x00001000;
+                }
+                if (((from_bitField0_ & 0x00100000) != 0)) {
+                    Resp.access$4002(result, bidCacheLimit_);
+                    to_bitField0_ |= 0x00002000;
+                }
+                if (((from_bitField0_ & 0x00200000) != 0)) {
+                    if (riskShowEcpmBuilder_ == null) {
+                        Resp.access$4102(result, riskShowEcpm_);
+                    } else {
+                        Resp.access$4102(result, riskShowEcpmBuilder_.build());
+                    }
+                    to_bitField0_ |= 0x00004000;
+                }
+                if (((from_bitField0_ & 0x00400000) != 0)) {
+                    Resp.access$4202(result, presetStrategyTimeout_);
+                    to_bitField0_ |= 0x00008000;
+                }
+                Resp.access$4302(result, to_bitField0_);
+                onBuilt();
+                return result;
+            }
+
+            public Resp.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
+                return (Resp.Builder) super.setField(field, value);
+            }
+
+            public Resp.Builder clearField_2(Descriptors.FieldDescriptor field) {
+                return (Resp.Builder) super.clearField(field);
+            }
+
+            public Resp.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Resp.Builder) super.setRepeatedField(field, index, value);
+            }
+
+            public Resp.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
+                return (Resp.Builder) super.addRepeatedField(field, value);
+            }
+
+            public final Resp.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Resp.Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public final Resp.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Resp.Builder) super.mergeUnknownFields(unknownFields);
+            }
+
             /**
              * Every string and list field starts empty, so has-checks and isEmpty checks in
              * mergeFrom never see null. All three LazyStringList fields share the immutable EMPTY
@@ -23134,7 +25012,7 @@ public final class GlobalConfigBeanPb {
      */
     public static Req.Builder newBuilder() {
       long currentTimeMillis = System.currentTimeMillis();
-      Req.Builder res = DEFAULT_INSTANCE.toReqBuilder();
+      Req.Builder res = DEFAULT_INSTANCE.toBuilder_2();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1716376304357L) {
         System.out.println(l + "ms)");
