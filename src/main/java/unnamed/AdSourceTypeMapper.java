@@ -122,7 +122,7 @@ public class AdSourceTypeMapper {
     public static AdSourceType resolveAdSourceType(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
         AdSource adSource = adLoader.getAdSource();
-        Map<Integer, AdSourceType> map = (adSource == null || (adSource instanceof DefaultAdSource)) ? null : sourceTypeMap.get(adLoader.getAdSource().getSourceType());
+        Map<Integer, AdSourceType> map = (adSource == null || (adSource instanceof PlaceholderSource)) ? null : sourceTypeMap.get(adLoader.getAdSource().getSourceType());
         AdSourceType adSourceType = map != null ? map.get(adLoader.getAdType()) : null;
         if (adSourceType == null) {
             adSourceType = AdSourceType.OTHER;

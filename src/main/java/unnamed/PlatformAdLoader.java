@@ -25,7 +25,7 @@ public class PlatformAdLoader extends AdLoader {
         this.adPlatform = config.getAdPlatform();
 
         if (adSource == null) {
-            adSource = new EmptyAdSource();
+            adSource = new PlaceholderSource(sourceType);
         }
 
         this.adSource = adSource;
@@ -34,10 +34,10 @@ public class PlatformAdLoader extends AdLoader {
     @Override
     public void Z1() {
         long start = System.currentTimeMillis();
-        AppLog.info(null, StringDecoder.decode("") + X);
-        b2(StringDecoder.decode("") + X +
+        AppLog.info(null, StringDecoder.decode("") + sessionId);
+        setStatusMessage(StringDecoder.decode("") + sessionId +
                 StringDecoder.decode("") + sourceType + StringDecoder.decode("") + adPlatform + StringDecoder.decode(""));
-        c2();
+        notifyStatus();
         long duration = System.currentTimeMillis() - start;
         if (duration > 1716376304404L) {
             System.out.println(duration + "");
