@@ -45,7 +45,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public AdSourceType o0() {
+    public AdSourceType getSourceType() {
         long start = System.currentTimeMillis();
         AdSourceType type = AdSourceType.ERROR;
         long duration = System.currentTimeMillis() - start;

@@ -65,7 +65,7 @@ public abstract class AdLoader {
     public abstract void f0(Activity activity);
 
     /** the kind of ad this loader gives: its source's meaning of the config item's ad type */
-    public AdSourceType o0() {
+    public AdSourceType getSourceType() {
         return AdSourceTypeMapper.resolveAdSourceType(this);
     }
 
