@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every callback only measures the time between two clock reads and ignores its arguments.
  */
-public class AdCoreListener implements AdEventSink {
+public class AdCoreListener implements AdEventSink, AdListener5 {
 
     @Override
     public void onAdEvent(RewardEvent rewardEvent) {

@@ -2153,7 +2153,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            AdMaterial material = loader.m0();
+            AdMaterial material = loader.getAdMaterial();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -2319,10 +2319,10 @@ public class AdPositionController {
         }
     }
 
-    public AdSource getAdSource() {
+    public AbstractAdSource getAdSource() {
         long startNs = System.currentTimeMillis();
         AdLoader loader = getCurrentLoader();
-        AdSource source = loader != null ? loader.Y0() : null;
+        AbstractAdSource source = loader != null ? loader.Y0() : null;
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {

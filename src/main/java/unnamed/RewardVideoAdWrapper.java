@@ -54,7 +54,7 @@ public class RewardVideoAdWrapper implements Combiner {
         this.context = context;
         this.adId = params.getPositionId();
         this.settings = new TimedPrefs(context, StringDecoder.decode(""));
-        this.shakeSensor = ShakeSensorHelper.create(context, this);
+        this.shakeSensor = ShakeSensorHelper.getInstance(context, this);
         this.adListener = listener;
         this.adCore = new AdPositionController(context, params, actSupplier, new AdCoreListener() {
 
@@ -66,8 +66,8 @@ public class RewardVideoAdWrapper implements Combiner {
                 String message;
                 if (adCore != null) {
                     if (AdUtils.isEnabled()) {
-                        AdSource priceSpec = adCore.getPriceSpec();
-                        if (priceSpec != null && priceSpec.getType() == AdSourceType.REWARD_VIDEO) {
+                        AdMaterial priceSpec = adCore.getAdMaterial();
+                        if (priceSpec != null && priceSpec.getSourceType() == AdSourceType.REWARD_VIDEO) {
                             ShakeSensorHelper helper = shakeSensor;
                             WeakReference<Context> contextRef = helper.contextRef;
                             if ((contextRef == null ? null : contextRef.get()) != null) {
@@ -83,9 +83,9 @@ public class RewardVideoAdWrapper implements Combiner {
                             }
                             new RewardVideoRecorder(context).setRecording(false);
                             TimedPrefs prefs = new TimedPrefs(context, StringDecoder.decode(""));
-                            int readInt2 = prefs.readInt(AdUtils.getDayKey());
+                            int readInt2 = prefs.readInt(AdUtils.getTimestamp());
                             int count = readInt2 + 1;
-                            prefs.writeInt(AdUtils.getDayKey(), count);
+                            prefs.writeInt(AdUtils.getTimestamp(), count);
                             message = StringDecoder.decode("")
                                     + count;
                         } else {
@@ -216,8 +216,8 @@ public class RewardVideoAdWrapper implements Combiner {
                 String message;
                 if (adCore != null) {
                     if (AdUtils.isEnabled()) {
-                        AdSource priceSpec = adCore.getPriceSpec();
-                        if (priceSpec != null && priceSpec.getType() == AdSourceType.REWARD_VIDEO) {
+                        AdMaterial priceSpec = adCore.getAdMaterial();
+                        if (priceSpec != null && priceSpec.getSourceType() == AdSourceType.REWARD_VIDEO) {
                             ShakeSensorHelper helper = shakeSensor;
                             SensorManager sensorManager = helper.sensorManager;
                             if (sensorManager != null) {
@@ -485,24 +485,24 @@ public class RewardVideoAdWrapper implements Combiner {
         long t0 = System.currentTimeMillis();
         if (context != null && adCore != null) {
             if (!AdUtils.isEnabled()) {
-                adCore.startLoading();
+                adCore.startBiddingMode();
             } else {
                 boolean blocked = isRewardBlocked();
 
-                String msg1 = StringDecoder.decode("") + AdUtils.isValidAdId(adId);
+                String msg1 = StringDecoder.decode("") + AdUtils.isWhitelisted(adId);
                 AppLog.info(StringDecoder.decode(""), msg1);
                 String msg2 = StringDecoder.decode("") + blocked;
                 AppLog.info(StringDecoder.decode(""), msg2);
                 String msg3 = StringDecoder.decode("") + adId;
                 AppLog.info(StringDecoder.decode(""), msg3);
-                if (AdUtils.isValidAdId(adId) && !blocked) {
+                if (AdUtils.isWhitelisted(adId) && !blocked) {
                     if (adListener != null) {
                         String msg = StringDecoder.decode("");
                         adListener.onAdFailed(msg);
                         persistState();
                     }
                 } else {
-                    adCore.startLoading();
+                    adCore.startBiddingMode();
                 }
             }
         }
@@ -559,7 +559,7 @@ public class RewardVideoAdWrapper implements Combiner {
                 adCore.startCacheRealtime();
             } else {
                 boolean blocked = isRewardBlocked();
-                boolean valid = AdUtils.isValidAdId(adId);
+                boolean valid = AdUtils.isWhitelisted(adId);
 
                 String msg1 = StringDecoder.decode("") + valid;
                 AppLog.info(StringDecoder.decode(""), msg1);
@@ -610,7 +610,7 @@ public class RewardVideoAdWrapper implements Combiner {
     public void destroyAd() {
         long t0 = System.currentTimeMillis();
         if (adCore != null) {
-            adCore.setFallbackMode();
+            adCore.addFallbackFlag();
         }
         long t1 = System.currentTimeMillis();
         long elapsedTime = t1 - t0;
@@ -779,7 +779,7 @@ public class RewardVideoAdWrapper implements Combiner {
         TimedPrefs prefs = new TimedPrefs(context, StringDecoder.decode(""));
 
         int readInt = prefs.readInt(StringDecoder.decode(""));
-        int readInt2 = prefs.readInt(AdUtils.getDayKey());
+        int readInt2 = prefs.readInt(AdUtils.getTimestamp());
         boolean isSkip = prefs.readBoolean(StringDecoder.decode(""));
         boolean isException = prefs.readBoolean(StringDecoder.decode(""));
         boolean isBlocked;
@@ -827,7 +827,7 @@ public class RewardVideoAdWrapper implements Combiner {
         long t0 = System.currentTimeMillis();
         AdMaterial result;
         if (adCore != null && adCore.getCurrentLoader() != null) {
-            result = adCore.getCurrentLoader().m0();
+            result = adCore.getCurrentLoader().getAdMaterial();
         } else {
             result = null;
         }
@@ -891,7 +891,7 @@ public class RewardVideoAdWrapper implements Combiner {
         long t0 = System.currentTimeMillis();
         String result;
         if (adCore != null) {
-            result = adCore.getAdKey();
+            result = adCore.getRegistryKey();
         } else {
             result = null;
         }
@@ -1096,7 +1096,7 @@ public class RewardVideoAdWrapper implements Combiner {
             boolean isDelayed = loaderSpec.optBoolean(StringDecoder.decode(""), false);
             int expirationMinute = loaderSpec.optInt(
                     StringDecoder.decode(""), 0);
-            int readInt5 = prefs.readInt(AdUtils.getDayKey());
+            int readInt5 = prefs.readInt(AdUtils.getTimestamp());
             attrs.put(StringDecoder.decode(""), isOpen);
             attrs.put(StringDecoder.decode(""), autoRefresh);
             attrs.put(StringDecoder.decode(""), isNeedRefresh);

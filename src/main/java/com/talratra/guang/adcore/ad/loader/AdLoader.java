@@ -8,6 +8,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import unnamed.AbstractAdSource;
 import unnamed.AdListener5;
+import unnamed.AdMaterial;
 import unnamed.AdSource;
 import unnamed.AdSourceTypeMapper;
 import unnamed.ViewState;
@@ -72,6 +73,20 @@ public abstract class AdLoader {
     /** the ad source this loader loads from */
     public AbstractAdSource Y0() {
         return source instanceof AbstractAdSource ? (AbstractAdSource) source : null;
+    }
+
+    /** 是否竞价广告: a bidding loader says so */
+    public boolean isBiddingType() {
+        return false;
+    }
+
+    /** what the loaded ad is: its kind, price and whether it was bid for */
+    public AdMaterial getAdMaterial() {
+        AdMaterial material = new AdMaterial();
+        material.setSourceType(getSourceType());
+        material.setEcpm(getEcpm());
+        material.setBidding(isBiddingType());
+        return material;
     }
 
     public AdSource getAdSource() {
