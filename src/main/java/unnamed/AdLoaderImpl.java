@@ -35,7 +35,7 @@ public class AdLoaderImpl extends AdLoaderBase {
                 System.out.println(costTime + "ms)");
             }
             return result;
-        } else if ((goodLoader.isLoaded() || goodLoader.isLoading() || goodLoader.isFailed()) && (goodLoader.isMatched() || LoaderEntry.isUsable(goodLoader))) {
+        } else if ((goodLoader.isLoaded() || goodLoader.isLoading() || goodLoader.isFailed()) && (goodLoader.isMatched() || LoaderValidator.isUsable(goodLoader))) {
             AdLoader nextLoader = findNextLoader(goodLoader.isFailed());
             if (nextLoader != null) {
                 // 尝试加载下一个

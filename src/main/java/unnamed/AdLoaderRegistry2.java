@@ -15,10 +15,10 @@ public interface AdLoaderRegistry2 {
      */
     String resolveKey(String key);
 
-    Collection<? extends SortedSet<LoaderEntry>> getAllSortedSets();
-    Set<LoaderEntry> getEntries(String keyword);
+    Collection<? extends SortedSet<LoaderValidator>> getAllSortedSets();
+    Set<LoaderValidator> getEntries(String keyword);
 
-    Set<LoaderEntry> getEntriesFiltered(String keyword, boolean inclusive);
+    Set<LoaderValidator> getEntriesFiltered(String keyword, boolean inclusive);
 
     void registerLoader(String keyword, AdLoader loader);
 

@@ -973,7 +973,7 @@ public class AdPositionController {
             }
             if (!isChainReady()) {
                 AdLoader loader = getCurrentLoader();
-                if (loader != null && !loader.B1() && !isBelowEcpmLimit(config, loader) && !LoaderEntry.isExpired(loader)) {
+                if (loader != null && !loader.B1() && !isBelowEcpmLimit(config, loader) && !LoaderValidator.isLoaderExpired(loader)) {
                     AppLog.error(mLogTag, StringDecoder.decode(""));
                     AdCallbackTask listener = mAdListener;
                     if (listener != null) {

@@ -7,5 +7,5 @@ import java.util.HashMap;
  */
 public interface CacheListener {
 
-	public void accept(HashMap<Integer, LoaderEntry> entries);
+	public void accept(HashMap<Integer, LoaderValidator> entries);
 }

@@ -26,7 +26,7 @@ public abstract class CacheManager2 {
 
     public String logTag = StringDecoder.decode("");
     public boolean paused = false;
-    public final Map<String, ConcurrentSkipListSet<LoaderEntry>> loaderSets = new ConcurrentHashMap<>();
+    public final Map<String, ConcurrentSkipListSet<LoaderValidator>> loaderSets = new ConcurrentHashMap<>();
 
     public CacheManager2() {
     }
@@ -150,7 +150,7 @@ public abstract class CacheManager2 {
         CostLog.log(b);
     }
 
-    private void logLoaderList(List<LoaderEntry> adLoaders, String posId, String adSource, String adTag) {
+    private void logLoaderList(List<LoaderValidator> adLoaders, String posId, String adSource, String adTag) {
         long b = System.currentTimeMillis();
         StringBuilder log = new StringBuilder();
         log.append(StringDecoder.decode(""))
@@ -164,7 +164,7 @@ public abstract class CacheManager2 {
                 .append(StringDecoder.decode(""));
 
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
-        for (LoaderEntry entry : adLoaders) {
+        for (LoaderValidator entry : adLoaders) {
             log.append(StringDecoder.decode("")).append(StringDecoder.decode(""))
                     .append(entry.getLoader().U0())
                     .append(StringDecoder.decode(""))
@@ -176,7 +176,7 @@ public abstract class CacheManager2 {
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().A0())
                     .append(StringDecoder.decode(""))
-                    .append(entry.getTimestamp())
+                    .append(entry.getCreatedAt())
                     .append(StringDecoder.decode(""))
                     .append(StringDecoder.decode(""));
         }
@@ -209,7 +209,7 @@ public abstract class CacheManager2 {
         CostLog.log(b);
     }
 
-    private void assignPositionsRebalance(ConcurrentSkipListSet<LoaderEntry> loaders, AdLoader newLoader) {
+    private void assignPositionsRebalance(ConcurrentSkipListSet<LoaderValidator> loaders, AdLoader newLoader) {
         long b = System.currentTimeMillis();
         if (paused) {
             CostLog.log(b);
@@ -228,15 +228,15 @@ public abstract class CacheManager2 {
 
         int maxCount = AdSettings.getManager().getRetryCount();
         if (loaders.size() > maxCount) {
-            ConcurrentSkipListSet<LoaderEntry> newSet = new ConcurrentSkipListSet<>();
+            ConcurrentSkipListSet<LoaderValidator> newSet = new ConcurrentSkipListSet<>();
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + maxCount + StringDecoder.decode("") + loaders.size());
 
-            LoaderEntry tempLoaderInfo = loaders.first();
+            LoaderValidator tempLoaderInfo = loaders.first();
 
-            List<LoaderEntry> caches = new ArrayList<>();
+            List<LoaderValidator> caches = new ArrayList<>();
             AdLoader currLoader;
             boolean removed;
-            for (LoaderEntry loaderInfo : loaders) {
+            for (LoaderValidator loaderInfo : loaders) {
                 currLoader = loaderInfo.getLoader();
                 if (!currLoader.x1()) {
                     newSet.add(loaderInfo);
@@ -271,12 +271,12 @@ public abstract class CacheManager2 {
 
                 // 继续按时间排序 最新的优先
                 CostLog.log(b2);
-                return a.getTimestamp() > b1.getTimestamp() ? -1 : 1;
+                return a.getCreatedAt() > b1.getCreatedAt() ? -1 : 1;
             });
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + caches.size());
             if (caches.size() > maxCount) {
                 int index = 0;
-                for (LoaderEntry loaderEntry : caches) {
+                for (LoaderValidator loaderEntry : caches) {
                     index++;
                     if (index <= maxCount) {
                         newSet.add(loaderEntry);
@@ -305,16 +305,16 @@ public abstract class CacheManager2 {
             }
 
             if (AppContext.isDebug()) {
-                for (LoaderEntry loaderEntry : loaders) {
+                for (LoaderValidator loaderEntry : loaders) {
                     AdLoader loader = loaderEntry.getLoader();
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getTimestamp()) / 1000L) + StringDecoder.decode("") + loader.A0());
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
                 }
             }
         }
         CostLog.log(b);
     }
 
-    private void assignPositions(ConcurrentSkipListSet<LoaderEntry> loaders, int firstPosition) {
+    private void assignPositions(ConcurrentSkipListSet<LoaderValidator> loaders, int firstPosition) {
         long b = System.currentTimeMillis();
         if (loaders == null) {
             CostLog.log(b);
@@ -323,7 +323,7 @@ public abstract class CacheManager2 {
 
         AdLoader loader;
         int index = firstPosition;
-        for (LoaderEntry loaderInfo : loaders) {
+        for (LoaderValidator loaderInfo : loaders) {
             loader = loaderInfo.getLoader();
             loader.F2(index);
             index++;
@@ -331,7 +331,7 @@ public abstract class CacheManager2 {
         CostLog.log(b);
     }
 
-    private LoaderEntry findFallbackEntry(LoaderEntry loaderInfo) {
+    private LoaderValidator findFallbackEntry(LoaderValidator loaderInfo) {
         long b = System.currentTimeMillis();
         String adSourceS = "";
         String adTagS = "";
@@ -345,11 +345,11 @@ public abstract class CacheManager2 {
         if (loaderInfo.getLoader().f1() != null) {
             sceneIdS = loaderInfo.getLoader().f1().getSceneId();
         }
-        LoaderEntry maxLoaderInfo = null;
+        LoaderValidator maxLoaderInfo = null;
         try {
             for (String key : loaderSets.keySet()) {
                 if (key.equals(adSourceS) || key.equals(adTagS) || key.equals(sceneIdS)) {
-                    ConcurrentSkipListSet<LoaderEntry> loaderSets1 = loaderSets.get(key);
+                    ConcurrentSkipListSet<LoaderValidator> loaderSets1 = loaderSets.get(key);
                     if (loaderSets1 != null && loaderSets1.size() != 0) {
                         if (maxLoaderInfo == null) {
                             maxLoaderInfo = loaderSets1.first();
@@ -404,7 +404,7 @@ public abstract class CacheManager2 {
         }
     }
 
-    private void removeEntry(String posId, ConcurrentSkipListSet<LoaderEntry> loaders, LoaderEntry entry) {
+    private void removeEntry(String posId, ConcurrentSkipListSet<LoaderValidator> loaders, LoaderValidator entry) {
         long b = System.currentTimeMillis();
         if (entry == null) {
             CostLog.log(b);
@@ -413,9 +413,9 @@ public abstract class CacheManager2 {
 
         Logger.warn(logTag, StringDecoder.decode("") + entry.getLoader().P0());
 
-        List<LoaderEntry> result = new ArrayList<>(loaders);
-        LoaderEntry stored = null;
-        for (LoaderEntry loaderInfo : result) {
+        List<LoaderValidator> result = new ArrayList<>(loaders);
+        LoaderValidator stored = null;
+        for (LoaderValidator loaderInfo : result) {
             if (loaderInfo.getLoader() == entry.getLoader()) {
                 stored = loaderInfo;
                 break;
@@ -429,7 +429,7 @@ public abstract class CacheManager2 {
         CostLog.log(b);
     }
 
-    private LoaderEntry selectBestLoader(AdRequest2 request, LoaderEntry bestLoaderInfo, ConcurrentSkipListSet<LoaderEntry> loaders) {
+    private LoaderValidator selectBestLoader(AdRequest2 request, LoaderValidator bestLoaderInfo, ConcurrentSkipListSet<LoaderValidator> loaders) {
         long b = System.currentTimeMillis();
         String posId = request.getPosId();
         String adSource = request.getAdSource();
@@ -438,9 +438,9 @@ public abstract class CacheManager2 {
         boolean filterEnabled = request.isFilterEnabled();
         // 如果有广告平台 扫描平台相同的缓存池 找到最优的
         if (!TextUtils.isEmpty(adSource) || !TextUtils.isEmpty(adTag)) {
-            List<LoaderEntry> bestLoaderInfos = new ArrayList<>();
+            List<LoaderValidator> bestLoaderInfos = new ArrayList<>();
             double bestPrice = bestLoaderInfo.getLoader().B0();
-            for (LoaderEntry loaderInfo : loaders) {
+            for (LoaderValidator loaderInfo : loaders) {
                 AdLoader cacheLoader = loaderInfo.getLoader();
                 if (cacheLoader == null || loaderInfo.isExpired() || cacheLoader.B1() || loaderInfo == bestLoaderInfo) {
                     continue;
@@ -478,7 +478,7 @@ public abstract class CacheManager2 {
 
                     if (b1IsTitle && b2IsTitle) {
                         CostLog.log(b2);
-                        return a.getTimestamp() < b1.getTimestamp() ? -1 : 1;
+                        return a.getCreatedAt() < b1.getCreatedAt() ? -1 : 1;
                     } else if (b1IsTitle) {
                         CostLog.log(b2);
                         return -1;
@@ -487,7 +487,7 @@ public abstract class CacheManager2 {
                         return 1;
                     } else if (b1IsSubTitle && b2IsSubTitle) {
                         CostLog.log(b2);
-                        return a.getTimestamp() < b1.getTimestamp() ? -1 : 1;
+                        return a.getCreatedAt() < b1.getCreatedAt() ? -1 : 1;
                     } else if (b1IsSubTitle) {
                         CostLog.log(b2);
                         return -1;
@@ -496,7 +496,7 @@ public abstract class CacheManager2 {
                         return 1;
                     } else {
                         CostLog.log(b2);
-                        return a.getTimestamp() < b1.getTimestamp() ? -1 : 1;
+                        return a.getCreatedAt() < b1.getCreatedAt() ? -1 : 1;
                     }
                 });
                 logLoaderList(bestLoaderInfos, posId, adSource, adTag);
@@ -520,13 +520,13 @@ public abstract class CacheManager2 {
             return false;
         }
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(key);
             if (loaders != null && !loaders.isEmpty()) {
                 pruneExpired(loaders);
             }
-            List<LoaderEntry> readyLoaders = new ArrayList<>();
+            List<LoaderValidator> readyLoaders = new ArrayList<>();
             if (loaders != null) {
-                for (LoaderEntry loaderInfo : loaders) {
+                for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
                     if (loader != null && loader.S0() > 0) {
                         readyLoaders.add(loaderInfo);
@@ -548,7 +548,7 @@ public abstract class CacheManager2 {
             return false;
         }
         if (loaderSets.containsKey(key)) {
-            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(key);
+            ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(key);
             if (loaders != null && !loaders.isEmpty()) {
                 pruneExpired(loaders);
             }
@@ -560,7 +560,7 @@ public abstract class CacheManager2 {
 
             boolean needSplitSourceTag = key.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSourceStr);
             if (needSplitSourceTag) {
-                for (LoaderEntry loaderInfo : loaders) {
+                for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
                     if (ignorePriority || !isUsable(loader)) {
                         if ((!TextUtils.isEmpty(loader.U0()) && loader.U0().equals(adSourceStr))
@@ -576,7 +576,7 @@ public abstract class CacheManager2 {
                     return true;
                 }
 
-                for (LoaderEntry loaderInfo : loaders) {
+                for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
                     if (loader.S0() > 0) {
                         CostLog.log(b);
@@ -599,10 +599,10 @@ public abstract class CacheManager2 {
     public String describeLoaders(String posId) {
         long b = System.currentTimeMillis();
         StringBuilder desc = new StringBuilder(StringDecoder.decode(""));
-        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
         if (loaders != null) {
             desc.append(StringDecoder.decode("")).append(posId).append(StringDecoder.decode(""));
-            for (LoaderEntry loaderInfo : loaders) {
+            for (LoaderValidator loaderInfo : loaders) {
                 AdLoader loader = loaderInfo.getLoader();
                 desc.append(loader.P0()).append(StringDecoder.decode(""));
             }
@@ -649,7 +649,7 @@ public abstract class CacheManager2 {
         }
 
         AdLoader cachedLoader = newLoader.a3();
-        ConcurrentSkipListSet<LoaderEntry> loaders;
+        ConcurrentSkipListSet<LoaderValidator> loaders;
         if (loaderSets.containsKey(posId)) {
             loaders = loaderSets.get(posId);
             if (loaders == null) {
@@ -659,7 +659,7 @@ public abstract class CacheManager2 {
             loaders = new ConcurrentSkipListSet<>();
             loaderSets.put(posId, loaders);
         }
-        loaders.add(LoaderEntry.wrap(cachedLoader));
+        loaders.add(LoaderValidator.wrap(cachedLoader));
         if (AppContext.isDebug()) {
             Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.P0() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
         }
@@ -686,13 +686,13 @@ public abstract class CacheManager2 {
         }
 
         if (loaderSets.containsKey(posId)) {
-            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+            ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
             if (AppContext.isDebug()) {
                 Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
             }
 
             if (!loaders.isEmpty()) {
-                LoaderEntry entry = LoaderEntry.wrap(loader);
+                LoaderValidator entry = LoaderValidator.wrap(loader);
                 boolean removed = loaders.remove(entry);
                 Logger.info(logTag, StringDecoder.decode("") + removed);
                 if (removed) {
@@ -711,7 +711,7 @@ public abstract class CacheManager2 {
         CostLog.log(b);
     }
 
-    public void pruneExpired(ConcurrentSkipListSet<LoaderEntry> loaders) {
+    public void pruneExpired(ConcurrentSkipListSet<LoaderValidator> loaders) {
         long b = System.currentTimeMillis();
         if (loaders == null) {
             CostLog.log(b);
@@ -722,12 +722,12 @@ public abstract class CacheManager2 {
         int index = -1;
         boolean hasRemoved = false;
         boolean removed;
-        for (LoaderEntry cacheLoaderInfo : loaders) {
+        for (LoaderValidator cacheLoaderInfo : loaders) {
             loader = cacheLoaderInfo.getLoader();
             index = loader.Q0();
             if (cacheLoaderInfo.isExpired()) {
                 reportLoaderState(loader, 1, 0);
-                LoaderEntry maxLoader = findFallbackEntry(cacheLoaderInfo);
+                LoaderValidator maxLoader = findFallbackEntry(cacheLoaderInfo);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
                 AdLoader maxLoad = null;
@@ -774,13 +774,13 @@ public abstract class CacheManager2 {
             CostLog.log(b);
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> cacheLoaderInfos = loaderSets.get(posId);
+        ConcurrentSkipListSet<LoaderValidator> cacheLoaderInfos = loaderSets.get(posId);
         if (cacheLoaderInfos == null) {
             CostLog.log(b);
             return null;
         }
         AdLoader loader;
-        for (LoaderEntry cacheLoaderInfo : cacheLoaderInfos) {
+        for (LoaderValidator cacheLoaderInfo : cacheLoaderInfos) {
             if (!cacheLoaderInfo.isExpired()) {
                 loader = cacheLoaderInfo.getLoader();
                 if (loader == null || loader.B1()) {
@@ -821,7 +821,7 @@ public abstract class CacheManager2 {
         StringBuffer result = new StringBuffer(StringDecoder.decode(""));
         for (String positionKey : loaderSets.keySet()) {
             if (positionKey.startsWith(StringDecoder.decode(""))) {
-                ConcurrentSkipListSet<LoaderEntry> cacheLoaderInfos = loaderSets.get(positionKey);
+                ConcurrentSkipListSet<LoaderValidator> cacheLoaderInfos = loaderSets.get(positionKey);
                 if (cacheLoaderInfos != null) {
                     result.append(positionKey).append(StringDecoder.decode("")).append(cacheLoaderInfos.toString()).append("\n").append("\n");
                 }
@@ -838,7 +838,7 @@ public abstract class CacheManager2 {
             if (positionKey.startsWith(StringDecoder.decode(""))) {
                 continue;
             }
-            ConcurrentSkipListSet<LoaderEntry> cacheLoaderInfos = loaderSets.get(positionKey);
+            ConcurrentSkipListSet<LoaderValidator> cacheLoaderInfos = loaderSets.get(positionKey);
             if (cacheLoaderInfos != null) {
                 result.append(positionKey).append(StringDecoder.decode("")).append(cacheLoaderInfos.toString()).append("\n").append("\n");
             }
@@ -847,14 +847,14 @@ public abstract class CacheManager2 {
         return result.toString();
     }
 
-    public Set<LoaderEntry> getLoaders(String posId) {
+    public Set<LoaderValidator> getLoaders(String posId) {
         long b = System.currentTimeMillis();
-        Set<LoaderEntry> result = getLoadersRefreshed(posId, false);
+        Set<LoaderValidator> result = getLoadersRefreshed(posId, false);
         CostLog.log(b);
         return result;
     }
 
-    public Set<LoaderEntry> getLoadersRefreshed(String posId, boolean removeExpiredAndBad) {
+    public Set<LoaderValidator> getLoadersRefreshed(String posId, boolean removeExpiredAndBad) {
         long b = System.currentTimeMillis();
         if (posId == null) {
             CostLog.log(b);
@@ -864,7 +864,7 @@ public abstract class CacheManager2 {
             CostLog.log(b);
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
         if (removeExpiredAndBad && loaders != null && loaders.size() > 0) {
             pruneExpired(loaders);
         }
@@ -872,33 +872,33 @@ public abstract class CacheManager2 {
         return loaders;
     }
 
-    public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
+    public Collection<? extends SortedSet<LoaderValidator>> getAllSets() {
         long b = System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<LoaderEntry>> result = loaderSets.values();
+        Collection<ConcurrentSkipListSet<LoaderValidator>> result = loaderSets.values();
         CostLog.log(b);
         return result;
     }
 
-    public void putLoaders(String posId, Set<LoaderEntry> loaders) {
+    public void putLoaders(String posId, Set<LoaderValidator> loaders) {
         long b = System.currentTimeMillis();
         putLoadersWithFilter(posId, loaders, null);
         CostLog.log(b);
     }
 
-    public void putLoadersWithFilter(String posId, Set<LoaderEntry> oldLoaders, Set<LoaderEntry> filterLoaders) {
+    public void putLoadersWithFilter(String posId, Set<LoaderValidator> oldLoaders, Set<LoaderValidator> filterLoaders) {
         long b = System.currentTimeMillis();
         Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         if (oldLoaders == null || oldLoaders.isEmpty()) {
             Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         } else {
-            for (LoaderEntry oldLoader : oldLoaders) {
+            for (LoaderValidator oldLoader : oldLoaders) {
                 if (oldLoader != null && oldLoader.getLoader().B1()) {
                     filterLoaders.add(oldLoader);
                 }
             }
             Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
             // 合并到新的缓存池里
-            ConcurrentSkipListSet<LoaderEntry> newLoaders = loaderSets.get(posId);
+            ConcurrentSkipListSet<LoaderValidator> newLoaders = loaderSets.get(posId);
             if (newLoaders == null) {
                 newLoaders = new ConcurrentSkipListSet<>();
                 loaderSets.put(posId, newLoaders);
@@ -907,7 +907,7 @@ public abstract class CacheManager2 {
             if (filterLoaders == null || filterLoaders.size() == 0) {
                 newLoaders.addAll(oldLoaders);
             } else {
-                for (LoaderEntry oldLoader : oldLoaders) {
+                for (LoaderValidator oldLoader : oldLoaders) {
                     if (filterLoaders.contains(oldLoader)) {
                         Logger.warn(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoader.getLoader().P0() + StringDecoder.decode(""));
                         continue;
@@ -932,7 +932,7 @@ public abstract class CacheManager2 {
         }
         Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         if (loaderSets.containsKey(posId)) {
-            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+            ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
             if (loaders != null) {
                 loaders.clear();
                 if (AppContext.isDebug()) {
@@ -963,7 +963,7 @@ public abstract class CacheManager2 {
             CostLog.log(b);
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
         if (loaders == null || loaders.isEmpty()) {
             CostLog.log(b);
             return null;
@@ -979,7 +979,7 @@ public abstract class CacheManager2 {
         boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSource);
         // 请求自带的广告被过滤后置为true
         boolean anynowSkipped = false;
-        for (LoaderEntry loaderInfo : loaders) {
+        for (LoaderValidator loaderInfo : loaders) {
             AdLoader cacheLoader = loaderInfo.getLoader();
             int index = cacheLoader.Q0();
 
@@ -1050,9 +1050,9 @@ public abstract class CacheManager2 {
             CostLog.log(b);
             return results;
         }
-        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+        ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
         int count = 0;
-        LoaderEntry lastLoaderInfo = null;
+        LoaderValidator lastLoaderInfo = null;
         if (loaders != null && !loaders.isEmpty()) {
             // 清理过期/异常缓存
             pruneExpired(loaders);
@@ -1061,14 +1061,14 @@ public abstract class CacheManager2 {
                 return results;
             }
 
-            Iterator<LoaderEntry> iterator = loaders.iterator();
+            Iterator<LoaderValidator> iterator = loaders.iterator();
             Logger.info(logTag, StringDecoder.decode(""));
             boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSource);
 
             int index = 0;
             while (iterator.hasNext() && index < 2) {
                 Logger.info(logTag, StringDecoder.decode("") + index);
-                LoaderEntry loaderInfo = iterator.next();
+                LoaderValidator loaderInfo = iterator.next();
                 AdLoader cacheLoader = loaderInfo.getLoader();
 
                 // 渠道匹配过滤
@@ -1104,7 +1104,7 @@ public abstract class CacheManager2 {
 
         // 指定了渠道时，把同价中最匹配的缓存放到前面
         if (count > 0 && (!TextUtils.isEmpty(adSource) || !TextUtils.isEmpty(adTag))) {
-            LoaderEntry bestLoaderInfo = selectBestLoader(request, lastLoaderInfo, loaders);
+            LoaderValidator bestLoaderInfo = selectBestLoader(request, lastLoaderInfo, loaders);
             AdLoader bestLoader = bestLoaderInfo.getLoader();
             if (count == 2) {
                 AdLoader loader1 = results[0];
@@ -1150,14 +1150,14 @@ public abstract class CacheManager2 {
         }
         int result = 0;
         if (loaderSets.containsKey(posId)) {
-            ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(posId);
+            ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
             if (loaders != null && !loaders.isEmpty()) {
                 pruneExpired(loaders);
             }
 
-            List<LoaderEntry> finafilterLoaders = new ArrayList<>();
+            List<LoaderValidator> finafilterLoaders = new ArrayList<>();
             if (loaders != null) {
-                for (LoaderEntry loaderInfo : loaders) {
+                for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
                     if (loader == null) {
                         continue;

@@ -44,12 +44,12 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
         long start = System.currentTimeMillis();
         placement = StringDecoder.decode("") + placement;
         StringBuilder builder = new StringBuilder(StringDecoder.decode(""));
-        final ConcurrentSkipListSet<LoaderEntry> set = loaderSets.get(placement);
+        final ConcurrentSkipListSet<LoaderValidator> set = loaderSets.get(placement);
         if (set != null) {
             builder.append(StringDecoder.decode(""));
             builder.append(placement);
             builder.append(StringDecoder.decode(""));
-            for (final LoaderEntry entry : set) {
+            for (final LoaderValidator entry : set) {
                 builder.append(entry.loader.toDebugString());
                 builder.append(StringDecoder.decode(""));
             }
@@ -84,9 +84,9 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllSortedSets() {
+    public Collection<? extends SortedSet<LoaderValidator>> getAllSortedSets() {
         long start = System.currentTimeMillis();
-        Collection<? extends SortedSet<LoaderEntry>> collection = getAllSets();
+        Collection<? extends SortedSet<LoaderValidator>> collection = getAllSets();
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1716376304404L) {
@@ -108,9 +108,9 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     }
 
     @Override
-    public Set<LoaderEntry> getEntries(String placement) {
+    public Set<LoaderValidator> getEntries(String placement) {
         long start = System.currentTimeMillis();
-        Set<LoaderEntry> entries = loaderSetOf(StringDecoder.decode("") + placement);
+        Set<LoaderValidator> entries = loaderSetOf(StringDecoder.decode("") + placement);
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1716376304404L) {
@@ -120,9 +120,9 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     }
 
     @Override
-    public Set<LoaderEntry> getEntriesFiltered(String adPlacementId, boolean preload2) {
+    public Set<LoaderValidator> getEntriesFiltered(String adPlacementId, boolean preload2) {
         long start = System.currentTimeMillis();
-        Set<LoaderEntry> loaders = getLoadersRefreshed(StringDecoder.decode("") + adPlacementId, preload2);
+        Set<LoaderValidator> loaders = getLoadersRefreshed(StringDecoder.decode("") + adPlacementId, preload2);
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1716376304404L) {

@@ -18,12 +18,12 @@ import java.util.TreeSet;
 
 public class LoaderSelector {
 
-    private static void addLoaders(Collection<LoaderEntry> collection, AdLoader... loaders) {
+    private static void addLoaders(Collection<LoaderValidator> collection, AdLoader... loaders) {
         long t = System.currentTimeMillis();
         if (loaders != null) {
             for (AdLoader loader : loaders) {
                 if (loader != null) {
-                            collection.add(new LoaderEntry(loader));
+                            collection.add(LoaderValidator.wrap(loader));
                 }
             }
         }
@@ -324,17 +324,17 @@ public class LoaderSelector {
         }
 
         AdLoader[] result = new AdLoader[2];
-        NavigableSet<LoaderEntry> candidates = new TreeSet<>();
+        NavigableSet<LoaderValidator> candidates = new TreeSet<>();
         addLoaders(candidates, fastSchemes);
         addLoaders(candidates, cacheSchemes);
         addLoaders(candidates, priorityFactorySchemes);
         addLoaders(candidates, autoSchemes);
 
-        LoaderEntry first = !candidates.isEmpty() ? candidates.first() : null;
+        LoaderValidator first = !candidates.isEmpty() ? candidates.first() : null;
         AdLoader best = first != null ? first.loader : null;
         addLoaders(candidates, name2);
 
-        LoaderEntry secondEntry = first != null && !candidates.isEmpty()
+        LoaderValidator secondEntry = first != null && !candidates.isEmpty()
                 ? candidates.higher(first)
                 : null;
         AdLoader second = secondEntry != null ? secondEntry.loader : null;

@@ -38,6 +38,13 @@ public class LoaderValidator implements Comparable {
         return result;
     }
 
+    /**
+     * 是否有可用缓存: the loader was put in a cache (it has a cache time) and that cache has not expired
+     */
+    public static boolean hasCache(AdLoader loader) {
+        return loader != null && loader.getCacheTime() != 0 && !isLoaderExpired(loader);
+    }
+
     public static LoaderValidator wrap(AdLoader loader) {
         long start=System.currentTimeMillis();
         LoaderValidator result=create(loader, SystemClock.elapsedRealtime());
@@ -160,6 +167,10 @@ public class LoaderValidator implements Comparable {
             System.out.println(spent+"ms)");
         }
         return result;
+    }
+
+    public AdLoader getLoader() {
+        return loader;
     }
 
     public long getCreatedAt(){

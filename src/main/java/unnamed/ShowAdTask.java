@@ -61,7 +61,7 @@ public class ShowAdTask extends WaterfallAdLoader {
             eventLoader.setOwner(ad);
             Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
             boolean availableFlag = eventLoader.isReady();
-            boolean cacheReady = LoaderEntry.hasCache(eventLoader);
+            boolean cacheReady = LoaderValidator.hasCache(eventLoader);
             if (!availableFlag && !cacheReady && PriceConfig.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
                 availableFlag = true;
             }
@@ -224,7 +224,7 @@ public class ShowAdTask extends WaterfallAdLoader {
         AdLoader bestLoader = getTopLoader(true);
         if (bestLoader != null) {
             boolean isAvailable = bestLoader.isPreload() || bestLoader.isLoaded() || bestLoader.isRealtime();
-            if (!(isAvailable && (bestLoader.isReady() || LoaderEntry.hasCache(bestLoader)))) {
+            if (!(isAvailable && (bestLoader.isReady() || LoaderValidator.hasCache(bestLoader)))) {
                 { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return true;
             }

@@ -44,6 +44,9 @@ public abstract class AdLoader {
     public int status = STATUS_IDLE;
     public String statusMessage;
 
+    /** when the loader was put in a cache (SystemClock.elapsedRealtime()), 0 when it is in none */
+    private long cacheTime;
+
     private AdLoader previous;
     private AdLoader next;
     private int index;
@@ -159,6 +162,14 @@ public abstract class AdLoader {
 
     public int getPriority() {
         return configItem != null ? configItem.getPriorityS() : 0;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
     }
 
     public AdLoader getPrevious() {
