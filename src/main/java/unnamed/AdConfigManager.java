@@ -57,14 +57,14 @@ public class AdConfigManager {
     }
 
     private void onLoadSuccess(Catalog s) {
-        long st = System.currentTimeMillis();if (AppLog.isDebug()) AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
+        long st = System.currentTimeMillis();if (AppLog.isDebug()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
         loading.set(false);
         ConfigCache.saveCatalog(s);
         lastLoadTime = SystemClock.elapsedRealtime();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
 
     private void onLoadError(VolleyError e) {
-        long st = System.currentTimeMillis();AppLog.w(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        long st = System.currentTimeMillis();AppLog.warn(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         loading.set(false);
         lastLoadTime = 0;long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
@@ -186,7 +186,7 @@ public class AdConfigManager {
 
     private void refreshIfStale() {
         long st = System.currentTimeMillis();if (lastLoadTime == 0 || (lastLoadTime > 0 && SystemClock.elapsedRealtime() - lastLoadTime > CONFIG_TTL_MS)) {
-            AppLog.i(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             requestConfig();
         }long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
@@ -250,7 +250,7 @@ public class AdConfigManager {
 
         if (blockList != null && blockList.size() > 0) {
             boolean result = blockList.contains(positionId);
-            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + positionId + StringDecoder.decode("") + result);
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + positionId + StringDecoder.decode("") + result);
             long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return result;
         }long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return false;
     }
@@ -268,7 +268,7 @@ public class AdConfigManager {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             if (DeviceInfo2.isQuietPeriodEnabled() && hour == 0 && minute >= 0 && minute <= 10) {
-                AppLog.d(null, StringDecoder.decode(""));
+                AppLog.debug(null, StringDecoder.decode(""));
 
                 lastLoadTime = SystemClock.elapsedRealtime();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
             }
@@ -277,7 +277,7 @@ public class AdConfigManager {
                     .decodeLong(StringDecoder.decode(""));
 
             if (ms > 0 && (System.currentTimeMillis() - ms) < 2 * 60 * 60 * 1000) {
-                AppLog.d(null, StringDecoder.decode(""));
+                AppLog.debug(null, StringDecoder.decode(""));
                 lastLoadTime = SystemClock.elapsedRealtime();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
             }
         }
@@ -310,7 +310,7 @@ public class AdConfigManager {
 
     public void requestConfig() {
         long st = System.currentTimeMillis();if (loading.compareAndSet(false, true)) {
-            AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             AdCacheManager.getInstance().fetch(s -> {
                 onLoadSuccess(s);
             }, error -> onLoadError(error));
@@ -361,7 +361,7 @@ public class AdConfigManager {
                 refreshing.set(false);
                 applyConfig(cachedConfig);
                 lastRefreshTime = SystemClock.elapsedRealtime();
-                AppLog.d(null, StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
+                AppLog.debug(null, StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
             }
         }
 
@@ -382,17 +382,17 @@ public class AdConfigManager {
         }
         refreshIfStale();
         if (allowList != null && allowList.contains(positionId)) {
-            AppLog.d(ReportHub.tag, positionId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return true;
+            AppLog.debug(ReportHub.tag, positionId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return true;
         }
         Random random = new Random();
         int intRandom = random.nextInt(99);
         System.out.println(intRandom);
-        AppLog.d(ReportHub.tag, positionId + StringDecoder.decode("") + sampleRate);
+        AppLog.debug(ReportHub.tag, positionId + StringDecoder.decode("") + sampleRate);
         boolean randomSample = intRandom < sampleRate;
         if (randomSample) {
-            AppLog.d(ReportHub.tag, positionId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return true;
+            AppLog.debug(ReportHub.tag, positionId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return true;
         } else {
-            AppLog.d(ReportHub.tag, positionId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return false;
+            AppLog.debug(ReportHub.tag, positionId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return false;
         }
     }
 
@@ -404,9 +404,9 @@ public class AdConfigManager {
         if (loading.get()) {long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
         }
         if (!DeviceInfo2.isNetworkAvailable(AppSdk.getContext())) {
-            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + prodId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + prodId + StringDecoder.decode(""));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return;
         }
-        AppLog.w(StringDecoder.decode(""), StringDecoder.decode("") + prodId + StringDecoder.decode(""));
+        AppLog.warn(StringDecoder.decode(""), StringDecoder.decode("") + prodId + StringDecoder.decode(""));
         pendingProdIds.add(prodId);
         requestConfig();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
@@ -532,7 +532,7 @@ public class AdConfigManager {
 
     public boolean isDisabled() {
         long st = System.currentTimeMillis();if (killSwitch) {
-            AppLog.i(ReportHub.tag, StringDecoder.decode(""));
+            AppLog.info(ReportHub.tag, StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
             return true;
         }

@@ -75,7 +75,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         // 记录竞价开始时间
         loaderViewHolder.setLoadStartTime(SystemClock.uptimeMillis());
 
-        Logger4.d(tag, StringDecoder.decode("") + getSource().getSourceType()
+        AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                 + StringDecoder.decode("") + weight
                 + StringDecoder.decode("") + bidPrice);
         loadAd();
@@ -97,7 +97,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public void restartBidding() {
         long funT0 = System.currentTimeMillis();
-        Logger4.d(tag, StringDecoder.decode("") + getSource().getSourceType()
+        AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                 + StringDecoder.decode("") + weight
                 + StringDecoder.decode(""));
         reset();
@@ -137,11 +137,11 @@ public abstract class BiddingAdLoader extends AdLoader {
             setBiddingStatus(8);
             upstreamLoader = loader;
             cappedPrice = calculateCappedPrice();
-            Logger4.d(tag, StringDecoder.decode("") + getSource().getSourceType()
+            AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + cappedPrice
                     + StringDecoder.decode(""));
             notifyUpstreamLoaded();
-            Logger4.d(tag, StringDecoder.decode("") + getSource().getSourceType()
+            AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + weight
                     + StringDecoder.decode("")
                     + cappedPrice);
@@ -172,15 +172,15 @@ public abstract class BiddingAdLoader extends AdLoader {
             secondaryLoader = loader;
             // 计算竞价价格
             adjustedPrice = calculateAdjustedPrice(secondaryLoader.getPrice());
-            Logger4.d(tag, StringDecoder.decode("") + secondaryLoader.getPrice()
+            AppLog.debug(tag, StringDecoder.decode("") + secondaryLoader.getPrice()
                     + StringDecoder.decode("") + adjustedPrice
                     + StringDecoder.decode(""));
 
-            Logger4.d(tag, StringDecoder.decode("") + getSource().getSourceType()
+            AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + adjustedPrice
                     + StringDecoder.decode(""));
             notifySecondaryLoaded();
-            Logger4.d(tag, StringDecoder.decode("") + getSource().getSourceType()
+            AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + weight
                     + StringDecoder.decode("")
                     + adjustedPrice);

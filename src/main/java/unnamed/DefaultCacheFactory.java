@@ -189,7 +189,7 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     public void onEmpty(int count) {
         long start = System.currentTimeMillis();
         if (count > 0) {
-            Logger4.debug(logTag, StringDecoder.decode("") + count
+            AppLog.debug(logTag, StringDecoder.decode("") + count
                     + StringDecoder.decode(""));
             AdScheduler.getManager().requestLoad(String.valueOf(count), "");
         }

@@ -231,7 +231,7 @@ public class LoaderValidator implements Comparable {
         // expired 表示是否已超过有效时长
         boolean expired = age >= validityMillis;
 
-        Logger4.d(logTag, StringDecoder.decode("") + loader.getPositionId() +
+        AppLog.debug(logTag, StringDecoder.decode("") + loader.getPositionId() +
                 StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("")
                 + Integer.toHexString(hashCode()) + StringDecoder.decode("") +
                 isNoAds + StringDecoder.decode("") +
@@ -242,7 +242,7 @@ public class LoaderValidator implements Comparable {
         if (!expired || !isNoAds) {
             // 未过期，或优先级不为 0：直接返回
             if (expired) {
-                Logger4.d(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPlacementId()
+                AppLog.debug(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPlacementId()
                         + StringDecoder.decode("")
                         + ttl + StringDecoder.decode(""));
             }
@@ -256,13 +256,13 @@ public class LoaderValidator implements Comparable {
         if (information == null
                 || information.isBidding() || information.isServerBidding() || information.isMultiBidding() || information.isPreload() || information.isFallback() || information.isRefresh()) {
             inUse = loader.getSourceRequest() != null && loader.getSourceRequest().needsLoader(loader);
-            Logger4.d(logTag, StringDecoder.decode("") + inUse);
+            AppLog.debug(logTag, StringDecoder.decode("") + inUse);
         } else {
             inUse = (information = ((loader.getSourceRequest() != null) ? loader.getSourceRequest() : loader.getAdRequest())) != null && information.needsLoader(loader);
-            Logger4.d(logTag, StringDecoder.decode("") + inUse);
+            AppLog.debug(logTag, StringDecoder.decode("") + inUse);
         }
         if (!inUse) {
-            Logger4.d(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPlacementId()
+            AppLog.debug(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPlacementId()
                     + StringDecoder.decode("")
                     + ttl + StringDecoder.decode(""));
             long spent=System.currentTimeMillis()-start;
@@ -274,7 +274,7 @@ public class LoaderValidator implements Comparable {
 
         int cachedAt = loader.getExpireMinutes();
         expired = age >= TimeUnit.MINUTES.toMillis(cachedAt);
-        Logger4.d(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPlacementId()
+        AppLog.debug(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPlacementId()
                 + StringDecoder.decode("")
                 + cachedAt + StringDecoder.decode("") + expired);
 

@@ -39,7 +39,7 @@ public class ShowAdTask extends WaterfallAdLoader {
     public static void doShowAd(WaterfallAdLoader ad, Activity activity, int i) {
         long __tp = System.currentTimeMillis();
         AdLoader realTimeBestLoader;
-        Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+        AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
         AdLoader eventLoader = ad.pickLoader(true);
         AdLoader topRealtimeLoader = selectBestLoader(ad.realtimeLoaders);
         if (ad.realtimeLoaders.size() > 0) {
@@ -54,12 +54,12 @@ public class ShowAdTask extends WaterfallAdLoader {
                 ad.fromCachePool = true;
                 ad.useLoader(eventLoader);
             } else {
-                Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
             }
         }
         if (eventLoader != null) {
             eventLoader.setOwner(ad);
-            Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
             boolean availableFlag = eventLoader.isReady();
             boolean cacheReady = LoaderValidator.hasCache(eventLoader);
             if (!availableFlag && !cacheReady && PriceConfig.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
@@ -67,7 +67,7 @@ public class ShowAdTask extends WaterfallAdLoader {
             }
             if (availableFlag || cacheReady) {
                 AdError2 adError = ad.createShowResult(eventLoader, availableFlag, cacheReady);
-                Logger4.info(ad.logTag, ad.logPrefix + adError.getLabel() + StringDecoder.decode("") + eventLoader.getPositionId());
+                AppLog.info(ad.logTag, ad.logPrefix + adError.getLabel() + StringDecoder.decode("") + eventLoader.getPositionId());
                 if (topRealtimeLoader != null) {
                     ad.realtimeLoaders.remove(topRealtimeLoader);
                     Logger4.logInfo(ad.logTag, ad.logPrefix + StringDecoder.decode("") + topRealtimeLoader.getPositionId(), ad.logExtra);
@@ -85,13 +85,13 @@ public class ShowAdTask extends WaterfallAdLoader {
                     }
                 }
                 if (realTimeBestLoader != null) {
-                    Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId());
+                    AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId());
                     ad.traceLog.append(StringDecoder.decode(""));
                     ad.releaseLoader(eventLoader, false);
                     ad.useLoader(realTimeBestLoader);
                     ad.showAd(activity, i);
                 } else {
-                    Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                     String ecpmStr = adError.getCode() + StringDecoder.decode("") + adError.getLabel();
                     eventLoader.markShown(ad.getController(), ecpmStr);
                     if (ad.adListener != null) {
@@ -101,7 +101,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                 { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return;
             }
-            Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + eventLoader.getPositionId());
+            AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + eventLoader.getPositionId());
             boolean cached = LoaderFilter.hasCachedValue(eventLoader);
             if (!ad.useSupplyLoader) {
                 AdLoader nextLoader = ad.findNextLoader(eventLoader, cached);
@@ -113,14 +113,14 @@ public class ShowAdTask extends WaterfallAdLoader {
                         ad.markUsed(ad.groupKey, eventLoader);
                         ad.getController().notifyChanged(ad.groupKey);
                     }
-                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader.getEcpm()
+                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader.getEcpm()
                             + StringDecoder.decode("") + eventLoader.getEcpm()
                             + StringDecoder.decode(""));
                     eventLoader = nextLoader;
                 } else {
                     if (LoaderFilter.isStillValid(eventLoader)) {
                         StringDecoder.decode("");
-                        Logger4.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                        AppLog.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                         AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
                         if (!eventLoader.isPreload()) {
                             ad.traceLog.append(StringDecoder.decode(""));
@@ -128,7 +128,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                             ad.markUsed(ad.groupKey, eventLoader);
                             ad.getController().notifyChanged(ad.groupKey);
                         } else {
-                            Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                            AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                             eventLoader.destroy();
                         }
                         ad.fromCachePool = false;
@@ -139,7 +139,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                         }
                         return;
                     }
-                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                 }
             } else {
                 AdLoader[] arr = ad.findNextLoaders(eventLoader, cached);
@@ -159,13 +159,13 @@ public class ShowAdTask extends WaterfallAdLoader {
                     if (LoaderFilter.isStillValid(eventLoader)) {
                         AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
                     }
-                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader2.getEcpm()
+                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader2.getEcpm()
                             + StringDecoder.decode("") + eventLoader.getEcpm()
                             + StringDecoder.decode(""));
                 } else {
                     if (LoaderFilter.isStillValid(eventLoader)) {
                         StringDecoder.decode("");
-                        Logger4.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                        AppLog.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                         AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
                         if (!eventLoader.isPreload()) {
                             ad.traceLog.append(StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                             ad.markUsed(ad.groupKey, eventLoader);
                             ad.getController().notifyChanged(ad.groupKey);
                         } else {
-                            Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                            AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                             eventLoader.destroy();
                         }
                         ad.fromCachePool = false;
@@ -184,7 +184,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                         }
                         return;
                     }
-                    Logger4.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
                     nextLoader2 = eventLoader;
                 }
                 if (ad.getController() != null && !ad.getController().isIntercepted(null, nextLoader2)) {
@@ -200,10 +200,10 @@ public class ShowAdTask extends WaterfallAdLoader {
                 ad.showDirectly(eventLoader);
             }
         } else if (ad.nextChain != null) {
-            Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
             ad.nextChain.showAd(activity, i);
         } else {
-            Logger4.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
             ad.fromCachePool = false;
             int errorCode = 500;
             String message = StringDecoder.decode("");
