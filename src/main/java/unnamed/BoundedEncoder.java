@@ -119,7 +119,7 @@ public class BoundedEncoder {
     }
 
     public boolean writeString(String string) throws IOException {
-        return writeBytes(ByteCodec.toBytes(string));
+        return writeBytes(org.eclipse.jgit.lib.Constants.encode(string));
     }
 
     public boolean writeBytes(byte[] bytes) throws IOException {

@@ -118,14 +118,14 @@ public class EventFrequencyGate implements ReportSink {
         if (alreadyReported) {
             // sample based on sampleRate
             if (new Random().nextInt(100) < sampleRate) {
-                SdkLog.getInstance().debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9XjivHum4jahOzYhdLyhOTkiuPci8GonvDNlNTEi97zj9TKptjx") + value1);
+                AppLog.debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9XjivHum4jahOzYhdLyhOTkiuPci8GonvDNlNTEi97zj9TKptjx") + value1);
                 long end = System.currentTimeMillis();;
                 if (end - start > 1716376304373L) {
                     System.out.println((end - start) + "ms)");
                 }
                 return 5;
             } else {
-                SdkLog.getInstance().debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9XjivHum4jahOzYhdLyhOTkiuPci8GondPRlvDghvDJjdfDodv6wsDFn8zg") + value1);
+                AppLog.debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9XjivHum4jahOzYhdLyhOTkiuPci8GondPRlvDghvDJjdfDodv6wsDFn8zg") + value1);
             }
             long end = System.currentTimeMillis();;
             if (end - start > 1716376304373L) {
@@ -169,14 +169,14 @@ public class EventFrequencyGate implements ReportSink {
             String key = normalizeKey(value2);
             boolean added = seenKeys.add(key);
             if (added) {
-                SdkLog.getInstance().debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9Xji8PEmKHeiMvhifnuhPn8gNLF") + value2 + "   " + value1);
+                AppLog.debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9Xji8PEmKHeiMvhifnuhPn8gNLF") + value2 + "   " + value1);
             }
         } else {
             // remove key
             String key = normalizeKey(value2);
             boolean removed = seenKeys.remove(key);
             if (removed) {
-                SdkLog.getInstance().debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9Xjie/fmJj7iMvhifnuhPn8gNLF") + value2 + "   " + value1 + eventType + "  " + name);
+                AppLog.debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("zeLxldHHjObkm9Xjie/fmJj7iMvhifnuhPn8gNLF") + value2 + "   " + value1 + eventType + "  " + name);
             }
         }
         long end = System.currentTimeMillis();;
@@ -204,7 +204,7 @@ public class EventFrequencyGate implements ReportSink {
         this.allowedIds = ids;
         this.enabled = allowedIds != null && allowedIds.size() > 0;
         String idsStr = allowedIds != null ? allowedIds.toString() : StringDecoder.decode("w9Lb");
-        SdkLog.getInstance().debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("w9b3l+XJW0tTRFlfX6/z3cHaypX16UCM3e6P5NGs7M3N/uyXzcI=") + sampleRate + StringDecoder.decode("AZPWw5jT7ozd+IHQ6a/f2cDB25fOyAAHjsjz") + idsStr + StringDecoder.decode("y8ft") + (enabled ? StringDecoder.decode("wcfhleDD") : StringDecoder.decode("wf7SmefB")) + StringDecoder.decode("w9b3l+XJgdzmktLL"));
+        AppLog.debug(StringDecoder.decode("ZR8nAhUdHAYPFxBd"), StringDecoder.decode("w9b3l+XJW0tTRFlfX6/z3cHaypX16UCM3e6P5NGs7M3N/uyXzcI=") + sampleRate + StringDecoder.decode("AZPWw5jT7ozd+IHQ6a/f2cDB25fOyAAHjsjz") + idsStr + StringDecoder.decode("y8ft") + (enabled ? StringDecoder.decode("wcfhleDD") : StringDecoder.decode("wf7SmefB")) + StringDecoder.decode("w9b3l+XJgdzmktLL"));
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304373L) {
             System.out.println((end - start) + "ms)");

@@ -54,9 +54,9 @@ public final class GifViewHelper {
     }
 
     public static void setLoopCount(int loopCount, Drawable drawable) {
-        GifDrawableLoader gifBackgroundAnimationDrawable;
-        if (drawable instanceof GifDrawableLoader) {
-            gifBackgroundAnimationDrawable = (GifDrawableLoader) drawable;
+        pl.droidsonroids.gif.GifDrawable gifBackgroundAnimationDrawable;
+        if (drawable instanceof pl.droidsonroids.gif.GifDrawable) {
+            gifBackgroundAnimationDrawable = (pl.droidsonroids.gif.GifDrawable) drawable;
             gifBackgroundAnimationDrawable.setLoopCount(loopCount);
         }
     }
@@ -64,7 +64,7 @@ public final class GifViewHelper {
     public static boolean setGifImageUri(ImageView view, Uri uri) {
         if (uri != null) {
             try {
-                view.setImageDrawable(new GifDrawableLoader(view.getContext().getContentResolver(), uri));
+                view.setImageDrawable(new pl.droidsonroids.gif.GifDrawable(view.getContext().getContentResolver(), uri));
                 return true;
             } catch (IOException ignored) {
             }
@@ -78,7 +78,7 @@ public final class GifViewHelper {
             try {
                 String resourceTypeName = resources.getResourceTypeName(resId);
                 if (RESOURCE_TYPES.contains(resourceTypeName)) {
-                    GifDrawableLoader drawable = new GifDrawableLoader(resources, resId);
+                    pl.droidsonroids.gif.GifDrawable drawable = new pl.droidsonroids.gif.GifDrawable(resources, resId);
                     if (setToSrc) {
                         view.setImageDrawable(drawable);
                     } else {

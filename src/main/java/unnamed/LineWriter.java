@@ -15,7 +15,7 @@ public class LineWriter extends java.io.Writer {
     this.out = out;
     // The separator is read once at construction, so later changes to the property do not affect
     // this writer.
-    this.lineSeparator = AccessController.doPrivileged((PrivilegedAction<String>) () -> SystemProperties.instance().getProperty("line.separator"));
+    this.lineSeparator = AccessController.doPrivileged((PrivilegedAction<String>) () -> org.eclipse.jgit.util.SystemReader.getInstance().getProperty("line.separator"));
   }
 
   /**

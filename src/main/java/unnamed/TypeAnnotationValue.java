@@ -25,7 +25,7 @@ public final class TypeAnnotationValue implements AnnotationValue {
         // passes.
         if (type.getKind().equals(TypeKind.DECLARED))
             Preconditions2.requireArgument(
-                    TypeUtils.asDeclared(type).getTypeArguments().isEmpty(),
+                    com.google.auto.common.MoreTypes.asDeclared(type).getTypeArguments().isEmpty(),
                     "value must not be a parameterized type: %s", type);
         this.type = type;
     }
