@@ -30,9 +30,9 @@ public final class TagSpan {
 	public String getBracketedValue() {
 		// Looks for '<' from valueStart; a position at or past valueEnd means none inside the
 		// value.
-		int start = ByteStrings.next(data, valueStart, '<');
+		int start = org.eclipse.jgit.util.RawParseUtils.next(data, valueStart, '<');
 		if (valueEnd <= start) {
-			int at = ByteStrings.next(data, valueStart, '@');
+			int at = org.eclipse.jgit.util.RawParseUtils.next(data, valueStart, '@');
 			// Without brackets, a value containing '@' after its first byte is returned whole;
 			// otherwise null.
 			if (valueStart < at && at < valueEnd) {
@@ -41,20 +41,20 @@ public final class TagSpan {
 			return null;
 		}
 		// end appears to lie just past '>', so decoding to end - 1 drops the closing bracket.
-		int end = ByteStrings.next(data, start, '>');
+		int end = org.eclipse.jgit.util.RawParseUtils.next(data, start, '>');
 		// A '>' beyond the value gives null, so brackets never spill into the next field.
 		if (valueEnd < end) {
 			return null;
 		}
-		return ByteStrings.decode(charset, data, start, end - 1);
+		return org.eclipse.jgit.util.RawParseUtils.decode(charset, data, start, end - 1);
 	}
 
 	public String getName() {
-		return ByteStrings.decode(charset, data, nameStart, nameEnd);
+		return org.eclipse.jgit.util.RawParseUtils.decode(charset, data, nameStart, nameEnd);
 	}
 
 	public String getValue() {
-		return ByteStrings.decode(charset, data, valueStart, valueEnd);
+		return org.eclipse.jgit.util.RawParseUtils.decode(charset, data, valueStart, valueEnd);
 	}
 
 	/**
