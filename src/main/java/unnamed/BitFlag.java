@@ -32,11 +32,11 @@ public abstract class BitFlag {
 		private static final int VALUE;
 		// Base bits with both excluded bit sets cleared
 		static {
-			FlagTable.Flags flags = FlagTable.DEFAULT;
+			kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.Companion flags = kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.Companion;
 			
-			int b1 = flags.baseBits();
-			int b2 = flags.excludedBits();
-			int b3 = flags.extraExcludedBits();
+			int b1 = flags.getALL_KINDS_MASK();
+			int b2 = flags.getFUNCTIONS_MASK();
+			int b3 = flags.getVARIABLES_MASK();
 
 			// Example: base 0b1111, excluded 0b0011, extra 0b0100 gives 0b1111 & ~0b0111 = 0b1000.
 			int val = (b1) & (~( b2 | b3 ));
