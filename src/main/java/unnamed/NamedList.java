@@ -15,8 +15,8 @@ public class NamedList {
         this.values = values;
     }
 
-    public void writeTo(EventSink2 sink) {
+    public void writeTo(org.objectweb.asm.ModuleVisitor sink) {
         // Copies values into a new array on each call, so values must be non-null here.
-        sink.visitAnnotationValues(name, values.toArray(new String[]{}));
+        sink.visitProvide(name, values.toArray(new String[]{}));
     }
 }

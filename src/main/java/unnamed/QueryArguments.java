@@ -15,7 +15,7 @@ public class QueryArguments {
         this.values = values;
     }
 
-    public void applyTo(EventSink2 other) {
-        other.visitInvokeInsn(name, count, values == null ? null : values.toArray(new String[0]));
+    public void applyTo(org.objectweb.asm.ModuleVisitor other) {
+        other.visitOpen(name, count, values == null ? null : values.toArray(new String[0]));
     }
 }

@@ -13,7 +13,7 @@ public class TrackingEvent {
         this.args = args;
     }
 
-    public void dispatch(EventSink2 sink) {
-        sink.onEvent(tag, priority, args == null ? null : args.toArray(new String[0]));
+    public void dispatch(org.objectweb.asm.ModuleVisitor sink) {
+        sink.visitExport(tag, priority, args == null ? null : args.toArray(new String[0]));
     }
 }
