@@ -14,7 +14,7 @@ public abstract class AbstractCharRule implements CharSplitter {
 
    @Override
    public List<CharSplitter> split(char c) {
-      return this.matches(c) ? this.children : EmptyList.EMPTY;
+      return this.matches(c) ? this.children : java.util.Collections.<CharSplitter>emptyList();
    }
 
    public boolean isOptional() {
@@ -23,7 +23,7 @@ public abstract class AbstractCharRule implements CharSplitter {
 
    public final void setChildren(List<CharSplitter> children) {
       if (this.children != null) {
-         throw new IllegalStateException(Messages.getInstance().childrenAlreadySet);
+         throw new IllegalStateException(org.eclipse.jgit.internal.JGitText.get().propertyIsAlreadyNonNull);
       } else {
          this.children = children;
       }
