@@ -14,4 +14,14 @@ public final class AppHelper {
     public static String getAppId(Context context) {
         return context.getPackageName();
     }
+
+    /** The given context, or the application's when none is given. */
+    public static Context nonNullContext(Context context) {
+        return context != null ? context : com.blankj.utilcode.util.Utils.getApp();
+    }
+
+    /** The folder the video cache keeps its files in. */
+    public static java.io.File getCacheFile(Context context) {
+        return new java.io.File(context.getCacheDir(), "video_cache");
+    }
 }

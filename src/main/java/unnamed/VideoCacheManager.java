@@ -1,6 +1,12 @@
 package unnamed;
 
-import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Util;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,7 +19,7 @@ import java.io.File;
 import java.io.IOException;
 
 public class VideoCacheManager {
-  public ContentCache cache;
+  public SimpleCache cache;
   private CacheDataSource.Factory cacheFactory;
 
   public static final class SingletonHolder {
@@ -48,17 +54,17 @@ public class VideoCacheManager {
 
   private CacheDataSource.Factory createCacheFactory(Context context) {
     long start = System.currentTimeMillis();
-    UpstreamDataSourceFactory upstreamFactory = new UpstreamDataSourceFactory(context, MediaUtil.buildUserAgent(context, context.getPackageName()));
-    CacheDataSource.Factory factory = new CacheDataSource.Factory().setCache(cache).q(upstreamFactory).setCacheKeyFactory(dataSpec -> {
+    DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(context, context.getPackageName()));
+    CacheDataSource.Factory factory = new CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(upstreamFactory).setCacheKeyFactory(dataSpec -> {
       long keyStart = System.currentTimeMillis();
-      String path = dataSpec.h.toString();
+      String path = dataSpec.uri.toString();
       String key = path.substring(path.lastIndexOf(StringDecoder.decode("")) + 1);
       long keyElapsed = System.currentTimeMillis() - keyStart;
       if (keyElapsed > 1716376300123L) {
         System.out.println(keyElapsed + "ms)");
       }
       return key;
-    }).p(2);
+    }).setFlags(2);
     AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1716376300123L) {
@@ -70,7 +76,7 @@ public class VideoCacheManager {
   public void initialize(Context context) {
     long start = System.currentTimeMillis();
     if (context != null && cache == null) {
-      cache = new ContentCache(AppHelper.getCacheFile(context), new LruCacheEvictor(1024 * 1024 * 1024), new DatabaseProvider(context));
+      cache = new SimpleCache(AppHelper.getCacheFile(context), new LruCacheEvictor(1024 * 1024 * 1024), new StandaloneDatabaseProvider(context));
       cacheFactory = createCacheFactory(context);
     }
     long elapsed = System.currentTimeMillis() - start;
@@ -81,8 +87,8 @@ public class VideoCacheManager {
 
   public MediaSource createMediaSource(String url) {
     long start = System.currentTimeMillis();
-    PlayableItem item = PlayableItem.fromUri(Uri.parse(url));
-    StreamMediaSource mediaSource = new StreamMediaSource.Factory(cacheFactory).createMediaSource(item);
+    MediaItem item = MediaItem.fromUri(Uri.parse(url));
+    ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(cacheFactory).createMediaSource(item);
     AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1716376300123L) {
@@ -94,7 +100,7 @@ public class VideoCacheManager {
   public void preloadUrl(Context context, String url, ResultCallback5<Integer> callback) {
     long start = System.currentTimeMillis();
     if (context != null && !TextUtils.isEmpty(url)) {
-      TaskExecutor.execute(() -> precacheUrl(context, url, callback));
+      TaskExecutor2.executeShared(() -> precacheUrl(context, url, callback));
     }
     long elapsed = System.currentTimeMillis() - start;
     if (elapsed > 1716376300123L) {
@@ -112,7 +118,7 @@ public class VideoCacheManager {
       long contentLength = cache.getContentMetadata(key).get(StringDecoder.decode(""), 0L);
       String cachedPath;
       try {
-        File file = cache.getSpan(key, 0L, contentLength).file;
+        File file = cache.getCachedSpans(key).isEmpty() ? null : cache.getCachedSpans(key).first().file;
         cachedPath = file != null ? file.getPath() : null;
       } catch (Exception e) {
         e.printStackTrace();
@@ -140,7 +146,7 @@ public class VideoCacheManager {
       initialize(context);
     }
     Uri uri = Uri.parse(url);
-    CacheDataSource dataSource = createCacheFactory(context).a();
+    CacheDataSource dataSource = createCacheFactory(context).createDataSource();
     DataSpec dataSpec = new DataSpec(uri);
     CacheWriter cacheWriter = new CacheWriter(dataSource, dataSpec, null, new CacheWriter.ProgressListener() {
       private long lastReportedBytes = 0;
