@@ -19,9 +19,9 @@ public class AndroidClock implements Clock {
   }
 
   @Override
-  public MessageSender createTimer(
+  public com.google.android.exoplayer2.util.HandlerWrapper createTimer(
       Looper looper, @Nullable Handler.Callback callback) {
-    return new HandlerMessenger(new Handler(looper, callback));
+    return com.google.android.exoplayer2.util.Clock.DEFAULT.createHandler(looper, callback);
   }
 
   @Override
@@ -30,7 +30,7 @@ public class AndroidClock implements Clock {
   }
 
   @Override
-  public void resetClock() {
+  public void notifyEvent() {
     // Do nothing.
   }
 }

@@ -153,7 +153,7 @@ public final class ListenerSet<T> {
             return;
         }
         if (!handler.sendEmptyMessage(0)) {
-            handler.sendMessage(handler.obtainMessage(0));
+            handler.obtainMessage(0).sendToTarget();
         }
         // A non-empty flushing queue means an outer flushEvents call is still running. The new
         // events are appended for that loop to run, so no nested loop starts.
