@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.exoplayer2.util.MediaClock;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 /** The standard {@link MediaClock} to use for playback position tracking. */
 public final class StandardPositionTracker implements MediaClock {
@@ -79,8 +80,8 @@ public final class StandardPositionTracker implements MediaClock {
             PlaybackParameters playbackParameters = this.playbackParameters;
             positionUs +=
                     playbackParameters.speed == 1.0f
-                            ? C.d(elapsedSinceStartMs)
-                            : playbackParameters.getMediaTimeForPlayoutTime(elapsedSinceStartMs);
+                            ? C.msToUs(elapsedSinceStartMs)
+                            : playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedSinceStartMs);
         }
         return positionUs;
     }

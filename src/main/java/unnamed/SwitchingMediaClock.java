@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.util.MediaClock;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Renderer;
 
 /**
@@ -100,7 +101,7 @@ public final class SwitchingMediaClock implements MediaClock {
      *     media clock is enabled.
      */
     public void onRendererEnabled(Renderer renderer) throws ExoPlaybackException {
-        @Nullable MediaClock mediaClock = renderer.x();
+        @Nullable MediaClock mediaClock = renderer.getMediaClock();
         // Re-enabling the renderer that already supplies the current clock is a no-op.
         if (mediaClock != null && mediaClock != rendererClock) {
             if (rendererClock != null) {
@@ -204,8 +205,8 @@ public final class SwitchingMediaClock implements MediaClock {
         // A null renderer forces the standalone clock. Otherwise the result depends on the
         // renderer's b, g and i results and on isReadingAhead.
         if (renderer == null
-                || renderer.b()
-                || (!renderer.g() && (isReadingAhead || renderer.i()))) {
+                || renderer.isEnded()
+                || (!renderer.isReady() && (isReadingAhead || renderer.hasReadStreamToEnd()))) {
             return true;
         }
         return false;
