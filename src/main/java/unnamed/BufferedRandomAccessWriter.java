@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -10,7 +12,7 @@ import java.io.RandomAccessFile;
 /**
  * Writes go through a buffer, while seek and setLength act directly on the file.
  */
-public class BufferedRandomAccessWriter implements PreparedFile {
+public class BufferedRandomAccessWriter implements FileDownloadOutputStream {
   private final RandomAccessFile file;
   private final FileDescriptor fileDescriptor;
   private final BufferedOutputStream bufferedOutput;
@@ -58,7 +60,7 @@ public class BufferedRandomAccessWriter implements PreparedFile {
    */
   public static class DefaultFactory implements DownloadConflictChecker.ResumeChecker {
     @Override
-    public PreparedFile prepareFile(File file) throws IOException {
+    public FileDownloadOutputStream prepareFile(File file) throws IOException {
       return new BufferedRandomAccessWriter(file);
     }
     @Override

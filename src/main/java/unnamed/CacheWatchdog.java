@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.os.RemoteException;
 
+import com.liulishuo.filedownloader.i.IFileDownloadIPCService;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -13,7 +15,7 @@ import java.io.IOException;
  * Polls for a marker file in the cache directory and pauses all tasks once it shows up.
  */
 public class CacheWatchdog implements Handler.Callback {
-	private final TaskPauser taskPauser;
+	private final IFileDownloadIPCService taskPauser;
 
 	private static final int WHAT_CHECK = 0;
 	private static final String cacheFileName = StringDecoder.decode("");
@@ -23,7 +25,7 @@ public class CacheWatchdog implements Handler.Callback {
 	private HandlerThread thread;
 	private Handler handler;
 	
-	public CacheWatchdog(TaskPauser taskPauser) {
+	public CacheWatchdog(IFileDownloadIPCService taskPauser) {
 		this.taskPauser = taskPauser;
 	}
 

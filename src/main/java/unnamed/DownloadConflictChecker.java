@@ -3,8 +3,13 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
 import com.liulishuo.filedownloader.exception.PathConflictException;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,7 +45,7 @@ public class DownloadConflictChecker {
         // A non-zero id from resolveTaskId means another task holds the path and is reported as a
         // conflict.
         if (downloadId != 0) {
-            ComponentHub.getInstance().dispatch(DownloadEvents.fromError(requestedId, lastModified, new PathConflictException(downloadId, eTag, path)));
+            MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchException(requestedId, lastModified, new PathConflictException(downloadId, eTag, path)));
             return true;
         }
 
@@ -59,7 +64,7 @@ public class DownloadConflictChecker {
         if (filename != null) {
             File file = new File(filename);
             if (file.exists()) {
-                ComponentHub.getInstance().dispatch(DownloadEvents.fromExistingFile(requestedId, file, isAfterCallbackPrepared));
+                MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchCanReusedOldFile(requestedId, file, isAfterCallbackPrepared));
                 return true;
             }
         }
@@ -71,7 +76,7 @@ public class DownloadConflictChecker {
 
         // Only a completed model is reported; otherwise nothing is dispatched.
         if (test.isTaskCompleted(model)) {
-            ComponentHub.getInstance().dispatch(DownloadEvents.fromCompleted(requestedId, model.j(), model.o(), isAfterCallbackPrepared));
+            MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchWarn(requestedId, model.getSoFar(), model.getTotal(), isAfterCallbackPrepared));
             return true;
         }
 
@@ -79,7 +84,7 @@ public class DownloadConflictChecker {
     }
 
     public interface ModelSupplier {
-        DownloadDatabase getModel();
+        FileDownloadDatabase getModel();
     }
 
     public interface ConflictHandler {
@@ -94,12 +99,12 @@ public class DownloadConflictChecker {
     public interface ResumeChecker {
 
         boolean isResumable();
-        PreparedFile prepareFile(File model) throws IOException;
+        FileDownloadOutputStream prepareFile(File model) throws IOException;
 
     }
 
     public interface StreamFactory {
-        HttpConnection2 createStream(String url) throws IOException;
+        FileDownloadConnection createStream(String url) throws IOException;
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SharedInstance extends SharedInstanceBase {
+public class SharedInstance extends EventDispatcher3 {
     
     public static SharedInstance getInstance() {
         // The holder class, and so the instance, is initialised only on the first call; the JVM
