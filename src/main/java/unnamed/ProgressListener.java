@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.download.DownloadRunnable;
+
 /**
  * Listener for progress during data transfers.
  */
@@ -7,7 +9,7 @@ public interface ProgressListener {
     /**
      * Reports the running byte count for one transfer alongside its total size.
      */
-    void onBytesTransferred(Transfer transfer, long transferedSoFar, long totalSize);
+    void onBytesTransferred(DownloadRunnable transfer, long transferedSoFar, long totalSize);
 
     void onProgress(long bytesRemaining);
 
