@@ -11,6 +11,11 @@ public final class SdkExtProvider {
         return extData;
     }
 
+    /** The package of the app the SDK runs in, or null before the SDK started. */
+    public static String getPackageName() {
+        return SdkContext.getContext() == null ? null : SdkContext.getContext().getPackageName();
+    }
+
     public static void setExtData(String data) {
         extData = data;
     }

@@ -15,7 +15,7 @@ public final class Dips {
         return (int) (dipsToFloatPixels(dips, context) + 0.5f);
     }
 
-    public static float dipsToIntPixels(float dips, Context context) {
+    public static int dipsToIntPixels(float dips, Context context) {
         return asIntPixels(dips, context);
     }
 }

@@ -2,6 +2,8 @@
 package com.czhj.sdk.common.utils;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 
 public final class FileUtil {
     private FileUtil() {
@@ -11,6 +13,17 @@ public final class FileUtil {
     public static boolean deleteDirectory(String path) {
         if (path == null) return false;
         return delete(new File(path));
+    }
+
+    /** Writes the object (Java serialization) to the file; false when it can't be written. */
+    public static boolean writeToCache(Object obj, String path) {
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(path))) {
+            out.writeObject(obj);
+            return true;
+        } catch (Exception e) {
+            new File(path).delete();
+            return false;
+        }
     }
 
     private static boolean delete(File f) {

@@ -29,6 +29,7 @@ import com.sigmob.sdk.base.PointCategory;
 import com.sigmob.sdk.base.common.AdActivity;
 import com.sigmob.sdk.base.common.AdCacheManager;
 import com.sigmob.sdk.base.common.AdEvent;
+import com.sigmob.sdk.base.common.AdTracker;
 import com.sigmob.sdk.base.common.BaseAdViewControllerListener;
 import com.sigmob.sdk.base.common.ClickUrlHandler;
 import com.sigmob.sdk.base.common.DefaultSessionManager;
@@ -40,7 +41,6 @@ import com.sigmob.sdk.base.common.UrlResolver;
 import com.sigmob.sdk.base.models.BaseAdUnit;
 import com.sigmob.sdk.base.models.ClickCommon;
 import com.sigmob.sdk.base.mta.PointEntitySigmob;
-import com.sigmob.sdk.base.network.AdTracker;
 import com.sigmob.sdk.base.utils.SdkUtils;
 import com.sigmob.sdk.base.views.CloseImageView;
 import com.sigmob.sdk.videoAd.BaseAdActivity;
@@ -232,7 +232,7 @@ public class MraidEndCardController extends BaseAdViewController {
 
                     EventReporter.report(eventId, (String) null, adUnit, new EventReporter.ReportCallback() {
                         @Override
-                        public void fill(Object mPointEntity) {
+                        public void fillEvent(Object mPointEntity) {
 
                             if (mPointEntity instanceof PointEntitySigmob) {
                                 PointEntitySigmob pointEntitySigmob = ((PointEntitySigmob) mPointEntity);
@@ -278,7 +278,7 @@ public class MraidEndCardController extends BaseAdViewController {
 
                     EventReporter.report(PointCategory.CLICK.name().toLowerCase(), StringDecoder.decode(""), adUnit, new EventReporter.ReportCallback() {
                         @Override
-                        public void fill(Object mPointEntity) {
+                        public void fillEvent(Object mPointEntity) {
 
                             if (mPointEntity instanceof PointEntitySigmob) {
                                 final PointEntitySigmob pointEntitySigmob = ((PointEntitySigmob) mPointEntity);
@@ -527,7 +527,7 @@ public class MraidEndCardController extends BaseAdViewController {
 
                                     EventReporter.report(eventId, (String) null, adUnit, new EventReporter.ReportCallback() {
                                         @Override
-                                        public void fill(Object mPointEntity) {
+                                        public void fillEvent(Object mPointEntity) {
 
                                             if (mPointEntity instanceof PointEntitySigmob) {
                                                 PointEntitySigmob pointEntitySigmob = ((PointEntitySigmob) mPointEntity);
@@ -622,7 +622,7 @@ public class MraidEndCardController extends BaseAdViewController {
 
                                     EventReporter.report(eventId, (String) null, adUnit, new EventReporter.ReportCallback() {
                                         @Override
-                                        public void fill(Object mPointEntity) {
+                                        public void fillEvent(Object mPointEntity) {
 
                                             if (mPointEntity instanceof PointEntitySigmob) {
                                                 PointEntitySigmob pointEntitySigmob = ((PointEntitySigmob) mPointEntity);
@@ -671,7 +671,7 @@ public class MraidEndCardController extends BaseAdViewController {
 
                                     EventReporter.report(eventId, (String) null, adUnit, new EventReporter.ReportCallback() {
                                         @Override
-                                        public void fill(Object mPointEntity) {
+                                        public void fillEvent(Object mPointEntity) {
 
                                             if (mPointEntity instanceof PointEntitySigmob) {
                                                 PointEntitySigmob pointEntitySigmob = ((PointEntitySigmob) mPointEntity);

@@ -1,6 +1,8 @@
 package com.sigmob.sdk.base.common;
 
 import com.czhj.sdk.logger.SigmobLog;
+import com.sigmob.sdk.base.models.BaseAdUnit;
+import com.sigmob.sdk.base.network.TrackerRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,6 +96,11 @@ public class AdTracker {
         synchronized (STORED) {
             while (STORED.size() > max) STORED.remove(0);
         }
+    }
+
+    /** Sends the ad's trackers of the event. */
+    public static void track(BaseAdUnit adUnit, AdEvent event) {
+        TrackerRequest.trackEvent(adUnit, new TrackEvent(event.getName()));
     }
 
     public void deleteRecord() {

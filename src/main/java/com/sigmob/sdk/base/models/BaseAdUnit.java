@@ -1,10 +1,16 @@
 package com.sigmob.sdk.base.models;
 
+import com.sigmob.sdk.base.common.AdCacheManager;
 import com.sigmob.sdk.base.common.AdTracker;
+import com.sigmob.sdk.base.common.SessionManager;
+import com.sigmob.sdk.base.models.rtb.AndroidMarket;
+import com.sigmob.sdk.base.models.rtb.MaterialMeta;
+import com.sigmob.sdk.base.models.rtb.SlotAdSetting;
 import com.sigmob.sdk.base.models.rtb.Ad;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /** One ad of a Sigmob answer, with the trackers of its events and its url macros. */
 public class BaseAdUnit {
@@ -20,6 +26,18 @@ public class BaseAdUnit {
     private String rvCallBackUrl;
     private int skipSeconds = -1;
     private String endCardHtml;
+    private String uuid = UUID.randomUUID().toString();
+    private final ClickCommon clickCommon = new ClickCommon();
+    private final MaterialMeta material = new MaterialMeta();
+    private int templateType;
+    private SessionManager sessionManager;
+    private boolean record;
+    private String url;
+    private String adSceneId;
+    private String adSceneDesc;
+    private AndroidMarket androidMarket;
+    /** The settings of the ad's slot. */
+    public SlotAdSetting slotAdSetting = new SlotAdSetting();
 
     /** The ad unit of one ad of a bid answer. */
     public static BaseAdUnit adUnit(Ad ad, String requestId, LoadAdRequest request, String slotAdSetting, String scene,
@@ -29,10 +47,25 @@ public class BaseAdUnit {
         unit.requestId = requestId;
         unit.uid = uid;
         unit.expirationTime = expirationTime;
+        if (requestId != null) unit.uuid = requestId;
+        AdCacheManager.addAdUnit(unit);
         return unit;
     }
 
     public Ad getAd() { return ad; }
+    /** The id of the load the ad came with; the ads of one answer share it. */
+    public String getUuid() { return uuid; }
+    public ClickCommon getClickCommon() { return clickCommon; }
+    public MaterialMeta getMaterial() { return material; }
+    public int getTemplateType() { return templateType; }
+    public SessionManager getSessionManager() { return sessionManager; }
+    /** Whether the click's page is recorded as the ad's own (true) or the showing's first ad (false). */
+    public void setRecord(boolean record) { this.record = record; }
+    public String getUrl() { return url; }
+    public void setUrl(String url) { this.url = url; }
+    public String getAd_scene_id() { return adSceneId; }
+    public String getAd_scene_desc() { return adSceneDesc; }
+    public AndroidMarket getAndroidMarket() { return androidMarket; }
     /** Seconds before the ad may be closed; -1 when the ad doesn't say. */
     public int getSkipSeconds() { return skipSeconds; }
     public void setSkipSeconds(int seconds) { skipSeconds = seconds; }

@@ -165,6 +165,16 @@ public final class SdkUtils {
         return dir;
     }
 
+    public static String getDownloadDir() {
+        String dir = cacheRoot + File.separator + apkDirName;
+
+        File file = new File(dir);
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        return dir;
+    }
+
     public static String getTmpDir() {
         String dir = cacheRoot + File.separator + StringDecoder.decode("");
 

@@ -10,6 +10,8 @@ public class Ad {
     public String crid;
     public String camp_id;
     public Integer price;
+    /** 1 portrait, 2 landscape, else as the activity was asked. */
+    public int display_orientation;
 
     public byte[] encode() {
         return new ProtoWriter().string(1, crid).string(2, camp_id).int64(3, price == null ? 0 : price).toByteArray();
