@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /**
  * The ad SDK's configuration as the host app gives it: debug switch, server urls, the app and unit ids
  * of each ad network, and the extra request headers per app id.
@@ -40,6 +42,36 @@ public class AdConfig {
     private String cacheKey;
     private String cacheKeyValue;
     private final Map<String, List<String>> extraHeaders = new HashMap<>();
+    private boolean debugMode;
+    private boolean testMode;
+    private boolean sandbox;
+    private boolean trackingEnabled;
+    private boolean positionMappingEnabled;
+    private boolean delayInit;
+    private boolean verified;
+    private boolean logCollectionEnabled;
+    private boolean remoteDisabled;
+    private boolean reportDisabled;
+    private boolean supportGroupPackages;
+    private String appKey;
+    private String appSecret;
+    private String appVersion;
+    private String accountName;
+    private String productId;
+    private String channelName;
+    private String sdkName;
+    private String region;
+    private String regionCode;
+    private String identifier;
+    private String version;
+    private String sessionId;
+    private String baiduAppId;
+    private int requestTimeout;
+    private int maxRetry;
+    private JSONObject extraConfig;
+    private Class<?> targetClass;
+    private Class<?> innerBuy;
+    private AdListener adListener;
 
     public boolean isEnabled() {
         return enabled;
@@ -286,5 +318,259 @@ public class AdConfig {
             extraHeaders.put(appId, values);
         }
         values.add(value);
+    }
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public void setDebugMode(boolean debugMode) {
+        this.debugMode = debugMode;
+    }
+
+    public boolean isTestMode() {
+        return testMode;
+    }
+
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    public boolean isSandbox() {
+        return sandbox;
+    }
+
+    public void setSandbox(boolean sandbox) {
+        this.sandbox = sandbox;
+    }
+
+    public boolean isTrackingEnabled() {
+        return trackingEnabled;
+    }
+
+    public void setTrackingEnabled(boolean trackingEnabled) {
+        this.trackingEnabled = trackingEnabled;
+    }
+
+    public boolean isPositionMappingEnabled() {
+        return positionMappingEnabled;
+    }
+
+    public void setPositionMappingEnabled(boolean positionMappingEnabled) {
+        this.positionMappingEnabled = positionMappingEnabled;
+    }
+
+    public boolean isDelayInit() {
+        return delayInit;
+    }
+
+    public void setDelayInit(boolean delayInit) {
+        this.delayInit = delayInit;
+    }
+
+    public boolean isVerified() {
+        return verified;
+    }
+
+    public void setVerified(boolean verified) {
+        this.verified = verified;
+    }
+
+    public boolean isLogCollectionEnabled() {
+        return logCollectionEnabled;
+    }
+
+    public void setLogCollectionEnabled(boolean logCollectionEnabled) {
+        this.logCollectionEnabled = logCollectionEnabled;
+    }
+
+    public boolean isRemoteDisabled() {
+        return remoteDisabled;
+    }
+
+    public void setRemoteDisabled(boolean remoteDisabled) {
+        this.remoteDisabled = remoteDisabled;
+    }
+
+    public boolean isReportDisabled() {
+        return reportDisabled;
+    }
+
+    public void setReportDisabled(boolean reportDisabled) {
+        this.reportDisabled = reportDisabled;
+    }
+
+    public boolean isSupportGroupPackages() {
+        return supportGroupPackages;
+    }
+
+    public void setSupportGroupPackages(boolean supportGroupPackages) {
+        this.supportGroupPackages = supportGroupPackages;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
+    }
+
+    public void setAppSecret(String appSecret) {
+        this.appSecret = appSecret;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public void setSdkName(String sdkName) {
+        this.sdkName = sdkName;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getBaiduAppId() {
+        return baiduAppId;
+    }
+
+    public void setBaiduAppId(String baiduAppId) {
+        this.baiduAppId = baiduAppId;
+    }
+
+    public int getRequestTimeout() {
+        return requestTimeout;
+    }
+
+    public void setRequestTimeout(int requestTimeout) {
+        this.requestTimeout = requestTimeout;
+    }
+
+    public int getMaxRetry() {
+        return maxRetry;
+    }
+
+    public void setMaxRetry(int maxRetry) {
+        this.maxRetry = maxRetry;
+    }
+
+    public JSONObject getExtraConfig() {
+        return extraConfig;
+    }
+
+    public void setExtraConfig(JSONObject extraConfig) {
+        this.extraConfig = extraConfig;
+    }
+
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+
+    public void setTargetClass(Class<?> targetClass) {
+        this.targetClass = targetClass;
+    }
+
+    public Class<?> getInnerBuy() {
+        return innerBuy;
+    }
+
+    public void setInnerBuy(Class<?> innerBuy) {
+        this.innerBuy = innerBuy;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** The Baidu app sid, read by the Baidu loaders under these names too. */
+    public String getAppSid() {
+        return baiduAppId;
+    }
+
+    public String getLastTime() {
+        return baiduAppId;
+    }
+
+    /** A key of this app's settings for caches kept per app: its app id and product id. */
+    public String toKeyString() {
+        return appId + "_" + productId;
     }
 }

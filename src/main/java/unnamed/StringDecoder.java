@@ -4,9 +4,9 @@ package unnamed;
  * Where the code hides its own strings, it passes them through here. The hidden strings stay hidden: each
  * method hands back its argument unchanged.
  */
-public final class StringDecoder {
+public class StringDecoder {
 
-    private StringDecoder() {
+    protected StringDecoder() {
     }
 
     public static String decode(String value) {

@@ -10,6 +10,9 @@ import com.blankj.utilcode.util.Utils;
 import com.branevan.game.business.test.ServiceTestActivity;
 import com.branevan.game.business.widget.DebugBtn;
 
+import unnamed.AdConfig;
+import unnamed.AppSdk;
+
 /**
  * The game business SDK: the app's settings given at start (Builder), the debug button, the game's state.
  */
@@ -117,6 +120,12 @@ public final class GameBusinessSdk {
             Utils.init(app);
             application = app;
             config = builder;
+            AdConfig adConfig = new AdConfig();
+            adConfig.setDebugMode(builder.debug);
+            adConfig.setAppId(builder.appId);
+            adConfig.setAppKey(builder.appKey);
+            adConfig.setChannelId(builder.channel);
+            AppSdk.initApp(app, adConfig);
         }
 
         public Builder setAppName(String value) { appName = value; return this; }
