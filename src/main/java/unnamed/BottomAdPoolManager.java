@@ -424,7 +424,7 @@ public class BottomAdPoolManager {
         long startTime = System.currentTimeMillis();
         AdConfig2 config2 = ConfigCache.getAdConfig();
         if (bean != null && config2 != null) {
-            List<AdConfig2.PositionRule> rules = config2.positionRules;
+            List<AdConfig2.PositionRule> rules = config2.rules;
             if (rules != null && rules.size() != 0) {
                 if (AppSdk.isDebug()) {
                     StringBuilder allowedRuleLog = new StringBuilder();
@@ -433,8 +433,8 @@ public class BottomAdPoolManager {
 
                     while (ruleIterator.hasNext()) {
                         AdConfig2.PositionRule r = (AdConfig2.PositionRule) ruleIterator.next();
-                        allowedRuleLog.append(StringDecoder.decode("")).append(r.adPositionType).append(StringDecoder.decode(""));
-                        List<String> bns = r.blockList;
+                        allowedRuleLog.append(StringDecoder.decode("")).append(r.positionType).append(StringDecoder.decode(""));
+                        List<String> bns = r.excludedIds;
                         if (bns != null) {
                             Iterator nameIterator = bns.iterator();
 
@@ -456,10 +456,10 @@ public class BottomAdPoolManager {
                 while (true) {
                     while (ruleIterator.hasNext()) {
                         AdConfig2.PositionRule r = (AdConfig2.PositionRule) ruleIterator.next();
-                        if (positionTypeNum == r.adPositionType) {
-                            List<String> bns = r.blockList;
+                        if (positionTypeNum == r.positionType) {
+                            List<String> bns = r.excludedIds;
                             if (bns != null && !bns.isEmpty()) {
-                                boolean allowed = !r.blockList.contains(positionTypeStr);
+                                boolean allowed = !r.excludedIds.contains(positionTypeStr);
                                 AppLog.debug(LOG_TAG, StringDecoder.decode("") + positionTypeStr + StringDecoder.decode("") + positionTypeNum + StringDecoder.decode("") + allowed);
                                 long elapsed = System.currentTimeMillis() - startTime;
                                 if (elapsed > 1716376304404L) {

@@ -39,18 +39,18 @@ public class ConfigConverter {
         config.closePositionList = resp.getClosePositionListList_2();
         config.filterEventList = resp.getFilterEventListList_2();
         config.bidCacheTime = resp.getBidCacheTime();
-        config.positionAdTypes = convertPositionAdTypes(resp.getPositionAdTypeConfigsList());
+        config.positions = convertPositionAdTypes(resp.getPositionAdTypeConfigsList());
         config.impressionLimits = convertImpressionLimits(resp.getImpressionLimitsList());
-        config.freqConfig = convertFreqConfig(resp.getAdReqFreqConfigDto());
+        config.group = convertFreqConfig(resp.getAdReqFreqConfigDto());
         config.basePoolConfigs = convertPoolConfigs(resp.getBasePoolConfigListList());
         config.highPoolConfigs = convertPoolConfigs(resp.getHighPoolConfigListList());
         config.ip = resp.getIp();
         config.ksMediaId = resp.getKsMediaId();
-        config.riskShow = convertRiskShow(resp.getRiskShowEcpm());
+        config.ecpmThreshold = convertRiskShow(resp.getRiskShowEcpm());
         config.bidCacheLimit = resp.getBidCacheLimit();
         config.presetStrategyTimeout = resp.getPresetStrategyTimeout();
         config.waterfallDropNum = resp.getWaterfallDropNum();
-        config.waterfallParallel = convertWaterfallParallel(resp.getWaterfallParallelNum());
+        config.settings = convertWaterfallParallel(resp.getWaterfallParallelNum());
         if (AppSdk.isDebug()) {
             BackgroundExecutor.execute(() -> {
                 long startMillis = System.currentTimeMillis();
@@ -245,7 +245,7 @@ public class ConfigConverter {
         config.shareStatus = freqConfigDto.getShareStatus();
         config.mergeStatus = freqConfigDto.getMergeStatus();
         config.firstUnshowRecycleStatus = freqConfigDto.getFirstUnshowRecycleStatus();
-        config.highPriceRecycleFields = convertRecycleFields(freqConfigDto.getHighPriceUnShowRecycleFieldsList());
+        config.priceRules = convertRecycleFields(freqConfigDto.getHighPriceUnShowRecycleFieldsList());
         config.highPriceCacheTime = freqConfigDto.getHighPriceCacheTime();
         config.highPriceBackendNotify = freqConfigDto.getHighPriceBackendNotify();
         config.highPriceUnshowRecycleStatus = freqConfigDto.getHighPriceUnshowRecycleStatus();
@@ -254,7 +254,7 @@ public class ConfigConverter {
             config.unusedSharePoolPositions = new ArrayList<>(freqConfigDto.getUnusedSharePoolPositionListList_2());
         }
         config.clientBid = freqConfigDto.getClientBid();
-        config.repeatNotShow = convertRepeatNotShow(freqConfigDto.getAdReqRepeatNotShowConfigListList());
+        config.placementRules = convertRepeatNotShow(freqConfigDto.getAdReqRepeatNotShowConfigListList());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716376304295L) {
             System.out.println(elapsed + "");
@@ -282,7 +282,7 @@ public class ConfigConverter {
         for (GlobalConfigBeanPb.PositionAdTypeConfig positionAdType : positionAdTypes) {
             AdConfig2.AdPositionInfo info = ((AdConfig2.AdPositionInfo) null).create();
             try {
-                info.adType = Integer.parseInt(positionAdType.getAdType());
+                info.id = Integer.parseInt(positionAdType.getAdType());
             } catch (NumberFormatException ex) {
                 RuntimeException wrapped = new RuntimeException(ex);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -386,8 +386,8 @@ public class ConfigConverter {
         List<AdConfig2.PriceRule> fields = new ArrayList<>();
         for (GlobalConfigBeanPb.HighPriceUnShowRecycleField recycleField : recycleFields) {
             AdConfig2.PriceRule field = new AdConfig2.PriceRule();
-            field.ecpm = recycleField.getEcpm();
-            field.positionType = recycleField.getPositionType();
+            field.minPrice = recycleField.getEcpm();
+            field.adType = recycleField.getPositionType();
             fields.add(field);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -447,9 +447,9 @@ public class ConfigConverter {
         List<AdConfig2.AdPlacementRule> rules = new ArrayList<>();
         for (GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto placementRule : placementRules) {
             AdConfig2.AdPlacementRule rule = new AdConfig2.AdPlacementRule();
-            rule.limitBid = placementRule.getLimitBid();
-            rule.platform = placementRule.getPlatform();
-            rule.adPositionTypes = new ArrayList<>(placementRule.getAdPositionTypeListList());
+            rule.enabled = placementRule.getLimitBid();
+            rule.sourceType = placementRule.getPlatform();
+            rule.adTypes = new ArrayList<>(placementRule.getAdPositionTypeListList());
             rules.add(rule);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -476,7 +476,7 @@ public class ConfigConverter {
         }
 
         AdConfig2.EcpmThreshold riskShow = new AdConfig2.EcpmThreshold();
-        riskShow.riskEcpm = riskShowVo.getRiskEcpm();
+        riskShow.threshold = riskShowVo.getRiskEcpm();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716376304295L) {
             System.out.println(elapsed + "");
@@ -501,11 +501,11 @@ public class ConfigConverter {
         }
 
         AdConfig2.ConfigSettings configSettings = new AdConfig2.ConfigSettings();
-        configSettings.csj = waterfallParallel.getCsjParallelNum();
-        configSettings.gdt = waterfallParallel.getGdtParallelNum();
-        configSettings.baidu = waterfallParallel.getBaiduParallelNum();
-        configSettings.ks = waterfallParallel.getKsParallelNum();
-        configSettings.elsePlatform = waterfallParallel.getElsePlatformParallelNum();
+        configSettings.primaryScore = waterfallParallel.getCsjParallelNum();
+        configSettings.secondaryScore = waterfallParallel.getGdtParallelNum();
+        configSettings.tertiaryScore = waterfallParallel.getBaiduParallelNum();
+        configSettings.quaternaryScore = waterfallParallel.getKsParallelNum();
+        configSettings.fallbackScore = waterfallParallel.getElsePlatformParallelNum();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716376304295L) {
             System.out.println(elapsed + "");
