@@ -101,7 +101,7 @@ public class AdConfigManager {
     private void loadPositionsIntoCache() {
         long st = System.currentTimeMillis();Map<String, String> posIds = ConfigCache.getPositionIds();
         if (posIds == null || posIds.isEmpty()) {
-            BackgroundExecutor.execute(() -> {loadAssetPositions();});
+            ThreadUtils.execute(() -> {loadAssetPositions();});
         } else {
             positionIdCache.putAll(posIds);
         }long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");

@@ -128,9 +128,9 @@ public class ConfigCache {
      *
      * @param positionShowCount the position show count
      */
-    public static void saveAdPositionShowCount(PositionShowCount positionShowCount) {
+    public static void saveAdPositionShowCount(NameCounter positionShowCount) {
         long l2 = System.currentTimeMillis();
-        TaskQueue.submit(() -> {
+        ThreadUtils.execute(() -> {
             long l4 = System.currentTimeMillis();
             try {
                 PrefsProvider.get(mainStore)
@@ -155,9 +155,9 @@ public class ConfigCache {
      *
      * @param showCount the show count
      */
-    public static void saveSourceShowCount(SourceShowCount showCount) {
+    public static void saveSourceShowCount(SourceCounter showCount) {
         long l2 = System.currentTimeMillis();
-        TaskQueue.submit(() -> {
+        ThreadUtils.execute(() -> {
             long l4 = System.currentTimeMillis();
             try {
                 PrefsProvider.get(mainStore)
@@ -182,9 +182,9 @@ public class ConfigCache {
      *
      * @param typeShowCount the show count
      */
-    public static void saveTypeShowCount(TypeShowCount typeShowCount) {
+    public static void saveTypeShowCount(SessionCounter typeShowCount) {
         long l2 = System.currentTimeMillis();
-        TaskQueue.submit(() -> {
+        ThreadUtils.execute(() -> {
             long l4 = System.currentTimeMillis();
             try {
                 PrefsProvider.get(mainStore)
@@ -268,15 +268,15 @@ public class ConfigCache {
      * @return the position show count
      */
     @NonNull
-    public static PositionShowCount loadPositionShowCount() {
+    public static NameCounter loadPositionShowCount() {
         long l1 = System.currentTimeMillis();
-        PositionShowCount positionShowCount = null;
+        NameCounter positionShowCount = null;
         String data = null;
         try {
             data = PrefsProvider.get(mainStore)
                     .decodeString(showCountKey);
             if (!TextUtils.isEmpty(data)) {
-                positionShowCount = JSON.parseObject(data, PositionShowCount.class);
+                positionShowCount = JSON.parseObject(data, NameCounter.class);
 
             }
         } catch (Exception e) {
@@ -287,13 +287,13 @@ public class ConfigCache {
         }
 
         if (positionShowCount == null) {
-            positionShowCount = new PositionShowCount();
-            positionShowCount.creationTime = System.currentTimeMillis();
-            positionShowCount.positionShowCounts = new ConcurrentHashMap<>();
+            positionShowCount = new NameCounter();
+            positionShowCount.updateTime = System.currentTimeMillis();
+            positionShowCount.counts = new ConcurrentHashMap<>();
         }
 
-        if (positionShowCount.positionShowCounts == null) {
-            positionShowCount.positionShowCounts = new ConcurrentHashMap<>();
+        if (positionShowCount.counts == null) {
+            positionShowCount.counts = new ConcurrentHashMap<>();
         }
 
         long l2 = System.currentTimeMillis() - l1;
@@ -379,14 +379,14 @@ public class ConfigCache {
      *
      * @return the source show count
      */
-    public static SourceShowCount loadSourceShowCount() {
+    public static SourceCounter loadSourceShowCount() {
         long l1 = System.currentTimeMillis();
         String data = null;
-        SourceShowCount sourceShowCount = null;
+        SourceCounter sourceShowCount = null;
         try {
             data = PrefsProvider.get(mainStore)
                     .decodeString(sourceShowCountKey);
-            sourceShowCount = JSON.parseObject(data, SourceShowCount.class);
+            sourceShowCount = JSON.parseObject(data, SourceCounter.class);
         } catch (Exception e) {
             ErrorReport errorReport = new ErrorReport();
             errorReport.resultInfo = data;
@@ -395,13 +395,13 @@ public class ConfigCache {
         }
 
         if (sourceShowCount == null) {
-            sourceShowCount = new SourceShowCount();
-            sourceShowCount.creationTime = System.currentTimeMillis();
-            sourceShowCount.sourceShowCounts = new ConcurrentHashMap<>();
+            sourceShowCount = new SourceCounter();
+            sourceShowCount.updateTime = System.currentTimeMillis();
+            sourceShowCount.counts = new ConcurrentHashMap<>();
         }
 
-        if (sourceShowCount.sourceShowCounts == null) {
-            sourceShowCount.sourceShowCounts = new ConcurrentHashMap<>();
+        if (sourceShowCount.counts == null) {
+            sourceShowCount.counts = new ConcurrentHashMap<>();
         }
 
         long l2 = System.currentTimeMillis() - l1;
@@ -416,14 +416,14 @@ public class ConfigCache {
      *
      * @return the type show count
      */
-    public static TypeShowCount loadTypeShowCount() {
+    public static SessionCounter loadTypeShowCount() {
         long l1 = System.currentTimeMillis();
         String data = null;
-        TypeShowCount typeShowCount = null;
+        SessionCounter typeShowCount = null;
         try {
             data = PrefsProvider.get(mainStore)
                     .decodeString(typeShowCountKey);
-            typeShowCount = JSON.parseObject(data, TypeShowCount.class);
+            typeShowCount = JSON.parseObject(data, SessionCounter.class);
         } catch (Exception e) {
             ErrorReport errorReport = new ErrorReport();
             errorReport.resultInfo = data;
@@ -432,21 +432,21 @@ public class ConfigCache {
         }
 
         if (typeShowCount == null) {
-            typeShowCount = new TypeShowCount();
-            typeShowCount.creationTime = System.currentTimeMillis();
-            typeShowCount.typeShowCounts = new ConcurrentHashMap<>();
-            typeShowCount.typeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
-            typeShowCount.totalTypeShowCounts = new ConcurrentHashMap<>();
+            typeShowCount = new SessionCounter();
+            typeShowCount.updateTime = System.currentTimeMillis();
+            typeShowCount.showCounts = new ConcurrentHashMap<>();
+            typeShowCount.loadCounts = new ConcurrentHashMap<>();
+            typeShowCount.totalShowCounts = new ConcurrentHashMap<>();
         }
 
-        if (typeShowCount.typeShowCounts == null) {
-            typeShowCount.typeShowCounts = new ConcurrentHashMap<>();
+        if (typeShowCount.showCounts == null) {
+            typeShowCount.showCounts = new ConcurrentHashMap<>();
         }
-        if (typeShowCount.totalTypeShowCounts == null) {
-            typeShowCount.totalTypeShowCounts = new ConcurrentHashMap<>();
+        if (typeShowCount.totalShowCounts == null) {
+            typeShowCount.totalShowCounts = new ConcurrentHashMap<>();
         }
-        if (typeShowCount.typeShowCountsExcludeBingomobi == null) {
-            typeShowCount.typeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
+        if (typeShowCount.loadCounts == null) {
+            typeShowCount.loadCounts = new ConcurrentHashMap<>();
         }
         long l2 = System.currentTimeMillis() - l1;
         if (l2 > 1716376304404L) {
@@ -818,35 +818,170 @@ public class ConfigCache {
     /**
      * Show counts per ad position.
      */
-    public static class PositionShowCount {
+    public static class NameCounter {
         @JSONField(name = "creationTime")
-        public long creationTime;
+        public long updateTime;
         @JSONField(name = "adPositionCurrentShowCountMap")
-        public ConcurrentHashMap<String, Integer> positionShowCounts;
+        public ConcurrentHashMap<String, Integer> counts;
     }
 
     /**
      * The type Source show count.
      */
-    public static class SourceShowCount {
+    public static class SourceCounter {
         @JSONField(name = "creationTime")
-        public long creationTime;
+        public long updateTime;
         @JSONField(name = "todaySourcesShowCountMap")
-        public ConcurrentHashMap<String, Integer> sourceShowCounts;
+        public ConcurrentHashMap<String, Integer> counts;
     }
 
     /**
      * The type Type show count.
      */
-    public static class TypeShowCount {
+    public static class SessionCounter {
         @JSONField(name = "creationTime")
-        public long creationTime;
+        public long updateTime;
         @JSONField(name = "todayTypeShowCountMap")
-        public ConcurrentHashMap<Integer, Integer> typeShowCounts;
+        public ConcurrentHashMap<Integer, Integer> showCounts;
         @JSONField(name = "totalTypeShowCountMap")
-        public ConcurrentHashMap<Integer, Integer> totalTypeShowCounts;
+        public ConcurrentHashMap<Integer, Integer> totalShowCounts;
         @JSONField(name = "todayTypeShowCountMapExcludeBingomobi")
-        public ConcurrentHashMap<Integer, Integer> typeShowCountsExcludeBingomobi;
+        public ConcurrentHashMap<Integer, Integer> loadCounts;
     }
 
+    // members other files call under these names
+
+    /** The global config, read once from storage and replaced by saveConfig. */
+    private static volatile AdConfig2 globalConfig;
+
+    /** The global config's request-frequency group, as getInstance() hands it out. */
+    public AdConfig2.AdConfigGroup config;
+
+    public static ConfigCache getInstance() {
+        ConfigCache cache = new ConfigCache();
+        AdConfig2 current = getConfig();
+        cache.config = current == null ? null : current.group;
+        return cache;
+    }
+
+    public static AdConfig2 getConfig() {
+        if (globalConfig == null) {
+            globalConfig = loadConfigList();
+        }
+        return globalConfig;
+    }
+
+    public static AdConfig2 getAdConfig() {
+        return getConfig();
+    }
+
+    public static AdConfig2 getPrimaryConfig() {
+        return getConfig();
+    }
+
+    public static AdConfig2 getRecordConfig() {
+        return getConfig();
+    }
+
+    public static AdConfig2 getModeConfig() {
+        return getConfig();
+    }
+
+    public static void saveConfig(AdConfig2 data) {
+        if (data != null) {
+            globalConfig = data;
+        }
+        saveConfigList(data);
+    }
+
+    public static boolean hasCachedConfig() {
+        return getConfig() != null;
+    }
+
+    public static long getConfigUpdateTime() {
+        return getLastUpdateTime();
+    }
+
+    /** Gives a position its config: kept in storage, read back by getPositionConfig. */
+    public static void saveConfig(String position, PositionConfigBean data) {
+        savePositionConfig(position, data);
+    }
+
+    /** Gives a position its config for this run only (memory). */
+    public static void putMemoryConfig(String position, PositionConfigBean data) {
+        cachePositionConfig(position, data);
+    }
+
+    public static PositionConfigBean getCached(String position) {
+        return loadCachedPositionConfig(position);
+    }
+
+    public static void markLoaded(String position) {
+        registerKey(position);
+    }
+
+    public static HighEcpmPositionConfigBean getHighEcpmConfig() {
+        return loadHighEcpmConfig();
+    }
+
+    /** Whether the position has a cached strategy id to send as its previous one. */
+    public static boolean containsKey(String position) {
+        return !TextUtils.isEmpty(getStgId(position));
+    }
+
+    public static String get(String position) {
+        return getStgId(position);
+    }
+
+    public static void savePositionIds(Map<String, String> ids) {
+        saveStringMap(ids);
+    }
+
+    public static Map<String, String> getPositionIds() {
+        return loadStringMap();
+    }
+
+    public static void saveCatalog(Catalog catalog) {
+        saveEvent(catalog);
+    }
+
+    public static void saveAdSourceConfig(String encodedData) {
+        saveEncodedConfig(encodedData);
+    }
+
+    public static NameCounter getNameCounter() {
+        return loadPositionShowCount();
+    }
+
+    public static void saveNameCounter(NameCounter counter) {
+        saveAdPositionShowCount(counter);
+    }
+
+    public static SourceCounter getSourceCounter() {
+        return loadSourceShowCount();
+    }
+
+    public static void saveSourceCounter(SourceCounter counter) {
+        saveSourceShowCount(counter);
+    }
+
+    public static SessionCounter getSessionCounter() {
+        return loadTypeShowCount();
+    }
+
+    public static void saveSessionCounter(SessionCounter counter) {
+        saveTypeShowCount(counter);
+    }
+
+    public static PositionConfigBean NameCounter(String position) {
+        return getPositionConfig(position);
+    }
+
+    public static PositionConfigBean getCacheDuration(String position) {
+        return getPositionConfig(position);
+    }
+
+    public static String getCacheValue() {
+        return getSessionId();
+    }
 }

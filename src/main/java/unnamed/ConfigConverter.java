@@ -52,7 +52,7 @@ public class ConfigConverter {
         config.waterfallDropNum = resp.getWaterfallDropNum();
         config.settings = convertWaterfallParallel(resp.getWaterfallParallelNum());
         if (AppSdk.isDebug()) {
-            BackgroundExecutor.execute(() -> {
+            ThreadUtils.execute(() -> {
                 long startMillis = System.currentTimeMillis();
                 // 打印日志
                 // 打印全局配置
