@@ -2,6 +2,7 @@ package com.talratra.guang.adcore.ad.loader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -10,6 +11,7 @@ import unnamed.AbstractAdSource;
 import unnamed.AdListener5;
 import unnamed.AdMaterial;
 import unnamed.AdSource;
+import unnamed.AdPositionParams;
 import unnamed.AdSourceTypeMapper;
 import unnamed.ViewState;
 
@@ -56,10 +58,21 @@ public abstract class AdLoader {
         this.context = context;
         this.source = adSource;
         this.configItem = configItem;
-        this.adListener = listener;
+        this.adListener = listener != null ? new StateListener(listener) : null;
         this.viewState = viewState;
         this.sessionId = sessionId;
         this.logTag = getClass().getSimpleName();
+        this.m1 = getPriority();
+        this.sourceId = getPlacementId();
+        this.placementId = getPlacementId();
+        this.codeId = placementId;
+        this.slotId = placementId;
+        this.adUnitId = placementId;
+        this.positionId = getPositionId();
+        this.sourceName = getSourceName();
+        this.listener = adListener;
+        this.tag = logTag;
+        this.appContext = context != null ? context.getApplicationContext() : null;
     }
 
     /** 开始加载: the network's request */
@@ -194,5 +207,1034 @@ public abstract class AdLoader {
 
     public void setIndex(int index) {
         this.index = index;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // What the chain, the waterfall, the caches and the position controller read and set on a loader.
+    // The tree calls many of these under several names (the obfuscated short ones and named ones);
+    // each name stands for one of the states below.
+    // ---------------------------------------------------------------------------------------------
+
+    /** the load ended (filled or not) */
+    public boolean loadFinished;
+    /** the load ended with a fill */
+    public boolean loadSucceeded;
+    /** the same two states under the names the ad queue reads: F0 finished, l0 filled */
+    public boolean F0;
+    public boolean l0;
+    /** taken out of the run by the waterfall (no show, no report) */
+    public boolean filtered;
+    /** still usable in the chain */
+    public boolean valid = true;
+    /** prepared to load (the waterfall's first pass) */
+    public boolean ready;
+    /** a cached result stands for this loader */
+    public boolean hasCachedResult;
+    /** a bid price came back */
+    public boolean hasBidPrice;
+    /** the price a bidding loader was given, null before any bid */
+    public Double bidEcpm;
+    /** the loader's order in the ad queue (its config priority) */
+    public int m1;
+    /** the ad id and the number the id tracker wrote on the loader */
+    public String g1;
+    public int h1;
+    /** the ad source's unit id, for the logs */
+    public String sourceId;
+    /**
+     * The same ids, names and listener under the names the ad sources read: the network's unit id
+     * (placementId, codeId, slotId, adUnitId), the app's position id, the platform's name, the
+     * listener the loader reports to and the log tag.
+     */
+    public String placementId;
+    public String codeId;
+    public String slotId;
+    public String adUnitId;
+    public String positionId;
+    public String sourceName;
+    public AdListener5 listener;
+    public String tag;
+    public Context appContext;
+    /** the loader's rank in its position's list */
+    public int rank;
+    /** its weight among loaders of one priority */
+    public int weight;
+    /** the ad tag the loader was loaded for */
+    public String adTag;
+
+    /** the ad's cache life when nothing else sets it */
+    public static final int DEFAULT_EXPIRE_MINUTES = 30;
+
+    private boolean shown;
+    private boolean destroyed;
+    private boolean selected;
+    private boolean preload;
+    private boolean realtime;
+    private boolean fromCache;
+    private boolean serverBidding;
+    private boolean usable = true;
+    private boolean showCountLimited;
+    private boolean prepared;
+    private boolean active;
+    private boolean matched;
+    private boolean abnormalFill;
+    private boolean shieldEnabled;
+    private boolean sourceShielded;
+    private int loadState;
+    private int slotIndex;
+    private int cacheMode;
+    private int refCount;
+    private int styleType;
+    private int expireMinutes = DEFAULT_EXPIRE_MINUTES;
+    private long requestTime;
+    private long loadTime;
+    private double finalPrice = -1;
+    private String positionToken;
+    private String cacheKey;
+    private String alternateId;
+    private AdLoader winner;
+    private AdLoader backupLoader;
+    private AdLoader cacheLoader;
+    private Object owner;
+    private Object ownerNode;
+    private Object ownerChain;
+    private Object waterfall;
+    private PositionConfigBean positionConfig;
+    private AdPositionParams positionParams;
+
+    /** Reports the ad's life to the listener the loader was made with, and keeps the loader's state. */
+    private class StateListener implements AdListener5 {
+        private final AdListener5 target;
+
+        StateListener(AdListener5 target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            onLoadSucceeded();
+            target.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            onLoadEnded(false);
+            if (message != null) {
+                statusMessage = message;
+            }
+            target.onAdFailed(message);
+        }
+
+        @Override
+        public void onAdImpression() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.onAdImpression();
+        }
+
+        @Override
+        public void onAdClicked() {
+            target.onAdClicked();
+        }
+
+        @Override
+        public void onAdTick() {
+            target.onAdTick();
+        }
+
+        @Override
+        public void onVideoComplete() {
+            target.onVideoComplete();
+        }
+
+        @Override
+        public void onRewarded() {
+            target.onRewarded();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            target.onSkippedVideo();
+        }
+
+        @Override
+        public void onAdShowFailed() {
+            target.onAdShowFailed();
+        }
+
+        @Override
+        public void beforeAdClosed() {
+            target.beforeAdClosed();
+        }
+
+        @Override
+        public void onAdClosed() {
+            target.onAdClosed();
+        }
+    }
+
+    private void onLoadEnded(boolean filled) {
+        loadFinished = true;
+        F0 = true;
+        loadSucceeded = filled;
+        l0 = filled;
+        status = filled ? STATUS_READY : STATUS_FAILED;
+    }
+
+    /** 加载成功: the ad is there to show */
+    public void onLoadSucceeded() {
+        onLoadEnded(true);
+        loadTime = SystemClock.elapsedRealtime();
+    }
+
+    /** 加载失败 with an error code and text */
+    public void onLoadFailed(int code, String message) {
+        setStatusMessage(code + ":" + message);
+        notifyStatus();
+    }
+
+    public void setLoadFailMessage(String message) {
+        setStatusMessage(message);
+    }
+
+    public void onLoadFailed() {
+        notifyStatus();
+    }
+
+    public void onLoadFailed(String message) {
+        setStatusMessage(message);
+        notifyStatus();
+    }
+
+    @Override
+    public String toString() {
+        return toDebugString();
+    }
+
+    public String toDebugString() {
+        return logTag + "{" + getSourceName() + ", " + getPositionId() + ", price=" + getPrice()
+                + ", status=" + status + ", loaded=" + loadSucceeded + ", shown=" + shown + "}";
+    }
+
+    // --- ids and names ---
+
+    /** the ad id: the network's unit id */
+    public String P0() {
+        return getPlacementId();
+    }
+
+    public String getCodeId() {
+        return getPlacementId();
+    }
+
+    public String getAdCodeId() {
+        return getPlacementId();
+    }
+
+    public String getAdId() {
+        return getPlacementId();
+    }
+
+    public String getAdSourceId() {
+        return getPlacementId();
+    }
+
+    public String getSourceId() {
+        return getPlacementId();
+    }
+
+    /** the app's position id the loader loads for */
+    public String getPosId() {
+        return getPositionId();
+    }
+
+    public String getAdPosId() {
+        return getPosId();
+    }
+
+    public String getAdPositionId() {
+        return getPosId();
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        if (positionConfig != null) {
+            return positionConfig;
+        }
+        return configItem != null ? configItem.getPositionConfig() : null;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+    }
+
+    public String getStrategyId() {
+        PositionConfigBean config = getPositionConfig();
+        return config != null ? config.getStgId() : null;
+    }
+
+    public String getTitle() {
+        PositionConfigBean config = getPositionConfig();
+        return config != null ? config.getAdPosName() : null;
+    }
+
+    /** the ad platform's name */
+    public String U0() {
+        return getSourceName();
+    }
+
+    public String getName() {
+        return getSourceName();
+    }
+
+    public String getAdSourceName() {
+        return getSourceName();
+    }
+
+    public String getLoaderName() {
+        return logTag;
+    }
+
+    public String getLoaderTag() {
+        return logTag;
+    }
+
+    public String getLoaderLabel() {
+        return logTag;
+    }
+
+    /** the ad source's type (its network) */
+    public String getLoaderType() {
+        return source != null ? source.getSourceType() : null;
+    }
+
+    /** one ad unit of one source: the source type and the unit id */
+    public String getLoaderKey() {
+        return getLoaderType() + ":" + getPlacementId();
+    }
+
+    public String a1() {
+        return getLoaderKey();
+    }
+
+    public String getAdKey() {
+        return getLoaderKey();
+    }
+
+    public String getKey() {
+        return getLoaderKey();
+    }
+
+    public String getAdTypeName() {
+        AdSourceType type = getSourceType();
+        return type != null ? type.name() : null;
+    }
+
+    public int j1() {
+        return getAdType();
+    }
+
+    public int getSourceCode() {
+        return getAdType();
+    }
+
+    public int getAdPosType() {
+        return configItem != null ? configItem.getAdPositionType() : 0;
+    }
+
+    public int getPositionType() {
+        return getAdPosType();
+    }
+
+    public int getLevel() {
+        return getPriority();
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getAlternateId() {
+        return alternateId;
+    }
+
+    public void setAlternateId(String alternateId) {
+        this.alternateId = alternateId;
+    }
+
+    /** the ad tag the loader was loaded for */
+    public String n0() {
+        return adTag;
+    }
+
+    public void setAdTag(String adTag) {
+        this.adTag = adTag;
+    }
+
+    /** the position request's token the loader belongs to */
+    public String W0() {
+        return positionToken;
+    }
+
+    public String getPositionToken() {
+        return positionToken;
+    }
+
+    public void setPositionToken(String positionToken) {
+        this.positionToken = positionToken;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public AdSource getSource() {
+        return source;
+    }
+
+    public AbstractAdSource getSourceConfig() {
+        return Y0();
+    }
+
+    public AbstractAdSource getSourceInfo() {
+        return Y0();
+    }
+
+    // --- price ---
+
+    /** the price the loader competes with: the bid when there is one, else the configured eCPM */
+    public double getPrice() {
+        return bidEcpm != null ? bidEcpm : getEcpm();
+    }
+
+    public double A0() {
+        return getPrice();
+    }
+
+    public double B0() {
+        return getPrice();
+    }
+
+    public double getSortValue() {
+        return getPrice();
+    }
+
+    public double getScore() {
+        return getPrice();
+    }
+
+    public double getBasePrice() {
+        return getPrice();
+    }
+
+    public double getOriginalEcpm() {
+        return getEcpm();
+    }
+
+    public void setBidPrice(double price) {
+        this.bidEcpm = price;
+        this.hasBidPrice = true;
+    }
+
+    public boolean hasBidResult() {
+        return bidEcpm != null;
+    }
+
+    public boolean isBiddingDone() {
+        return hasBidResult();
+    }
+
+    /** the price charged after the auction, -1 before */
+    public double getFinalPrice() {
+        return finalPrice;
+    }
+
+    public void setFinalPrice(double finalPrice) {
+        this.finalPrice = finalPrice;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+
+    // --- kinds of bidding ---
+
+    public boolean isServerBiddingType() {
+        return serverBidding;
+    }
+
+    public void setServerBidding(boolean serverBidding) {
+        this.serverBidding = serverBidding;
+    }
+
+    public boolean isServerBidding() {
+        return isServerBiddingType();
+    }
+
+    /** 客户端竞价: bids in the app (a bidding loader that is not bid for on the server) */
+    public boolean isClientBidding() {
+        return isBiddingType() && !isServerBiddingType();
+    }
+
+    public boolean isBiddingEnabled() {
+        return isBiddingType();
+    }
+
+    public boolean isBidding() {
+        return isBiddingType();
+    }
+
+    public boolean isBiddingAd() {
+        return isBiddingType() || isServerBiddingType();
+    }
+
+    public boolean isFixedPriceType() {
+        return !isBiddingType() && !isServerBiddingType();
+    }
+
+    /** 0 fixed price, 1 bid in the app, 2 bid on the server */
+    public int getBidType() {
+        if (isServerBiddingType()) {
+            return 2;
+        }
+        return isBiddingType() ? 1 : 0;
+    }
+
+    public boolean p1() {
+        return isBiddingType();
+    }
+
+    public boolean D1() {
+        return isServerBiddingType();
+    }
+
+    public boolean shouldResolvePrice() {
+        return isBiddingAd();
+    }
+
+    public boolean isPrimaryLoader() {
+        return isFixedPriceType();
+    }
+
+    public boolean isSecondaryLoader() {
+        return isClientBidding();
+    }
+
+    public boolean isTertiaryLoader() {
+        return isServerBiddingType();
+    }
+
+    // --- load state ---
+
+    public boolean x1() {
+        return loadSucceeded;
+    }
+
+    public boolean isSuccess() {
+        return loadSucceeded;
+    }
+
+    public boolean isFilled() {
+        return loadSucceeded;
+    }
+
+    public boolean isLoadComplete() {
+        return loadFinished;
+    }
+
+    public boolean isCompleted() {
+        return loadFinished;
+    }
+
+    public boolean isReady() {
+        return status == STATUS_READY;
+    }
+
+    public boolean L1() {
+        return isReady();
+    }
+
+    /** shown (used up) */
+    public boolean B1() {
+        return shown;
+    }
+
+    public boolean y1() {
+        return shown;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public boolean G1() {
+        return isFailed();
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public boolean z1() {
+        return destroyed;
+    }
+
+    public boolean isValid() {
+        return valid && !destroyed;
+    }
+
+    public boolean k1() {
+        return isValid();
+    }
+
+    public boolean J1() {
+        return isValid();
+    }
+
+    public boolean isInvalid() {
+        return !isValid();
+    }
+
+    public boolean isCancelled() {
+        return !valid;
+    }
+
+    /** the load state bits the waterfall sets (2 bidding, 4, 8 the caches' marks) */
+    public int S0() {
+        return loadState;
+    }
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
+    }
+
+    public boolean l1(int flag) {
+        return (loadState & flag) != 0;
+    }
+
+    public boolean isPreload() {
+        return preload;
+    }
+
+    public void setPreload(boolean preload) {
+        this.preload = preload;
+    }
+
+    public boolean C1() {
+        return preload;
+    }
+
+    public boolean isPreloadSupported() {
+        return true;
+    }
+
+    public boolean isRealtime() {
+        return realtime;
+    }
+
+    public void setRealtime(boolean realtime) {
+        this.realtime = realtime;
+    }
+
+    public boolean w1() {
+        return realtime;
+    }
+
+    public boolean isFromCache() {
+        return fromCache;
+    }
+
+    public void setFromCache(boolean fromCache) {
+        this.fromCache = fromCache;
+    }
+
+    public boolean isCached() {
+        return fromCache;
+    }
+
+    public void setCached(boolean cached) {
+        this.fromCache = cached;
+    }
+
+    public void markCached() {
+        this.fromCache = true;
+        this.hasCachedResult = true;
+    }
+
+    public boolean o1() {
+        return fromCache;
+    }
+
+    public boolean N1() {
+        return abnormalFill;
+    }
+
+    public void setAbnormalFill(boolean abnormalFill) {
+        this.abnormalFill = abnormalFill;
+    }
+
+    public boolean isMatched() {
+        return matched;
+    }
+
+    public void setMatched(boolean matched) {
+        this.matched = matched;
+    }
+
+    public boolean isShieldEnabled() {
+        return shieldEnabled;
+    }
+
+    public void setShieldEnabled(boolean shieldEnabled) {
+        this.shieldEnabled = shieldEnabled;
+    }
+
+    public boolean isSourceShielded() {
+        return sourceShielded;
+    }
+
+    public void setSourceShielded(boolean sourceShielded) {
+        this.sourceShielded = sourceShielded;
+    }
+
+    public void setUsable(boolean usable) {
+        this.usable = usable;
+    }
+
+    public boolean canRequest() {
+        return usable && !destroyed;
+    }
+
+    public boolean canLoad() {
+        return canRequest();
+    }
+
+    public void setShowCountLimited(boolean showCountLimited) {
+        this.showCountLimited = showCountLimited;
+    }
+
+    public boolean isShowCountLimited() {
+        return showCountLimited;
+    }
+
+    public void setPrepared(boolean prepared) {
+        this.prepared = prepared;
+    }
+
+    public void prepare() {
+        this.prepared = true;
+        this.ready = true;
+    }
+
+    public boolean isPrepared() {
+        return prepared;
+    }
+
+    /** picked to load or show */
+    public void markSelected() {
+        this.selected = true;
+    }
+
+    public void M() {
+        markSelected();
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void activate() {
+        this.active = true;
+        this.status = STATUS_LOADING;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** back to before the load: a new load may start */
+    public void reset() {
+        loadFinished = false;
+        loadSucceeded = false;
+        F0 = false;
+        l0 = false;
+        filtered = false;
+        hasBidPrice = false;
+        bidEcpm = null;
+        finalPrice = -1;
+        selected = false;
+        status = STATUS_IDLE;
+        statusMessage = null;
+    }
+
+    public void l2() {
+        reset();
+    }
+
+    /** loads again from the start */
+    public void restart() {
+        reset();
+        status = STATUS_LOADING;
+        Z1();
+    }
+
+    /** how the caches put the loader in: 1 fixed order, 2 appended, 3 within the budget */
+    public void S2() {
+        cacheMode = 1;
+    }
+
+    public void E2() {
+        cacheMode = 2;
+    }
+
+    public void y2() {
+        cacheMode = 3;
+    }
+
+    public int getCacheMode() {
+        return cacheMode;
+    }
+
+    /** the loader's slot in its position's cache */
+    public int Q0() {
+        return slotIndex;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public void F2(int slotIndex) {
+        this.slotIndex = slotIndex;
+    }
+
+    public int getRefCount() {
+        return refCount;
+    }
+
+    public void retain() {
+        refCount++;
+    }
+
+    public void setStyleType(int styleType) {
+        this.styleType = styleType;
+    }
+
+    public int getStyleType() {
+        return styleType;
+    }
+
+    // --- times ---
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public long getRequestTime() {
+        return requestTime;
+    }
+
+    /** when the ad came (SystemClock.elapsedRealtime()), 0 before */
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public long v0() {
+        return loadTime;
+    }
+
+    public int getExpireMinutes() {
+        return expireMinutes;
+    }
+
+    public void setExpireMinutes(int expireMinutes) {
+        this.expireMinutes = expireMinutes;
+    }
+
+    /** how long the loaded ad stays good (ms); 0 or less once it is stale */
+    public long u0() {
+        long since = cacheTime > 0 ? cacheTime : loadTime;
+        if (since <= 0) {
+            return expireMinutes * 60L * 1000L;
+        }
+        return expireMinutes * 60L * 1000L - (SystemClock.elapsedRealtime() - since);
+    }
+
+    public boolean isExpired() {
+        return u0() <= 0;
+    }
+
+    // --- show and release ---
+
+    /** 展示 at the given place of the position */
+    public void show(Activity activity, int index) {
+        markSelected();
+        f0(activity);
+    }
+
+    public void U2(Activity activity, int index) {
+        show(activity, index);
+    }
+
+    public void V2(Activity activity, int index, boolean fromPosition) {
+        show(activity, index);
+    }
+
+    public void destroy() {
+        destroyed = true;
+        valid = false;
+    }
+
+    public void Y() {
+        destroy();
+    }
+
+    public void release() {
+        destroy();
+    }
+
+    /** destroys this loader and the ones after it */
+    public void destroyChain() {
+        AdLoader current = this;
+        while (current != null) {
+            AdLoader following = current.getNext();
+            current.destroy();
+            current = following;
+        }
+    }
+
+    public void removeFromCache() {
+        fromCache = false;
+        cacheTime = 0;
+    }
+
+    // --- the chain ---
+
+    public AdLoader getNextLoader() {
+        return getNext();
+    }
+
+    public AdLoader N0() {
+        return getNext();
+    }
+
+    /** the first loader from this one on that has not finished loading */
+    public AdLoader getNextAvailable() {
+        AdLoader current = this;
+        while (current != null && current.loadFinished) {
+            current = current.getNext();
+        }
+        return current;
+    }
+
+    /** the next loader after this one that can still load */
+    public AdLoader pickNext() {
+        AdLoader current = getNext();
+        while (current != null && (current.loadFinished || !current.isValid())) {
+            current = current.getNext();
+        }
+        return current;
+    }
+
+    /** the filled, unshown loader with the highest price from this one on */
+    public AdLoader getTopAvailable() {
+        AdLoader best = null;
+        for (AdLoader current = this; current != null; current = current.getNext()) {
+            if (current.loadSucceeded && !current.shown && current.isValid()
+                    && (best == null || current.getPrice() > best.getPrice())) {
+                best = current;
+            }
+        }
+        return best;
+    }
+
+    public void setWinner(AdLoader winner) {
+        this.winner = winner;
+    }
+
+    public AdLoader getWinner() {
+        return winner;
+    }
+
+    /** the loader shown in this one's place if it cannot show */
+    public void setBackupLoader(AdLoader backupLoader) {
+        this.backupLoader = backupLoader;
+    }
+
+    public AdLoader getBackupLoader() {
+        return backupLoader;
+    }
+
+    public void R(AdLoader backupLoader) {
+        setBackupLoader(backupLoader);
+    }
+
+    public void S(AdLoader backupLoader) {
+        setBackupLoader(backupLoader);
+    }
+
+    public AdLoader c1() {
+        return backupLoader;
+    }
+
+    /** the loader the caches keep for this one (itself unless another was set) */
+    public AdLoader getCacheLoader() {
+        return cacheLoader != null ? cacheLoader : this;
+    }
+
+    public void setCacheLoader(AdLoader cacheLoader) {
+        this.cacheLoader = cacheLoader;
+    }
+
+    public AdLoader a3() {
+        return getCacheLoader();
+    }
+
+    public AdPositionParams getPositionParams() {
+        return positionParams;
+    }
+
+    public void setPositionParams(AdPositionParams positionParams) {
+        this.positionParams = positionParams;
+    }
+
+    /** the node, waterfall and chain the loader runs in (typed by their users) */
+    public void setOwner(Object owner) {
+        this.owner = owner;
+    }
+
+    public Object getOwner() {
+        return owner;
+    }
+
+    public void setOwnerNode(Object ownerNode) {
+        this.ownerNode = ownerNode;
+    }
+
+    public Object getOwnerNode() {
+        return ownerNode;
+    }
+
+    public void setWaterfall(Object waterfall) {
+        this.waterfall = waterfall;
+    }
+
+    public Object getWaterfall() {
+        return waterfall;
+    }
+
+    public void setChain(Object chain) {
+        this.ownerChain = chain;
+    }
+
+    public void L2(Object chain) {
+        setChain(chain);
     }
 }
