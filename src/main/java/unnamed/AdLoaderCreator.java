@@ -32,7 +32,7 @@ public class AdLoaderCreator implements AdLoaderFactory4 {
                 System.out.println( duration+"ms)");}
             return null;
         }
-        AdLoader loader = AdLoaderProvider.createLoader(context, abstractAdSource, adConfig, loaderListener, no, UUID);
+        AdLoader loader = AdLoaderFactory.createAdLoader(context, abstractAdSource, adConfig, loaderListener, no, UUID);
         if(loader!=null){
         AppLog.info(tag, StringDecoder.decode("") + loader.getClass().getSimpleName());}
         else{

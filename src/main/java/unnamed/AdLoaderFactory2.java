@@ -56,7 +56,7 @@ public class AdLoaderFactory2 implements AdLoaderFactory4 {
         }
 
         // 交由广告加载工厂创建对应源类型的广告加载器
-        AdLoader loaderObj = AdLoaderCreator.create(
+        AdLoader loaderObj = new AdLoaderCreator().createLoader(
                 ctx,
                 source,
                 adCfg,

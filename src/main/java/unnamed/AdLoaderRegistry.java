@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public interface AdLoaderRegistry extends BaseAdLoaderRegistry {
+public interface AdLoaderRegistry extends AdLoaderRegistry2 {
     String registryKey = StringDecoder.decode("ZT8+Mz8oLDwyPCg9KxY0Mms3Pg==");
 
     boolean hasAdLoader(String adType, String placementId);

@@ -49,4 +49,10 @@ public interface ApiConfig extends ApplicationHolder {
     String fetchKeyMaterial();
 
     String fetchSecret();
+
+    // members adcore-loader needs
+    /** the slot ids the settings list for ListedAdFilter; none unless the settings give them */
+    default java.util.List<String> getListedSlotIds() {
+        return java.util.Collections.emptyList();
+    }
 }

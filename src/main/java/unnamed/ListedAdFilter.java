@@ -4,10 +4,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ListedAdFilter implements JsonFilter {
-    private final JsonFilter delegate;
+public class ListedAdFilter implements AdFilter {
+    private final AdFilter delegate;
 
-    public ListedAdFilter(JsonFilter delegate) {
+    public ListedAdFilter(AdFilter delegate) {
         this.delegate = delegate;
     }
 
