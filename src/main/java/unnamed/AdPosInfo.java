@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -3912,5 +3913,957 @@ public class AdPosInfo extends BaseAdPosInfo {
 		if (elapsed > 1716376304435L) {
 			System.out.println(elapsed + "ms)");
 		}
+	}
+
+	// ---- what the reports, the position controller and the loaders read and set on a position record ----
+
+	private String adDescription;
+	private String adId;
+	private String adKey;
+	private String adPosId;
+	private String adSourceId;
+	private int adStyle;
+	private String adTagName;
+	private String adTitle;
+	private int adType;
+	private String adUnitId;
+	private int adnType;
+	private int adsFlag;
+	private String algValue;
+	private int autoStrategy;
+	private int badgeCount;
+	private String bidCode;
+	private double bidRate;
+	private double bidRateB;
+	private int bidStage;
+	private String cacheTimeStr;
+	private String category;
+	private JSONObject checkExtra;
+	private JSONObject checkResult;
+	private long closeTime;
+	private String configSource;
+	private String cpId;
+	private String cpKeyA;
+	private String cpKeyB;
+	private int cpType;
+	private boolean debugFlagOrFalse;
+	private String defaultCreativeId;
+	private long delayTime;
+	private long duration;
+	private double ecpmPrice;
+	private long elapsedFromD0;
+	private long elapsedFromE0;
+	private long elapsedFromF0;
+	private String errorMessage;
+	private JSONObject extJsonObject;
+	private JSONObject extraData;
+	private String extraInfo;
+	private String extraKey;
+	private java.util.List<String> extraList;
+	private java.util.Map<String, Object> extraMap;
+	private String extraText;
+	private String groupName;
+	private String idTag;
+	private String labelK;
+	private String labelL;
+	private int level;
+	private JSONObject loadExtra;
+	private double loadRateA;
+	private double loadRateB;
+	private double loadRateC;
+	private long maxPlayTime;
+	private String message;
+	private long minPlayTime;
+	private String nameTag;
+	private long openTime;
+	private int placeCountA;
+	private int placeCountB;
+	private String placeId;
+	private String placeKey;
+	private String placeLabel;
+	private String placeName;
+	private int placeOrderB;
+	private String placeTag;
+	private String placementTag;
+	private String platformName;
+	private int posOrder;
+	private String posTag;
+	private int posWeight;
+	private String positionId;
+	private String positionTag;
+	private String predictIdB;
+	private String predictName;
+	private double priceFloat;
+	private double priceRatio;
+	private double priceValue;
+	private String primaryValue;
+	private int rankA;
+	private int rankB;
+	private int rankLimit;
+	private int rankNum;
+	private int requestCode;
+	private String requestCodeAlt;
+	private String requestName;
+	private String requestTag;
+	private String requestTagB;
+	private String rewardExt;
+	private String rewardKeyName;
+	private String rewardSign;
+	private String rewardTag;
+	private String secondaryValue;
+	private double showRate;
+	private String slotAlias;
+	private int slotFlag;
+	private String slotKey;
+	private String slotLabel;
+	private String slotName;
+	private String slotNameExt;
+	private String slotTag;
+	private String sourceDetail;
+	private String sourceTagExt;
+	private String sourceTitle;
+	private String sourceType;
+	private long startMillis;
+	private String status;
+	private String tagA;
+	private String tagB;
+	private String tagKey;
+	private String targetId;
+	private String targetUrl;
+	private String tertiaryValue;
+	private String titleText;
+	private String titleTextExt;
+	private String typeName;
+	private String videoPath;
+	private boolean preload;
+	private boolean showFlag;
+	private boolean available;
+	private boolean cached;
+	private int count;
+	private double ecpm;
+	private Double ecpmValue;
+	private int errorCode;
+	private JSONObject extras;
+	private String flags;
+	private String flagsBinary;
+	private int hashCode;
+	private boolean installed;
+	private String labelText;
+	private ArrayList<String> limitAdIds;
+	private int limitFlag;
+	private ArrayList<String> limitPlatforms;
+	private String limitStg;
+	private int loadModeCode;
+	private String posId;
+	private int positionHash;
+	private double prevEcpm;
+	private int prevShowLimit;
+	private String prevSourceId;
+	private String prevSourceType;
+	private int priorityValue;
+	private String requestType;
+	private String result;
+	private int resultCode;
+	private String resultMessage;
+	private int revisionValue;
+	private String sourceCategory;
+	private long startTimestamp;
+	private String tag;
+	private double lastEcpm;
+	private double compareEcpm;
+	private double price;
+	private int chainFlags;
+	private String requestId;
+	private long finishTime;
+	private long bidFinishTime;
+	private long bidRequestTime;
+	private String customExtParams;
+	private String ecpmText;
+	private String localWinNotice;
+	private String bidFloor;
+	private String ecpmMin;
+	private String ecpmLevelText;
+
+	public String getAdDescription() {
+		return adDescription;
+	}
+
+	public String getAdId() {
+		return adId;
+	}
+
+	public String getAdKey() {
+		return adKey;
+	}
+
+	public String getAdPosId() {
+		return adPosId;
+	}
+
+	public String getAdSourceId() {
+		return adSourceId;
+	}
+
+	public int getAdStyle() {
+		return adStyle;
+	}
+
+	public String getAdTagName() {
+		return adTagName;
+	}
+
+	public String getAdTitle() {
+		return adTitle;
+	}
+
+	public int getAdType() {
+		return adType;
+	}
+
+	public String getAdUnitId() {
+		return adUnitId;
+	}
+
+	public int getAdnType() {
+		return adnType;
+	}
+
+	public int getAdsFlag() {
+		return adsFlag;
+	}
+
+	public String getAlgValue() {
+		return algValue;
+	}
+
+	public int getAutoStrategy() {
+		return autoStrategy;
+	}
+
+	public int getBadgeCount() {
+		return badgeCount;
+	}
+
+	public String getBidCode() {
+		return bidCode;
+	}
+
+	public double getBidRate() {
+		return bidRate;
+	}
+
+	public double getBidRateB() {
+		return bidRateB;
+	}
+
+	public int getBidStage() {
+		return bidStage;
+	}
+
+	public void setBidStage(int bidStage) {
+		this.bidStage = bidStage;
+	}
+
+	public String getCacheTimeStr() {
+		return cacheTimeStr;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public JSONObject getCheckExtra() {
+		return checkExtra;
+	}
+
+	public JSONObject getCheckResult() {
+		return checkResult;
+	}
+
+	public long getCloseTime() {
+		return closeTime;
+	}
+
+	public String getConfigSource() {
+		return configSource;
+	}
+
+	public String getCpId() {
+		return cpId;
+	}
+
+	public String getCpKeyA() {
+		return cpKeyA;
+	}
+
+	public String getCpKeyB() {
+		return cpKeyB;
+	}
+
+	public int getCpType() {
+		return cpType;
+	}
+
+	public boolean getDebugFlagOrFalse() {
+		return debugFlagOrFalse;
+	}
+
+	public String getDefaultCreativeId() {
+		return defaultCreativeId;
+	}
+
+	public long getDelayTime() {
+		return delayTime;
+	}
+
+	public long getDuration() {
+		return duration;
+	}
+
+	public double getEcpmPrice() {
+		return ecpmPrice;
+	}
+
+	public long getElapsedFromD0() {
+		return elapsedFromD0;
+	}
+
+	public long getElapsedFromE0() {
+		return elapsedFromE0;
+	}
+
+	public long getElapsedFromF0() {
+		return elapsedFromF0;
+	}
+
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+
+	public JSONObject getExtJsonObject() {
+		return extJsonObject;
+	}
+
+	public JSONObject getExtraData() {
+		return extraData;
+	}
+
+	public String getExtraInfo() {
+		return extraInfo;
+	}
+
+	public String getExtraKey() {
+		return extraKey;
+	}
+
+	public java.util.List<String> getExtraList() {
+		return extraList;
+	}
+
+	public java.util.Map<String, Object> getExtraMap() {
+		return extraMap;
+	}
+
+	public String getExtraText() {
+		return extraText;
+	}
+
+	public String getGroupName() {
+		return groupName;
+	}
+
+	public String getIdTag() {
+		return idTag;
+	}
+
+	public String getLabelK() {
+		return labelK;
+	}
+
+	public String getLabelL() {
+		return labelL;
+	}
+
+	public int getLevel() {
+		return level;
+	}
+
+	public void setLevel(int level) {
+		this.level = level;
+	}
+
+	public JSONObject getLoadExtra() {
+		return loadExtra;
+	}
+
+	public double getLoadRateA() {
+		return loadRateA;
+	}
+
+	public double getLoadRateB() {
+		return loadRateB;
+	}
+
+	public double getLoadRateC() {
+		return loadRateC;
+	}
+
+	public long getMaxPlayTime() {
+		return maxPlayTime;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public long getMinPlayTime() {
+		return minPlayTime;
+	}
+
+	public String getNameTag() {
+		return nameTag;
+	}
+
+	public long getOpenTime() {
+		return openTime;
+	}
+
+	public int getPlaceCountA() {
+		return placeCountA;
+	}
+
+	public int getPlaceCountB() {
+		return placeCountB;
+	}
+
+	public String getPlaceId() {
+		return placeId;
+	}
+
+	public String getPlaceKey() {
+		return placeKey;
+	}
+
+	public String getPlaceLabel() {
+		return placeLabel;
+	}
+
+	public String getPlaceName() {
+		return placeName;
+	}
+
+	public int getPlaceOrderB() {
+		return placeOrderB;
+	}
+
+	public String getPlaceTag() {
+		return placeTag;
+	}
+
+	public String getPlacementTag() {
+		return placementTag;
+	}
+
+	public String getPlatformName() {
+		return platformName;
+	}
+
+	public int getPosOrder() {
+		return posOrder;
+	}
+
+	public String getPosTag() {
+		return posTag;
+	}
+
+	public int getPosWeight() {
+		return posWeight;
+	}
+
+	public String getPositionId() {
+		return positionId;
+	}
+
+	public void setPositionId(String positionId) {
+		this.positionId = positionId;
+	}
+
+	public String getPositionTag() {
+		return positionTag;
+	}
+
+	public String getPredictIdB() {
+		return predictIdB;
+	}
+
+	public String getPredictName() {
+		return predictName;
+	}
+
+	public double getPriceFloat() {
+		return priceFloat;
+	}
+
+	public double getPriceRatio() {
+		return priceRatio;
+	}
+
+	public double getPriceValue() {
+		return priceValue;
+	}
+
+	public String getPrimaryValue() {
+		return primaryValue;
+	}
+
+	public int getRankA() {
+		return rankA;
+	}
+
+	public int getRankB() {
+		return rankB;
+	}
+
+	public int getRankLimit() {
+		return rankLimit;
+	}
+
+	public int getRankNum() {
+		return rankNum;
+	}
+
+	public int getRequestCode() {
+		return requestCode;
+	}
+
+	public String getRequestCodeAlt() {
+		return requestCodeAlt;
+	}
+
+	public String getRequestName() {
+		return requestName;
+	}
+
+	public String getRequestTag() {
+		return requestTag;
+	}
+
+	public String getRequestTagB() {
+		return requestTagB;
+	}
+
+	public String getRewardExt() {
+		return rewardExt;
+	}
+
+	public String getRewardKeyName() {
+		return rewardKeyName;
+	}
+
+	public String getRewardSign() {
+		return rewardSign;
+	}
+
+	public String getRewardTag() {
+		return rewardTag;
+	}
+
+	public String getSecondaryValue() {
+		return secondaryValue;
+	}
+
+	public double getShowRate() {
+		return showRate;
+	}
+
+	public String getSlotAlias() {
+		return slotAlias;
+	}
+
+	public int getSlotFlag() {
+		return slotFlag;
+	}
+
+	public String getSlotKey() {
+		return slotKey;
+	}
+
+	public String getSlotLabel() {
+		return slotLabel;
+	}
+
+	public String getSlotName() {
+		return slotName;
+	}
+
+	public String getSlotNameExt() {
+		return slotNameExt;
+	}
+
+	public String getSlotTag() {
+		return slotTag;
+	}
+
+	public String getSourceDetail() {
+		return sourceDetail;
+	}
+
+	public String getSourceTagExt() {
+		return sourceTagExt;
+	}
+
+	public String getSourceTitle() {
+		return sourceTitle;
+	}
+
+	public String getSourceType() {
+		return sourceType;
+	}
+
+	public long getStartMillis() {
+		return startMillis;
+	}
+
+	public void setStartMillis(long startMillis) {
+		this.startMillis = startMillis;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public String getTagA() {
+		return tagA;
+	}
+
+	public String getTagB() {
+		return tagB;
+	}
+
+	public String getTagKey() {
+		return tagKey;
+	}
+
+	public String getTargetId() {
+		return targetId;
+	}
+
+	public String getTargetUrl() {
+		return targetUrl;
+	}
+
+	public String getTertiaryValue() {
+		return tertiaryValue;
+	}
+
+	public String getTitleText() {
+		return titleText;
+	}
+
+	public String getTitleTextExt() {
+		return titleTextExt;
+	}
+
+	public String getTypeName() {
+		return typeName;
+	}
+
+	public String getVideoPath() {
+		return videoPath;
+	}
+
+	public boolean isPreload() {
+		return preload;
+	}
+
+	public boolean isShowFlag() {
+		return showFlag;
+	}
+
+	public void setAvailable(boolean available) {
+		this.available = available;
+	}
+
+	public void setCached(boolean cached) {
+		this.cached = cached;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void setEcpm(double ecpm) {
+		this.ecpm = ecpm;
+	}
+
+	public void setEcpmValue(Double ecpmValue) {
+		this.ecpmValue = ecpmValue;
+	}
+
+	public void setErrorCode(int errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public void setExtras(JSONObject extras) {
+		this.extras = extras;
+	}
+
+	public void setFlags(String flags) {
+		this.flags = flags;
+	}
+
+	public void setFlagsBinary(String flagsBinary) {
+		this.flagsBinary = flagsBinary;
+	}
+
+	public void setHashCode(int hashCode) {
+		this.hashCode = hashCode;
+	}
+
+	public void setInstalled(boolean installed) {
+		this.installed = installed;
+	}
+
+	public void setLabelText(String labelText) {
+		this.labelText = labelText;
+	}
+
+	public void setLimitAdIds(ArrayList<String> limitAdIds) {
+		this.limitAdIds = limitAdIds;
+	}
+
+	public void setLimitFlag(int limitFlag) {
+		this.limitFlag = limitFlag;
+	}
+
+	public void setLimitPlatforms(ArrayList<String> limitPlatforms) {
+		this.limitPlatforms = limitPlatforms;
+	}
+
+	public void setLimitStg(String limitStg) {
+		this.limitStg = limitStg;
+	}
+
+	public void setLoadModeCode(int loadModeCode) {
+		this.loadModeCode = loadModeCode;
+	}
+
+	public void setPosId(String posId) {
+		this.posId = posId;
+	}
+
+	public void setPositionHash(int positionHash) {
+		this.positionHash = positionHash;
+	}
+
+	public void setPrevEcpm(double prevEcpm) {
+		this.prevEcpm = prevEcpm;
+	}
+
+	public void setPrevShowLimit(int prevShowLimit) {
+		this.prevShowLimit = prevShowLimit;
+	}
+
+	public void setPrevSourceId(String prevSourceId) {
+		this.prevSourceId = prevSourceId;
+	}
+
+	public void setPrevSourceType(String prevSourceType) {
+		this.prevSourceType = prevSourceType;
+	}
+
+	public void setPriorityValue(int priorityValue) {
+		this.priorityValue = priorityValue;
+	}
+
+	public void setRequestType(String requestType) {
+		this.requestType = requestType;
+	}
+
+	public void setRequestType(int value) {
+		this.requestType = String.valueOf(value);
+	}
+
+	public void setResult(String result) {
+		this.result = result;
+	}
+
+	public void setResultCode(int resultCode) {
+		this.resultCode = resultCode;
+	}
+
+	public void setResultMessage(String resultMessage) {
+		this.resultMessage = resultMessage;
+	}
+
+	public void setRevisionValue(int revisionValue) {
+		this.revisionValue = revisionValue;
+	}
+
+	public void setSourceCategory(String sourceCategory) {
+		this.sourceCategory = sourceCategory;
+	}
+
+	public void setStartTimestamp(long startTimestamp) {
+		this.startTimestamp = startTimestamp;
+	}
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+
+	public void setLastEcpm(double lastEcpm) {
+		this.lastEcpm = lastEcpm;
+	}
+
+	public double getLastEcpm() {
+		return lastEcpm;
+	}
+
+	public void setCompareEcpm(double compareEcpm) {
+		this.compareEcpm = compareEcpm;
+	}
+
+	public double getCompareEcpm() {
+		return compareEcpm;
+	}
+
+	public void setPrice(double price) {
+		this.price = price;
+	}
+
+	public double getPrice() {
+		return price;
+	}
+
+	public void setChainFlags(int chainFlags) {
+		this.chainFlags = chainFlags;
+	}
+
+	public int getChainFlags() {
+		return chainFlags;
+	}
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public void setFinishTime(long finishTime) {
+		this.finishTime = finishTime;
+	}
+
+	public long getFinishTime() {
+		return finishTime;
+	}
+
+	public void setBidFinishTime(long bidFinishTime) {
+		this.bidFinishTime = bidFinishTime;
+	}
+
+	public long getBidFinishTime() {
+		return bidFinishTime;
+	}
+
+	public void setBidRequestTime(long bidRequestTime) {
+		this.bidRequestTime = bidRequestTime;
+	}
+
+	public long getBidRequestTime() {
+		return bidRequestTime;
+	}
+
+	public void setCustomExtParams(String customExtParams) {
+		this.customExtParams = customExtParams;
+	}
+
+	public String getCustomExtParams() {
+		return customExtParams;
+	}
+
+	/** the bid figures a network hands back as text */
+	public void setEcpm(String ecpmText) {
+		this.ecpmText = ecpmText;
+	}
+
+	public String getEcpmText() {
+		return ecpmText;
+	}
+
+	public void setLocalWinNotice(String localWinNotice) {
+		this.localWinNotice = localWinNotice;
+	}
+
+	public String getLocalWinNotice() {
+		return localWinNotice;
+	}
+
+	public void setBidFloor(String bidFloor) {
+		this.bidFloor = bidFloor;
+	}
+
+	public String getBidFloor() {
+		return bidFloor;
+	}
+
+	public void setEcpmMin(String ecpmMin) {
+		this.ecpmMin = ecpmMin;
+	}
+
+	public String getEcpmMin() {
+		return ecpmMin;
+	}
+
+	public void setEcpmLevel(String ecpmLevelText) {
+		this.ecpmLevelText = ecpmLevelText;
+	}
+
+	public String getEcpmLevelText() {
+		return ecpmLevelText;
+	}
+
+	public void setAdnType(int adnType) {
+		this.adnType = adnType;
+	}
+
+	public void setSourceType(String sourceType) {
+		this.sourceType = sourceType;
+	}
+
+	public void setEcpmPrice(double ecpmPrice) {
+		this.ecpmPrice = ecpmPrice;
+	}
+
+	public void setAdType(int adType) {
+		this.adType = adType;
+	}
+
+	public void setAdStyle(int adStyle) {
+		this.adStyle = adStyle;
+	}
+
+	public void setShowFlag(boolean showFlag) {
+		this.showFlag = showFlag;
+	}
+
+	private String creativeId;
+
+	public void setCreativeId(String creativeId) {
+		this.creativeId = creativeId;
+	}
+
+	public String getCreativeId() {
+		return creativeId;
 	}
 }
