@@ -146,7 +146,7 @@ public class AdQueueManager implements AdQueueController {
         boolean hasPending = false;
         int lastPosition = 0;
         for (AdCandidate cand : slots) {
-            int position = cand.position;
+            int position = cand.rank;
             if (hasPending) {
                 if (isDebug()) {
                     String str = StringDecoder.decode("")
@@ -340,10 +340,10 @@ public class AdQueueManager implements AdQueueController {
                                         "")
                                 + cand.loader.A0()
                                 + StringDecoder.decode("")
-                                + cand.position
+                                + cand.rank
                                 + StringDecoder.decode(""));
 
-                return cand.position;
+                return cand.rank;
             }
         }
         return NO_POSITION;
@@ -357,7 +357,7 @@ public class AdQueueManager implements AdQueueController {
             } else if (!cand.loader.F0) {
                 return cand;
             }
-            if (maxPosition > 0 && cand.position > maxPosition) {
+            if (maxPosition > 0 && cand.rank > maxPosition) {
                 String str =
                         StringDecoder.decode(
                                 ""
@@ -382,7 +382,7 @@ public class AdQueueManager implements AdQueueController {
             if (AppLog.isEnabled()) {
                 int position;
                 if (maxIndex == NO_POSITION) {
-                    position = slots.get(slots.size() - 1).position;
+                    position = slots.get(slots.size() - 1).rank;
                 } else {
                     position = maxIndex;
                 }
@@ -403,10 +403,10 @@ public class AdQueueManager implements AdQueueController {
         }
         int length;
         if (maxIndex > 0) {
-            range[0] = cand.position;
+            range[0] = cand.rank;
             range[1] = maxIndex;
         } else {
-            int index = cand.position;
+            int index = cand.rank;
             AdConfig2 config = ConfigCache.getConfig();
             if (config != null) {
                 length = config.loadBatchSize;
@@ -451,7 +451,7 @@ public class AdQueueManager implements AdQueueController {
      */
     public void loadRange(int start, int end) {
         for (AdCandidate cand : slots) {
-            int pos = cand.position;
+            int pos = cand.rank;
             if (pos >= start && pos <= end) {
                 if (cand.started.get()) {
                     if (AppLog.isEnabled()) {
@@ -460,7 +460,7 @@ public class AdQueueManager implements AdQueueController {
                                 StringDecoder.decode("")
                                         + cand.loader.P0()
                                         + StringDecoder.decode("")
-                                        + cand.position
+                                        + cand.rank
                                         + StringDecoder.decode("")
                                         + desc
                                         + StringDecoder.decode("");
@@ -478,7 +478,7 @@ public class AdQueueManager implements AdQueueController {
                             StringDecoder.decode("")
                                     + cand.loader.P0()
                                     + StringDecoder.decode("")
-                                    + cand.position
+                                    + cand.rank
                                     + StringDecoder.decode("")
                                     + strategy.getChannelName()
                                     + StringDecoder.decode("");
@@ -489,7 +489,7 @@ public class AdQueueManager implements AdQueueController {
                             StringDecoder.decode("")
                                     + cand.loader.P0()
                                     + StringDecoder.decode("")
-                                    + cand.position
+                                    + cand.rank
                                     + StringDecoder.decode("")
                                     + strategy.getChannelName()
                                     + StringDecoder.decode(

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class EmptyNode extends AdNode {
+public class EmptyNode extends AdChain {
 
     public EmptyNode(Cache2 cache) {
         super(cache);
