@@ -68,7 +68,7 @@ public class AdPositionController {
     private final AtomicBoolean mDestroyed = new AtomicBoolean();
     // bit set of the FLAG_ values
     private int mFlags = 0;
-    private final Map<String, AdSlot3> mPositionStates = new ConcurrentHashMap<>();
+    private final Map<String, SettingsRecord> mPositionStates = new ConcurrentHashMap<>();
     private boolean mFromLoaderCache = false;
     private AdLoader mPendingLoader = null;
     private Context mContext;
@@ -209,7 +209,7 @@ public class AdPositionController {
         }
     }
 
-    private void applyLoadMode(AdPosInfo info, AdRecord record) {
+    private void applyLoadMode(AdPosInfo info, RequestInfo record) {
         long startNs = System.currentTimeMillis();
         info.setRequestPrefix(record.getRequestPrefix());
         if (isBidMode()) {
@@ -277,7 +277,7 @@ public class AdPositionController {
             return;
         }
         if (mLoaderChain != null) {
-            if (AdSdk.isDebug()) {
+            if (AppSdk.isDebug()) {
                 AdLoader loader = getCurrentLoader();
                 if (loader != null && !loader.B1() && !mSkipFlag) {
                     AppLog.error(mLogTag, StringDecoder.decode(""));
@@ -442,7 +442,7 @@ public class AdPositionController {
                         AdLoadHelper.loadAdChain(temp, temp, choices[1]);
                     }
                     temp.V2(activity, index, true);
-                    AdSlot3 state = getPositionState(later);
+                    SettingsRecord state = getPositionState(later);
                     if (state != null && state.isActive()) {
                         bindPendingLoader(config);
                     }
@@ -858,7 +858,7 @@ public class AdPositionController {
 
     private void doLoad() {
         long startNs = System.currentTimeMillis();
-        if (!AdSdk.isInitialized()) {
+        if (!AppSdk.isInitialized()) {
             AdCallbackTask listener = mAdListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
@@ -906,7 +906,7 @@ public class AdPositionController {
         mReporter.onLoadRequested();
         if (isHighEcpmMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
-            BackgroundExecutor.getInstance().execute(this::dispatchHighEcpmResult);
+            TaskExecutor2.getShared().execute(this::dispatchHighEcpmResult);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -916,7 +916,7 @@ public class AdPositionController {
         }
         if (isFeedMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
-            BackgroundExecutor.getInstance().execute(this::dispatchBidResult);
+            TaskExecutor2.getShared().execute(this::dispatchBidResult);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -1417,7 +1417,7 @@ public class AdPositionController {
     public static AdPositionController copyOf(AdPositionController controller) {
         long startNs = System.currentTimeMillis();
         Context current = controller.mContext;
-        Context context = current == null ? AdSdk.getContext() : current;
+        Context context = current == null ? AppSdk.getContext() : current;
         ViewState bidInfo = controller.mBidInfo;
         ViewState copy = bidInfo != null ? bidInfo.copy() : null;
         AdPositionController result = new AdPositionController(context, controller.mPosition, copy);
@@ -1495,7 +1495,7 @@ public class AdPositionController {
 
     public void incrementRequestCount(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         state.setCount(state.getCount() + 1);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1556,7 +1556,7 @@ public class AdPositionController {
 
     public void incrementClickCount(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         state.setRevision(state.getRevision() + 1);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1736,7 +1736,7 @@ public class AdPositionController {
 
     public String appendLog(String msg) {
         long startNs = System.currentTimeMillis();
-        if (!AdSdk.isDebug()) {
+        if (!AppSdk.isDebug()) {
             String disabled = StringDecoder.decode("");
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
@@ -2193,7 +2193,7 @@ public class AdPositionController {
     @Deprecated
     public void showDebugToast() {
         long startNs = System.currentTimeMillis();
-        if (AdSdk.isDebug()) {
+        if (AppSdk.isDebug()) {
             Toast.makeText(mContext,
                     StringDecoder.decode(""),
                     Toast.LENGTH_SHORT).show();
@@ -2287,9 +2287,9 @@ public class AdPositionController {
         }
     }
 
-    public AdRecord getReportParams() {
+    public RequestInfo getReportParams() {
         long startNs = System.currentTimeMillis();
-        AdRecord record = mReporter.getAdRecord();
+        RequestInfo record = mReporter.getAdRecord();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2300,7 +2300,7 @@ public class AdPositionController {
 
     public void syncOwnerFromLoader(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         AdPosInfo loaderInfo = loader.b1();
         AdPosInfo owner = state.getOwner();
         if (owner != null) {
@@ -2354,7 +2354,7 @@ public class AdPositionController {
 
     public synchronized void updateState(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         boolean active = state.isActive();
         int count = state.getCount();
         int priority = state.getPriority();
@@ -2571,13 +2571,13 @@ public class AdPositionController {
         return startTime;
     }
 
-    public AdSlot3 getPositionState(String sourceKey) {
+    public SettingsRecord getPositionState(String sourceKey) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state;
+        SettingsRecord state;
         if (mPositionStates.containsKey(sourceKey)) {
             state = mPositionStates.get(sourceKey);
         } else {
-            state = new AdSlot3();
+            state = new SettingsRecord();
             state.setEnabled(AdConfigManager.getManager().isPositionEnabled(mPosId));
             mPositionStates.put(sourceKey, state);
         }
@@ -3332,7 +3332,7 @@ public class AdPositionController {
                 getReporterOf(ad).prepareStrategy(config);
                 int adPositionType = config.getAdPositionType();
                 int requestLimit = AdConfigManager.getManager().getAdSource(adPositionType).limit;
-                AdSlot3 state = ad.getPositionState(token);
+                SettingsRecord state = ad.getPositionState(token);
                 long requestTime = state.getModifiedTime();
                 if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
                     AdPosInfo info = AdPosInfo.fromBean(config);
