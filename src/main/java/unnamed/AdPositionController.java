@@ -150,7 +150,7 @@ public class AdPositionController {
 
     public static void putIntStat(String key, int value) {
         long startNs = System.currentTimeMillis();
-        sStats.putInt(key, value);
+        sStats.setInt(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -171,7 +171,7 @@ public class AdPositionController {
 
     public static void putStringStat(String key, String value) {
         long startNs = System.currentTimeMillis();
-        sStats.putString(key, value);
+        sStats.setString(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -181,7 +181,7 @@ public class AdPositionController {
 
     public static void putBooleanStat(String key, boolean value) {
         long startNs = System.currentTimeMillis();
-        sStats.putBoolean(key, value);
+        sStats.setBoolean(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -291,14 +291,14 @@ public class AdPositionController {
         long duration = SystemClock.uptimeMillis() - mLoadStartMillis;
         boolean realtime = isRealtimeMode() || isBidMode() || isPreloadMode() || isHighEcpmMode() || isFeedMode();
         AdLoadDispatcher.LoadInput input = new AdLoadDispatcher.LoadInput();
-        input.positionKey = token;
-        input.sceneId = mSourceId;
-        input.bidMode = realtime;
+        input.sessionId = token;
+        input.sourceName = mSourceId;
+        input.preload = realtime;
         input.context = mContext;
-        input.session = this;
+        input.controller = this;
         input.positionConfig = config;
-        input.trackingInfo = mPosition;
-        input.startTime = duration;
+        input.positionParams = mPosition;
+        input.requestTime = duration;
         mLoaderChain = AdLoadDispatcher.loadAds(input);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -506,7 +506,7 @@ public class AdPositionController {
             info.setExtras(mBidInfo.getExtras());
         }
         if (config == null) {
-            config = ConfigCache.getPositionBean(mPosId);
+            config = ConfigCache.getPositionConfig(mPosId);
         }
         if (config != null) {
             info.setCpAdPosId(config.getCpAdPosId());
@@ -881,7 +881,7 @@ public class AdPositionController {
         }
         mRequestFailed = false;
         mFromLoaderCache = false;
-        AdConfig2 primaryConfig = ConfigCache.getPrimaryConfig();
+        AdConfig2 primaryConfig = ConfigCache.loadConfigList();
         String defaultLabel = null;
         List<String> blackPlaceId;
         if (primaryConfig != null) {
@@ -903,7 +903,7 @@ public class AdPositionController {
             }
             return;
         }
-        mReporter.onLoadRequested();
+        mReporter.reset();
         if (isHighEcpmMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
             TaskExecutor2.getShared().execute(this::dispatchHighEcpmResult);
@@ -925,7 +925,7 @@ public class AdPositionController {
             return;
         }
         mLoadStartMillis = SystemClock.uptimeMillis();
-        PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
+        PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
         int strategyType;
         if (config != null) {
             strategyType = config.getBidStrategyType();
@@ -988,7 +988,7 @@ public class AdPositionController {
                 }
             }
             String label = getBidInfo() != null ? getBidInfo().getTag() : defaultLabel;
-            mReporter.markStartWith(label);
+            mReporter.recordSuccess(label);
             if (config != null) {
                 mVAdPosId = config.getVAdPosId();
                 mAdPositionType = config.getAdPositionType();
@@ -1434,7 +1434,7 @@ public class AdPositionController {
         boolean below = false;
         if (loader != null && loader.p1()) {
             if (config == null) {
-                config = ConfigCache.getPositionBean(mPosId);
+                config = ConfigCache.getPositionConfig(mPosId);
             }
             double ecpmLimit = -1.0;
             if (config != null) {
@@ -1635,7 +1635,7 @@ public class AdPositionController {
             @Override
             public void onLoadStart() {
                 long startNs = System.currentTimeMillis();
-                BidEventLogger.logStart(getPosIdOf(AdPositionController.this));
+                BidEventLogger.reportTag(getPosIdOf(AdPositionController.this));
                 ThreadUtils.execute(() -> startLoaderTask());
                 super.onLoadStart();
                 long endTimeMillis = System.currentTimeMillis();
@@ -1648,7 +1648,7 @@ public class AdPositionController {
             @Override
             public void onError(TimedValueHolder holder) {
                 long startNs = System.currentTimeMillis();
-                BidEventLogger.logError(getPosIdOf(AdPositionController.this), holder);
+                BidEventLogger.reportSource(getPosIdOf(AdPositionController.this), holder);
                 postResultFor(AdPositionController.this, holder);
                 super.onError(holder);
                 long endTimeMillis = System.currentTimeMillis();
@@ -1676,7 +1676,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         AdPositionController.this + StringDecoder.decode(""));
                 if (AdPositionController.this.isBiddingMode()) {
-                    BidEventLogger.logFailed(getPosIdOf(AdPositionController.this), msg);
+                    BidEventLogger.reportPosition(getPosIdOf(AdPositionController.this), msg);
                 }
                 cancelLoadFor(AdPositionController.this);
                 if (StringDecoder.decode("").equals(msg)) {
@@ -1694,7 +1694,7 @@ public class AdPositionController {
             public void onAdLoaded() {
                 long startNs = System.currentTimeMillis();
                 AdLoader loader = AdPositionController.this.getCurrentLoader();
-                LoaderTracker.track(AdPositionController.this, loader);
+                AdPriceResolver.processLoader(AdPositionController.this, loader);
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         new StringBuilder().append(AdPositionController.this)
                                 .append(StringDecoder.decode(""))
@@ -1709,7 +1709,7 @@ public class AdPositionController {
                     return;
                 }
                 if (AdPositionController.this.isBiddingMode()) {
-                    BidEventLogger.logLoaded(getPosIdOf(AdPositionController.this), AdPositionController.this.getCurrentLoader());
+                    BidEventLogger.reportLoader(getPosIdOf(AdPositionController.this), AdPositionController.this.getCurrentLoader());
                 }
                 cancelLoadFor(AdPositionController.this);
                 super.onAdLoaded();
@@ -1792,11 +1792,11 @@ public class AdPositionController {
         }
         list.add(CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), consume));
         list.add(CacheManager2.getQueueProvider().pollLoader(effectivePosId, consume));
-        PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
-        if (FeedCachePolicy.getInstance().isSupported(mPosId, config)) {
+        PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
+        if (BottomAdPoolManager.getInstance().isPositionAllowed(mPosId, config)) {
             list.add(CacheManager2.getPriorityFactoryProvider().findBestLoader(typeSign));
         }
-        Collections.sort(list, new LoaderEcpmComparator());
+        Collections.sort(list, new LoaderComparator());
         AdLoader loader = (AdLoader) list.get(0);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1993,7 +1993,7 @@ public class AdPositionController {
     public void loadAd(Activity activity, int boxDepth) {
         long startNs = System.currentTimeMillis();
         if (!isDestroyed() && mFlags != 0) {
-            PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
+            PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
             if (config == null) {
                 mBidListener = new AdResultListener() {
                     @Override
@@ -3039,7 +3039,7 @@ public class AdPositionController {
 
         public static Map<String, String> getExtraMap() {
             long startNs = System.currentTimeMillis();
-            Map<String, String> extraMap = getStatsOf().getExtraMap();
+            Map<String, String> extraMap = getStatsOf().getValues();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3050,7 +3050,7 @@ public class AdPositionController {
 
         public static boolean isExtraFlag() {
             long startNs = System.currentTimeMillis();
-            boolean flag = getStatsOf().getFlag();
+            boolean flag = getStatsOf().hasValues();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3061,7 +3061,7 @@ public class AdPositionController {
 
         public static void setExtraJson(JSONObject object) {
             long startNs = System.currentTimeMillis();
-            getStatsOf().saveJson(object);
+            getStatsOf().writeTo(object);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {

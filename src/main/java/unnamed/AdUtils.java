@@ -33,7 +33,7 @@ public class AdUtils {
         long start = System.currentTimeMillis();
         if (application.getPackageName().equals(ProcessUtils.getCurrentProcessName())) {
             final TimedPrefs prefs = new TimedPrefs(application, StringDecoder.decode(""));
-            prefs.putBoolean(StringDecoder.decode(""), false);
+            prefs.writeBoolean(StringDecoder.decode(""), false);
             final IpChangeReceiver receiver = new IpChangeReceiver(application);
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoder.decode(""));
@@ -74,11 +74,11 @@ public class AdUtils {
                 NetworkUtils.getIPAddressAsync(true, ip -> {
                     long inNetworkStart = System.currentTimeMillis();
                     boolean changed = false;
-                    String cachedIp = prefs.getString(StringDecoder.decode(""));
+                    String cachedIp = prefs.readString(StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(ip)) {
                         if (TextUtils.isEmpty(cachedIp) || !cachedIp.equals(ip)) {
                             changed = true;
-                            prefs.putString(StringDecoder.decode(""), ip);
+                            prefs.writeString(StringDecoder.decode(""), ip);
                         }
                     }
                     AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")  + changed);
@@ -97,13 +97,13 @@ public class AdUtils {
                         System.out.println(elapsed + "");
                     }
                 });
-                prefs.putBoolean(StringDecoder.decode(""), false);
-                BackgroundTasks.getInstance().execute(() -> {
+                prefs.writeBoolean(StringDecoder.decode(""), false);
+                TaskExecutor2.getShared().execute(() -> {
                     long now = System.currentTimeMillis();
-                    boolean isPackageChanged = prefs.getBoolean(StringDecoder.decode(""), false);
+                    boolean isPackageChanged = prefs.readBooleanOr(StringDecoder.decode(""), false);
                     if (!isPackageChanged) {
                         AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                        prefs.putBoolean(StringDecoder.decode(""), true);
+                        prefs.writeBoolean(StringDecoder.decode(""), true);
                         IndicatorUploader indicatorUploader = new IndicatorUploader(application);
                         indicatorUploader.uploadIndicators(false,
                                 null,
@@ -319,7 +319,7 @@ public class AdUtils {
     public static String getCachedId(Context context) {
         long start = System.currentTimeMillis();
         TimedPrefs prefs = new TimedPrefs(context, StringDecoder.decode(""));
-        String guidId = prefs.getString(StringDecoder.decode(""));
+        String guidId = prefs.readString(StringDecoder.decode(""));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376307342L) {
             System.out.println(elapsed + "");
@@ -353,7 +353,7 @@ public class AdUtils {
         long start = System.currentTimeMillis();
         TimedPrefs prefs =
                 new TimedPrefs(AppSdk.getApplication(), StringDecoder.decode(""));
-        String itemData = prefs.getString(StringDecoder.decode(""));
+        String itemData = prefs.readString(StringDecoder.decode(""));
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")  + kidId);
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")  + itemData);
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")  + (whitelist != null ?
@@ -429,5 +429,11 @@ public class AdUtils {
         if (elapsed > 1716376307342L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    /** The remote switch's config as the server last gave it (JSON), or an empty object. */
+    public static String loadConfigJson(Context context) {
+        String json = new TimedPrefs(context, StringDecoder.decode("")).readString(StringDecoder.decode(""));
+        return TextUtils.isEmpty(json) ? "{}" : json;
     }
 }
