@@ -68,7 +68,7 @@ public class AdPositionController {
     private final AtomicBoolean mDestroyed = new AtomicBoolean();
     // bit set of the FLAG_ values
     private int mFlags = 0;
-    private final Map<String, AdSlot3> mPositionStates = new ConcurrentHashMap<>();
+    private final Map<String, SettingsRecord> mPositionStates = new ConcurrentHashMap<>();
     private boolean mFromLoaderCache = false;
     private AdLoader mPendingLoader = null;
     private Context mContext;
@@ -150,7 +150,7 @@ public class AdPositionController {
 
     public static void putIntStat(String key, int value) {
         long startNs = System.currentTimeMillis();
-        sStats.putInt(key, value);
+        sStats.setInt(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -171,7 +171,7 @@ public class AdPositionController {
 
     public static void putStringStat(String key, String value) {
         long startNs = System.currentTimeMillis();
-        sStats.putString(key, value);
+        sStats.setString(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -181,7 +181,7 @@ public class AdPositionController {
 
     public static void putBooleanStat(String key, boolean value) {
         long startNs = System.currentTimeMillis();
-        sStats.putBoolean(key, value);
+        sStats.setBoolean(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -209,7 +209,7 @@ public class AdPositionController {
         }
     }
 
-    private void applyLoadMode(AdPosInfo info, AdRecord record) {
+    private void applyLoadMode(AdPosInfo info, RequestInfo record) {
         long startNs = System.currentTimeMillis();
         info.setRequestPrefix(record.getRequestPrefix());
         if (isBidMode()) {
@@ -277,7 +277,7 @@ public class AdPositionController {
             return;
         }
         if (mLoaderChain != null) {
-            if (AdSdk.isDebug()) {
+            if (AppSdk.isDebug()) {
                 AdLoader loader = getCurrentLoader();
                 if (loader != null && !loader.B1() && !mSkipFlag) {
                     AppLog.error(mLogTag, StringDecoder.decode(""));
@@ -291,14 +291,14 @@ public class AdPositionController {
         long duration = SystemClock.uptimeMillis() - mLoadStartMillis;
         boolean realtime = isRealtimeMode() || isBidMode() || isPreloadMode() || isHighEcpmMode() || isFeedMode();
         AdLoadDispatcher.LoadInput input = new AdLoadDispatcher.LoadInput();
-        input.positionKey = token;
-        input.sceneId = mSourceId;
-        input.bidMode = realtime;
+        input.sessionId = token;
+        input.sourceName = mSourceId;
+        input.preload = realtime;
         input.context = mContext;
-        input.session = this;
+        input.controller = this;
         input.positionConfig = config;
-        input.trackingInfo = mPosition;
-        input.startTime = duration;
+        input.positionParams = mPosition;
+        input.requestTime = duration;
         mLoaderChain = AdLoadDispatcher.loadAds(input);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -442,7 +442,7 @@ public class AdPositionController {
                         AdLoadHelper.loadAdChain(temp, temp, choices[1]);
                     }
                     temp.V2(activity, index, true);
-                    AdSlot3 state = getPositionState(later);
+                    SettingsRecord state = getPositionState(later);
                     if (state != null && state.isActive()) {
                         bindPendingLoader(config);
                     }
@@ -506,7 +506,7 @@ public class AdPositionController {
             info.setExtras(mBidInfo.getExtras());
         }
         if (config == null) {
-            config = ConfigCache.getPositionBean(mPosId);
+            config = ConfigCache.getPositionConfig(mPosId);
         }
         if (config != null) {
             info.setCpAdPosId(config.getCpAdPosId());
@@ -858,7 +858,7 @@ public class AdPositionController {
 
     private void doLoad() {
         long startNs = System.currentTimeMillis();
-        if (!AdSdk.isInitialized()) {
+        if (!AppSdk.isInitialized()) {
             AdCallbackTask listener = mAdListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
@@ -881,7 +881,7 @@ public class AdPositionController {
         }
         mRequestFailed = false;
         mFromLoaderCache = false;
-        AdConfig2 primaryConfig = ConfigCache.getPrimaryConfig();
+        AdConfig2 primaryConfig = ConfigCache.loadConfigList();
         String defaultLabel = null;
         List<String> blackPlaceId;
         if (primaryConfig != null) {
@@ -903,10 +903,10 @@ public class AdPositionController {
             }
             return;
         }
-        mReporter.onLoadRequested();
+        mReporter.reset();
         if (isHighEcpmMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
-            BackgroundExecutor.getInstance().execute(this::dispatchHighEcpmResult);
+            TaskExecutor2.getShared().execute(this::dispatchHighEcpmResult);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -916,7 +916,7 @@ public class AdPositionController {
         }
         if (isFeedMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
-            BackgroundExecutor.getInstance().execute(this::dispatchBidResult);
+            TaskExecutor2.getShared().execute(this::dispatchBidResult);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -925,7 +925,7 @@ public class AdPositionController {
             return;
         }
         mLoadStartMillis = SystemClock.uptimeMillis();
-        PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
+        PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
         int strategyType;
         if (config != null) {
             strategyType = config.getBidStrategyType();
@@ -988,7 +988,7 @@ public class AdPositionController {
                 }
             }
             String label = getBidInfo() != null ? getBidInfo().getTag() : defaultLabel;
-            mReporter.markStartWith(label);
+            mReporter.recordSuccess(label);
             if (config != null) {
                 mVAdPosId = config.getVAdPosId();
                 mAdPositionType = config.getAdPositionType();
@@ -1417,7 +1417,7 @@ public class AdPositionController {
     public static AdPositionController copyOf(AdPositionController controller) {
         long startNs = System.currentTimeMillis();
         Context current = controller.mContext;
-        Context context = current == null ? AdSdk.getContext() : current;
+        Context context = current == null ? AppSdk.getContext() : current;
         ViewState bidInfo = controller.mBidInfo;
         ViewState copy = bidInfo != null ? bidInfo.copy() : null;
         AdPositionController result = new AdPositionController(context, controller.mPosition, copy);
@@ -1434,7 +1434,7 @@ public class AdPositionController {
         boolean below = false;
         if (loader != null && loader.p1()) {
             if (config == null) {
-                config = ConfigCache.getPositionBean(mPosId);
+                config = ConfigCache.getPositionConfig(mPosId);
             }
             double ecpmLimit = -1.0;
             if (config != null) {
@@ -1495,7 +1495,7 @@ public class AdPositionController {
 
     public void incrementRequestCount(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         state.setCount(state.getCount() + 1);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1556,7 +1556,7 @@ public class AdPositionController {
 
     public void incrementClickCount(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         state.setRevision(state.getRevision() + 1);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1635,7 +1635,7 @@ public class AdPositionController {
             @Override
             public void onLoadStart() {
                 long startNs = System.currentTimeMillis();
-                BidEventLogger.logStart(getPosIdOf(AdPositionController.this));
+                BidEventLogger.reportTag(getPosIdOf(AdPositionController.this));
                 ThreadUtils.execute(() -> startLoaderTask());
                 super.onLoadStart();
                 long endTimeMillis = System.currentTimeMillis();
@@ -1648,7 +1648,7 @@ public class AdPositionController {
             @Override
             public void onError(TimedValueHolder holder) {
                 long startNs = System.currentTimeMillis();
-                BidEventLogger.logError(getPosIdOf(AdPositionController.this), holder);
+                BidEventLogger.reportSource(getPosIdOf(AdPositionController.this), holder);
                 postResultFor(AdPositionController.this, holder);
                 super.onError(holder);
                 long endTimeMillis = System.currentTimeMillis();
@@ -1676,7 +1676,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         AdPositionController.this + StringDecoder.decode(""));
                 if (AdPositionController.this.isBiddingMode()) {
-                    BidEventLogger.logFailed(getPosIdOf(AdPositionController.this), msg);
+                    BidEventLogger.reportPosition(getPosIdOf(AdPositionController.this), msg);
                 }
                 cancelLoadFor(AdPositionController.this);
                 if (StringDecoder.decode("").equals(msg)) {
@@ -1694,7 +1694,7 @@ public class AdPositionController {
             public void onAdLoaded() {
                 long startNs = System.currentTimeMillis();
                 AdLoader loader = AdPositionController.this.getCurrentLoader();
-                LoaderTracker.track(AdPositionController.this, loader);
+                AdPriceResolver.processLoader(AdPositionController.this, loader);
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         new StringBuilder().append(AdPositionController.this)
                                 .append(StringDecoder.decode(""))
@@ -1709,7 +1709,7 @@ public class AdPositionController {
                     return;
                 }
                 if (AdPositionController.this.isBiddingMode()) {
-                    BidEventLogger.logLoaded(getPosIdOf(AdPositionController.this), AdPositionController.this.getCurrentLoader());
+                    BidEventLogger.reportLoader(getPosIdOf(AdPositionController.this), AdPositionController.this.getCurrentLoader());
                 }
                 cancelLoadFor(AdPositionController.this);
                 super.onAdLoaded();
@@ -1736,7 +1736,7 @@ public class AdPositionController {
 
     public String appendLog(String msg) {
         long startNs = System.currentTimeMillis();
-        if (!AdSdk.isDebug()) {
+        if (!AppSdk.isDebug()) {
             String disabled = StringDecoder.decode("");
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
@@ -1792,11 +1792,11 @@ public class AdPositionController {
         }
         list.add(CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), consume));
         list.add(CacheManager2.getQueueProvider().pollLoader(effectivePosId, consume));
-        PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
-        if (FeedCachePolicy.getInstance().isSupported(mPosId, config)) {
+        PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
+        if (BottomAdPoolManager.getInstance().isPositionAllowed(mPosId, config)) {
             list.add(CacheManager2.getPriorityFactoryProvider().findBestLoader(typeSign));
         }
-        Collections.sort(list, new LoaderEcpmComparator());
+        Collections.sort(list, new LoaderComparator());
         AdLoader loader = (AdLoader) list.get(0);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1993,7 +1993,7 @@ public class AdPositionController {
     public void loadAd(Activity activity, int boxDepth) {
         long startNs = System.currentTimeMillis();
         if (!isDestroyed() && mFlags != 0) {
-            PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
+            PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
             if (config == null) {
                 mBidListener = new AdResultListener() {
                     @Override
@@ -2193,7 +2193,7 @@ public class AdPositionController {
     @Deprecated
     public void showDebugToast() {
         long startNs = System.currentTimeMillis();
-        if (AdSdk.isDebug()) {
+        if (AppSdk.isDebug()) {
             Toast.makeText(mContext,
                     StringDecoder.decode(""),
                     Toast.LENGTH_SHORT).show();
@@ -2287,9 +2287,9 @@ public class AdPositionController {
         }
     }
 
-    public AdRecord getReportParams() {
+    public RequestInfo getReportParams() {
         long startNs = System.currentTimeMillis();
-        AdRecord record = mReporter.getAdRecord();
+        RequestInfo record = mReporter.getAdRecord();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2300,7 +2300,7 @@ public class AdPositionController {
 
     public void syncOwnerFromLoader(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         AdPosInfo loaderInfo = loader.b1();
         AdPosInfo owner = state.getOwner();
         if (owner != null) {
@@ -2354,7 +2354,7 @@ public class AdPositionController {
 
     public synchronized void updateState(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         boolean active = state.isActive();
         int count = state.getCount();
         int priority = state.getPriority();
@@ -2571,13 +2571,13 @@ public class AdPositionController {
         return startTime;
     }
 
-    public AdSlot3 getPositionState(String sourceKey) {
+    public SettingsRecord getPositionState(String sourceKey) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state;
+        SettingsRecord state;
         if (mPositionStates.containsKey(sourceKey)) {
             state = mPositionStates.get(sourceKey);
         } else {
-            state = new AdSlot3();
+            state = new SettingsRecord();
             state.setEnabled(AdConfigManager.getManager().isPositionEnabled(mPosId));
             mPositionStates.put(sourceKey, state);
         }
@@ -3039,7 +3039,7 @@ public class AdPositionController {
 
         public static Map<String, String> getExtraMap() {
             long startNs = System.currentTimeMillis();
-            Map<String, String> extraMap = getStatsOf().getExtraMap();
+            Map<String, String> extraMap = getStatsOf().getValues();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3050,7 +3050,7 @@ public class AdPositionController {
 
         public static boolean isExtraFlag() {
             long startNs = System.currentTimeMillis();
-            boolean flag = getStatsOf().getFlag();
+            boolean flag = getStatsOf().hasValues();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3061,7 +3061,7 @@ public class AdPositionController {
 
         public static void setExtraJson(JSONObject object) {
             long startNs = System.currentTimeMillis();
-            getStatsOf().saveJson(object);
+            getStatsOf().writeTo(object);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3332,7 +3332,7 @@ public class AdPositionController {
                 getReporterOf(ad).prepareStrategy(config);
                 int adPositionType = config.getAdPositionType();
                 int requestLimit = AdConfigManager.getManager().getAdSource(adPositionType).limit;
-                AdSlot3 state = ad.getPositionState(token);
+                SettingsRecord state = ad.getPositionState(token);
                 long requestTime = state.getModifiedTime();
                 if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
                     AdPosInfo info = AdPosInfo.fromBean(config);
