@@ -1014,4 +1014,57 @@ public abstract class AdChain {
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
         return count;
     }
+
+    // members adcore-waterfall needs
+    private AdLoader boundLoader;
+
+    /** the chain takes this loader as its pick: it is moved here (see setCurrent) and handed back by getCurrentLoader */
+    public void bindLoader(AdLoader loader) {
+        setCurrent(loader);
+        boundLoader = loader;
+    }
+
+    /** the chain's pick, while it is still in this chain */
+    public AdLoader getCurrentLoader() {
+        AdLoader loader = boundLoader;
+        return loader != null && loader.getChain() == this ? loader : null;
+    }
+
+    /** the chain of the next priority level (the dispatcher links them in order) */
+    public AdChain nextChain;
+    /** the position type's loader flags */
+    public int loaderFlags;
+    /** the bidding waterfall this chain's strategy node works for */
+    public AdWaterfall waterfall;
+
+    public void setNext(AdChain next) {
+        nextChain = next;
+    }
+
+    public AdChain getNext() {
+        return nextChain;
+    }
+
+    public AdChain getNextChain() {
+        return nextChain;
+    }
+
+    public void setLoaderFlags(int loaderFlags) {
+        this.loaderFlags = loaderFlags;
+    }
+
+    /** the chain works for this waterfall, which takes it as its strategy's node */
+    public void setWaterfall(AdWaterfall waterfall) {
+        this.waterfall = waterfall;
+        waterfall.adSlot = this;
+    }
+
+    /** starts this chain's round; false when it has no loader */
+    public boolean loadAd() {
+        if (head == null) {
+            return false;
+        }
+        onStart();
+        return true;
+    }
 }

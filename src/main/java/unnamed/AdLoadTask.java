@@ -33,7 +33,7 @@ public class AdLoadTask implements AdLoadCallback {
         // 从广告瀑布流中获取日志标签
         logTag = waterfall.logTag;
         // 从广告瀑布流中获取日志前缀
-        posId = waterfall.posId;
+        posId = waterfall.prefix;
     }
 
     /**
@@ -46,7 +46,7 @@ public class AdLoadTask implements AdLoadCallback {
         long start = System.currentTimeMillis();
         Map<String, Double> sourceMap = new HashMap<>();
         // 从瀑布流的第一个加载器开始遍历
-        AdLoader currentLoader = waterfall.currentLoader;
+        AdLoader currentLoader = waterfall.head;
         while (currentLoader != null) {
             // 两个条件都不满足的加载器跳过
             if (!currentLoader.isAvailable() && !currentLoader.isCompleted()) {
@@ -109,8 +109,8 @@ public class AdLoadTask implements AdLoadCallback {
         // The listener is notified before the fill report and before onFinished is posted.
         notifyLoader(AdOptions.build(waterfall.loadOptions, waterfall.defaultOptions, waterfall.isOptionsEnabled()));
         // 上报候选得分和胜出方
-        waterfall.reportFill(candidates, waterfall.winner);
-        new AdPositionController.ExtraHelper(waterfall.extras).resumeReport();
+        waterfall.applyBidPrices(candidates, waterfall.adSlot);
+        new AdPositionController.ExtraHelper(waterfall.position).resumeReport();
         // 结束处理交给线程工具执行
         ThreadUtils.postTask(this::onFinished);
         long duration = System.currentTimeMillis() - start;
@@ -144,7 +144,7 @@ public class AdLoadTask implements AdLoadCallback {
     private void notifyLoader(boolean options) {
         long start = System.currentTimeMillis();
         if (waterfall.getListener() != null) {
-            waterfall.getListener().onLoaded(waterfall.adType, options);
+            waterfall.getListener().onLoaded(waterfall.getSize(), options);
         }
         long duration = System.currentTimeMillis() - start;
         if (duration > 1716376304388L) {
@@ -182,7 +182,7 @@ public class AdLoadTask implements AdLoadCallback {
         // 没有备选加载器时另行请求
         if (!waterfall.hasFallback) {
             // The backup request comes before scheduleFallbackSelection.
-            waterfall.requestBackup(true);
+            waterfall.setNoFill(true);
         }
         waterfall.scheduleFallbackSelection();
         long duration = System.currentTimeMillis() - start;
@@ -199,7 +199,7 @@ public class AdLoadTask implements AdLoadCallback {
     @Override
     public boolean isDone() {
         long start = System.currentTimeMillis();
-        if (waterfall.winner != null) {
+        if (waterfall.adSlot != null) {
             AppLog.debug(logTag, posId + StringDecoder.decode("wMbel+TEjOnJkunuhurlmKP0hvDhidHgh8HoiuTWjP6ZlN38lNTbi8D4jOXOodnAwcLeleHmgObsk9TB"));
         } else {
             // With no winner the waterfall is marked exhausted and configured.
@@ -302,12 +302,12 @@ public class AdLoadTask implements AdLoadCallback {
         long start = System.currentTimeMillis();
         // A winner handles the result itself; otherwise hasFallback is reset before a new
         // selection is scheduled.
-        if (waterfall.winner != null) {
-            waterfall.winner.handleWin();
+        if (waterfall.adSlot != null) {
+            waterfall.adSlot.loadAd();
         } else {
             AppLog.info(logTag, posId + StringDecoder.decode("wcbylfnhjOvnkdjtivHem7j7hOD+ieHlhMXrgNLFguqEn9n7lNTphunyjN7s"));
             waterfall.hasFallback = false;
-            if (waterfall.fallbackEnabled) {
+            if (waterfall.fallbackMode) {
                 waterfall.scheduleFallbackSelection();
             } else {
                 waterfall.scheduleSelection();

@@ -41,6 +41,14 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     public boolean busy;
     private boolean finished;
     public boolean exhausted;
+    // the strategy is a task (auto strategy or bidding): loaders are placed by price as they answer
+    public boolean bidMode;
+    // the strategy's node (auto strategy / bidding) that registered with this waterfall
+    public AdChain adSlot;
+    // a fallback loader was found for the pick
+    public boolean hasFallback;
+    // the pick is made with fallback selection
+    public boolean fallbackMode;
 
     public final Handler waitHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -52,7 +60,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 case MSG_WAIT:
                     AdLoader loader = (AdLoader) msg.obj;
                     loaderFlags.put(loader, true);
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getAdSource().getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loader.getAdSource().getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), disabled);
                     break;
             }
 
@@ -83,7 +91,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             return;
         }
 
-        AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+        AppLog.info(logTag, prefix + StringDecoder.decode(""));
         if (head == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
@@ -120,7 +128,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         updateRunState(false);
         bindLoader(targetLoader);
 
-        AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+        AppLog.info(logTag, prefix + StringDecoder.decode(""));
         initialized = true;
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -149,7 +157,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         updateRunState(false);
-        chainActive = reset;
+        loaded = reset;
         shouldShow = false;
 
         if (currentLoader != null) {
@@ -157,7 +165,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
             if (parent != null) {
                 logBuffer.append(StringDecoder.decode(""));
-                parent.detachLoader(currentLoader, false);
+                parent.removeLoader(currentLoader, false);
             }
             bindLoader(currentLoader);
         }
@@ -245,26 +253,26 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        if (controller != null) {
+        if (position != null) {
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
-                controller.appendLog(StringDecoder.decode("") + loader.getAdSource().getSourceType());
-                controller.appendLog(StringDecoder.decode("") + loader.getCodeId());
-                controller.appendLog(StringDecoder.decode("") + loader.getSessionId());
-                controller.appendLog(StringDecoder.decode("") + controller.isLoaded());
-                controller.appendLog(StringDecoder.decode("") + loader.getPositionId());
+                position.appendLog(StringDecoder.decode("") + loader.getAdSource().getSourceType());
+                position.appendLog(StringDecoder.decode("") + loader.getCodeId());
+                position.appendLog(StringDecoder.decode("") + loader.getSessionId());
+                position.appendLog(StringDecoder.decode("") + position.isLoaded());
+                position.appendLog(StringDecoder.decode("") + loader.getPositionId());
             }
         }
 
-        if (adListener != null) {
+        if (listener != null) {
             String loaderName = "";
             AdLoader loader = getCurrentLoader();
             if (loader != null) {
                 loaderName = loader.getPositionId();
             }
 
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderName + StringDecoder.decode(""), showBanner);
-            adListener.onAdLoaded();
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderName + StringDecoder.decode(""), disabled);
+            listener.onAdLoaded();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -277,7 +285,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         long startTime = System.currentTimeMillis();
         loadPending = true;
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
         dispatchLoad(loader);
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -290,7 +298,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         long startTime = System.currentTimeMillis();
         loadPending = true;
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
         dispatchLoad(pendingLoader);
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -303,12 +311,12 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         long startTime = System.currentTimeMillis();
         AdLoader loader = getCurrentLoader();
 
-        if (controller != null && loader != null) {
-            controller.appendLog(StringDecoder.decode("") + loader.getAdSource().getSourceType());
-            controller.appendLog(StringDecoder.decode("") + loader.getCodeId());
-            controller.appendLog(StringDecoder.decode("") + loader.getSessionId());
-            controller.appendLog(StringDecoder.decode("") + controller.isLoaded());
-            controller.appendLog(StringDecoder.decode("") + loader.getPositionId());
+        if (position != null && loader != null) {
+            position.appendLog(StringDecoder.decode("") + loader.getAdSource().getSourceType());
+            position.appendLog(StringDecoder.decode("") + loader.getCodeId());
+            position.appendLog(StringDecoder.decode("") + loader.getSessionId());
+            position.appendLog(StringDecoder.decode("") + position.isLoaded());
+            position.appendLog(StringDecoder.decode("") + loader.getPositionId());
         }
 
         String loaderName = "";
@@ -316,9 +324,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loaderName = loader.getPositionId();
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderName + StringDecoder.decode(""), showBanner);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderName + StringDecoder.decode(""), disabled);
+        if (listener != null) {
+            listener.onAdLoaded();
         }
 
 
@@ -336,9 +344,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 AdLoader loader = getCurrentLoader();
                 if (loader == null || loader != currentLoader) {
                     if (currentLoader.getOwnerChain() != null) {
-                        currentLoader.getOwnerChain().dispatchLoaderEvent(positionId, currentLoader);
+                        currentLoader.getOwnerChain().cacheLoader(label, currentLoader);
                         if (currentLoader.getController() != null) {
-                            currentLoader.getController().saveLoaderCache(positionId);
+                            currentLoader.getController().saveLoaderCache(label);
                         }
                     }
                 }
@@ -351,22 +359,22 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (parallelMode || loadPending || isAvailable()) {
-            AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.info(logTag, prefix + StringDecoder.decode(""));
             AdLoader ready = finished ? null : findBestReady();
 
             if (ready == null)
-                AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                AppLog.info(logTag, prefix + StringDecoder.decode(""));
             else
-                AppLog.info(logTag, logPrefix + StringDecoder.decode("") + ready.getPositionId() + StringDecoder.decode("") + ready.getEcpm());
+                AppLog.info(logTag, prefix + StringDecoder.decode("") + ready.getPositionId() + StringDecoder.decode("") + ready.getEcpm());
 
             boolean shouldUpdate = false;
             AdLoader fallback = null;
 
             if (!hasConfig) {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                 if (ready != null) {
                     if (parent != null) {
-                        AdLoaderPair pair = parent.getCachedLoaders();
+                        AdLoaderPair pair = parent.getLoaderPair();
                         AdLoader cachedPrimary = pair.primaryLoader;
                         AdLoader cachedSecondary = pair.secondaryLoader;
                         double readyPrice = ready.getPrice();
@@ -374,30 +382,30 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         if (cachedPrimary == null) {
                             if (cachedSecondary != null) {
                                 double priceCached = cachedSecondary.getPrice();
-                                AppLog.info(logTag, logPrefix + StringDecoder.decode("") + cachedSecondary.getPositionId() + StringDecoder.decode("") + priceCached);
+                                AppLog.info(logTag, prefix + StringDecoder.decode("") + cachedSecondary.getPositionId() + StringDecoder.decode("") + priceCached);
                                 if (readyPrice >= priceCached) {
-                                    AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                                    AppLog.info(logTag, prefix + StringDecoder.decode(""));
                                     fallback = cachedSecondary;
                                     shouldUpdate = true;
                                 }
                             }
                         } else {
                             double pricePrimary = cachedPrimary.getPrice();
-                            AppLog.info(logTag, logPrefix + StringDecoder.decode("") + cachedPrimary.getPositionId() + StringDecoder.decode("") + pricePrimary);
+                            AppLog.info(logTag, prefix + StringDecoder.decode("") + cachedPrimary.getPositionId() + StringDecoder.decode("") + pricePrimary);
                             if (readyPrice >= pricePrimary) {
-                                AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                                AppLog.info(logTag, prefix + StringDecoder.decode(""));
                                 fallback = cachedPrimary;
                                 shouldUpdate = true;
                             } else if (!cachedPrimary.loadSucceeded) {
                                 if (cachedSecondary == null) {
-                                    AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                                    AppLog.info(logTag, prefix + StringDecoder.decode(""));
                                     fallback = null;
                                     shouldUpdate = true;
                                 } else {
                                     double priceCached = cachedSecondary.getPrice();
-                                    AppLog.info(logTag, logPrefix + StringDecoder.decode("") + cachedSecondary.getPositionId() + StringDecoder.decode("") + priceCached);
+                                    AppLog.info(logTag, prefix + StringDecoder.decode("") + cachedSecondary.getPositionId() + StringDecoder.decode("") + priceCached);
                                     if (readyPrice >= priceCached) {
-                                        AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                                        AppLog.info(logTag, prefix + StringDecoder.decode(""));
                                         shouldUpdate = true;
                                         fallback = cachedSecondary;
                                     }
@@ -416,18 +424,18 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             }
 
             if (ready != null) {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
-                boolean activate = !controller.isHighEcpmMode();
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
+                boolean activate = !position.isHighEcpmMode();
 
-                boolean abandon = controller.isHighEcpmMode();
-                Double limit = controller.getBidLimitEcpm();
+                boolean abandon = position.isHighEcpmMode();
+                Double limit = position.getBidLimitEcpm();
 
                 if (abandon) {
                     if (limit == null || ready.getEcpm() >= limit) {
-                        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + controller.getBidLimitEcpm(), showBanner);
+                        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + position.getBidLimitEcpm(), disabled);
                         activate = true;
                     } else {
-                        AppLog.warn(logTag, logPrefix + StringDecoder.decode("") + ready.sourceId + StringDecoder.decode("") + controller.getBidLimitEcpm() + StringDecoder.decode(""));
+                        AppLog.warn(logTag, prefix + StringDecoder.decode("") + ready.sourceId + StringDecoder.decode("") + position.getBidLimitEcpm() + StringDecoder.decode(""));
                         resetLoaders(ready, ready, false);
 
                         if (fallbackToCurrent()) {
@@ -442,11 +450,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 if (activate) {
                     if (shouldUpdate || (hasConfig && exhausted)) {
                         if (shouldUpdate) {
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                         }
 
                         if (hasConfig && exhausted) {
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                         }
 
                         AdLoader alt = findBestExcluding(ready);
@@ -467,9 +475,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
                         bindLoader(ready);
                     } else {
-                        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), showBanner);
+                        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), disabled);
                         if (ready.getEcpm() >= currentLoader.getEcpm()) {
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                             AdLoader alt = findBestExcluding(ready);
                             ready.setBackupLoader(alt == null || !(alt.getEcpm() > currentLoader.getEcpm()) ? currentLoader : alt);
 
@@ -481,25 +489,25 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
                             bindLoader(ready);
                         } else {
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
-                            chainActive = true;
-                            if (controller.isHighEcpmMode()) {
-                                if (controller.getBidLimitEcpm() != null && ready.getPrice() >= controller.getBidLimitEcpm()) {
-                                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + controller.getBidLimitEcpm(), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
+                            loaded = true;
+                            if (position.isHighEcpmMode()) {
+                                if (position.getBidLimitEcpm() != null && ready.getPrice() >= position.getBidLimitEcpm()) {
+                                    AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + position.getBidLimitEcpm(), disabled);
                                     logBuffer.append(StringDecoder.decode(""));
-                                    detachLoader(ready, false);
+                                    removeLoader(ready, false);
                                     ready.setBackupLoader(null);
 
                                     if (ready.isClientBidding()) {
                                         if (!ready.loadSucceeded) {
                                             busy = true;
                                             delayedLoader = ready;
-                                            mainHandler.postDelayed(() -> startRequest(ready), delayMillis);
+                                            mainHandler.postDelayed(() -> startRequest(ready), timeout);
                                             ((BiddingAdLoader) ready).restartLoading();
                                         }
                                     } else if (ready.loadSucceeded) {
-                                        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
-                                        dispatchLoaderEvent(positionId, ready);
+                                        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
+                                        cacheLoader(label, ready);
                                         cancelLoader(ready);
                                     }
                                 }
@@ -510,7 +518,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
                                 if (parent != null) {
                                     logBuffer.append(StringDecoder.decode(""));
-                                    parent.detachLoader(currentLoader, false);
+                                    parent.removeLoader(currentLoader, false);
                                 }
                             }
                             bindLoader(currentLoader);
@@ -524,7 +532,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 return;
             }
         } else {
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
@@ -534,11 +542,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         initChain();
         if (shouldShow) {
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
             AdLoader loader = getTopLoader();
             if (loader == null) {
-                if (!chainActive) {
-                    AppLog.warn(logTag, logPrefix + StringDecoder.decode(""));
+                if (!loaded) {
+                    AppLog.warn(logTag, prefix + StringDecoder.decode(""));
                 }
             } else {
                 loader.markSelected();
@@ -547,10 +555,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             if (loader instanceof BiddingAdLoader) {
                 if (loader.isBidding() && loader.isClientBidding()) {
                     if (!loader.loadSucceeded) {
-                        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                         pendingLoader = loader;
                         busy = true;
-                        mainHandler.postDelayed(() -> startPendingRequest(), delayMillis);
+                        mainHandler.postDelayed(() -> startPendingRequest(), timeout);
 
                         ((BiddingAdLoader) pendingLoader).restartLoading();
 
@@ -575,14 +583,14 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loader.markSelected();
         }
 
-        refreshIfNeeded();
+        onChainEnd();
         String loaderSign = "";
         if (loader != null) {
             loaderSign = StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("");
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderSign, showBanner);
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderSign, disabled);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
 
         notifyChainLoaded(loader);
@@ -593,13 +601,13 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loaderInfo = StringDecoder.decode("") + loadLoader.getLoaderTag() + StringDecoder.decode("") + loadLoader.getPositionId() + StringDecoder.decode("") + loadLoader.getEcpm() + StringDecoder.decode("");
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderInfo, showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderInfo, disabled);
 
         ThreadUtils.runOnUiThread(() -> reportAdLoaded());
         busy = true;
 
-        if (controller != null) {
-            controller.saveLoaderCache(positionId);
+        if (position != null) {
+            position.saveLoaderCache(label);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -612,9 +620,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         long startTime = System.currentTimeMillis();
 
         if (busy) {
-            AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
-            if (getChainDriver() != null) {
-                getChainDriver().saveLoaderCache(positionId);
+            AppLog.info(logTag, prefix + StringDecoder.decode(""));
+            if (position != null) {
+                position.saveLoaderCache(label);
             }
 
             long elapsed = System.currentTimeMillis() - startTime;
@@ -624,29 +632,29 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (parallelMode || isAvailable()) {
-            AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.info(logTag, prefix + StringDecoder.decode(""));
             AdLoader ready = findBestReady();
             AdLoader fallback = findBestFallback();
             boolean shouldUpdate = false;
             boolean keepCurrent = false;
 
             if (fallback == null) {
-                AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+                AppLog.info(logTag, prefix + StringDecoder.decode(""));
             } else {
-                AppLog.info(logTag, logPrefix + StringDecoder.decode("") + fallback.getPositionId() + StringDecoder.decode("") + fallback.getEcpm());
+                AppLog.info(logTag, prefix + StringDecoder.decode("") + fallback.getPositionId() + StringDecoder.decode("") + fallback.getEcpm());
             }
 
             if (!hasConfig) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
                 double priceFallback;
                 if (priceFloor >= 0 && fallback != null && (priceFallback = fallback.getEcpm()) >= priceFloor) {
-                    AppLog.info(logTag, logPrefix + StringDecoder.decode("") + priceFallback + StringDecoder.decode("") + priceFloor + StringDecoder.decode(""));
+                    AppLog.info(logTag, prefix + StringDecoder.decode("") + priceFallback + StringDecoder.decode("") + priceFloor + StringDecoder.decode(""));
                     shouldUpdate = true;
                 }
 
                 if (!shouldUpdate) {
-                    AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > TIMEOUT_THRESHOLD)
@@ -656,22 +664,22 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             } else {
                 if (ready != null && !exhausted && currentLoader.getPrice() > ready.getEcpm()) {
                     keepCurrent = true;
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getPrice() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + currentLoader.getPrice() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), disabled);
                 } else {
                     if (ready == null) {
-                        AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                        AppLog.debug(logTag, prefix + StringDecoder.decode(""));
                     }
                 }
             }
 
             if (keepCurrent) {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getPrice() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + currentLoader.getPrice() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), disabled);
 
-                chainActive = true;
+                loaded = true;
                 AdChain parent = currentLoader.getOwnerChain();
                 if (parent != null) {
                     logBuffer.append(StringDecoder.decode(""));
-                    parent.detachLoader(currentLoader, false);
+                    parent.removeLoader(currentLoader, false);
                 }
                 bindLoader(currentLoader);
             } else if (shouldUpdate) {
@@ -684,9 +692,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             } else {
                 if (isChainLoaded() || parallelMode) {
                     if (fallback != null) {
-                        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                         if (hasConfig && exhausted) {
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
                             if (fallback.isBidding()) {
                                 if (fallback.isClientBidding()) {
@@ -695,9 +703,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                             }
                             bindLoader(fallback);
                         } else {
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + fallback.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + fallback.getEcpm() + StringDecoder.decode("") + currentLoader.getEcpm(), disabled);
                             if (fallback.getEcpm() >= currentLoader.getEcpm()) {
-                                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
                                 if (fallback.isBidding()) {
                                     if (fallback.isClientBidding()) {
@@ -706,14 +714,14 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                                 }
                                 bindLoader(fallback);
                             } else {
-                                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
-                                chainActive = true;
+                                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
+                                loaded = true;
 
                                 if (currentLoader != null) {
                                     AdChain parent = currentLoader.getOwnerChain();
                                     if (parent != null) {
                                         logBuffer.append(StringDecoder.decode(""));
-                                        parent.detachLoader(currentLoader, false);
+                                        parent.removeLoader(currentLoader, false);
                                     }
                                 }
                                 bindLoader(currentLoader);
@@ -728,7 +736,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         }
                     }
                 } else {
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > TIMEOUT_THRESHOLD)
@@ -737,7 +745,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 }
             }
         } else {
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
@@ -746,7 +754,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (shouldShow) {
-            chainActive = findBestFallback() != null;
+            loaded = findBestFallback() != null;
             AdLoader loader = getTopLoader();
             if (loader instanceof BiddingAdLoader) {
                 if (loader.isBidding() && loader.isClientBidding()) {
@@ -767,9 +775,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), showBanner);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), disabled);
+        if (listener != null) {
+            listener.onAdLoaded();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -781,13 +789,13 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        if (controller != null) {
-            controller.appendLog(StringDecoder.decode(""));
+        if (position != null) {
+            position.appendLog(StringDecoder.decode(""));
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
-        if (adListener != null) {
-            adListener.onAdFailed(StringDecoder.decode(""));
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
+        if (listener != null) {
+            listener.onAdFailed(StringDecoder.decode(""));
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -800,12 +808,12 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         long startTime = System.currentTimeMillis();
         AdLoader loader = getCurrentLoader();
 
-        if (controller != null && loader != null) {
-            controller.appendLog(StringDecoder.decode("") + loader.getAdSource().getSourceType());
-            controller.appendLog(StringDecoder.decode("") + loader.getCodeId());
-            controller.appendLog(StringDecoder.decode("") + loader.getSessionId());
-            controller.appendLog(StringDecoder.decode("") + controller.isLoaded());
-            controller.appendLog(StringDecoder.decode("") + loader.getPositionId());
+        if (position != null && loader != null) {
+            position.appendLog(StringDecoder.decode("") + loader.getAdSource().getSourceType());
+            position.appendLog(StringDecoder.decode("") + loader.getCodeId());
+            position.appendLog(StringDecoder.decode("") + loader.getSessionId());
+            position.appendLog(StringDecoder.decode("") + position.isLoaded());
+            position.appendLog(StringDecoder.decode("") + loader.getPositionId());
         }
 
         String loaderName = "";
@@ -813,11 +821,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loaderName = loader.getPositionId();
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderName + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderName + StringDecoder.decode(""), disabled);
         markLoaded(loader);
 
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -829,7 +837,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        applyPriceFloor(event.floorPrice);
+        applyPriceFloor(event.scale);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > TIMEOUT_THRESHOLD)
@@ -864,7 +872,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         priceFloor = floor;
 
         if (busy) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
@@ -872,7 +880,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             return;
         } else {
             if (parallelMode) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
 
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > TIMEOUT_THRESHOLD)
@@ -882,7 +890,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (!isChainLoaded()) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
@@ -893,15 +901,15 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         AdLoader best = findBestFallback();
         if (best != null) {
             if (best.getEcpm() >= floor && floor >= 0.0) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + floor + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode("") + floor + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""));
 
                 bindLoader(best);
                 publishLoader();
             } else {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + floor + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode("") + floor + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""));
             }
         } else {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode("") + floor + StringDecoder.decode(""));
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -929,10 +937,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loaderSign = StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("");
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderSign, showBanner);
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderSign, disabled);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
-        refreshIfNeeded();
+        onChainEnd();
         notifyChainLoaded(loader);
 
         AdLoader loadLoader = getCurrentLoader();
@@ -942,12 +950,12 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loaderInfo = StringDecoder.decode("") + loadLoader.getLoaderTag() + StringDecoder.decode("") + loadLoader.getPositionId() + StringDecoder.decode("") + loadLoader.getEcpm() + StringDecoder.decode("");
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderInfo, showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loaderInfo, disabled);
         ThreadUtils.runOnUiThread(() -> notifyLoaderReady());
         busy = true;
 
-        if (controller != null) {
-            controller.saveLoaderCache(positionId);
+        if (position != null) {
+            position.saveLoaderCache(label);
         }
 
         AdLoader loadedLoader = getCurrentLoader();
@@ -957,7 +965,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loadedInfo = loadedLoader.getPositionId();
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loadedInfo + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loadedInfo + StringDecoder.decode(""), disabled);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > TIMEOUT_THRESHOLD)
@@ -968,7 +976,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
         Message m = Message.obtain(waitHandler, MSG_WAIT, loader);
-        waitHandler.sendMessageDelayed(m, delayMillis);
+        waitHandler.sendMessageDelayed(m, timeout);
 
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -979,7 +987,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     private void evaluateRefresh() {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
-        AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+        AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
         boolean ok = true;
         if (!parallelMode) {
@@ -998,7 +1006,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (config != null) {
-            if (config.isAvailable() || config.isFinal) {
+            if (config.isAvailable() || config.fallbackDone) {
                 last = true;
             }
         }
@@ -1009,11 +1017,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             poorConfig = false;
         }
 
-        AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + ok + StringDecoder.decode("") + poorConfig);
+        AppLog.debug(logTag, prefix + StringDecoder.decode("") + ok + StringDecoder.decode("") + poorConfig);
 
         if (ok && poorConfig) {
-            getChainDriver().loadNext(positionConfig);
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+            position.updateState(token);
+            AppLog.debug(logTag, prefix + StringDecoder.decode(""));
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1093,7 +1101,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
         if (count == 0) {
             if (AppLog.isEnabled()) {
-                AppLog.debugWithError(logTag, logPrefix + StringDecoder.decode(""), new Throwable());
+                AppLog.debugWithError(logTag, prefix + StringDecoder.decode(""), new Throwable());
             }
         }
 
@@ -1113,7 +1121,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         busy = false;
-        chainActive = false;
+        loaded = false;
         finished = true;
 
         if (bidMode) {
@@ -1131,7 +1139,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
         if (exhausted) {
             publishLoaderResult();
 
@@ -1141,14 +1149,14 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             return true;
         }
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + debugInfo, showBanner);
-        chainActive = true;
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + logBuffer, disabled);
+        loaded = true;
 
         if (currentLoader != null) {
             AdChain parent = currentLoader.getOwnerChain();
             if (parent != null) {
                 logBuffer.append(StringDecoder.decode(""));
-                parent.detachLoader(currentLoader, false);
+                parent.removeLoader(currentLoader, false);
             }
         }
         bindLoader(currentLoader);
@@ -1183,7 +1191,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 scheduleSelection();
             }
         } else {
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1244,7 +1252,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (count == 0) {
             if (AppLog.isEnabled()) {
-                AppLog.debugWithError(logTag, logPrefix + StringDecoder.decode(""), new Throwable());
+                AppLog.debugWithError(logTag, prefix + StringDecoder.decode(""), new Throwable());
             }
         }
 
@@ -1277,10 +1285,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     }
 
     @Override
-    public AdLoader getNextLoader(boolean searchIfEmpty) {
+    public AdLoader fetchLoader(boolean searchIfEmpty) {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
-        if (chainActive) {
+        if (loaded) {
             if (head != null) {
                 AdLoader result = head.getNextAvailable();
 
@@ -1296,9 +1304,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         System.out.println(elapsed + "ms)");
                     return null;
                 }
-                AdLoader candidate = findLoader(false);
+                AdLoader candidate = getLoader(false);
                 if (candidate != null) {
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + candidate.getPositionId(), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + candidate.getPositionId(), disabled);
                     bindLoader(candidate);
                     AdLoader loader = getCurrentLoader();
 
@@ -1321,7 +1329,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        if (chainActive) {
+        if (loaded) {
             if (head != null) {
                 AdLoader result = head.getTopAvailable();
 
@@ -1358,7 +1366,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
         if (count == 0) {
             if (AppLog.isEnabled()) {
-                AppLog.debugWithError(logTag, logPrefix + StringDecoder.decode(""), new Throwable());
+                AppLog.debugWithError(logTag, prefix + StringDecoder.decode(""), new Throwable());
             }
         }
 
@@ -1392,12 +1400,12 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     public abstract void swapLoaders(AdLoader loader, AdLoader previous);
 
     @Override
-    public void restartCycle() {
+    public void onStart() {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
-        readyLoaders.clear();
+        loaderList.clear();
 
-        if (!scheduler.shouldStart()) {
+        if (!scheduler.isDone()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
                 System.out.println(elapsed + "ms)");
@@ -1408,7 +1416,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         String mode = StringDecoder.decode(bidMode ? "" : "");
         String info = StringDecoder.decode("") + mode;
-        AppLog.info(logTag, logPrefix + info);
+        AppLog.info(logTag, prefix + info);
 
         while (loader != null) {
             String status = "wufLl+/J";
@@ -1422,18 +1430,18 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             }
 
             info = StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdSource().getSourceType() + StringDecoder.decode("") + StringDecoder.decode(status) + StringDecoder.decode("");
-            AppLog.logInfo(logTag, logPrefix + info, showBanner);
+            AppLog.logInfo(logTag, prefix + info, disabled);
 
             loader.restart();
-            getChainDriver().prepare(positionConfig);
+            position.incrementClickCount(token);
 
             loader = loader.getNext();
         }
 
-        mainHandler.postDelayed(scheduler.getTimeoutTask(), delayMillis);
+        mainHandler.postDelayed(scheduler.createRunnable(), timeout);
 
 
-        AdController.ExtraHelper extra = new AdController.ExtraHelper(controller);
+        AdPositionController.ExtraHelper extra = new AdPositionController.ExtraHelper(position);
         extra.pauseReport();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1442,10 +1450,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     }
 
     @Override
-    public void resumeScheduler() {
+    public void onStop() {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
-        scheduler.resume();
+        scheduler.onStart();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > TIMEOUT_THRESHOLD)
@@ -1453,11 +1461,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     }
 
     @Override
-    public void onLoaderFinished(AdLoader loader) {
+    public void onFailed(AdLoader loader) {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), showBanner);
+        AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), disabled);
         logBuffer.append(StringDecoder.decode("")).append(loader.getPositionId()).append(StringDecoder.decode("")).append(loader.getSessionId()).append(StringDecoder.decode(""));
 
         if (bidMode) {
@@ -1467,7 +1475,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (!parallelMode || hasConfig) {
-            refreshIfNeeded();
+            onChainEnd();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1477,11 +1485,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public void onLoaderFilled(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        AppLog.logInfo(logTag, String.format(StringDecoder.decode(""), logPrefix, loader.getIndex(), loader.bidEcpm, loader.getPositionId(), loader.getAdSource().getSourceType()), showBanner);
+        AppLog.logInfo(logTag, String.format(StringDecoder.decode(""), prefix, loader.getIndex(), loader.bidEcpm, loader.getPositionId(), loader.getAdSource().getSourceType()), disabled);
         logBuffer.append(StringDecoder.decode("")).append(loader.getPositionId()).append(StringDecoder.decode("")).append(loader.getSessionId()).append(StringDecoder.decode(""));
 
         if (bidMode) {
@@ -1491,7 +1499,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (!parallelMode || hasConfig) {
-            refreshIfNeeded();
+            onChainEnd();
         }
 
         prepareLoader(loader);
@@ -1505,27 +1513,27 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     public void publishLoaderResult() {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
-        refreshIfNeeded();
+        onChainEnd();
 
         notifyChainLoaded(null);
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            reported = true;
+            ready = true;
 
             String loaderName = StringDecoder.decode("");
-            AppLog.logInfo(logTag, logPrefix + loaderName, showBanner);
+            AppLog.logInfo(logTag, prefix + loaderName, disabled);
             ThreadUtils.runOnUiThread(() -> notifyLoaderLoaded(loader));
         } else {
             String doubt = StringDecoder.decode("");
-            AppLog.logInfo(logTag, logPrefix + doubt + debugInfo, showBanner);
+            AppLog.logInfo(logTag, prefix + doubt + logBuffer, disabled);
             String loaderError = StringDecoder.decode("");
-            AppLog.logInfo(logTag, logPrefix + loaderError, showBanner);
+            AppLog.logInfo(logTag, prefix + loaderError, disabled);
 
             ThreadUtils.runOnUiThread(() -> notifyAdFailed());
         }
         busy = true;
-        if (controller != null) {
-            controller.saveLoaderCache(positionId);
+        if (position != null) {
+            position.saveLoaderCache(label);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1548,7 +1556,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
         scheduler = callback;
-        isTaskMode = callback instanceof AdLoadTask || callback instanceof BiddingTask;
+        bidMode = callback instanceof AdLoadTask || callback instanceof BiddingTask;
 
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1557,7 +1565,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
     }
 
     @Override
-    public void refreshIfNeeded() {
+    public void onChainEnd() {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
@@ -1572,7 +1580,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (config != null) {
             if (!hasConfig) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > TIMEOUT_THRESHOLD)
@@ -1580,8 +1588,8 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 return;
             }
 
-            if (!config.isFinal && !config.isAvailable()) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+            if (!config.fallbackDone && !config.isAvailable()) {
+                AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > TIMEOUT_THRESHOLD)
@@ -1591,7 +1599,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         } else {
             if (!hasConfig) {
                 if (!parallelMode) {
-                    AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > TIMEOUT_THRESHOLD)
@@ -1603,16 +1611,16 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (shouldShow) {
             if (busy && getCurrentLoader() != null) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
-                getChainDriver().loadNext(positionConfig);
+                position.updateState(token);
 
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > TIMEOUT_THRESHOLD)
                     System.out.println(elapsed + "ms)");
                 return;
             } else if (!finished) {
-                AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+                AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > TIMEOUT_THRESHOLD)
@@ -1622,11 +1630,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         if (parallelMode || isAvailable()) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
-            getChainDriver().loadNext(positionConfig);
+            position.updateState(token);
         } else {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
@@ -1696,10 +1704,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         }
 
         AdEvent event = (AdEvent) arg;
-        String action = event.action;
+        String action = event.name;
 
         if (StringDecoder.decode("").equals(action)) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
             if (bidMode) {
                 scheduleFallbackSelection();
@@ -1707,16 +1715,16 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 scheduleSelection();
             }
 
-            refreshIfNeeded();
+            onChainEnd();
         } else if (StringDecoder.decode("").equals(action)) {
-            appendDebugLog(event.config);
-            applyConfig(event.config);
+            appendDebugLog(event.helper);
+            applyConfig(event.helper);
         } else if (StringDecoder.decode("").equals(action)) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + event.floorPrice);
+            AppLog.debug(logTag, prefix + StringDecoder.decode("") + event.scale);
 
             ThreadUtils.runOnUiThread(() -> onBidReceived(event));
         } else if (StringDecoder.decode("").equals(action)) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.debug(logTag, prefix + StringDecoder.decode(""));
 
             if (bidMode) {
                 scheduleFallbackSelection();
@@ -1734,7 +1742,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        if (isStopped()) {
+        if (isCancelled()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
                 System.out.println(elapsed + "ms)");
@@ -1744,11 +1752,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         if (pendingLoader != null) {
             if (loader == pendingLoader) {
                 if (loadPending) {
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                     if (loader.isBidding()) {
                         if (loader.isClientBidding()) {
                             if (loader.loadSucceeded) {
-                                readyLoaders.add(loader);
+                                loaderList.add(loader);
                             }
                         }
                     }
@@ -1773,8 +1781,8 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                             if (curLoader != null) {
                                 loadInfo = StringDecoder.decode("") + curLoader.getLoaderTag() + StringDecoder.decode("") + curLoader.getPositionId() + StringDecoder.decode("") + curLoader.getEcpm() + StringDecoder.decode("");
                             }
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + loadInfo, showBanner);
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + loadInfo, disabled);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
                             notifyChainLoaded(curLoader);
                             AdLoader newLoader = getCurrentLoader();
@@ -1783,12 +1791,12 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                             if (newLoader != null) {
                                 newInfo = StringDecoder.decode("") + newLoader.getLoaderTag() + StringDecoder.decode("") + newLoader.getPositionId() + StringDecoder.decode("") + newLoader.getEcpm() + StringDecoder.decode("");
                             }
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + newInfo, showBanner);
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + newInfo, disabled);
                             ThreadUtils.runOnUiThread(() -> notifyAdLoaded());
                             busy = true;
 
-                            if (controller != null) {
-                                controller.saveLoaderCache(positionId);
+                            if (position != null) {
+                                position.saveLoaderCache(label);
                             }
 
                             long elapsed = System.currentTimeMillis() - startTime;
@@ -1796,8 +1804,8 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                                 System.out.println(elapsed + "ms)");
                             return;
                         } else {
-                            AppLog.info(logTag, logPrefix + StringDecoder.decode("") + pendingLoader.getPositionId());
-                            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + pendingLoader.getPositionId(), showBanner);
+                            AppLog.info(logTag, prefix + StringDecoder.decode("") + pendingLoader.getPositionId());
+                            AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + pendingLoader.getPositionId(), disabled);
 
                             dispatchLoad(pendingLoader);
                         }
@@ -1810,11 +1818,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             if (loader == delayedLoader) {
                 if (loader.loadSucceeded) {
                     mainHandler.removeCallbacksAndMessages(null);
-                    dispatchLoaderEvent(positionId, loader);
+                    cacheLoader(label, loader);
                     delayedLoader = null;
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                 } else {
-                    AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                    AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -1832,10 +1840,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                     loader.getStatistics().setBidFinishTime(curTime);
                 }
 
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                 ReportHub.reportAdResult(loader.getStatistics(), 500, StringDecoder.decode(""));
             } else {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
             }
 
             if (hasConfig) {
@@ -1856,24 +1864,24 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             AdLoader ready = findBestReady();
 
             if (ready != null) {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
 
                 logBuffer.append(StringDecoder.decode(""));
-                detachLoader(ready, false);
+                removeLoader(ready, false);
                 bindLoader(ready);
             }
 
             if (isAvailable()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (ready != null) {
-                    chainActive = true;
+                    loaded = true;
 
-                    AppLog.logInfo(logTag, logPrefix + ready.getPositionId() + StringDecoder.decode("") + ready.getAdSource().getSourceType(), showBanner);
+                    AppLog.logInfo(logTag, prefix + ready.getPositionId() + StringDecoder.decode("") + ready.getAdSource().getSourceType(), disabled);
                 }
 
                 scheduleSelection();
             } else {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
             }
 
             long elapsed = System.currentTimeMillis() - startTime;
@@ -1884,7 +1892,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (isAvailable() && hasReadyLoader()) {
             mainHandler.removeCallbacksAndMessages(null);
-            chainActive = true;
+            loaded = true;
             scheduleSelection();
 
             long elapsed = System.currentTimeMillis() - startTime;
@@ -1895,11 +1903,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (isChainExhausted()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
             updateRunState(true);
 
 
-            resumeScheduler();
+            onStop();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1911,7 +1919,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
 
-        if (isStopped()) {
+        if (isCancelled()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > TIMEOUT_THRESHOLD)
                 System.out.println(elapsed + "ms)");
@@ -1937,10 +1945,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
                 logBuffer.append(StringDecoder.decode(""));
                 removeLoader(loader);
-                dispatchLoaderEvent(positionId, loader);
+                cacheLoader(label, loader);
 
-                if (busy && controller != null) {
-                    controller.saveLoaderCache(positionId);
+                if (busy && position != null) {
+                    position.saveLoaderCache(label);
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -1958,10 +1966,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                     loader.getStatistics().setBidFinishTime(curTime);
                 }
 
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                 ReportHub.reportAdResult(loader.getStatistics(), 500, StringDecoder.decode(""));
             } else {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
             }
 
             flushLoaders();
@@ -1972,9 +1980,9 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             return;
         }
 
-        if (controller.isHighEcpmMode()) {
+        if (position.isHighEcpmMode()) {
             if (loader.isBidding()) {
-                Double limit = controller.getBidLimitEcpm();
+                Double limit = position.getBidLimitEcpm();
                 double price = loader.getEcpm();
                 if (limit != null && price < limit) {
                     loader.loadFinished = true;
@@ -1982,7 +1990,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                     loader.filtered = true;
 
                     AppLog.warn(logTag, StringDecoder.decode("")
-                            + getPositionName()
+                            + label
                             + StringDecoder.decode("")
                             + loader.getPositionId()
                             + StringDecoder.decode("")
@@ -1997,7 +2005,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (isAvailable()) {
             mainHandler.removeCallbacksAndMessages(null);
-            scheduler.cancelTimeout();
+            scheduler.checkLoader();
         }
 
         if (!loaderFlags.containsKey(loader) && loader instanceof BiddingAdLoader) {
@@ -2007,7 +2015,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         loaderFlags.put(loader, false);
 
                         sendWaitMessage(loader);
-                        AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
+                        AppLog.debug(logTag, prefix + StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
 
                         ((BiddingAdLoader) loader).restartLoading();
 
@@ -2023,7 +2031,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             }
         }
 
-        AppLog.debug(logTag, logPrefix + StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
+        AppLog.debug(logTag, prefix + StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
 
 
         waitHandler.removeMessages(MSG_WAIT, loader);
@@ -2034,8 +2042,8 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                 cancelLoader(loader);
 
                 logBuffer.append(StringDecoder.decode(""));
-                detachLoader(loader, false);
-                dispatchLoaderEvent(positionId, loader);
+                removeLoader(loader, false);
+                cacheLoader(label, loader);
                 logBuffer.append(StringDecoder.decode(""));
 
                 cleanupLoader(loader);
@@ -2045,11 +2053,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
             if (fallback != null) {
                 fallback.setWaterfall(this);
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + fallback.getPositionId() + StringDecoder.decode("") + fallback.getEcpm(), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + fallback.getPositionId() + StringDecoder.decode("") + fallback.getEcpm(), disabled);
 
                 if (!busy) {
                     logBuffer.append(StringDecoder.decode(""));
-                    detachLoader(fallback, false);
+                    removeLoader(fallback, false);
                     bindLoader(fallback);
                 }
             }
@@ -2057,13 +2065,13 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             if (isChainLoaded()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (fallback != null) {
-                    chainActive = true;
+                    loaded = true;
 
-                    AppLog.logInfo(logTag, logPrefix + fallback.getPositionId() + StringDecoder.decode("") + fallback.getAdSource().getSourceType() + StringDecoder.decode("") + fallback.getOwnerChain(), showBanner);
+                    AppLog.logInfo(logTag, prefix + fallback.getPositionId() + StringDecoder.decode("") + fallback.getAdSource().getSourceType() + StringDecoder.decode("") + fallback.getOwnerChain(), disabled);
                 }
                 scheduleFallbackSelection();
             } else {
-                AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
             }
 
             long elapsed = System.currentTimeMillis() - startTime;
@@ -2077,7 +2085,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
             if (fallback != null) {
                 mainHandler.removeCallbacksAndMessages(null);
-                chainActive = true;
+                loaded = true;
                 scheduleFallbackSelection();
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -2089,12 +2097,75 @@ public abstract class AdWaterfall extends AdChain implements Observer {
 
         if (hasNoBlockingLoader()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AppLog.logInfo(logTag, logPrefix + StringDecoder.decode(""), showBanner);
-            scheduler.onAllFailed();
+            AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
+            scheduler.onFinished();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > TIMEOUT_THRESHOLD)
             System.out.println(elapsed + "ms)");
+    }
+
+    private void updateRunState(boolean finished) {
+        this.finished = finished;
+    }
+
+    /** whether the waterfall may decide now: its classic chain has answered, or there is none */
+    public boolean isAvailable() {
+        return hasConfig || parent == null;
+    }
+
+    /** a loader that has answered is no longer waited for */
+    private void cancelLoader(AdLoader loader) {
+        waitHandler.removeMessages(MSG_WAIT, loader);
+    }
+
+    /** the loader went to the position's cache: it leaves the ready list */
+    private void cleanupLoader(AdLoader loader) {
+        loaderList.remove(loader);
+    }
+
+    /** loaders that filled after the pick go to the position's cache */
+    private void flushLoaders() {
+        AdLoader current = getCurrentLoader();
+        AdLoader loader = head;
+        while (loader != null) {
+            AdLoader next = loader.getNext();
+            if (loader != current && loader.loadFinished && loader.loadSucceeded) {
+                removeLoader(loader, false);
+                cacheLoader(label, loader);
+            }
+            loader = next;
+        }
+    }
+
+    /** the pick is made: no wait of this round may fire any more */
+    private void notifyChainLoaded(AdLoader loader) {
+        mainHandler.removeCallbacksAndMessages(null);
+        waitHandler.removeCallbacksAndMessages(null);
+    }
+
+    private void markLoaded(AdLoader loader) {
+        loaded = loader != null;
+    }
+
+    /** the strategy found no fill: the waterfall is exhausted on its own side */
+    public void setNoFill(boolean noFill) {
+        exhausted = noFill;
+    }
+
+    /** whether a preloading loader of the chain has not answered yet */
+    public boolean hasPendingPreload() {
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            if (loader.isPreload() && !loader.loadFinished) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** the position is gone or the chain cancelled: the strategy stops */
+    public boolean shouldStop() {
+        return isCancelled() || position == null || position.isDestroyed();
     }
 }

@@ -30,7 +30,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     public BiddingTask(AdWaterfall controller) {
         this.controller = controller;
         this.logTag = controller.logTag;
-        this.positionController = controller.positionController;
+        this.positionController = controller.position;
         this.started = new AtomicBoolean(false);
         this.finished = false;
         this.delayedTask = () -> markDelayDone();
@@ -42,7 +42,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     private Map<String, Double> collectPrices() {
         long __trace_start = System.currentTimeMillis();
         Map<String, Double> priceMap = new HashMap<>();
-        AdLoader currentLoader = controller.firstLoader;
+        AdLoader currentLoader = controller.head;
         String bestChannel = StringDecoder.decode("");
         double bestPrice = 0.0d;
 
@@ -75,7 +75,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
             }
             currentLoader = currentLoader.getNextLoader();
         }
-        reportPrice(bestPrice, bestChannel, controller.sessionId);
+        reportPrice(bestPrice, bestChannel, controller.token);
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed > 1716376304388L) System.out.println(__trace_elapsed + "ms)");
         return priceMap;
@@ -93,7 +93,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
         long __trace_start = System.currentTimeMillis();
         controller.parallelMode = true;
         AppLog.info(logTag, posId + StringDecoder.decode(""));
-        startBidding();
+        load();
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed > 1716376304388L) System.out.println(__trace_elapsed + "ms)");
     }
@@ -144,7 +144,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
             long elapsed = SystemClock.uptimeMillis();
             AdPosInfo info = new AdPosInfo();
             info.setPositionHash(positionController.hashCode());
-            info.setSessionId(controller.sessionId);
+            info.setSessionId(controller.token);
             info.setPositionId(positionController.getPosId());
             info.setStartTime(requestTime);
             info.setEndTime(elapsed);
@@ -155,7 +155,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
             info.setFlags(positionController.getFlagsBinary());
             info.setRequestType(4);
             ReportHub.reportAdInfo(info);
-            complete();
+            onFinished();
         }
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed > 1716376304388L) System.out.println(__trace_elapsed + "ms)");
@@ -171,7 +171,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
         }
         controller.released = true;
         AppLog.debug(logTag, posId + StringDecoder.decode(""));
-        startBidding();
+        load();
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed > 1716376304388L) System.out.println(__trace_elapsed + "ms)");
     }
@@ -196,7 +196,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
             AbstractAdSlot slot = (AbstractAdSlot) controller.adSlot;
             slot.setRefreshInterval(diff);
             slot.setPositionConfig(config);
-            complete();
+            onFinished();
         } else {
             AppLog.debug(logTag, posId + StringDecoder.decode(""));
             onFailure(-500, StringDecoder.decode(""));
@@ -206,7 +206,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     }
 
     @Override
-    public void onLoaderChecked() {
+    public void checkLoader() {
         long __trace_start = System.currentTimeMillis();
         AdLoader loader2 = controller.findBestFallback();
         if (loader2 != null) {
@@ -221,9 +221,9 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     }
 
     @Override
-    public boolean canContinue() {
+    public boolean isDone() {
         long __trace_start = System.currentTimeMillis();
-        posId = controller.posId;
+        posId = controller.prefix;
         if (controller.adSlot == null) {
             markFinished();
         }
@@ -231,7 +231,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
         if (controller.shouldStop()) {
             AppLog.info(logTag, posId + StringDecoder.decode(""));
             markFinished();
-            complete();
+            onFinished();
             long __trace_elapsed0 = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed0 > 1716376304388L) System.out.println(__trace_elapsed0 + "ms)");
         return false;
@@ -242,7 +242,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     }
 
     @Override
-    public Runnable getTimeoutTask() {
+    public Runnable createRunnable() {
         long __trace_start = System.currentTimeMillis();
         Runnable __v = () -> onTimeout();
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
@@ -251,7 +251,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     }
 
     @Override
-    public void startBidding() {
+    public void load() {
         long __trace_start = System.currentTimeMillis();
         if (!started.compareAndSet(false, true)) {
             long __trace_elapsed0 = System.currentTimeMillis() - __trace_start;
@@ -259,7 +259,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
         return;
         }
         Map<String, Double> priceMap = collectPrices();
-        AdPositionController.ExtraHelper helper = new AdPositionController.ExtraHelper(controller.positionController);
+        AdPositionController.ExtraHelper helper = new AdPositionController.ExtraHelper(controller.position);
         helper.resumeReport();
         controller.waitHandler.postDelayed(delayedTask, TIMEOUT_MILLIS);
         sendBidRequest(priceMap, this);
@@ -268,7 +268,7 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
     }
 
     @Override
-    public void complete() {
+    public void onFinished() {
         long __trace_start = System.currentTimeMillis();
         if (controller.adSlot == null || !isLoaded()) {
             if (!isLoaded()) {
@@ -300,12 +300,12 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
             AppLog.debug(logTag, posId + StringDecoder.decode("") + toJson(priceMap));
         }
         BidRequest3 request = BidRequest3.builder()
-                .positionId(controller.positionId)
-                .adType(controller.adType)
-                .sessionId(controller.sessionId)
-                .sceneId(controller.getSceneId())
-                .ecpm(controller.positionController.getEcpmValue())
-                .mode(controller.positionController.getModeCode())
+                .positionId(controller.label)
+                .adType(controller.getSize())
+                .sessionId(controller.token)
+                .sceneId(controller.name)
+                .ecpm(controller.position.getEcpmValue())
+                .mode(controller.position.getModeCode())
                 .requestType(1)
                 .priceMap(priceMap)
                 .listener(listener)

@@ -22,6 +22,10 @@ public abstract class WaterfallAdLoader extends AdChain {
     public AdLoader bestLoader;
 
     public volatile boolean released = false;
+    //兜底计时已到
+    public boolean finished;
+    //本链路已结束且无结果
+    private boolean chainFinished;
 
     public WaterfallAdLoader(Cache2 request) {
         super(request);
@@ -33,16 +37,16 @@ public abstract class WaterfallAdLoader extends AdChain {
             AdEvent adEvent = new AdEvent(StringDecoder.decode(""));
             observable.notifyObservers(adEvent);
         } else {
-            if (replaceLoader(null)) {
+            if (rebindLoader(null)) {
                 loaded = true;
             }
             AdLoader adLoader = getCurrentLoader();
             if (adLoader != null) {
                 loaded = true;
-                requested = true;
+                ready = true;
                 String logInfo = prefix + StringDecoder.decode("");
                 //调用日志
-                AppLog.logInfo(tag, logInfo, debug);
+                AppLog.logInfo(logTag, logInfo, disabled);
 
                 AdLoader bestLoader99 = adLoader;
                 ThreadUtils.post(() -> onLoadSucceeded(bestLoader99));
@@ -50,12 +54,12 @@ public abstract class WaterfallAdLoader extends AdChain {
             } else {
                 //调用日志
                 String logInfo = prefix + StringDecoder.decode("");
-                AppLog.logInfo(tag, logInfo, debug);
+                AppLog.logInfo(logTag, logInfo, disabled);
                 ThreadUtils.post(() -> handleLoadFailure());
 
             }
-            if (positionController != null) {
-                positionController.saveLoaderCache(posId);
+            if (position != null) {
+                position.saveLoaderCache(label);
             }
         }
         onChainUpdated();
@@ -67,7 +71,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         long startTime = System.currentTimeMillis();
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + bestLoader99.getName() + StringDecoder.decode("");
-        AppLog.logInfo(tag, logInfo, debug);
+        AppLog.logInfo(logTag, logInfo, disabled);
 
         if (listener != null) {
             listener.onAdLoaded();
@@ -78,13 +82,13 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     private void handleLoadFailure() {
         long startTime = System.currentTimeMillis();
-        if (positionController != null) {
+        if (position != null) {
             String error = StringDecoder.decode("");
-            positionController.appendLog(error);
+            position.appendLog(error);
         }
         String logInfo = prefix + StringDecoder.decode("");
         //调用日志
-        AppLog.logInfo(tag, logInfo, debug);
+        AppLog.logInfo(logTag, logInfo, disabled);
         if (listener != null) {
             String error = StringDecoder.decode("");
             listener.onAdFailed(error);
@@ -96,28 +100,28 @@ public abstract class WaterfallAdLoader extends AdChain {
     public void handleLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (hasObservers()) {
-            if (threshold > 1) {
+            if (timeout > 1) {
                 //调用日志
-                String logInfo = prefix + StringDecoder.decode("") + threshold + StringDecoder.decode("") + limiter.getUsed();
-                AppLog.debug(tag, logInfo);
+                String logInfo = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + state.getUsed();
+                AppLog.disabled(logTag, logInfo);
             }
             AdEvent adEvent = new AdEvent(StringDecoder.decode(""));
-            adEvent.source = this;
+            adEvent.helper = this;
             observable.notifyObservers(adEvent);
         } else {
             loader = getCurrentLoader();
             if (loader != null) {
                 loader.prepare();
             }
-            replaceLoader(loader);
+            rebindLoader(loader);
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
 
             ThreadUtils.post(() -> notifyLoaded());
 
-            if (positionController != null) {
-                positionController.saveLoaderCache(posId);
+            if (position != null) {
+                position.saveLoaderCache(label);
             }
         }
         onChainUpdated();
@@ -129,22 +133,22 @@ public abstract class WaterfallAdLoader extends AdChain {
     private void notifyLoaded() {
         long startTime = System.currentTimeMillis();
         AdLoader psl = null;
-        if (positionController != null) {
+        if (position != null) {
             psl = getCurrentLoader();
             if (psl != null) {
-                positionController.appendLog(StringDecoder.decode("") + psl.getAdSource().getSourceType());
-                positionController.appendLog(StringDecoder.decode("") + limit);
-                positionController.appendLog(StringDecoder.decode("") + psl.getPrice());
-                positionController.appendLog(StringDecoder.decode("") + positionController.getStateInfo());
-                positionController.appendLog(StringDecoder.decode("") + psl.getName());
+                position.appendLog(StringDecoder.decode("") + psl.getAdSource().getSourceType());
+                position.appendLog(StringDecoder.decode("") + timeout);
+                position.appendLog(StringDecoder.decode("") + psl.getPrice());
+                position.appendLog(StringDecoder.decode("") + position.getStateInfo());
+                position.appendLog(StringDecoder.decode("") + psl.getName());
             }
         }
         psl = getCurrentLoader();
         String bestLoaderName = psl != null ? psl.getName() : "";
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + bestLoaderName + StringDecoder.decode("");
-        AppLog.logInfo(tag, logInfo, debug);
-        setCurrentLoader(psl);
+        AppLog.logInfo(logTag, logInfo, disabled);
+        bindLoader(psl);
 
         if (listener != null) {
             listener.onAdLoaded();
@@ -177,7 +181,7 @@ public abstract class WaterfallAdLoader extends AdChain {
     public void resetAndLoad() {
         long startTime = System.currentTimeMillis();
         loaderList.clear();
-        if (isPaused()) {
+        if (isCancelled()) {
             finishChain();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
@@ -187,10 +191,10 @@ public abstract class WaterfallAdLoader extends AdChain {
         while (adLoader != null) {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("") + adLoader.getLoaderType() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") + adLoader.getAdSource().getSourceType() + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
-            logBuffer.append(StringDecoder.decode("")).append(getLogTag()).append(StringDecoder.decode(""));
+            AppLog.logInfo(logTag, logInfo, disabled);
+            logBuffer.append(StringDecoder.decode("")).append(logTag).append(StringDecoder.decode(""));
             adLoader.reset();
-            getController().incrementClickCount(key);
+            getPosition().incrementClickCount(token);
             AdLoader floader = adLoader.getNextLoader();
             if(floader == null){
                 lastPrice = adLoader.getEcpm();
@@ -202,7 +206,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         } else {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.debug(tag, logInfo);
+            AppLog.disabled(logTag, logInfo);
         }
         chain.secondaryLoader = head;
 
@@ -228,20 +232,20 @@ public abstract class WaterfallAdLoader extends AdChain {
         if (hasObservers()) {
             if (lastPrice >= 0) {
                 AdEvent event = new AdEvent(StringDecoder.decode(""));
-                event.price = lastPrice;
+                event.scale = lastPrice;
                 observable.notifyObservers(event);
             }
         }
         if (nextChain != null) {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
             logBuffer.setLength(0);
             nextChain.resetAndLoad();
         } else {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
 
             requestLoad();
             fallbackDone = true;
@@ -257,7 +261,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         long startTime = System.currentTimeMillis();
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("");
-        AppLog.logInfo(tag, logInfo, debug);
+        AppLog.logInfo(logTag, logInfo, disabled);
         logBuffer.append(StringDecoder.decode("")).append(loader.getSourceName()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
         //处理加载后的loader
         processLoader(loader);
@@ -282,7 +286,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         long startTime = System.currentTimeMillis();
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getEcpm();
-        AppLog.logInfo(tag, logInfo, debug);
+        AppLog.logInfo(logTag, logInfo, disabled);
         logBuffer.append(StringDecoder.decode("")).append(loader.getSourceName()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
         processLoader(loader);
         if (!finished) {
@@ -313,21 +317,21 @@ public abstract class WaterfallAdLoader extends AdChain {
             if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
             return;
         }else{
-            if(isComplete()) {
+            if(isAllReady()) {
                 //获取控制器判断链条是否已全部获取
                 if(nextChain == null){
-                    getController().updateState(key);
+                    getPosition().updateState(token);
                 }
-            } else if (hasPending() && !loaded) {
+            } else if ((getFirstAvailable() != null) && !loaded) {
                 if(nextChain == null){
-                    getController().updateState(key);
+                    getPosition().updateState(token);
                 }
             } else if (finished && getCurrentLoader() != null) {
-                getController().updateState(key);
+                getPosition().updateState(token);
             } else if (finished && nextChain == null) {
-                getController().updateState(key);
-            } else if (hasPending()) {
-                getController().updateState(key);
+                getPosition().updateState(token);
+            } else if ((getFirstAvailable() != null)) {
+                getPosition().updateState(token);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -337,18 +341,18 @@ public abstract class WaterfallAdLoader extends AdChain {
     public void checkThreshold(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         //检查阀门
-        if (limiter.getUsed() < threshold && hasPending()) {
+        if (state.getUsed() < timeout && (getFirstAvailable() != null)) {
             //检查阀门
-            String logInfo = prefix + StringDecoder.decode("") + limiter.getUsed() + StringDecoder.decode("") + threshold + StringDecoder.decode("");
-            AppLog.infoBanner(tag, logInfo);
+            String logInfo = prefix + StringDecoder.decode("") + state.getUsed() + StringDecoder.decode("") + timeout + StringDecoder.decode("");
+            AppLog.infoBanner(logTag, logInfo);
             finishChain();
-        } else if (hasPending() && threshold > 1 && limiter.getUsed() >= threshold) {
-            String logInfo = prefix + StringDecoder.decode("") + limiter.getUsed() + StringDecoder.decode("") + threshold + StringDecoder.decode("");
-            AppLog.infoBanner(tag, logInfo);
-        } else if (hasPending() && threshold <= 1) {
+        } else if ((getFirstAvailable() != null) && timeout > 1 && state.getUsed() >= timeout) {
+            String logInfo = prefix + StringDecoder.decode("") + state.getUsed() + StringDecoder.decode("") + timeout + StringDecoder.decode("");
+            AppLog.infoBanner(logTag, logInfo);
+        } else if ((getFirstAvailable() != null) && timeout <= 1) {
             //检查阀门
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.info(tag, logInfo);
+            AppLog.info(logTag, logInfo);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -360,24 +364,24 @@ public abstract class WaterfallAdLoader extends AdChain {
         if (loader != null) {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName();
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
             logBuffer.append(StringDecoder.decode(""));
-            recordLoader(loader);
-            reportLoader(posId, loader);
+            removeLoader(loader);
+            cacheLoader(label, loader);
             logBuffer.append(StringDecoder.decode(""));
-            cacheLoader(loader);
+            loader.markCached();
             active = true;
             loaderList.add(loader);
             if (isReady()) {
-                positionController.saveLoaderCache(posId);
+                position.saveLoaderCache(label);
             }
         }else{
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
         }
 
-        refresh();
+        onChainUpdated();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
@@ -385,16 +389,16 @@ public abstract class WaterfallAdLoader extends AdChain {
     //处理加载完成的loader，比对价格并决定是否立即回调
     public void processLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        if (isPaused()) {
+        if (isCancelled()) {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
             if (loader.ready) {
                 if (!loader.isCancelled()) {
-                    recordLoader(loader);
-                    reportLoader(posId, loader);
+                    removeLoader(loader);
+                    cacheLoader(label, loader);
                     if (isReady()) {
-                        positionController.saveLoaderCache(posId);
+                        position.saveLoaderCache(label);
                     }
                 }
             }
@@ -409,8 +413,8 @@ public abstract class WaterfallAdLoader extends AdChain {
         logBuffer.append(loader.getPrice());
         logBuffer.append(StringDecoder.decode(""));
         if (loader.ready) {
-            updateLoader(loader);
-            limiter.increment();
+            incrementRequest(loader);
+            state.increment();
             if (finished) {
                 acceptLoader(loader);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -420,32 +424,32 @@ public abstract class WaterfallAdLoader extends AdChain {
             //检查loader
             if (needsRetry()) {
                 //调用日志
-                String logInfo = prefix + StringDecoder.decode("") + threshold + StringDecoder.decode("") + limiter.getUsed();
-                AppLog.info(tag, logInfo);
+                String logInfo = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + state.getUsed();
+                AppLog.info(logTag, logInfo);
 
                 mainHandler.removeCallbacksAndMessages(null);
                 loaded = true;
-                recordLoader(loader);
-                reportLoader(posId, loader);
-                attachLoader(loader);
+                removeLoader(loader);
+                cacheLoader(label, loader);
+                bindLoader(loader);
                 bestLoader = loader;
                 if (isReady()) {
-                    positionController.saveLoaderCache(posId);
+                    position.saveLoaderCache(label);
                 }
-            } else if (!fallbackDone && canFallback(loader)) {
+            } else if (!fallbackDone && canReach(loader)) {
                 mainHandler.removeCallbacksAndMessages(null);
                 loaded = true;
                 logBuffer.append(StringDecoder.decode(""));
-                recordLoader(loader);
-                reportLoader(posId, loader);
-                attachLoader(loader);
+                removeLoader(loader);
+                cacheLoader(label, loader);
+                bindLoader(loader);
                 //调用日志
                 String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName();
-                AppLog.logInfo(tag, logInfo, debug);
+                AppLog.logInfo(logTag, logInfo, disabled);
                 bestLoader = loader;
                 handleLoaderReady(loader);
                 fallbackDone = true;
-                limiter.setLimit(limit);
+                state.setLimit(timeout);
             } else {
                 if (bestLoader != null) {
                     if (isHigherPrice(bestLoader, loader)) {
@@ -456,10 +460,10 @@ public abstract class WaterfallAdLoader extends AdChain {
                 }
                 //调用日志
                 String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName();
-                AppLog.logInfo(tag, logInfo, debug);
+                AppLog.logInfo(logTag, logInfo, disabled);
                 logBuffer.append(StringDecoder.decode(""));
-                recordLoader(loader);
-                reportLoader(posId, loader);
+                removeLoader(loader);
+                cacheLoader(label, loader);
             }
             checkThreshold(loader);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -468,16 +472,16 @@ public abstract class WaterfallAdLoader extends AdChain {
         }
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName();
-        AppLog.logInfo(tag, logInfo, debug);
+        AppLog.logInfo(logTag, logInfo, disabled);
 
         //检查阀门
-        String logInfo3 = prefix + StringDecoder.decode("") + threshold + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + limiter.getUsed();
-        AppLog.info(tag, logInfo3);
+        String logInfo3 = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + state.getUsed();
+        AppLog.info(logTag, logInfo3);
 
         if (finished) {
             //调用日志
             String logInfo2 = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo2, debug);
+            AppLog.logInfo(logTag, logInfo2, disabled);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
             return;
@@ -492,16 +496,16 @@ public abstract class WaterfallAdLoader extends AdChain {
     public void tryFallback(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         //兜底loader
-        if (bestLoader != null && !fallbackDone && canFallback(bestLoader)) {
+        if (bestLoader != null && !fallbackDone && canReach(bestLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             loaded = true;
             //调用日志
             String logInfo = prefix + StringDecoder.decode("") + bestLoader.getLoaderType() + StringDecoder.decode("") + bestLoader.getName() + StringDecoder.decode("") + bestLoader.getName();
-            AppLog.logInfo(tag, logInfo, debug);
-            attachLoader(bestLoader);
+            AppLog.logInfo(logTag, logInfo, disabled);
+            bindLoader(bestLoader);
             handleLoaderReady(bestLoader);
             fallbackDone = true;
-            limiter.setLimit(limit);
+            state.setLimit(timeout);
 
             checkThreshold(loader);
 
@@ -510,18 +514,18 @@ public abstract class WaterfallAdLoader extends AdChain {
             return;
         }
         // 当前链条已全部获取且没有最优 loader
-        if (isComplete() && bestLoader == null) {
+        if (isAllReady() && bestLoader == null) {
             mainHandler.removeCallbacksAndMessages(null);
             loaded = false;
             onChainReset();
             setFinished(true);
             if (!finished) {
                 String logInfo = prefix + StringDecoder.decode("");
-                AppLog.logInfo(tag, logInfo, debug);
+                AppLog.logInfo(logTag, logInfo, disabled);
                 finishChain();
             }
         }
-        refresh();
+        onChainUpdated();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
@@ -530,7 +534,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     public void scheduleLoad() {
         long startTime = System.currentTimeMillis();
-        mainHandler.postDelayed(() -> loadNext(), delayMillis);
+        mainHandler.postDelayed(() -> loadNext(), timeout);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
     }
@@ -539,39 +543,39 @@ public abstract class WaterfallAdLoader extends AdChain {
         long startTime = System.currentTimeMillis();
         finished = true;
         loaded = false;
-        AdLoader candidate = queryLoader(posId, 0);
-        AdLoader selectedLoader = positionController.getPendingLoader();
-        if (selectedLoader != null && selectedLoader.getKey().equals(key)) {
+        AdLoader candidate = findLoader(label, 0);
+        AdLoader selectedLoader = position.getPendingLoader();
+        if (selectedLoader != null && selectedLoader.getKey().equals(token)) {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
             candidate = selectedLoader;
         }
         if (candidate != null) {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("") + candidate.getName();
-            AppLog.logInfo(tag, logInfo, debug);
-            attachLoader(candidate);
+            AppLog.logInfo(logTag, logInfo, disabled);
+            bindLoader(candidate);
             loaded = true;
             handleLoaderReady(candidate);
             //调用日志
             String logInfo2 = prefix + StringDecoder.decode("");
-            AppLog.debug(tag, logInfo2);
+            AppLog.disabled(logTag, logInfo2);
             checkChainState();
         } else {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.logInfo(tag, logInfo, debug);
+            AppLog.logInfo(logTag, logInfo, disabled);
             if (nextChain == null) {
-                AdChain adChain = getController().getLoaderChain();
+                AdChain adChain = getPosition().getLoaderChain();
                 while (adChain != null) {
                     if (adChain.loaderList.size() > 0) {
-                        AdLoader flb = selectLoader(adChain.loaderList);
+                        AdLoader flb = pickBest(adChain.loaderList);
                         if (flb != null) {
                             //调用日志
                             String logInfo2 = prefix + StringDecoder.decode("") + flb.getName();
-                            AppLog.logInfo(tag, logInfo2, debug);
-                            attachLoader(flb);
+                            AppLog.logInfo(logTag, logInfo2, disabled);
+                            bindLoader(flb);
                             loaded = true;
                             loaderList.clear();
                             handleLoaderReady(flb);
@@ -582,11 +586,11 @@ public abstract class WaterfallAdLoader extends AdChain {
                 }
                 //调用日志
                 String logInfo2 = prefix + StringDecoder.decode("");
-                AppLog.debug(tag, logInfo2);
+                AppLog.disabled(logTag, logInfo2);
                 checkChainState();
             }
         }
-        if (!loaded || limiter.getUsed() < threshold) {
+        if (!loaded || state.getUsed() < timeout) {
             finishChain();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -695,9 +699,9 @@ public abstract class WaterfallAdLoader extends AdChain {
                 AdLoader flb = fetchLoader(false);
                 if (flb != null) {
                     String logInfo = prefix + StringDecoder.decode("") + flb.getName();
-                    AppLog.logInfo(tag, logInfo, debug);
+                    AppLog.logInfo(logTag, logInfo, disabled);
                     loaded = true;
-                    attachLoader(flb);
+                    bindLoader(flb);
                     AdLoader loader = getReadyLoader(request);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
@@ -728,7 +732,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     public boolean needsRetry() {
         long startTime = System.currentTimeMillis();
-        boolean result = limiter.getAvailable() > 0 && limiter.getAvailable() != limit;
+        boolean result = state.getAvailable() > 0 && state.getAvailable() != timeout;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
         return result;
@@ -742,7 +746,7 @@ public abstract class WaterfallAdLoader extends AdChain {
     }
     public boolean canContinue() {
         long startTime = System.currentTimeMillis();
-        boolean result = limiter.getAvailable() > 0 && limiter.getAvailable() <= limit;
+        boolean result = state.getAvailable() > 0 && state.getAvailable() <= timeout;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
         return result;
@@ -750,4 +754,18 @@ public abstract class WaterfallAdLoader extends AdChain {
 
 
 
+
+    public void setFinished(boolean finished) {
+        chainFinished = finished;
+    }
+
+    @Override
+    public boolean isFinished() {
+        return chainFinished;
+    }
+
+    /** whether the chain has its pick */
+    public boolean isAvailable() {
+        return getCurrentLoader() != null;
+    }
 }

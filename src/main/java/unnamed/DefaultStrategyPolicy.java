@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * 默认策略: a waterfall with neither the auto strategy nor bidding. It asks no server; whenever the
+ * round ends (every loader answered, the wait timed out, or a loader was placed early) the waterfall
+ * picks among what has loaded.
+ */
+public class DefaultStrategyPolicy implements AdLoadCallback {
+
+    private final AdWaterfall waterfall;
+
+    public DefaultStrategyPolicy(AdWaterfall waterfall) {
+        this.waterfall = waterfall;
+    }
+
+    @Override
+    public void onStart() {
+        if (waterfall.released) {
+            return;
+        }
+        waterfall.released = true;
+        load();
+    }
+
+    @Override
+    public void checkLoader() {
+        waterfall.scheduleSelection();
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
+    }
+
+    @Override
+    public Runnable createRunnable() {
+        return () -> {
+            waterfall.parallelMode = true;
+            load();
+        };
+    }
+
+    @Override
+    public void load() {
+        onFinished();
+    }
+
+    @Override
+    public void onFinished() {
+        waterfall.scheduleSelection();
+    }
+}
