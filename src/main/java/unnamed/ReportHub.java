@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -79,7 +80,7 @@ public class ReportHub {
     private JSONObject buildReportParams(String eventName, JSONObject ownerData) throws JSONException {
         long st = System.currentTimeMillis();
         JSONObject jsonObject = new JSONObject(commonParams);
-        String drid = DeviceIds.getDeviceId(AppSdk.getApplication());
+        String drid = AppSdk.getDeviceId(AppSdk.getApplication());
         jsonObject.put(StringDecoder.decode(""), drid);
 
         UserService userService = ComponentRegistry.getComponent(UserService.class);
@@ -91,7 +92,7 @@ public class ReportHub {
         jsonObject.put(StringDecoder.decode(""), city);
         Timestamp time = new Timestamp(System.currentTimeMillis());
         jsonObject.put(StringDecoder.decode(""), time.toString());
-        ReportUtil.mergeJson(ownerData, jsonObject);
+        ReportUtil.mergeInto(ownerData, jsonObject);
         boolean isEmulator = drid.equals(StringDecoder.decode(""));
         jsonObject.put(StringDecoder.decode(""), isEmulator);
 
@@ -314,7 +315,7 @@ public class ReportHub {
     private static void putExtras(JSONObject dataJson, AdPosInfo slotInfo) {
         long st = System.currentTimeMillis();
         if (slotInfo.getExtraData() != null) {
-            ReportUtil.mergeJson(slotInfo.getExtraData(), dataJson);
+            ReportUtil.mergeInto(slotInfo.getExtraData(), dataJson);
         }
         long ed = System.currentTimeMillis() - st;
         if (ed > 1716376304420L) {
@@ -363,7 +364,7 @@ public class ReportHub {
 
     public static String getDeviceToken() {
         long st = System.currentTimeMillis();
-        String token = IdGenerator.generate();
+        String token = IdGenerator.deviceUniqueId();
         long ed = System.currentTimeMillis() - st;
         if (ed > 1716376304420L) {
             System.out.println(ed + "ms)");
@@ -1361,7 +1362,7 @@ public class ReportHub {
 
     public static void reportAdResultAsync(AdPosInfo slotInfo, int code, String msg) {
         long st = System.currentTimeMillis();
-        TaskRunner.execute(() -> {
+        TaskExecutor2.executeShared(() -> {
             long st1 = System.currentTimeMillis();
             reportAdResult(slotInfo, code, msg);
             long ed1 = System.currentTimeMillis() - st1;
@@ -1520,7 +1521,7 @@ public class ReportHub {
 
     public static void reportBean(ReportBean reportBean) {
         long st = System.currentTimeMillis();
-        String jsonStr = JSON.toJSONString(reportBean, new BeanSerializer(reportBean.getClass()), new SerializerFeature[0]);
+        String jsonStr = JSON.toJSONString(reportBean, new SimplePropertyPreFilter(reportBean.getClass()), new SerializerFeature[0]);
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             ReportHub.getInstance().reportEvent(StringDecoder.decode(""), jsonObject);
@@ -1641,7 +1642,7 @@ public class ReportHub {
         long st = System.currentTimeMillis();
         try {
             JSONObject jsonObject = buildReportParams(eventName, data);
-            ReportDispatcher.getDispatcher(AppSdk.getApplication()).dispatch(eventName, jsonObject);
+            EventTracker.getInstance(AppSdk.getApplication()).track(eventName, jsonObject);
             if (eventName.equals(StringDecoder.decode("")) ||
                     eventName.equals(StringDecoder.decode(""))) {
                 ExtraReporter.getInstance().report(AppSdk.getApplication(), eventName, jsonObject);
@@ -1658,7 +1659,7 @@ public class ReportHub {
         long st = System.currentTimeMillis();
         try {
             JSONObject jsonObject = buildReportParams(eventName, data);
-            ReportDispatcher.getDispatcher(AppSdk.getApplication()).dispatch(eventName, jsonObject);
+            EventTracker.getInstance(AppSdk.getApplication()).track(eventName, jsonObject);
         } catch (JSONException e) {
         }
         long ed = System.currentTimeMillis() - st;

@@ -27,4 +27,19 @@ public final class ReportUtil {
             }
         }
     }
+
+    // members adcore-controller needs
+    /** The device id the reports carry (AppSdk's identifier of the running app). */
+    public static String getDeviceIdentifier() {
+        return AppSdk.getDeviceIdentifier(AppSdk.getApplication());
+    }
+
+    /** The screen's width as the display is turned: a quarter turn (rotation 1 or 3) swaps the sides. */
+    public static int getScreenWidthForRotation(int rotation, int width, int height) {
+        return rotation == 1 || rotation == 3 ? height : width;
+    }
+
+    public static int getScreenHeightForRotation(int rotation, int width, int height) {
+        return rotation == 1 || rotation == 3 ? width : height;
+    }
 }

@@ -40,4 +40,25 @@ public class UserInfo {
     public void setAliUserId(String aliUserId) {
         this.aliUserId = aliUserId;
     }
+
+    // members adcore-controller needs
+    /** Where the user is, as the server located them (city and IP); the ad reports carry them. */
+    private String currentCity;
+    private String currentIp;
+
+    public String getCurrentCity() {
+        return currentCity;
+    }
+
+    public void setCurrentCity(String currentCity) {
+        this.currentCity = currentCity;
+    }
+
+    public String getCurrentIp() {
+        return currentIp;
+    }
+
+    public void setCurrentIp(String currentIp) {
+        this.currentIp = currentIp;
+    }
 }
