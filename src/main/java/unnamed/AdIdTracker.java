@@ -13,7 +13,7 @@ public class AdIdTracker {
      */
     private String adId = null;
     /** Session identifier, stable for the lifetime of this tracker. */
-    private int sessionId = IdGenerator.nextId();
+    private int sessionId = IdGenerator.randomId();
 
     /**
      * Only logs the sdk name and sessionId. No loader is touched here.

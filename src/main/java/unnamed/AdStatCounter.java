@@ -10,10 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class AdStatCounter {
 
-    private ConfigCache.NameCounter nameCounts = null;
+    private ConfigCache.PositionShowCount nameCounts = null;
 
-    private ConfigCache.SessionCounter sessionCounts;
-    private ConfigCache.SourceCounter sourceCounts;
+    private ConfigCache.TypeShowCount sessionCounts;
+    private ConfigCache.SourceShowCount sourceCounts;
 
     public static class SingletonHolder {
         private static final AdStatCounter INSTANCE = new AdStatCounter();
@@ -34,63 +34,63 @@ public class AdStatCounter {
     private ConcurrentHashMap<String, Integer> getNameMap() {
         long enterM = System.currentTimeMillis();
         if (nameCounts == null) {
-            nameCounts = ConfigCache.getNameCounter();
+            nameCounts = ConfigCache.loadPositionShowCount();
         }
 
-        long data = nameCounts.updateTime;
+        long data = nameCounts.creationTime;
 
-        if (!Signatures.isSameDay(System.currentTimeMillis(), data)) {
-            nameCounts.updateTime = System.currentTimeMillis();
-            nameCounts.counts = new ConcurrentHashMap<>();
+        if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
+            nameCounts.creationTime = System.currentTimeMillis();
+            nameCounts.positionShowCounts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        if (nameCounts.counts == null) {
-            nameCounts.counts = new ConcurrentHashMap<>();
+        if (nameCounts.positionShowCounts == null) {
+            nameCounts.positionShowCounts = new ConcurrentHashMap<>();
         }
 
-        ConcurrentHashMap<String, Integer> __returnValue = nameCounts.counts;
+        ConcurrentHashMap<String, Integer> __returnValue = nameCounts.positionShowCounts;
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
         return __returnValue;
     }
 
-    private ConfigCache.SourceCounter getSourceMap() {
+    private ConfigCache.SourceShowCount getSourceMap() {
         long enterM = System.currentTimeMillis();
         if (sourceCounts == null) {
-            sourceCounts = ConfigCache.getSourceCounter();
+            sourceCounts = ConfigCache.loadSourceShowCount();
         }
 
-        long data = sourceCounts.updateTime;
+        long data = sourceCounts.creationTime;
 
-        if (!Signatures.isSameDay(System.currentTimeMillis(), data)) {
-            sourceCounts.updateTime = System.currentTimeMillis();
-            sourceCounts.counts = new ConcurrentHashMap<>();
+        if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
+            sourceCounts.creationTime = System.currentTimeMillis();
+            sourceCounts.sourceShowCounts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        ConfigCache.SourceCounter __returnValue = sourceCounts;
+        ConfigCache.SourceShowCount __returnValue = sourceCounts;
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
         return __returnValue;
     }
 
-    private ConfigCache.SessionCounter getSessionMap() {
+    private ConfigCache.TypeShowCount getSessionMap() {
         long enterM = System.currentTimeMillis();
         if (sessionCounts == null) {
-            sessionCounts = ConfigCache.getSessionCounter();
+            sessionCounts = ConfigCache.loadTypeShowCount();
         }
 
-        long data = sessionCounts.updateTime;
+        long data = sessionCounts.creationTime;
 
-        if (!Signatures.isSameDay(System.currentTimeMillis(), data)) {
-            sessionCounts.updateTime = System.currentTimeMillis();
-            sessionCounts.showCounts = new ConcurrentHashMap<>();
-            sessionCounts.loadCounts = new ConcurrentHashMap<>();
+        if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
+            sessionCounts.creationTime = System.currentTimeMillis();
+            sessionCounts.typeShowCounts = new ConcurrentHashMap<>();
+            sessionCounts.typeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        ConfigCache.SessionCounter __returnValue = sessionCounts;
+        ConfigCache.TypeShowCount __returnValue = sessionCounts;
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
         return __returnValue;
@@ -116,9 +116,9 @@ public class AdStatCounter {
         long enterM = System.currentTimeMillis();
         int loadType = adLoader.getAdType();
 
-        final ConfigCache.SessionCounter sessionCount = getSessionMap();
-        ConcurrentHashMap<Integer, Integer> showMap = sessionCount.showCounts;
-        ConcurrentHashMap<Integer, Integer> loadMap = sessionCount.loadCounts;
+        final ConfigCache.TypeShowCount sessionCount = getSessionMap();
+        ConcurrentHashMap<Integer, Integer> showMap = sessionCount.typeShowCounts;
+        ConcurrentHashMap<Integer, Integer> loadMap = sessionCount.typeShowCountsExcludeBingomobi;
 
         int count;
         if (!showMap.isEmpty() && showMap.containsKey(loadType)) {
@@ -141,7 +141,7 @@ public class AdStatCounter {
             loadMap.put(loadType, count2);
         }
 
-        ConcurrentHashMap<Integer, Integer> dayShowCountMap = sessionCount.totalShowCounts;
+        ConcurrentHashMap<Integer, Integer> dayShowCountMap = sessionCount.totalTypeShowCounts;
         int count3;
         if (!dayShowCountMap.isEmpty() && dayShowCountMap.containsKey(loadType)) {
             Integer c = dayShowCountMap.get(loadType);
@@ -153,14 +153,14 @@ public class AdStatCounter {
 
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loadType + StringDecoder.decode("") + count);
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loadType + StringDecoder.decode("") + count3);
-        ConfigCache.saveSessionCounter(sessionCount);
+        ConfigCache.saveTypeShowCount(sessionCount);
 
-        AbstractAdSource source = adLoader.getAdSource();
+        AbstractAdSource source = adLoader.Y0();
         if (source != null) {
             String typeName = source.getSourceType();
 
-            final ConfigCache.SourceCounter sourceCount = getSourceMap();
-            ConcurrentHashMap<String, Integer> sourceMap = sourceCount.counts;
+            final ConfigCache.SourceShowCount sourceCount = getSourceMap();
+            ConcurrentHashMap<String, Integer> sourceMap = sourceCount.sourceShowCounts;
             int typeCount = 1;
             int totalCount = 1;
 
@@ -181,7 +181,7 @@ public class AdStatCounter {
 
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + totalCount);
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + typeName + StringDecoder.decode("") + typeCount);
-            ConfigCache.saveSourceCounter(sourceCount);
+            ConfigCache.saveSourceShowCount(sourceCount);
         }
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
@@ -206,7 +206,7 @@ public class AdStatCounter {
         }
         map.put(name, count);
         AppLog.info(StringDecoder.decode(""), name + StringDecoder.decode("") + count);
-        ConfigCache.saveNameCounter(nameCounts);
+        ConfigCache.saveAdPositionShowCount(nameCounts);
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
     }
@@ -217,7 +217,7 @@ public class AdStatCounter {
      */
     public int getShowCount(int typeId) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().showCounts;
+        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().typeShowCounts;
 
         if (!map.isEmpty() && map.containsKey(typeId)) {
             Integer count = map.get(typeId);
@@ -238,7 +238,7 @@ public class AdStatCounter {
      */
     public int getLoadCount(int typeId) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().loadCounts;
+        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().typeShowCountsExcludeBingomobi;
 
         if (!map.isEmpty() && map.containsKey(typeId)) {
             Integer count = map.get(typeId);
@@ -271,7 +271,7 @@ public class AdStatCounter {
      */
     public int getSourceCount(String sourceType) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<String, Integer> map = getSourceMap().counts;
+        final ConcurrentHashMap<String, Integer> map = getSourceMap().sourceShowCounts;
 
         if (!map.isEmpty() && map.containsKey(sourceType)) {
             Integer count = map.get(sourceType);
@@ -295,7 +295,7 @@ public class AdStatCounter {
      */
     public int getDayCount(int typeId) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().totalShowCounts;
+        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().totalTypeShowCounts;
 
         if (!map.isEmpty() && map.containsKey(typeId)) {
             Integer count = map.get(typeId);

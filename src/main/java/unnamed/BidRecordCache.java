@@ -134,7 +134,7 @@ public class BidRecordCache {
             } else {
                 params.put(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            final double extraPrice = AdConfigManager.getManager().getCeilRatio();
+            final double extraPrice = AdConfigManager.getManager().getCeilRatio().doubleValue();
             params.put(StringDecoder.decode(""), "" + (int) (100 * (record.ecpm + extraPrice)));
             params.put(StringDecoder.decode(""), imp ? StringDecoder.decode("") : StringDecoder.decode(""));
             params.put(StringDecoder.decode(""), record.isShowed ? StringDecoder.decode("") : StringDecoder.decode(""));

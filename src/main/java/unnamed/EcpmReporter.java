@@ -29,4 +29,14 @@ public interface EcpmReporter {
             listener.onAdEcpm(ecpm);
         }
     }
+
+    // members adcore-controller needs
+    /** Which reporter wins when several are registered. */
+    int getWeight();
+
+    /** Restores what was recorded and tells the listener. */
+    void preload(EcpmListener listener);
+
+    /** A loader of the reward video is ready: its eCPM is recorded. */
+    void onEcpmReady(com.talratra.guang.adcore.ad.loader.AdLoader loader, EcpmListener listener);
 }

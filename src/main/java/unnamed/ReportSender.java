@@ -48,8 +48,8 @@ public class ReportSender {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(""), i);
-            if (!TextUtils.isEmpty(AppContext.getConfig().getReportExtra())) {
-                jsonObject.put(StringDecoder.decode(""), AppContext.getConfig().getReportExtra());
+            if (!TextUtils.isEmpty(AppSdk.getConfig().getReportExtra())) {
+                jsonObject.put(StringDecoder.decode(""), AppSdk.getConfig().getReportExtra());
             }
         } catch (JSONException e) {
             e.printStackTrace();

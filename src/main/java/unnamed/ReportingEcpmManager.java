@@ -164,42 +164,42 @@ public class ReportingEcpmManager implements EcpmReporter {
         long start = System.currentTimeMillis();
         lock.writeLock().lock();
         try {
-            LogUtils.debug(logTag, StringDecoder.a("") + adCodeId);
-            LogUtils.debug(logTag, StringDecoder.a("") + ecpmValue);
+            AppLog.debug(logTag, StringDecoder.a("") + adCodeId);
+            AppLog.debug(logTag, StringDecoder.a("") + ecpmValue);
             //noinspection ConstantConditions
             if (!isDateToday(lastShowDate)) {
                 count = 0;
                 accumulatedValue = new BigDecimal(0);
                 arpu = new BigDecimal(0);
             }
-            LogUtils.debug(logTag, StringDecoder.a("") + count);
-            LogUtils.debug(logTag, StringDecoder.a("") + accumulatedValue.toString());
-            LogUtils.debug(logTag, StringDecoder.a("") + arpu.toString());
+            AppLog.debug(logTag, StringDecoder.a("") + count);
+            AppLog.debug(logTag, StringDecoder.a("") + accumulatedValue.toString());
+            AppLog.debug(logTag, StringDecoder.a("") + arpu.toString());
             count++;
             accumulatedValue = accumulatedValue.add(ecpmValue);
-            LogUtils.debug(logTag, StringDecoder.a("") + count);
-            LogUtils.debug(logTag, StringDecoder.a("") + accumulatedValue.toString());
+            AppLog.debug(logTag, StringDecoder.a("") + count);
+            AppLog.debug(logTag, StringDecoder.a("") + accumulatedValue.toString());
 
             BigDecimal arpuDecimal = accumulatedValue.multiply(BigDecimal.valueOf(100)).
                     divide(BigDecimal.valueOf(1000), 3, RoundingMode.UP);
-            LogUtils.debug(logTag, StringDecoder.a("") + arpuDecimal.toString());
+            AppLog.debug(logTag, StringDecoder.a("") + arpuDecimal.toString());
 
             if (isFirstShowToday()) {
                 //第一次展示
-                LogUtils.debug(logTag, StringDecoder.a(""));
+                AppLog.debug(logTag, StringDecoder.a(""));
                 //判断是否和之前的Arpu相同
                 if (arpuDecimal.compareTo(arpu) != 0) {
-                    LogUtils.debug(logTag, StringDecoder.a(""));
+                    AppLog.debug(logTag, StringDecoder.a(""));
                     if (listener != null) {
                         listener.onArpuChanged(arpuDecimal.toString());
                     }
                 }
             } else {
                 //非第一次
-                LogUtils.debug(logTag, StringDecoder.a(""));
+                AppLog.debug(logTag, StringDecoder.a(""));
             }
 
-            LogUtils.debug(logTag, StringDecoder.a(""));
+            AppLog.debug(logTag, StringDecoder.a(""));
             arpu = arpuDecimal;
             lastShowDate = dateFormat.format(System.currentTimeMillis());
             store.putString(statsKey, CacheRecord.toJson(count, accumulatedValue.toString(), arpu.toString(), lastShowDate));
