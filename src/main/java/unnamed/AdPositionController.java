@@ -881,7 +881,7 @@ public class AdPositionController {
         }
         mRequestFailed = false;
         mFromLoaderCache = false;
-        AdConfig2 primaryConfig = ConfigCache.loadConfigList();
+        AdConfig2 primaryConfig = ConfigCache.getPrimaryConfig();
         String defaultLabel = null;
         List<String> blackPlaceId;
         if (primaryConfig != null) {

@@ -10,10 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class AdStatCounter {
 
-    private ConfigCache.PositionShowCount nameCounts = null;
+    private ConfigCache.NameCounter nameCounts = null;
 
-    private ConfigCache.TypeShowCount sessionCounts;
-    private ConfigCache.SourceShowCount sourceCounts;
+    private ConfigCache.SessionCounter sessionCounts;
+    private ConfigCache.SourceCounter sourceCounts;
 
     public static class SingletonHolder {
         private static final AdStatCounter INSTANCE = new AdStatCounter();
@@ -34,63 +34,63 @@ public class AdStatCounter {
     private ConcurrentHashMap<String, Integer> getNameMap() {
         long enterM = System.currentTimeMillis();
         if (nameCounts == null) {
-            nameCounts = ConfigCache.loadPositionShowCount();
+            nameCounts = ConfigCache.getNameCounter();
         }
 
-        long data = nameCounts.creationTime;
+        long data = nameCounts.updateTime;
 
         if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
-            nameCounts.creationTime = System.currentTimeMillis();
-            nameCounts.positionShowCounts = new ConcurrentHashMap<>();
+            nameCounts.updateTime = System.currentTimeMillis();
+            nameCounts.counts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        if (nameCounts.positionShowCounts == null) {
-            nameCounts.positionShowCounts = new ConcurrentHashMap<>();
+        if (nameCounts.counts == null) {
+            nameCounts.counts = new ConcurrentHashMap<>();
         }
 
-        ConcurrentHashMap<String, Integer> __returnValue = nameCounts.positionShowCounts;
+        ConcurrentHashMap<String, Integer> __returnValue = nameCounts.counts;
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
         return __returnValue;
     }
 
-    private ConfigCache.SourceShowCount getSourceMap() {
+    private ConfigCache.SourceCounter getSourceMap() {
         long enterM = System.currentTimeMillis();
         if (sourceCounts == null) {
-            sourceCounts = ConfigCache.loadSourceShowCount();
+            sourceCounts = ConfigCache.getSourceCounter();
         }
 
-        long data = sourceCounts.creationTime;
+        long data = sourceCounts.updateTime;
 
         if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
-            sourceCounts.creationTime = System.currentTimeMillis();
-            sourceCounts.sourceShowCounts = new ConcurrentHashMap<>();
+            sourceCounts.updateTime = System.currentTimeMillis();
+            sourceCounts.counts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        ConfigCache.SourceShowCount __returnValue = sourceCounts;
+        ConfigCache.SourceCounter __returnValue = sourceCounts;
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
         return __returnValue;
     }
 
-    private ConfigCache.TypeShowCount getSessionMap() {
+    private ConfigCache.SessionCounter getSessionMap() {
         long enterM = System.currentTimeMillis();
         if (sessionCounts == null) {
-            sessionCounts = ConfigCache.loadTypeShowCount();
+            sessionCounts = ConfigCache.getSessionCounter();
         }
 
-        long data = sessionCounts.creationTime;
+        long data = sessionCounts.updateTime;
 
         if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
-            sessionCounts.creationTime = System.currentTimeMillis();
-            sessionCounts.typeShowCounts = new ConcurrentHashMap<>();
-            sessionCounts.typeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
+            sessionCounts.updateTime = System.currentTimeMillis();
+            sessionCounts.showCounts = new ConcurrentHashMap<>();
+            sessionCounts.loadCounts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        ConfigCache.TypeShowCount __returnValue = sessionCounts;
+        ConfigCache.SessionCounter __returnValue = sessionCounts;
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
         return __returnValue;
@@ -116,9 +116,9 @@ public class AdStatCounter {
         long enterM = System.currentTimeMillis();
         int loadType = adLoader.getAdType();
 
-        final ConfigCache.TypeShowCount sessionCount = getSessionMap();
-        ConcurrentHashMap<Integer, Integer> showMap = sessionCount.typeShowCounts;
-        ConcurrentHashMap<Integer, Integer> loadMap = sessionCount.typeShowCountsExcludeBingomobi;
+        final ConfigCache.SessionCounter sessionCount = getSessionMap();
+        ConcurrentHashMap<Integer, Integer> showMap = sessionCount.showCounts;
+        ConcurrentHashMap<Integer, Integer> loadMap = sessionCount.loadCounts;
 
         int count;
         if (!showMap.isEmpty() && showMap.containsKey(loadType)) {
@@ -141,7 +141,7 @@ public class AdStatCounter {
             loadMap.put(loadType, count2);
         }
 
-        ConcurrentHashMap<Integer, Integer> dayShowCountMap = sessionCount.totalTypeShowCounts;
+        ConcurrentHashMap<Integer, Integer> dayShowCountMap = sessionCount.totalShowCounts;
         int count3;
         if (!dayShowCountMap.isEmpty() && dayShowCountMap.containsKey(loadType)) {
             Integer c = dayShowCountMap.get(loadType);
@@ -153,14 +153,14 @@ public class AdStatCounter {
 
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loadType + StringDecoder.decode("") + count);
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loadType + StringDecoder.decode("") + count3);
-        ConfigCache.saveTypeShowCount(sessionCount);
+        ConfigCache.saveSessionCounter(sessionCount);
 
         AbstractAdSource source = adLoader.Y0();
         if (source != null) {
             String typeName = source.getSourceType();
 
-            final ConfigCache.SourceShowCount sourceCount = getSourceMap();
-            ConcurrentHashMap<String, Integer> sourceMap = sourceCount.sourceShowCounts;
+            final ConfigCache.SourceCounter sourceCount = getSourceMap();
+            ConcurrentHashMap<String, Integer> sourceMap = sourceCount.counts;
             int typeCount = 1;
             int totalCount = 1;
 
@@ -181,7 +181,7 @@ public class AdStatCounter {
 
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + totalCount);
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + typeName + StringDecoder.decode("") + typeCount);
-            ConfigCache.saveSourceShowCount(sourceCount);
+            ConfigCache.saveSourceCounter(sourceCount);
         }
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
@@ -206,7 +206,7 @@ public class AdStatCounter {
         }
         map.put(name, count);
         AppLog.info(StringDecoder.decode(""), name + StringDecoder.decode("") + count);
-        ConfigCache.saveAdPositionShowCount(nameCounts);
+        ConfigCache.saveNameCounter(nameCounts);
         long ___costM = System.currentTimeMillis() - enterM;
         if (___costM > 1716376304388L) System.out.println(___costM + "ms)");
     }
@@ -217,7 +217,7 @@ public class AdStatCounter {
      */
     public int getShowCount(int typeId) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().typeShowCounts;
+        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().showCounts;
 
         if (!map.isEmpty() && map.containsKey(typeId)) {
             Integer count = map.get(typeId);
@@ -238,7 +238,7 @@ public class AdStatCounter {
      */
     public int getLoadCount(int typeId) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().typeShowCountsExcludeBingomobi;
+        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().loadCounts;
 
         if (!map.isEmpty() && map.containsKey(typeId)) {
             Integer count = map.get(typeId);
@@ -271,7 +271,7 @@ public class AdStatCounter {
      */
     public int getSourceCount(String sourceType) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<String, Integer> map = getSourceMap().sourceShowCounts;
+        final ConcurrentHashMap<String, Integer> map = getSourceMap().counts;
 
         if (!map.isEmpty() && map.containsKey(sourceType)) {
             Integer count = map.get(sourceType);
@@ -295,7 +295,7 @@ public class AdStatCounter {
      */
     public int getDayCount(int typeId) {
         long enterM = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().totalTypeShowCounts;
+        final ConcurrentHashMap<Integer, Integer> map = getSessionMap().totalShowCounts;
 
         if (!map.isEmpty() && map.containsKey(typeId)) {
             Integer count = map.get(typeId);
