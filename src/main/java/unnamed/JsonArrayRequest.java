@@ -4,9 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
@@ -120,7 +122,7 @@ public final class JsonArrayRequest extends ApiRequest<JsonArrayRequest, JSONArr
         }
     }
 
-    public static class JsonArrayNetRequest extends JsonBodyRequest {
+    public static class JsonArrayNetRequest extends com.android.volley.toolbox.JsonRequest {
         public String authToken;
         public int expectedCode = 0;
 
@@ -195,7 +197,7 @@ public final class JsonArrayRequest extends ApiRequest<JsonArrayRequest, JSONArr
         }
 
         @Override
-        public ResponseCallbacks<String> parseNetworkResponse(NetworkResponse2 networkResponse2) {
+        public Response<String> parseNetworkResponse(NetworkResponse networkResponse2) {
             try {
                 return ResponseCallbacks.success(Convert.decode(new String(networkResponse2.data)), HttpHeaderParser2.parseCacheHeaders(networkResponse2));
             } catch (Exception e) {

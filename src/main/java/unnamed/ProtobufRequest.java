@@ -6,9 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -42,10 +44,10 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+timeout);
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+tag);
-            AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(requestMessage==null?"":JsonFormat.A(requestMessage)));
+            AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(requestMessage==null?"":new JsonFormat().printToString(requestMessage)));
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+authToken);
             if(rawResponse!=null &&!rawResponse.getClass().getSimpleName().equals(StringDecoder.decode("")) && !rawResponse.getClass().getSimpleName().equals(StringDecoder.decode(""))){
-                AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+JsonFormat.A(rawResponse));
+                AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+new JsonFormat().printToString(rawResponse));
             }else{
                 AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -60,7 +62,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+timeout);
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+tag);
-            AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(requestMessage==null?"":JsonFormat.A(requestMessage)));
+            AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(requestMessage==null?"":new JsonFormat().printToString(requestMessage)));
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+authToken);
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(error==null?"":error.getMessage()));
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -81,9 +83,9 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
                 requestMessage, responsePrototype, rawBytes, delegateSuccess, delegateError);
 
         if (retryPolicy != null) {
-            request.P(retryPolicy);
+            request.setRetryPolicy(retryPolicy);
         } else {
-            request.P(new RetryPolicy(10000, 1, 1.0F));
+            request.setRetryPolicy(new RetryPolicy(10000, 1, 1.0F));
         }
 
         if (AppLog.isEnabled()) {
@@ -95,7 +97,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
             if (paramsArray != null) {
                 AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+paramsArray.toString());
             }else{
-                AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(requestMessage==null?"":JsonFormat.A(requestMessage)));
+                AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+(requestMessage==null?"":new JsonFormat().printToString(requestMessage)));
             }
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode("")+authToken);
             AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -189,9 +191,9 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
         }
 
         @Override
-        public ResponseCallbacks<byte[]> K(NetworkResponse2 response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             long startTime = System.currentTimeMillis();try {
-                ResponseCallbacks<byte[]> parsed = ResponseCallbacks.success(response.data,
+                Response<byte[]> parsed = ResponseCallbacks.success(response.data,
                         HttpHeaderParser2.parseCacheHeaders(response));
 
                 long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}return parsed;
@@ -200,7 +202,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
         }
 
         @Override
-        public void f(byte[] response) {
+        public void deliverResponse(byte[] response) {
             long startTime = System.currentTimeMillis();handleResponse(response);
             long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}}
 
@@ -209,7 +211,7 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
                 if (rawBytes) {
                     deliverParsed(ByteString.copyFrom(response));
                 } else {
-                    NetProtobuf.Response deliverResp = NetProtobuf.Response.parseFrom(response);if (AppLog.isEnabled()) {int kbSize = deliverResp.getData().size() / 1000;if (kbSize <= 7) {AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")+JsonFormat.A(deliverResp));
+                    NetProtobuf.Response deliverResp = NetProtobuf.Response.parseFrom(response);if (AppLog.isEnabled()) {int kbSize = deliverResp.getData().size() / 1000;if (kbSize <= 7) {AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")+new JsonFormat().printToString(deliverResp));
                         } else {
                             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("")+kbSize+StringDecoder.decode(""));
                         }
@@ -220,12 +222,12 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
                         YGServerError error = new YGServerError();
                         error.setErrorCode(deliverResp.getCode());
                         error.setMessage(deliverResp.getMsg());
-                        e(error);
+                        deliverError(error);
                     }
                 }
             } catch (Throwable thrown) {if (AppLog.isEnabled()) {thrown.printStackTrace();
             }
-            ParseError parseError = new ParseError(thrown);parseError.setStackTrace(thrown.getStackTrace());e(parseError);
+            ParseError parseError = new ParseError(thrown);parseError.setStackTrace(thrown.getStackTrace());deliverError(parseError);
             }long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}}
 
         private void deliverParsed(ByteString data) throws InvalidProtocolBufferException {
@@ -242,12 +244,12 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
             }long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}}
 
         @Override
-        public String l() {
+        public String getBodyContentType() {
             long startTime = System.currentTimeMillis();String returnStringContentType = StringDecoder.decode("");long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}return returnStringContentType;
         }
 
         @Override
-        public byte[] j() {
+        public byte[] getBody() {
             long startTime = System.currentTimeMillis();if (requestBody != null) {
                 byte[] returnByteArray = requestBody.toByteArray();long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}return returnByteArray;
             }long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}return null;
@@ -255,12 +257,12 @@ public class ProtobufRequest<T extends Message> extends ApiRequest<ProtobufReque
 
 
         @Override
-        public Map<String, String> p() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
             long startTime = System.currentTimeMillis();if (!TextUtils.isEmpty(authToken)) {
                 Map<String, String> headers = new HashMap<>();
                 headers.put(StringDecoder.decode(""), authToken);long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}return headers;
             }
-            Map<String, String> headers = super.p();
+            Map<String, String> headers = super.getHeaders();
             long endTime = System.currentTimeMillis();if (endTime-startTime>1716376299404L) {System.out.println((endTime-startTime)+"ms)");}return headers;
         }
     }

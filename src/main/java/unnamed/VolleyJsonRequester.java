@@ -83,7 +83,7 @@ public class VolleyJsonRequester {
 
    public static JsonRequestBuilder createBuilder(Context context) {
       long startTime = System.currentTimeMillis();
-     JsonRequestBuilder jsonRequestBuilder= JsonRequestBuilder.create(context, RequestQueueHolder.getRequestQueue(context));
+     JsonRequestBuilder jsonRequestBuilder= JsonRequestBuilder.create(context, QueueFactory.getRequestQueue(context));
       long duration = System.currentTimeMillis() -startTime;
       if(duration>1716376299404L) System.out.println( duration + "ms)");
       return jsonRequestBuilder;

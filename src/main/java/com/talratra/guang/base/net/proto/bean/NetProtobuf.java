@@ -182,7 +182,7 @@ public final class NetProtobuf {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             long l = System.currentTimeMillis();
-            GeneratedMessageV3.FieldAccessorTable r = NetProtobuf.internal_static_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class);
+            GeneratedMessageV3.FieldAccessorTable r = NetProtobuf.internal_static_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, (Class) Response.Builder.class);
             long r1 = System.currentTimeMillis() - l;
             if (r1>1716376299419L){
                 System.out.println(r1+"");
@@ -779,7 +779,7 @@ public final class NetProtobuf {
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 long l = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable r = NetProtobuf.internal_static_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable r = NetProtobuf.internal_static_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, (Class) Builder.class);
                 long r1 = System.currentTimeMillis() - l;
                 if (r1>1716376299404L){
                     System.out.println(r1+"");
