@@ -211,7 +211,7 @@ public class AdPositionController {
 
     private void applyLoadMode(AdPosInfo info, RequestInfo record) {
         long startNs = System.currentTimeMillis();
-        info.setRequestPrefix(record.getRequestPrefix());
+        info.setRequestPrefix(record.getPrefix());
         if (isBidMode()) {
             info.setLoadModeCode(3);
         } else if (isHighEcpmMode()) {
@@ -2251,7 +2251,7 @@ public class AdPositionController {
         return adPositionType;
     }
 
-    public void applyBiddingData(String token, BiddingData.BidInfo bidInfo) {
+    public void applyBiddingData(String token, BidManager.BidInfo bidInfo) {
         long startNs = System.currentTimeMillis();
         if (bidInfo == null) {
             long endTimeMillis = System.currentTimeMillis();
@@ -2274,7 +2274,7 @@ public class AdPositionController {
             } else {
                 info.setBidStage(2);
             }
-            AdnData.AdnInfo adnInfo = bidInfo.adnInfo;
+            BidManager.AdnInfo adnInfo = bidInfo.adnInfo;
             if (adnInfo != null) {
                 info.setAdnId(adnInfo.getAdnId());
                 info.setAdnPrices(bidInfo.adnInfo.getWinPrice(), bidInfo.adnInfo.getLossPrice());
@@ -2364,7 +2364,7 @@ public class AdPositionController {
         int level = info.getLevel();
         boolean fromCache = info.isConfigFromCache();
         String reason = info.getLocalStgReason();
-        info.setRequestPrefix(mReporter.getRequestPrefix());
+        info.setRequestPrefix(mReporter.getAdRecord().getPrefix());
         int reported;
         if (!active) {
             AdLoader loader = getCurrentLoader();
@@ -3080,7 +3080,7 @@ public class AdPositionController {
             return cancelled;
         }
 
-        public void setConfig(BiddingData.BidInfo config) {
+        public void setConfig(BidManager.BidInfo config) {
             long startNs = System.currentTimeMillis();
             getReporterOf(mAd).updateStrategyKey(config);
             long endTimeMillis = System.currentTimeMillis();

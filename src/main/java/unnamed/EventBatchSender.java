@@ -25,18 +25,18 @@ public final class EventBatchSender implements EventSink, Runnable, BufferFlushe
         batcher.enqueueDelete(1);
 
 
-        schedule(1);
+        applyState(1);
 
     }
 
     @Override
-    public void track(String eventName, JSONObject eventJson) {
+    public void record(String eventName, JSONObject eventJson) {
         long start = System.currentTimeMillis();
 
         batcher.enqueueStat(eventName, eventJson);
 
         batcher.enqueueDelete(batchSize);
-        schedule(3);
+        applyState(3);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376308811L) {
             System.out.println(elapsed + "ms)");
@@ -44,7 +44,7 @@ public final class EventBatchSender implements EventSink, Runnable, BufferFlushe
     }
 
     @Override
-    public void schedule(int from) {
+    public void applyState(int from) {
         long start = System.currentTimeMillis();
 
 
