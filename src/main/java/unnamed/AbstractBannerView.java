@@ -28,7 +28,7 @@ public abstract class AbstractBannerView extends BaseNativeAdView implements Ban
         long __methodStartTime = System.currentTimeMillis();
         TextView textView = getTextView();
         if (textView != null) {
-            setListener(new TextValueDisplay(textView));
+            setListener(new TextViewHolder(textView));
         }
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
         if (__methodDuration > 1716376304513L) {
@@ -59,7 +59,7 @@ public abstract class AbstractBannerView extends BaseNativeAdView implements Ban
         long __methodStartTime = System.currentTimeMillis();
         ValueDisplay currentListener = this.listener;
         if (currentListener != null) {
-            currentListener.show(value);
+            currentListener.updateCountdown(value);
         }
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
         if (__methodDuration > 1716376304513L) {
@@ -78,7 +78,7 @@ public abstract class AbstractBannerView extends BaseNativeAdView implements Ban
     }
 
     @Override
-    public void createContainerHolder() {
+    public void initImageListener() {
         long __methodStartTime = System.currentTimeMillis();
         BannerContainerHolder holder = new BannerContainerHolder(getBannerContainer());
         int imageStyle = getImageStyle();
@@ -86,7 +86,7 @@ public abstract class AbstractBannerView extends BaseNativeAdView implements Ban
         if (imageStyle != 0) {
             holder.setImageStyle(imageStyle);
         }
-        setContainerHolder(holder);
+        setListener(holder);
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
         if (__methodDuration > 1716376304513L) {
             System.out.println(__methodDuration + "ms)");

@@ -33,7 +33,7 @@ public class AppContextHolder {
         final long start = System.currentTimeMillis();
         // Must be set before anything below runs, so getContext works from this point on.
         AppContextHolder.application = context;
-        ((StoragePaths.Callback) null).refreshPaths(context);
+        StringPool.StoragePaths.refreshPaths(context);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376299216L) {
             System.out.println(elapsed + "ms)");

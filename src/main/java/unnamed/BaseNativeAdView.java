@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.ArrayList;
@@ -278,7 +279,7 @@ public abstract class BaseNativeAdView implements AdStyle {
         }
         TextView sourceView = getTagView();
         if (sourceView != null) {
-            String tagText = adView.getTagText();
+            String tagText = adView.getSourceName();
             if (TextUtils.isEmpty(tagText)) {
                 sourceView.setVisibility(View.GONE);
             } else {
@@ -286,16 +287,16 @@ public abstract class BaseNativeAdView implements AdStyle {
                 sourceView.setText(tagText);
             }
         }
-        if (adView.getIconResId() != 0) {
+        if (adView.getIconRes() != 0) {
             ImageView iconView = getIconView();
             if (iconView != null) {
-                iconView.setImageResource(adView.getIconResId());
+                iconView.setImageResource(adView.getIconRes());
             }
             ViewVisibility.show(iconView);
         } else if (!TextUtils.isEmpty(adView.getIconUrl())) {
             ImageView iconView = getIconView();
             if (iconView != null) {
-                AdImageLoader.get().load(adView.getIconUrl(), iconView, CacheConfigurator.getCacheConfig());
+                ImageLoader.getInstance().displayImage(adView.getIconUrl(), iconView, CacheConfigurator.getCacheConfig());
             }
             ViewVisibility.show(iconView);
         } else {
@@ -337,7 +338,7 @@ public abstract class BaseNativeAdView implements AdStyle {
             }
             if (imageUrl != null) {
                 imageView.setVisibility(View.VISIBLE);
-                AdImageLoader.get().load(imageUrl, imageView, CacheConfigurator.getCacheConfig());
+                ImageLoader.getInstance().displayImage(imageUrl, imageView, CacheConfigurator.getCacheConfig());
             } else {
                 imageView.setVisibility(View.INVISIBLE);
             }
@@ -388,7 +389,7 @@ public abstract class BaseNativeAdView implements AdStyle {
 
     public void initImageListener() {
         final long TIME = System.currentTimeMillis();
-        ImageView imageView = getBoundImageView();
+        ImageView imageView = getImageView();
         if (imageView != null) {
             setListener(new ImageViewAdListener(imageView));
         }
@@ -407,5 +408,34 @@ public abstract class BaseNativeAdView implements AdStyle {
         if (TIME2 > 1716376304513L) {
             System.out.println(TIME2 + "ms)");
         }
+    }
+
+    // the views each style looks up in its layout; a style without one returns null
+    public abstract int getLayoutId();
+
+    public abstract ViewGroup getBannerContainer();
+
+    public TextView getTitleView() {
+        return null;
+    }
+
+    public TextView getDescriptionView() {
+        return null;
+    }
+
+    public TextView getAdvertiserView() {
+        return null;
+    }
+
+    public ImageView getIconView() {
+        return null;
+    }
+
+    public View getActionButton() {
+        return null;
+    }
+
+    public View getCloseView() {
+        return null;
     }
 }

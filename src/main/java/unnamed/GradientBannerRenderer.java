@@ -30,7 +30,7 @@ public class GradientBannerRenderer extends NativeAdBinder {
     }
 
     /**
-     * Always reports style 2 to the banner holder in renderBanner.
+     * Always reports style 2 to the banner holder in initImageListener.
      */
     @ImageStyle
     public int getImageStyle() {
@@ -70,9 +70,9 @@ public class GradientBannerRenderer extends NativeAdBinder {
 
     @Override
     @NonNull
-    public View getClickView() {
+    public View getActionButton() {
         long startTime = System.currentTimeMillis();
-        View view = rootView.findViewById(R.id.click_view);
+        View view = container.findViewById(R.id.click_view);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -92,9 +92,9 @@ public class GradientBannerRenderer extends NativeAdBinder {
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getAdvertiserView() {
         long startTime = System.currentTimeMillis();
-        TextView adBtn = (TextView) rootView.findViewById(R.id.ad_btn);
+        TextView adBtn = (TextView) container.findViewById(R.id.ad_btn);
         int[] colors = gradientColors;
         if (colors != null && colors.length > 1) {
             // The gradient runs from bottom-left to top-right. It reads the field, which at this
@@ -119,7 +119,7 @@ public class GradientBannerRenderer extends NativeAdBinder {
     }
 
     @Override
-    public ImageView getAdMediaView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
@@ -132,16 +132,16 @@ public class GradientBannerRenderer extends NativeAdBinder {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        ViewGroup container = (ViewGroup) rootView.findViewById(R.id.ad_view_container);
+        ViewGroup bannerContainer = (ViewGroup) container.findViewById(R.id.ad_view_container);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
         }
-        return container;
+        return bannerContainer;
     }
 
     @Override
-    public View getCoverView() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
@@ -154,7 +154,7 @@ public class GradientBannerRenderer extends NativeAdBinder {
     @Override
     public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
-        ImageView view = (ImageView) rootView.findViewById(R.id.ad_icon);
+        ImageView view = (ImageView) container.findViewById(R.id.ad_icon);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -165,7 +165,7 @@ public class GradientBannerRenderer extends NativeAdBinder {
     @Override
     public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.ad_title);
+        TextView view = (TextView) container.findViewById(R.id.ad_title);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -173,10 +173,9 @@ public class GradientBannerRenderer extends NativeAdBinder {
         return view;
     }
 
-    @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
-        ImageView view = (ImageView) rootView.findViewById(R.id.ad_tag);
+        ImageView view = (ImageView) container.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -187,7 +186,7 @@ public class GradientBannerRenderer extends NativeAdBinder {
     @Override
     public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.ad_des);
+        TextView view = (TextView) container.findViewById(R.id.ad_des);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -196,13 +195,13 @@ public class GradientBannerRenderer extends NativeAdBinder {
     }
 
     @Override
-    public void renderBanner() {
+    public void initImageListener() {
         long startTime = System.currentTimeMillis();
         // The holder wraps the container found in the layout. Its style is set before it is handed
-        // to setBannerHolder.
+        // to setListener.
         BannerContainerHolder holder = new BannerContainerHolder(getBannerContainer());
         holder.setImageStyle(getImageStyle());
-        setBannerHolder(holder);
+        setListener(holder);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");

@@ -35,7 +35,7 @@ public class InteractionAdView extends AbstractBannerView {
             rotateAnimation.setInterpolator(new LinearInterpolator());
             lightBgView.startAnimation(rotateAnimation);
         }
-        // Kept in a field because getAdButton, getAdButtonView and setNativeDate all reuse it; it
+        // Kept in a field because getAdvertiserView, getActionButton and setNativeDate all reuse it; it
         // stays null if the layout lacks ad_btn.
         adButton = container.findViewById(R.id.ad_btn);
         if (adButton != null) {
@@ -69,7 +69,7 @@ public class InteractionAdView extends AbstractBannerView {
     public void initBannerView() {
         long start = System.currentTimeMillis();
         //countdown config
-        setListener(new CountdownHolder(getCountdownView()));
+        setListener(new CountdownHolder(getTextView()));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -78,7 +78,7 @@ public class InteractionAdView extends AbstractBannerView {
 
     @Override
     @NonNull
-    public View getAdButtonView() {
+    public View getActionButton() {
         long start = System.currentTimeMillis();
         TextView button = adButton;
         long elapsed = System.currentTimeMillis() - start;
@@ -89,7 +89,7 @@ public class InteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownView() {
+    public TextView getTextView() {
         long start = System.currentTimeMillis();
         TextView view = container.findViewById(R.id.countdown_tv);
         long elapsed = System.currentTimeMillis() - start;
@@ -111,7 +111,7 @@ public class InteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public TextView getAdButton() {
+    public TextView getAdvertiserView() {
         long start = System.currentTimeMillis();
         TextView button = adButton;
         long elapsed = System.currentTimeMillis() - start;
@@ -121,7 +121,6 @@ public class InteractionAdView extends AbstractBannerView {
         return button;
     }
 
-    @Override
     public ImageView getAdLogoView() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
@@ -143,7 +142,7 @@ public class InteractionAdView extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
         View view = container.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -163,7 +162,6 @@ public class InteractionAdView extends AbstractBannerView {
         return null;
     }
 
-    @Override
     public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView view = container.findViewById(R.id.native_interction_ad_tag);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 public class InteractionAdView2 extends AbstractBannerView {
@@ -19,9 +20,9 @@ public class InteractionAdView2 extends AbstractBannerView {
 
 @NonNull
 @Override
-public View getBottomContainer() {
+public View getActionButton() {
     long startTime = System.currentTimeMillis();
-    View view = rootView.findViewById(R.id.bottom_container);
+    View view = container.findViewById(R.id.bottom_container);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -30,9 +31,9 @@ public View getBottomContainer() {
 }
 
 @Override
-public TextView getCountDownCloseView() {
+public TextView getTextView() {
     long startTime = System.currentTimeMillis();
-    TextView view = rootView.findViewById(R.id.sceneAdSdk_count_down_close);
+    TextView view = container.findViewById(R.id.sceneAdSdk_count_down_close);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -41,7 +42,7 @@ public TextView getCountDownCloseView() {
 }
 
 @Override
-public int getLayoutRes() {
+public int getLayoutId() {
     long startTime = System.currentTimeMillis();
     int layoutInt = R.layout.yg_sdk_interction_style_6;
     long total = System.currentTimeMillis() - startTime;
@@ -52,9 +53,9 @@ public int getLayoutRes() {
 }
 
 @Override
-public TextView getTextView() {
+public TextView getAdvertiserView() {
     long startTime = System.currentTimeMillis();
-    TextView view = rootView.findViewById(R.id.tv_view);
+    TextView view = container.findViewById(R.id.tv_view);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -63,7 +64,7 @@ public TextView getTextView() {
 }
 
 @Override
-public ImageView getPrimaryImageView() {
+public ImageView getImageView() {
     long startTime = System.currentTimeMillis();
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
@@ -75,7 +76,7 @@ public ImageView getPrimaryImageView() {
 @Override
 public ViewGroup getBannerContainer() {
     long startTime = System.currentTimeMillis();
-    ViewGroup viewGroup = rootView.findViewById(R.id.fl_empty_ad_container);
+    ViewGroup viewGroup = container.findViewById(R.id.fl_empty_ad_container);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -86,7 +87,7 @@ public ViewGroup getBannerContainer() {
 @Override
 public View getCloseView() {
     long startTime = System.currentTimeMillis();
-    View v = rootView.findViewById(R.id.iv_close);
+    View v = container.findViewById(R.id.iv_close);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -97,7 +98,7 @@ public View getCloseView() {
 @Override
 public ImageView getIconView() {
     long startTime = System.currentTimeMillis();
-    ImageView iv = rootView.findViewById(R.id.icon);
+    ImageView iv = container.findViewById(R.id.icon);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -108,7 +109,7 @@ public ImageView getIconView() {
 @Override
 public TextView getTitleView() {
     long startTime = System.currentTimeMillis();
-    TextView tv = rootView.findViewById(R.id.title);
+    TextView tv = container.findViewById(R.id.title);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -116,7 +117,6 @@ public TextView getTitleView() {
     return tv;
 }
 
-@Override
 public ImageView getSecondaryImageView() {
     long startTime = System.currentTimeMillis();
     long total = System.currentTimeMillis() - startTime;
@@ -127,9 +127,9 @@ public ImageView getSecondaryImageView() {
 }
 
 @Override
-public TextView getSubTitleView() {
+public TextView getDescriptionView() {
     long startTime = System.currentTimeMillis();
-    TextView tv = rootView.findViewById(R.id.sub_title);
+    TextView tv = container.findViewById(R.id.sub_title);
     long total = System.currentTimeMillis() - startTime;
     if (total > 1716376304513L) {
         System.out.println(total + "ms)");
@@ -137,7 +137,6 @@ public TextView getSubTitleView() {
     return tv;
 }
 
-@Override
 public void onDisplay() {
     long startTime = System.currentTimeMillis();
     long total = System.currentTimeMillis() - startTime;
@@ -147,15 +146,15 @@ public void onDisplay() {
 }
 
 @Override
-public void setNativeDate(NativeAdData<?> data) {
+public void setNativeDate(AdViewBase<?> data) {
     long startTime = System.currentTimeMillis();
     super.setNativeDate(data);
     if (null != data) {
         //底部
-        ztc.x().k(data.getIconUrl(), (ImageView) rootView.findViewById(R.id.iv_app_icon_small), CacheConfigurator.getCacheConfig());
-        TextView appName = rootView.findViewById(R.id.title_2);
+        ImageLoader.getInstance().displayImage(data.getIconUrl(), (ImageView) container.findViewById(R.id.iv_app_icon_small), CacheConfigurator.getCacheConfig());
+        TextView appName = container.findViewById(R.id.title_2);
         appName.setText(data.getTitle());
-        TextView subTitle2 = rootView.findViewById(R.id.sub_title_2);
+        TextView subTitle2 = container.findViewById(R.id.sub_title_2);
         subTitle2.setText(data.getDescription());
     }
     long total = System.currentTimeMillis() - startTime;

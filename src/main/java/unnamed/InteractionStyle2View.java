@@ -67,7 +67,7 @@ public class InteractionStyle2View extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
         View r = container.findViewById(R.id.naive_interction_ad_close_btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -80,7 +80,6 @@ public class InteractionStyle2View extends AbstractBannerView {
     /**
      * This style has no brand logo view, so callers must handle null here.
      */
-    @Override
     public ImageView getBrandLogo() {
         long start = System.currentTimeMillis();
         ImageView r = null;
@@ -113,7 +112,6 @@ public class InteractionStyle2View extends AbstractBannerView {
         return r;
     }
 
-    @Override
     public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView r = container.findViewById(R.id.native_interction_ad_tag);
@@ -136,7 +134,7 @@ public class InteractionStyle2View extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long start = System.currentTimeMillis();
         TextView r = container.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - start;
@@ -151,7 +149,7 @@ public class InteractionStyle2View extends AbstractBannerView {
      * the same view.
      */
     @Override
-    public TextView getCtaText() {
+    public TextView getAdvertiserView() {
         long start = System.currentTimeMillis();
         TextView r = container.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - start;

@@ -20,8 +20,8 @@ public class InteractionStyle9View extends AbstractBannerView {
 
     public InteractionStyle9View(Context context, ViewGroup parent) {
         super(context, parent);
-        bottomButton = rootView.findViewById(R.id.bottom_btn);
-        View mFoLight = rootView.findViewById(R.id.fo_light);
+        bottomButton = container.findViewById(R.id.bottom_btn);
+        View mFoLight = container.findViewById(R.id.fo_light);
         RotateAnimation rotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(6000);
         rotateAnimation.setRepeatCount(ScaleAnimation.INFINITE);
@@ -50,7 +50,7 @@ public class InteractionStyle9View extends AbstractBannerView {
     @Override
     public void initBannerView() {
         long calledAt = System.currentTimeMillis();
-        setListener(new CountdownTextUpdater(getCountdownTextView()));
+        setListener(new CountdownTextUpdater(getTextView()));
         long effectuated = System.currentTimeMillis() - calledAt;
         if (effectuated > 1716376304513L) {
             System.out.println(effectuated + "");
@@ -70,9 +70,9 @@ public class InteractionStyle9View extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownTextView() {
+    public TextView getTextView() {
         long calledAt = System.currentTimeMillis();
-        TextView retval = rootView.findViewById(R.id.native_interction_countdown_text);
+        TextView retval = container.findViewById(R.id.native_interction_countdown_text);
         long effectuated = System.currentTimeMillis() - calledAt;
         if (effectuated > 1716376304513L) {
             System.out.println(effectuated + "");
@@ -92,7 +92,7 @@ public class InteractionStyle9View extends AbstractBannerView {
     }
 
     @Override
-    public TextView getBottomButton() {
+    public TextView getAdvertiserView() {
         long calledAt = System.currentTimeMillis();
         TextView retval = bottomButton;
         long effectuated = System.currentTimeMillis() - calledAt;
@@ -102,7 +102,6 @@ public class InteractionStyle9View extends AbstractBannerView {
         return retval;
     }
 
-    @Override
     public ImageView getLogoView() {
         long calledAt = System.currentTimeMillis();
         ImageView retval = null;
@@ -116,7 +115,7 @@ public class InteractionStyle9View extends AbstractBannerView {
     @Override
     public ViewGroup getBannerContainer() {
         long calledAt = System.currentTimeMillis();
-        ViewGroup retval = rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup retval = container.findViewById(R.id.advanced_view_container);
         long effectuated = System.currentTimeMillis() - calledAt;
         if (effectuated > 1716376304513L) {
             System.out.println(effectuated + "");
@@ -127,7 +126,7 @@ public class InteractionStyle9View extends AbstractBannerView {
     @Override
     public View getCloseView() {
         long calledAt = System.currentTimeMillis();
-        View retval = rootView.findViewById(R.id.close_btn);
+        View retval = container.findViewById(R.id.close_btn);
         long effectuated = System.currentTimeMillis() - calledAt;
         if (effectuated > 1716376304513L) {
             System.out.println(effectuated + "");
@@ -138,7 +137,28 @@ public class InteractionStyle9View extends AbstractBannerView {
     @Override
     public ImageView getIconView() {
         long calledAt = System.currentTimeMillis();
-        ImageView retval = rootView.findViewById(R.id.icon);
+        ImageView retval = container.findViewById(R.id.icon);
+        long effectuated = System.currentTimeMillis() - calledAt;
+        if (effectuated > 1716376304513L) {
+            System.out.println(effectuated + "");
+        }
+        return retval;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        long calledAt = System.currentTimeMillis();
+        TextView retval = null;
+        long effectuated = System.currentTimeMillis() - calledAt;
+        if (effectuated > 1716376304513L) {
+            System.out.println(effectuated + "");
+        }
+        return retval;
+    }
+
+    public ImageView getAdTagView() {
+        long calledAt = System.currentTimeMillis();
+        ImageView retval = container.findViewById(R.id.ad_tag);
         long effectuated = System.currentTimeMillis() - calledAt;
         if (effectuated > 1716376304513L) {
             System.out.println(effectuated + "");
@@ -149,29 +169,7 @@ public class InteractionStyle9View extends AbstractBannerView {
     @Override
     public TextView getDescriptionView() {
         long calledAt = System.currentTimeMillis();
-        TextView retval = null;
-        long effectuated = System.currentTimeMillis() - calledAt;
-        if (effectuated > 1716376304513L) {
-            System.out.println(effectuated + "");
-        }
-        return retval;
-    }
-
-    @Override
-    public ImageView getAdTagView() {
-        long calledAt = System.currentTimeMillis();
-        ImageView retval = rootView.findViewById(R.id.ad_tag);
-        long effectuated = System.currentTimeMillis() - calledAt;
-        if (effectuated > 1716376304513L) {
-            System.out.println(effectuated + "");
-        }
-        return retval;
-    }
-
-    @Override
-    public TextView getSubTitleView() {
-        long calledAt = System.currentTimeMillis();
-        TextView retval = rootView.findViewById(R.id.sub_title);
+        TextView retval = container.findViewById(R.id.sub_title);
         long effectuated = System.currentTimeMillis() - calledAt;
         if (effectuated > 1716376304513L) {
             System.out.println(effectuated + "");
@@ -185,7 +183,7 @@ public class InteractionStyle9View extends AbstractBannerView {
         super.setNativeDate(ad);
         String advertiser = ad.getAdvertiser();
         if (bottomButton != null && advertiser != null && advertiser.length() > 2) {
-            advertiser = ad.getAdvertiser().replaceAll(StringCodec.decode(""), StringCodec.decode(""));
+            advertiser = ad.getAdvertiser().replaceAll(StringDecoder.decode(""), StringDecoder.decode(""));
             if (advertiser.lastIndexOf("\n") == advertiser.length() - 1) {
                 advertiser = advertiser.substring(0, advertiser.length() - 1);
             }
@@ -209,9 +207,9 @@ public class InteractionStyle9View extends AbstractBannerView {
             TextView view = getTextView();
             if (view != null) {
                 if (second > 0) {
-                    view.setText(String.format(StringCodec.decode(""), second));
+                    view.setText(String.format(StringDecoder.decode(""), second));
                 } else {
-                    view.setText(StringCodec.decode(""));
+                    view.setText(StringDecoder.decode(""));
                 }
             }
             long effectuated = System.currentTimeMillis() - calledAt;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.List;
@@ -28,9 +30,9 @@ public class InteractionViewHolder extends AbstractBannerView {
    * Picks a layout from the URL count: a row of small images for two or more, otherwise one large
    * banner image.
    */
-  public static class ImageStripBinder extends AdImageBinder {
+  public static class ImageStripBinder implements AdListener2 {
 
-    private CacheConfig2 imageLoader;
+    private DisplayImageOptions imageLoader;
     private ViewGroup container;
     private LinearLayout imageRow;
 
@@ -51,9 +53,9 @@ public class InteractionViewHolder extends AbstractBannerView {
         BannerContainerHolder bannerContainerHolder = new BannerContainerHolder(container);
 
         // 设置为插屏样式
-        bannerContainerHolder.setStyle(1);
+        bannerContainerHolder.setImageStyle(1);
         // 设置广告图片
-        bannerContainerHolder.bind(viewBase);
+        bannerContainerHolder.onBind(viewBase);
         ViewVisibility.show(container);
       } finally {
         long elapsed = System.currentTimeMillis() - start;
@@ -72,7 +74,7 @@ public class InteractionViewHolder extends AbstractBannerView {
         if (imageRow == null) {
           return;
         }
-        // Clears views from an earlier bind so repeated binds do not stack thumbnails.
+        // Clears views from an earlier onBind so repeated binds do not stack thumbnails.
         imageRow.removeAllViews();
         List<String> imageUrls = viewBase.getImageUrls();
 
@@ -96,7 +98,7 @@ public class InteractionViewHolder extends AbstractBannerView {
             layoutParams.width = DpUtil.dpToPx(104.0F);
             layoutParams.setMargins(DpUtil.dpToPx(2.5F), 0, DpUtil.dpToPx(2.0F), 0);
             imageView.setLayoutParams(layoutParams);
-            ImageLoader.getInstance().loadImage(imageUrl, imageView, imageLoader);
+            ImageLoader.getInstance().displayImage(imageUrl, imageView, imageLoader);
           }
         }
         // Shown even when every URL was empty and the row has no children.
@@ -110,7 +112,7 @@ public class InteractionViewHolder extends AbstractBannerView {
     }
 
     @Override
-    public void bind(AdViewBase<?> viewBase) {
+    public void onBind(AdViewBase<?> viewBase) {
       long start = System.currentTimeMillis();
       try {
         if (viewBase == null) {
@@ -139,11 +141,11 @@ public class InteractionViewHolder extends AbstractBannerView {
 
   @Override
   @NonNull
-  public View getTitleImage() {
+  public View getActionButton() {
     long start = System.currentTimeMillis();
     try {
       // May return null if the inflated layout has no view with this id, despite @NonNull.
-      return rootView.findViewById(R.id.interction_title_img);
+      return container.findViewById(R.id.interction_title_img);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -153,10 +155,10 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   @Override
-  public TextView getCountdownText() {
+  public TextView getTextView() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.native_interction_countdown_text);
+      return container.findViewById(R.id.native_interction_countdown_text);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -166,7 +168,7 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   @Override
-  public int getLayoutResId() {
+  public int getLayoutId() {
     long start = System.currentTimeMillis();
     try {
       return R.layout.yg_sdk_interction_style_1;
@@ -179,10 +181,10 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   @Override
-  public TextView getAdClickButton() {
+  public TextView getAdvertiserView() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.naive_interction_ad_click_btn);
+      return container.findViewById(R.id.naive_interction_ad_click_btn);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -194,7 +196,6 @@ public class InteractionViewHolder extends AbstractBannerView {
   /**
    * This layout has no logo view, so callers get null.
    */
-  @Override
   public ImageView getLogoView() {
     long start = System.currentTimeMillis();
     try {
@@ -214,7 +215,7 @@ public class InteractionViewHolder extends AbstractBannerView {
   public ViewGroup getBannerContainer() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.naive_interction_bigimg_iv);
+      return container.findViewById(R.id.naive_interction_bigimg_iv);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -224,10 +225,10 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   @Override
-  public View getCloseButton() {
+  public View getCloseView() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.naive_interction_ad_close_btn);
+      return container.findViewById(R.id.naive_interction_ad_close_btn);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -253,10 +254,10 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   @Override
-  public TextView getTitleText() {
+  public TextView getTitleView() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.naive_interction_title_tv);
+      return container.findViewById(R.id.naive_interction_title_tv);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -265,11 +266,10 @@ public class InteractionViewHolder extends AbstractBannerView {
     }
   }
 
-  @Override
   public ImageView getAdTagView() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.native_interction_ad_tag);
+      return container.findViewById(R.id.native_interction_ad_tag);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -279,10 +279,10 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   @Override
-  public TextView getSubtitleText() {
+  public TextView getDescriptionView() {
     long start = System.currentTimeMillis();
     try {
-      return rootView.findViewById(R.id.naive_interction_subTitle_tv);
+      return container.findViewById(R.id.naive_interction_subTitle_tv);
     } finally {
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1716376304513L) {
@@ -292,16 +292,16 @@ public class InteractionViewHolder extends AbstractBannerView {
   }
 
   /**
-   * The binder gets both the large container and the thumbnail row, so bind can choose either
+   * The binder gets both the large container and the thumbnail row, so onBind can choose either
    * layout.
    */
   @Override
   public void initImageListener() {
     long start = System.currentTimeMillis();
     try {
-      setImageBinder(new ImageStripBinder(
+      setListener(new ImageStripBinder(
           getBannerContainer(),
-          rootView.findViewById(R.id.naive_interction_little_img_container)
+          container.findViewById(R.id.naive_interction_little_img_container)
       ));
     } finally {
       long elapsed = System.currentTimeMillis() - start;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public class MultiImageNativeAdView extends NativeAdBinder {
             // Always true given the cap above, so the INVISIBLE branch is never reached.
             if (i < container.getChildCount()) {
                 ViewVisibility.show(imageView);
-                AdImageLoader.getInstance().displayImage(imageUrls.get(i), imageView, AdImageOptions.defaultOptions());
+                ImageLoader.getInstance().displayImage(imageUrls.get(i), imageView, DisplayImageOptions.createSimple());
             } else {
                 imageView.setVisibility(View.INVISIBLE);
             }
@@ -69,7 +71,7 @@ public class MultiImageNativeAdView extends NativeAdBinder {
      */
     @NonNull
     @Override
-    public View getView() {
+    public View getActionButton() {
         final long startTime = System.currentTimeMillis();
         View result = container;
         final long endTime = System.currentTimeMillis();
@@ -100,7 +102,7 @@ public class MultiImageNativeAdView extends NativeAdBinder {
      * Null means this style has no body text view.
      */
     @Override
-    public TextView getBodyView() {
+    public TextView getAdvertiserView() {
         final long startTime = System.currentTimeMillis();
         TextView result = null;
         final long endTime = System.currentTimeMillis();
@@ -157,7 +159,7 @@ public class MultiImageNativeAdView extends NativeAdBinder {
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getDescriptionView() {
         final long startTime = System.currentTimeMillis();
         TextView result = container.findViewById(R.id.news_info);
         final long endTime = System.currentTimeMillis();
@@ -172,7 +174,7 @@ public class MultiImageNativeAdView extends NativeAdBinder {
      * Null: this style shows several images in place of a single main image.
      */
     @Override
-    public ImageView getMainImageView() {
+    public ImageView getImageView() {
         final long startTime = System.currentTimeMillis();
         ImageView result = null;
         final long endTime = System.currentTimeMillis();

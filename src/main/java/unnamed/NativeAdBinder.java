@@ -49,7 +49,7 @@ public abstract class NativeAdBinder extends BaseNativeAdView {
                         || StringDecoder.decode("RxQMXgYFHwxPGQYNByUBHEBVFB4ZCgAGBVoLDh0sSgtNHhZeJgUfDC8VHQYYLCUZZxQPBBEFBwYT").equals(parentClassName)
                         || StringDecoder.decode("RxQMXh0JABAJAUccCiJKHksJBF4GBQwUTyAGGg0hJRlnFA8EEQUHBhM=").equals(parentClassName)
                         || StringDecoder.decode("RxQMXgEdRwZPFQ0cQCcFCU0NTwcZCA4GFVonDhogEhhlHyIfHhgICg8RGw==").equals(parentClassName)) {
-                    ViewUtils.detach(parent);
+                    ViewVisibility.detach(parent);
                 }
             } catch (Exception e) {
             }
@@ -57,12 +57,12 @@ public abstract class NativeAdBinder extends BaseNativeAdView {
 
         // Failures here are swallowed so the listener is still told the ad closed.
         try {
-            ViewUtils.detach(this.container);
+            ViewVisibility.detach(this.container);
         } catch (Exception e) {
         }
 
         // onAdClosed fires after the views are removed, and is skipped when no listener is set.
-        AdListener5 listener = adView.getListener();
+        AdCallback listener = adView.getListener();
         if (listener != null) {
             listener.onAdClosed();
         }

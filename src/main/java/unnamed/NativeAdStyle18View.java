@@ -26,8 +26,8 @@ public class NativeAdStyle18View extends NativeAdBinder {
 
     @Override
     @NonNull
-    public View getContentView() {
-        return rootView;
+    public View getActionButton() {
+        return container;
     }
 
     @Override
@@ -50,11 +50,11 @@ public class NativeAdStyle18View extends NativeAdBinder {
     @Override
     public ViewGroup getBannerContainer() {
         // Images go into this container, which initImageListener hands to a BannerContainerHolder.
-        return rootView.findViewById(R.id.fl_ad_img);
+        return container.findViewById(R.id.fl_ad_img);
     }
 
     @Override
-    public View getDownloadView() {
+    public View getCloseView() {
         return null;
     }
 
@@ -64,24 +64,22 @@ public class NativeAdStyle18View extends NativeAdBinder {
     }
 
     @Override
-    public TextView getIconNameView() {
-        return rootView.findViewById(R.id.tv_ad_icon_name);
+    public TextView getAdvertiserView() {
+        return container.findViewById(R.id.tv_ad_icon_name);
     }
 
-    @Override
     public ImageView getTagView3() {
-        return rootView.findViewById(R.id.iv_tag);
+        return container.findViewById(R.id.iv_tag);
     }
 
-    @Override
     public TextView findTitleView() {
-        return rootView.findViewById(R.id.tv_ad_title);
+        return container.findViewById(R.id.tv_ad_title);
     }
 
     @Override
     public void initImageListener() {
-        // Runs after inflation, since getBannerContainer reads rootView.
-        this.setHolder(new BannerContainerHolder(getBannerContainer()));
+        // Runs after inflation, since getBannerContainer reads container.
+        this.setListener(new BannerContainerHolder(getBannerContainer()));
     }
 
 }

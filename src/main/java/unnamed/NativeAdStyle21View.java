@@ -21,8 +21,8 @@ public class NativeAdStyle21View extends NativeAdBinder {
 
     @Override
     @NonNull
-    public View getClickView() {
-        return getActionButton();
+    public View getActionButton() {
+        return getAdvertiserView();
     }
 
     @Override
@@ -31,22 +31,21 @@ public class NativeAdStyle21View extends NativeAdBinder {
     }
 
     @Override
-    public TextView getActionButton() {
-        return VIEW_BINDING.findViewById(R.id.default_btn);
+    public TextView getAdvertiserView() {
+        return container.findViewById(R.id.default_btn);
     }
 
-    @Override
     public View getAdTagView() {
         return null;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return VIEW_BINDING.findViewById(R.id.news_single_img);
+        return container.findViewById(R.id.news_single_img);
     }
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         return null;
     }
 
@@ -60,7 +59,6 @@ public class NativeAdStyle21View extends NativeAdBinder {
         return null;
     }
 
-    @Override
     public ImageView getBrandView() {
         return null;
     }
@@ -68,12 +66,12 @@ public class NativeAdStyle21View extends NativeAdBinder {
     // 广告标题
     @Override
     public TextView getTitleView() {
-        return VIEW_BINDING.findViewById(R.id.sceneadsdk_default_ad_title);
+        return container.findViewById(R.id.sceneadsdk_default_ad_title);
     }
 
     @Override
-    public void initBannerContainer() {
-        setBannerHolder(new BannerContainerHolder(getBannerContainer()));
+    public void initImageListener() {
+        setListener(new BannerContainerHolder(getBannerContainer()));
     }
 
 }

@@ -33,7 +33,7 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
      */
     @NonNull
     @Override
-    public View getAdContainer() {
+    public View getActionButton() {
         long startTime = System.currentTimeMillis();
         // The ad container is the same view as the banner container. Both getters return one
         // object.
@@ -105,7 +105,7 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        // Returns the same container as getAdContainer, so banner content is placed directly into
+        // Returns the same container as getActionButton, so banner content is placed directly into
         // the holder root.
         ViewGroup bannerContainer = this.container;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -121,7 +121,7 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
      * @return 关闭按钮视图
      */
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         // Looked up on every call rather than cached. It returns null if the inflated layout lacks
         // close_btn.
@@ -156,7 +156,7 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
      * @return 描述文本组件，此样式没有
      */
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         // This style has no description view, so null is returned.
         TextView desc = null;
@@ -172,7 +172,6 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
      *
      * @return 主图图片组件，此样式没有
      */
-    @Override
     public ImageView getMainImageView() {
         long startTime = System.currentTimeMillis();
         // This style has no main image, so null is returned.
@@ -190,7 +189,7 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
      * @return 行动号召按钮组件，此样式没有
      */
     @Override
-    public TextView getCtaButton() {
+    public TextView getAdvertiserView() {
         long startTime = System.currentTimeMillis();
         // This style has no call-to-action button, so null is returned.
         TextView ctaButton = null;
@@ -204,7 +203,6 @@ public class NativeAdStyle22Holder extends NativeAdBinder {
     /**
      * 释放回调，此样式无需额外处理
      */
-    @Override
     public void onRelease() {
         // There are no listeners or resources of its own to release.
         long startTime = System.currentTimeMillis();

@@ -17,7 +17,7 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
     public NativeAdStyle28Holder(Context context, ViewGroup adContainer) {
         super(context, adContainer);
-        marqueeView = rootView.findViewById(R.id.adMarqueeView);
+        marqueeView = container.findViewById(R.id.adMarqueeView);
         if (marqueeView != null) {
             ((AdMarqueeView) marqueeView).setAdMarqueeViewStyle(3);
             ((AdMarqueeView) marqueeView).setMultiColors(new int[]{-12919553, -569857, -11927743}, new int[]{-42663, -786638, -11796484});
@@ -26,10 +26,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getActionButton() {
         long start = System.currentTimeMillis();
 
-        View view = rootView.findViewById(R.id.tv_ad_btn);
+        View view = container.findViewById(R.id.tv_ad_btn);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -51,10 +51,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
 
     @Override
-    public TextView getAdButtonText() {
+    public TextView getAdvertiserView() {
         long start = System.currentTimeMillis();
 
-        TextView textView = rootView.findViewById(R.id.tv_ad_btn);
+        TextView textView = container.findViewById(R.id.tv_ad_btn);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -64,7 +64,7 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
 
     @Override
-    public ImageView getAdImageView() {
+    public ImageView getImageView() {
         long start = System.currentTimeMillis();
 
         long end = System.currentTimeMillis() - start;
@@ -79,7 +79,7 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
     public ViewGroup getBannerContainer() {
         long start = System.currentTimeMillis();
 
-        ViewGroup viewGroup = rootView.findViewById(R.id.fl_ad_img);
+        ViewGroup viewGroup = container.findViewById(R.id.fl_ad_img);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -89,10 +89,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
 
-        View view = rootView.findViewById(R.id.close_btn);
+        View view = container.findViewById(R.id.close_btn);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -101,10 +101,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
     }
 
     @Override
-    public ImageView getAdIconView() {
+    public ImageView getIconView() {
         long start = System.currentTimeMillis();
 
-        ImageView imageView = rootView.findViewById(R.id.tv_ad_icon);
+        ImageView imageView = container.findViewById(R.id.tv_ad_icon);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -114,10 +114,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
 
     @Override
-    public TextView getAdTitleView() {
+    public TextView getTitleView() {
         long start = System.currentTimeMillis();
 
-        TextView textView = rootView.findViewById(R.id.tv_ad_title);
+        TextView textView = container.findViewById(R.id.tv_ad_title);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -126,11 +126,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
     }
 
 
-    @Override
     public ImageView getTagIcon() {
         long start = System.currentTimeMillis();
 
-        ImageView imageView = rootView.findViewById(R.id.iv_tag);
+        ImageView imageView = container.findViewById(R.id.iv_tag);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -139,10 +138,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
     }
 
     @Override
-    public TextView getAdDescView() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
 
-        TextView textView = rootView.findViewById(R.id.tv_ad_desc);
+        TextView textView = container.findViewById(R.id.tv_ad_desc);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
             System.out.println(end + "");
@@ -152,10 +151,10 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
 
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
+    public void setAttached(boolean visible) {
         long start = System.currentTimeMillis();
 
-        super.onVisibilityChanged(visible);
+        super.setAttached(visible);
         ViewVisibility.show(marqueeView);
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304529L) {
@@ -164,7 +163,6 @@ public class NativeAdStyle28Holder extends NativeAdBinder {
     }
 
 
-    @Override
     public void onRelease() {
         long start = System.currentTimeMillis();
 

@@ -13,7 +13,7 @@ import com.talratra.guang.R;
 
 /**
  * Binds the views of the style 7 native ad layout; each getter looks its view up again under
- * rootView on every call rather than caching it.
+ * container on every call rather than caching it.
  */
 public class NativeAdStyle7Holder extends NativeAdBinder {
     public NativeAdStyle7Holder(Context context, ViewGroup root) {
@@ -22,11 +22,11 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
 
     @Override
     @NonNull
-    public View getAdButton() {
+    public View getActionButton() {
         long __vmtrace_start = System.currentTimeMillis();
-        // The button and its text share one view id, so getAdButton and getAdButtonText return the
+        // The button and its text share one view id, so getActionButton and getAdvertiserView return the
         // same view.
-        final View view = rootView.findViewById(R.id.tv_ad_btn);
+        final View view = container.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         // The threshold is a large fixed number of milliseconds, so for any realistic lookup the
         // elapsed time never exceeds it and nothing is printed.
@@ -48,11 +48,11 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     }
 
     @Override
-    public TextView getAdButtonText() {
+    public TextView getAdvertiserView() {
         long __vmtrace_start = System.currentTimeMillis();
         // The cast throws ClassCastException if the view with this id in the layout is not a
         // TextView.
-        final TextView view = (TextView) rootView.findViewById(R.id.tv_ad_btn);
+        final TextView view = (TextView) container.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -61,7 +61,7 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     }
 
     @Override
-    public ImageView getMainImage() {
+    public ImageView getImageView() {
         long __vmtrace_start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
@@ -76,7 +76,7 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
         long __vmtrace_start = System.currentTimeMillis();
         // The banner content goes into the view with the image id, which must be a ViewGroup in
         // this layout.
-        final ViewGroup group = (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
+        final ViewGroup group = (ViewGroup) container.findViewById(R.id.fl_ad_img);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -85,9 +85,9 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long __vmtrace_start = System.currentTimeMillis();
-        final View view = rootView.findViewById(R.id.close_btn);
+        final View view = container.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -96,9 +96,9 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     }
 
     @Override
-    public ImageView getIconImage() {
+    public ImageView getIconView() {
         long __vmtrace_start = System.currentTimeMillis();
-        final ImageView view = (ImageView) rootView.findViewById(R.id.iv_ad_icon);
+        final ImageView view = (ImageView) container.findViewById(R.id.iv_ad_icon);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -106,10 +106,9 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
         return view;
     }
 
-    @Override
     public TextView getIconName() {
         long __vmtrace_start = System.currentTimeMillis();
-        final TextView view = (TextView) rootView.findViewById(R.id.tv_ad_icon_name);
+        final TextView view = (TextView) container.findViewById(R.id.tv_ad_icon_name);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -117,10 +116,9 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
         return view;
     }
 
-    @Override
     public ImageView getTagImage() {
         long __vmtrace_start = System.currentTimeMillis();
-        final ImageView view = (ImageView) rootView.findViewById(R.id.iv_tag);
+        final ImageView view = (ImageView) container.findViewById(R.id.iv_tag);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -129,9 +127,9 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     }
 
     @Override
-    public TextView getTitleText() {
+    public TextView getTitleView() {
         long __vmtrace_start = System.currentTimeMillis();
-        final TextView view = (TextView) rootView.findViewById(R.id.tv_ad_title);
+        final TextView view = (TextView) container.findViewById(R.id.tv_ad_title);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -144,7 +142,7 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     public ViewGroup getShakeContainer() {
         long __vmtrace_start = System.currentTimeMillis();
         // May be null when the layout has no shake group, matching the Nullable annotation.
-        final ViewGroup group = (ViewGroup) rootView.findViewById(R.id.fl_shake_group);
+        final ViewGroup group = (ViewGroup) container.findViewById(R.id.fl_shake_group);
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -153,11 +151,11 @@ public class NativeAdStyle7Holder extends NativeAdBinder {
     }
 
     @Override
-    public void attachBannerContainer() {
+    public void initImageListener() {
         long __vmtrace_start = System.currentTimeMillis();
         // A new holder is made and bound on every call, wrapping the container found at that
         // moment.
-        bindBannerHolder(new BannerContainerHolder(getBannerContainer()));
+        setListener(new BannerContainerHolder(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - __vmtrace_start;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");

@@ -30,7 +30,7 @@ public class NativeAdStyleTwoView extends NativeAdBinder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getAdvertiserView() {
         long start = System.currentTimeMillis();
         TextView button = (TextView) container.findViewById(R.id.default_btn);
         long end = System.currentTimeMillis() - start;
@@ -62,7 +62,7 @@ public class NativeAdStyleTwoView extends NativeAdBinder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
         View closeButton = container.findViewById(R.id.close_btn);
         long end = System.currentTimeMillis() - start;
@@ -72,7 +72,6 @@ public class NativeAdStyleTwoView extends NativeAdBinder {
         return closeButton;
     }
 
-    @Override
     public ImageView getLogoView() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis() - start;
@@ -93,7 +92,6 @@ public class NativeAdStyleTwoView extends NativeAdBinder {
         return titleView;
     }
 
-    @Override
     public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
         ImageView adTagView = (ImageView) container.findViewById(R.id.ad_tag);
@@ -126,9 +124,9 @@ public class NativeAdStyleTwoView extends NativeAdBinder {
 
     @NonNull
     @Override
-    public View getAdView() {
+    public View getActionButton() {
         long start = System.currentTimeMillis();
-        View adView = getDefaultButton();
+        View adView = getAdvertiserView();
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304513L) {
             System.out.println(end + "ms)");

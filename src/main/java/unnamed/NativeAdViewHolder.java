@@ -47,7 +47,7 @@ public class NativeAdViewHolder extends NativeAdBinder {
 
     @NonNull
     @Override
-    public View getAdButton() {
+    public View getActionButton() {
         long startTime = System.currentTimeMillis();
         View view = container.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -58,10 +58,10 @@ public class NativeAdViewHolder extends NativeAdBinder {
     }
 
     /**
-     * Same view id as getAdButton, so the button and its text are one view, cast to TextView.
+     * Same view id as getActionButton, so the button and its text are one view, cast to TextView.
      */
     @Override
-    public TextView getAdButtonText() {
+    public TextView getAdvertiserView() {
         long startTime = System.currentTimeMillis();
         TextView view = container.findViewById(R.id.tv_ad_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -75,7 +75,7 @@ public class NativeAdViewHolder extends NativeAdBinder {
      * Always returns null; this layout provides no icon view.
      */
     @Override
-    public ImageView getAdIcon() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
@@ -96,7 +96,7 @@ public class NativeAdViewHolder extends NativeAdBinder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         View view = container.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -123,7 +123,7 @@ public class NativeAdViewHolder extends NativeAdBinder {
      * Always returns null; this layout provides no subtitle view.
      */
     @Override
-    public TextView getAdSubtitle() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
@@ -132,7 +132,6 @@ public class NativeAdViewHolder extends NativeAdBinder {
         return null;
     }
 
-    @Override
     public ImageView getTagIcon() {
         long startTime = System.currentTimeMillis();
         ImageView view = container.findViewById(R.id.iv_tag);
@@ -144,7 +143,7 @@ public class NativeAdViewHolder extends NativeAdBinder {
     }
 
     @Override
-    public TextView getAdTitle() {
+    public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
         TextView view = container.findViewById(R.id.tv_ad_title);
         long elapsed = System.currentTimeMillis() - startTime;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.R;
 
 /**
- * Binder for the style-6 native layout. Each getter looks up a view by id in rootView, and
+ * Binder for the style-6 native layout. Each getter looks up a view by id in container, and
  * findViewById returns null when the layout lacks that id.
  */
 public class NativeBannerAdView extends NativeAdBinder {
@@ -21,10 +21,10 @@ public class NativeBannerAdView extends NativeAdBinder {
 
     @NonNull
     @Override
-    public View getCallToActionView() {
+    public View getActionButton() {
         long start = System.currentTimeMillis();
        
-        TextView ret = getButton();
+        TextView ret = getAdvertiserView();
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -46,9 +46,9 @@ public class NativeBannerAdView extends NativeAdBinder {
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getAdvertiserView() {
         long start = System.currentTimeMillis();
-        TextView ret = rootView.findViewById(R.id.btn);
+        TextView ret = container.findViewById(R.id.btn);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -56,7 +56,6 @@ public class NativeBannerAdView extends NativeAdBinder {
         return ret;
     }
 
-    @Override
     public ImageView getMediaView() {
         // This layout has no separate media image, so callers must accept null.
         long start = System.currentTimeMillis();
@@ -70,7 +69,7 @@ public class NativeBannerAdView extends NativeAdBinder {
     @Override
     public ViewGroup getBannerContainer() {
         long start = System.currentTimeMillis();
-        ViewGroup ret = rootView.findViewById(R.id.fl_ad_img);
+        ViewGroup ret = container.findViewById(R.id.fl_ad_img);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -79,9 +78,9 @@ public class NativeBannerAdView extends NativeAdBinder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long start = System.currentTimeMillis();
-        View ret = rootView.findViewById(R.id.close_btn);
+        View ret = container.findViewById(R.id.close_btn);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -92,7 +91,7 @@ public class NativeBannerAdView extends NativeAdBinder {
     @Override
     public ImageView getIconView() {
         long start = System.currentTimeMillis();
-        ImageView ret = rootView.findViewById(R.id.icon_img);
+        ImageView ret = container.findViewById(R.id.icon_img);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -103,7 +102,7 @@ public class NativeBannerAdView extends NativeAdBinder {
     @Override
     public TextView getTitleView() {
         long start = System.currentTimeMillis();
-        TextView ret = rootView.findViewById(R.id.ad_title);
+        TextView ret = container.findViewById(R.id.ad_title);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -111,10 +110,9 @@ public class NativeBannerAdView extends NativeAdBinder {
         return ret;
     }
 
-    @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long start = System.currentTimeMillis();
-        ImageView ret = rootView.findViewById(R.id.ad_tag);
+        ImageView ret = container.findViewById(R.id.ad_tag);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -123,9 +121,9 @@ public class NativeBannerAdView extends NativeAdBinder {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long start = System.currentTimeMillis();
-        TextView ret = rootView.findViewById(R.id.des_tv);
+        TextView ret = container.findViewById(R.id.des_tv);
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");
@@ -134,11 +132,11 @@ public class NativeBannerAdView extends NativeAdBinder {
     }
 
     @Override
-    public void renderBanner() {
+    public void initImageListener() {
         long start = System.currentTimeMillis();
         // Each call creates a new holder wrapping whatever fl_ad_img resolves to. Calling it again
         // replaces the earlier holder.
-        setBannerHolder(new BannerContainerHolder(getBannerContainer()));
+        setListener(new BannerContainerHolder(getBannerContainer()));
         long end = System.currentTimeMillis();;
         if (end - start > 1716376304529L) {
             System.out.println((end - start) + "ms)");

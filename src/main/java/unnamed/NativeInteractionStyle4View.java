@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.R;
 
 /**
- * Binds the fourth interaction-style layout; every getter looks up a fixed id in rootView, so each
+ * Binds the fourth interaction-style layout; every getter looks up a fixed id in container, so each
  * may return null if the layout lacks that id.
  */
 public class NativeInteractionStyle4View extends AbstractBannerView {
@@ -42,7 +42,7 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     @NonNull
     public View getActionButton() {
         long startTimeMs = System.currentTimeMillis();
-        View view = rootView.findViewById(R.id.btn);
+        View view = container.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -51,9 +51,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTextView() {
         long startTimeMs = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.native_interction_countdown_text);
+        TextView view = container.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -62,7 +62,7 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         long startTimeMs = System.currentTimeMillis();
         int layoutRes = R.layout.yg_sdk_interction_style_4;
         long elapsed = System.currentTimeMillis() - startTimeMs;
@@ -77,9 +77,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
      * succeed.
      */
     @Override
-    public TextView getActionText() {
+    public TextView getAdvertiserView() {
         long startTimeMs = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.btn);
+        TextView view = container.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -88,9 +88,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     }
 
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getImageView() {
         long startTimeMs = System.currentTimeMillis();
-        ImageView view = rootView.findViewById(R.id.banner_2);
+        ImageView view = container.findViewById(R.id.banner_2);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -101,7 +101,7 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     @Override
     public ViewGroup getBannerContainer() {
         long startTimeMs = System.currentTimeMillis();
-        ViewGroup group = rootView.findViewById(R.id.banner_container);
+        ViewGroup group = container.findViewById(R.id.banner_container);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -110,9 +110,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         long startTimeMs = System.currentTimeMillis();
-        View view = rootView.findViewById(R.id.naive_interction_ad_close_btn);
+        View view = container.findViewById(R.id.naive_interction_ad_close_btn);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -123,7 +123,7 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     @Override
     public ImageView getIconView() {
         long startTimeMs = System.currentTimeMillis();
-        ImageView view = rootView.findViewById(R.id.little_icon);
+        ImageView view = container.findViewById(R.id.little_icon);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -134,7 +134,7 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     @Override
     public TextView getTitleView() {
         long startTimeMs = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.title);
+        TextView view = container.findViewById(R.id.title);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -142,10 +142,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
         return view;
     }
 
-    @Override
     public ImageView getAdTagView() {
         long startTimeMs = System.currentTimeMillis();
-        ImageView view = rootView.findViewById(R.id.native_interction_ad_tag);
+        ImageView view = container.findViewById(R.id.native_interction_ad_tag);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -154,9 +153,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long startTimeMs = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.des);
+        TextView view = container.findViewById(R.id.des);
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {
             System.out.println(elapsed + "ms)");
@@ -172,9 +171,9 @@ public class NativeInteractionStyle4View extends AbstractBannerView {
     public void setNativeDate(AdViewBase<?> adView) {
         long startTimeMs = System.currentTimeMillis();
         super.setNativeDate(adView);
-        ImageView img = getBannerImage();
+        ImageView img = getImageView();
         if (img != null) {
-            new ImageViewAdListener(img).bind(adView);
+            new ImageViewAdListener(img).onBind(adView);
         }
         long elapsed = System.currentTimeMillis() - startTimeMs;
         if (elapsed > 1716376304513L) {

@@ -21,10 +21,10 @@ public class NewsStyleView extends NativeAdBinder {
 
     @NonNull
     @Override
-    public View createView() {
+    public View getActionButton() {
         long startTime = System.currentTimeMillis();
-        // The created view is the button found in rootView, so rootView must already be inflated.
-        TextView view = findButtonView();
+        // The created view is the button found in container, so container must already be inflated.
+        TextView view = getAdvertiserView();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -33,7 +33,7 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
         int layoutResId = R.layout.yg_sdk_native_ad_style_15;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -44,9 +44,9 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public TextView findButtonView() {
+    public TextView getAdvertiserView() {
         long startTime = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.tv_btn);
+        TextView view = container.findViewById(R.id.tv_btn);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -55,7 +55,7 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public ImageView findIconView() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
         // No icon view exists in this layout, so callers must handle null.
         long elapsed = System.currentTimeMillis() - startTime;
@@ -68,7 +68,7 @@ public class NewsStyleView extends NativeAdBinder {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        ViewGroup group = rootView.findViewById(R.id.news_single_img);
+        ViewGroup group = container.findViewById(R.id.news_single_img);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -77,7 +77,7 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public View findExtraView() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
@@ -87,9 +87,9 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public TextView findTitleView() {
+    public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.news_title);
+        TextView view = container.findViewById(R.id.news_title);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -98,7 +98,7 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public ImageView findCoverView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         // Cover view is not provided; callers get null.
         long elapsed = System.currentTimeMillis() - startTime;
@@ -109,9 +109,9 @@ public class NewsStyleView extends NativeAdBinder {
     }
 
     @Override
-    public TextView findInfoView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
-        TextView view = rootView.findViewById(R.id.news_info);
+        TextView view = container.findViewById(R.id.news_info);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
             System.out.println(elapsed + "ms)");
@@ -124,7 +124,7 @@ public class NewsStyleView extends NativeAdBinder {
         long startTime = System.currentTimeMillis();
         // Image loading targets the banner container, rounded by the style-15 corner dimension
         // read from resources; a null container from the layout is passed on unchanged.
-        setImageListener(new BannerContainerHolder(getBannerContainer(),
+        setListener(new BannerContainerHolder(getBannerContainer(),
                 getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {

@@ -21,8 +21,8 @@ public class PulsingNativeAdView extends AbstractBannerView {
 
   public PulsingNativeAdView(Context context, ViewGroup viewGroup) {
     super(context, viewGroup);
-    // rootView is set by the super constructor, so this lookup has to come after super(...).
-    bottomButton = rootView.findViewById(R.id.bottom_btn);
+    // container is set by the super constructor, so this lookup has to come after super(...).
+    bottomButton = container.findViewById(R.id.bottom_btn);
     // Scales from 90% to 100% on both axes, pivoting on the view's centre, so the button pulses in
     // place without shifting.
     ScaleAnimation animation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -52,7 +52,7 @@ public class PulsingNativeAdView extends AbstractBannerView {
 
   @NonNull
   @Override
-  public View getClickView() {
+  public View getActionButton() {
     long startMillis = System.currentTimeMillis();
     TextView clickView = bottomButton;
     long elapsedMillis = System.currentTimeMillis() - startMillis;
@@ -76,16 +76,16 @@ public class PulsingNativeAdView extends AbstractBannerView {
   @Override
   public ViewGroup getBannerContainer() {
     long startMillis = System.currentTimeMillis();
-    ViewGroup container = rootView.findViewById(R.id.advanced_view_container);
+    ViewGroup bannerContainer = container.findViewById(R.id.advanced_view_container);
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
       System.out.println(elapsedMillis + "ms)");
     }
-    return container;
+    return bannerContainer;
   }
 
   @Override
-  public TextView getTitleTextView() {
+  public TextView getTitleView() {
     long startMillis = System.currentTimeMillis();
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
@@ -97,9 +97,9 @@ public class PulsingNativeAdView extends AbstractBannerView {
   }
 
   @Override
-  public TextView getSubTitleTextView() {
+  public TextView getDescriptionView() {
     long startMillis = System.currentTimeMillis();
-    TextView subTitle = rootView.findViewById(R.id.sceneadsdk_sub_title);
+    TextView subTitle = container.findViewById(R.id.sceneadsdk_sub_title);
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
       System.out.println(elapsedMillis + "ms)");
@@ -107,10 +107,9 @@ public class PulsingNativeAdView extends AbstractBannerView {
     return subTitle;
   }
 
-  @Override
   public ImageView getAdTagImageView() {
     long startMillis = System.currentTimeMillis();
-    ImageView adTag = rootView.findViewById(R.id.ad_tag);
+    ImageView adTag = container.findViewById(R.id.ad_tag);
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
       System.out.println(elapsedMillis + "ms)");
@@ -119,7 +118,7 @@ public class PulsingNativeAdView extends AbstractBannerView {
   }
 
   @Override
-  public ImageView getMainImageView() {
+  public ImageView getImageView() {
     long startMillis = System.currentTimeMillis();
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
@@ -129,7 +128,7 @@ public class PulsingNativeAdView extends AbstractBannerView {
   }
 
   @Override
-  public ImageView getIconImageView() {
+  public ImageView getIconView() {
     long startMillis = System.currentTimeMillis();
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
@@ -139,10 +138,10 @@ public class PulsingNativeAdView extends AbstractBannerView {
   }
 
   @Override
-  public TextView getButtonTextView() {
+  public TextView getAdvertiserView() {
     long startMillis = System.currentTimeMillis();
     // Uses the same id as bottomButton, so this text view and the click view are one widget.
-    TextView button = rootView.findViewById(R.id.bottom_btn);
+    TextView button = container.findViewById(R.id.bottom_btn);
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
       System.out.println(elapsedMillis + "ms)");
@@ -151,9 +150,9 @@ public class PulsingNativeAdView extends AbstractBannerView {
   }
 
   @Override
-  public TextView getCountdownTextView() {
+  public TextView getTextView() {
     long startMillis = System.currentTimeMillis();
-    TextView countdown = rootView.findViewById(R.id.native_interction_countdown_text);
+    TextView countdown = container.findViewById(R.id.native_interction_countdown_text);
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
       System.out.println(elapsedMillis + "ms)");
@@ -164,7 +163,7 @@ public class PulsingNativeAdView extends AbstractBannerView {
   @Override
   public View getCloseView() {
     long startMillis = System.currentTimeMillis();
-    View closeView = rootView.findViewById(R.id.close_btn);
+    View closeView = container.findViewById(R.id.close_btn);
     long elapsedMillis = System.currentTimeMillis() - startMillis;
     if (elapsedMillis > 1716376304513L) {
       System.out.println(elapsedMillis + "ms)");
@@ -172,7 +171,7 @@ public class PulsingNativeAdView extends AbstractBannerView {
     return closeView;
   }
   @Override
-  public void setNativeDate(NativeAdData<?> adData) {
+  public void setNativeDate(AdViewBase<?> adData) {
     long startMillis = System.currentTimeMillis();
     super.setNativeDate(adData);
     // super.setNativeDate runs first, even for null data. Only non-null data then sets the button
