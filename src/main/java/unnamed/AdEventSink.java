@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The events an ad position's core (AdPositionController) reports to its listener (AdCoreListener),
  * and that the ad views report to a listener that takes them. The error and show-error forms other
- * than AdCoreListener's do nothing unless overridden.
+ * than AdCoreListener's do nothing unless overridden. It is an AdListener5, so the loaders can report
+ * to it directly.
  */
-public interface AdEventSink {
+public interface AdEventSink extends AdListener5 {
     void onAdEvent(RewardEvent rewardEvent);
 
     void onAdImpression();

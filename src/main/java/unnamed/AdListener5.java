@@ -80,6 +80,10 @@ public interface AdListener5 {
         onAdFailed((String) null);
     }
 
+    default void onFailed() {
+        onAdFailed((String) null);
+    }
+
     default void onVideoFinish() {
         onVideoComplete();
     }
@@ -101,6 +105,10 @@ public interface AdListener5 {
     }
 
     default void onRewardFinish() {
+        onRewarded();
+    }
+
+    default void onRewardCommitted() {
         onRewarded();
     }
 
@@ -137,6 +145,16 @@ public interface AdListener5 {
     }
 
     default void onFinish() {
+        beforeAdClosed();
+    }
+
+    /** A splash's countdown ran out; a close follows. */
+    default void onAdTimeOver() {
+        beforeAdClosed();
+    }
+
+    /** Said of a reward video just before its close (the reward itself comes as onRewarded). */
+    default void onRewardVerified() {
         beforeAdClosed();
     }
 }

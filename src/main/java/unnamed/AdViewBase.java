@@ -25,7 +25,7 @@ public abstract class AdViewBase<T> {
     public static final String KEY = StringDecoder.decode("");
     // 广告平台广告对象
     public T adObject;
-    public AdCallback listener;
+    public AdListener5 listener;
     public Handler handler;
     // 用于标记广告是否开始展示
     private boolean started;
@@ -33,7 +33,7 @@ public abstract class AdViewBase<T> {
 
     public AdStyle adData;
 
-    public AdViewBase(T adObject, @Nullable AdCallback listener) {
+    public AdViewBase(T adObject, @Nullable AdListener5 listener) {
         this.adObject = adObject;
         setListener(listener);
         handler = new Handler(Looper.getMainLooper());
@@ -114,7 +114,7 @@ public abstract class AdViewBase<T> {
 
     public abstract void render();
 
-    public void setListener(AdCallback listener) {
+    public void setListener(AdListener5 listener) {
         this.listener = listener;
     }
 
@@ -172,7 +172,7 @@ public abstract class AdViewBase<T> {
 
 
     @Nullable
-    public AdCallback getListener() {
+    public AdListener5 getListener() {
         return listener;
     }
 
@@ -182,7 +182,9 @@ public abstract class AdViewBase<T> {
 
     public abstract String getPackageName();
 
-    public abstract String getCallToAction();
+    public String getCallToAction() {
+        return null;
+    }
 
 
     public ViewGroup findContainer(ViewGroup container) {

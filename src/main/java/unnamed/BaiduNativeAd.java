@@ -125,17 +125,17 @@ public class BaiduNativeAd extends AdViewBase<NativeResponse> {
 
     @Override
     public List<String> getImageUrls() {
-        if (label == null) {
-            label = new ArrayList<>();
+        if (labels == null) {
+            labels = new ArrayList<>();
             if (!TextUtils.isEmpty(adObject.getImageUrl())) {
-                label.add(adObject.getImageUrl());
+                labels.add(adObject.getImageUrl());
             } else if (adObject.getMultiPicUrls() != null
                     && adObject.getMultiPicUrls().size() > 0) {
-                label.addAll(adObject.getMultiPicUrls());
+                labels.addAll(adObject.getMultiPicUrls());
             }
         }
 
-        return label;
+        return labels;
     }
 
     @Override

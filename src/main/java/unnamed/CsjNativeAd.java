@@ -231,17 +231,17 @@ public class CsjNativeAd extends AdViewBase<TTNativeAd> {
         long startTime = System.currentTimeMillis();
         // URLs are built once and cached in imageUrls; later calls return the same list even if
         // the ad's images change.
-        if (this.imageUrls == null) {
-            this.imageUrls = new ArrayList<>();
+        if (this.labels == null) {
+            this.labels = new ArrayList<>();
             List<TTImage> images = adObject.getImageList();
             // A null image list yields an empty, non-null result.
             if (images != null) {
                 for (TTImage image : images) {
-                    this.imageUrls.add(image.getImageUrl());
+                    this.labels.add(image.getImageUrl());
                 }
             }
         }
-        List<String> urls = this.imageUrls;
+        List<String> urls = this.labels;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304185L) {
             System.out.println(elapsed + "ms)");

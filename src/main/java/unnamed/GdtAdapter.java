@@ -101,7 +101,7 @@ public class GdtAdapter extends AbstractAdSource {
         if (!this.initStarted.compareAndSet(false, true)) {
             if (initCallback != null) {
                 if (isReady()) {
-                    initCallback.onComplete(true, (String) null);
+                    initCallback.onResult(true, (String) null);
                     AppLog.debug(null, StringDecoder.decode(""));
                     return;
                 }
@@ -188,12 +188,12 @@ public class GdtAdapter extends AbstractAdSource {
         }
         this.initStarted.set(false);
         if (initCallback != null) {
-            initCallback.onComplete(z, str);
+            initCallback.onResult(z, str);
         }
         synchronized (this.pendingCallbacks) {
             if (this.pendingCallbacks.size() > 0) {
                 for (InitCallback onComplete : this.pendingCallbacks) {
-                    onComplete.onComplete(z, str);
+                    onComplete.onResult(z, str);
                 }
                 this.pendingCallbacks.clear();
             }

@@ -24,5 +24,6 @@ public interface TTNativeAd {
     List<TTImage> getImageList();
     int getInteractionType();
     Map<String, Object> getMediaExtraInfo();
+    void setDownloadListener(TTAppDownloadListener listener);
     void destroy();
 }
