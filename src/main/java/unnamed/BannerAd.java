@@ -24,7 +24,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
     private View bannerView;
 
     public BannerAd(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem item,
-                    AdListener listener, ViewState viewState, String tag) {
+                    AdListener5 listener, ViewState viewState, String tag) {
         super(context, adSource, item, listener, viewState, tag);
     }
 
@@ -43,7 +43,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
      * 判断横幅的渲染类型是否匹配
      */
     @Override
-    public boolean isBannerType() {
+    public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
         // A banner that is not loaded yet never matches, and the render type is compared ignoring
         // case.
@@ -72,7 +72,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
     }
 
     @Override
-    public void loadAd() {
+    public void Z1() {
         long startTime = System.currentTimeMillis();
         // Sound is muted for every muteMode value except 2.
         QyAdSlot adSlot = QyAdSlot.newQyBannerAdSlot()
@@ -94,7 +94,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
     }
 
     @Override
-    public void show(Activity activity) {
+    public void f0(Activity activity) {
         long startTime = System.currentTimeMillis();
         // The view is attached only when it has no parent, because ViewGroup.addView throws on a
         // child that already has one. A repeated show call is therefore a no-op while the banner
@@ -125,12 +125,12 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
                     }
                 }
 
-                // An ExtendedAdListener gets code -1 with a message. Any other listener gets only
+                // An AdListener4 gets code -1 with a message. Any other listener gets only
                 // onAdShowFailed, with no code.
                 private void notifyPlayError() {
                     long startTime = System.currentTimeMillis();
-                    if (listener instanceof ExtendedAdListener) {
-                        ((ExtendedAdListener) listener).onShowError(
+                    if (listener instanceof AdListener4) {
+                        ((AdListener4) listener).onShowError(
                                 new TimedValueHolder(-1, selectFallbackText(-1,
                                         StringDecoder.decode("ZhoPHhUegcTnncv+ifjfmJ3EhOH6ivvOh+DXiunzjem9"))));
                     } else if (listener != null) {
@@ -276,7 +276,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         long startTime = System.currentTimeMillis();
         AdSourceType result = AdSourceType.BANNER;
         long duration = System.currentTimeMillis() - startTime;
@@ -301,7 +301,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
             // The price is read from the ad extras only when isReady() holds. This happens before
             // onAdLoaded, so the listener already sees the price.
             if (isReady()) {
-                applyPrice(extractPrice(this.banner.getAdExtra()));
+                setBidPrice(extractPrice(this.banner.getAdExtra()));
             }
             bannerView = iQyBanner.getBannerView();
             if (listener != null) {

@@ -167,11 +167,11 @@ public final class FullScreenAdWrapper extends BaseAdLoader implements IQYNative
     }
 
     @Override
-    public void loadAd() {
+    public void Z1() {
         long currentTimeMillis = System.currentTimeMillis();
         QyAdSlot adSlot = QyAdSlot.newQyAdSlot()
                 .codeId(codeId)
-                .isMute(muteFlag != 2)
+                .isMute(muteMode != 2)
                 .build();
 
         if (QySdk.getAdClient() != null) {
@@ -184,7 +184,7 @@ public final class FullScreenAdWrapper extends BaseAdLoader implements IQYNative
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void f0(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         fullScreenAd.setAdInteractionListener(new IQyFullScreenAd.AdInteractionListener() {
             @Override
@@ -294,7 +294,7 @@ public final class FullScreenAdWrapper extends BaseAdLoader implements IQYNative
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSourceType type = AdSourceType.INTERACTION;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -333,7 +333,7 @@ public final class FullScreenAdWrapper extends BaseAdLoader implements IQYNative
         AppLog.debug(logTag, StringDecoder.decode(""));
         fullScreenAd = ad;
         if (isReady()) {
-            applyPrice(extractPrice(fullScreenAd.getAdExtra()));
+            setBidPrice(extractPrice(fullScreenAd.getAdExtra()));
         }
 
         AdListener5 extension = listener;

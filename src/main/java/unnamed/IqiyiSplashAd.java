@@ -23,7 +23,7 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
 
     private View splashView;
 
-    public IqiyiSplashAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, ViewState viewState, String logTag) {
+    public IqiyiSplashAd(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener5 adListener, ViewState viewState, String logTag) {
         super(context, adSource, positionConfigItem, adListener, viewState, logTag);
     }
 
@@ -43,7 +43,7 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
     }
 
     @Override
-    public void loadAd() {
+    public void Z1() {
         // Pre-requests are off, so each load is a fresh request. The timeout narrows from long to
         // int; any value above Integer.MAX_VALUE milliseconds wraps.
         QyAdSlot adSlot = QyAdSlot.newQySplashAdSlot()
@@ -56,12 +56,12 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
         // With no client, nothing is requested and neither onSplashAdLoad nor onError is ever
         // called.
         if (client != null) {
-            client.createAdNative(adContext).loadSplashAd(adSlot, this);
+            client.createAdNative(context).loadSplashAd(adSlot, this);
         }
     }
 
     @Override
-    public void renderSplash(Activity activity) {
+    public void f0(Activity activity) {
         // The parent check means a view that is already attached is not added a second time.
         // Render is a no-op until a load has succeeded.
         if (splashAd == null || splashView == null || splashView.getParent() != null) {
@@ -122,7 +122,7 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -145,7 +145,7 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
         splashView = splashAd.getSplashView();
         // The price is set only when isReady() holds; onAdLoaded fires either way.
         if (isReady()) {
-            setPrice(extractPrice(splashAd.getAdExtra()));
+            setBidPrice(extractPrice(splashAd.getAdExtra()));
         }
         if (null != adListener) {
             adListener.onAdLoaded();

@@ -29,11 +29,11 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
     }
 
     @Override
-    public boolean isReady5() {
+    public boolean isValid() {
         long startTime = System.currentTimeMillis();
         // The readiness check is left to the base loader, and the timing around it does not change
         // the result.
-        boolean isReady5 = super.isReady5();
+        boolean isReady5 = super.isValid();
         long endTime = System.currentTimeMillis();
         long interval = endTime - startTime;
         if (interval > 1716376307154L) {
@@ -80,19 +80,19 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
     }
 
     @Override
-    public void requestAd() {
+    public void Z1() {
         long startTime = System.currentTimeMillis();
         // Volume option defaults to 2; a volume mode of 2 maps it to 1 instead, so the two
         // settings are swapped between the loader and the slot.
         int volumeOption = 2;
-        if (2 == volumeMode) {
+        if (2 == muteMode) {
             volumeOption = 1;
         }
 
         // The slot asks for exactly one ad, which matches the loader using only the first list
         // entry on load.
         QyAdSlot slot = QyAdSlot.newQyNativeAdSlot()
-                .codeId(mAdUnitId)                                  //广告位ID
+                .codeId(codeId)                                  //广告位ID
                 .adType(2)
                 .adCount(1)                                         //一次调用请求的广告数
                 .volumeType(volumeOption)                           //视频播放时的静音或非静音
@@ -115,7 +115,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void f0(Activity activity) {
         long startTime = System.currentTimeMillis();
         // Without a config the listener gets a failure with code -500 instead of a presentation;
         // listeners that are not AdListener4 hear nothing.
@@ -139,7 +139,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         long startTime = System.currentTimeMillis();
         AdSourceType result = AdSourceType.FEED;
         long endTime = System.currentTimeMillis();
@@ -155,7 +155,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
         long startTime = System.currentTimeMillis();
         // Every load error is logged and then handed to the fallback report, so later sources can
         // be tried.
-        Reflection.d(mTag, StringDecoder.decrypt("bQoICRkgBgIFERtaVGkLE2EJEx8CQEkADhAMVU4=") + code + StringDecoder.decrypt("CFsMAxdMUw==") + message);
+        Reflection.d(logTag, StringDecoder.decrypt("bQoICRkgBgIFERtaVGkLE2EJEx8CQEkADhAMVU4=") + code + StringDecoder.decrypt("CFsMAxdMUw==") + message);
         reportFallback(code, message);
         long endTime = System.currentTimeMillis();
         long interval = endTime - startTime;
@@ -183,7 +183,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
         // Price extras are read from the ad's extra data only when the loader is ready, before the
         // view is built.
         if (isReady()) {
-            applyExtras(extractPrice(mNativeAd.getAdExtra()));
+            setBidPrice(extractPrice(mNativeAd.getAdExtra()));
         }
         // The view is created before onAdLoaded fires, so the listener can rely on it existing
         // when notified.

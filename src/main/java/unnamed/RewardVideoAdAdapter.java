@@ -29,8 +29,8 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
     }
 
     @Override
-    public boolean isReady2() {
-        return super.isReady2();
+    public boolean isValid() {
+        return super.isValid();
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
     /* -------------------- 加载 -------------------- */
 
     @Override
-    public void loadAd() {
+    public void Z1() {
         QyAdSlot qyAdSlot = QyAdSlot.newQyAwardAdSlot()
                 .codeId(codeId)
                 .rewardVideoAdOrientation(Configuration.ORIENTATION_PORTRAIT)
-                .isMute(muteSetting != 2).build();
+                .isMute(muteMode != 2).build();
         if (QySdk.getAdClient() != null) {
             QySdk.getAdClient().createAdNative(context).loadRewardVideoAd(qyAdSlot, this);
         }
@@ -58,7 +58,7 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
     /* -------------------- 展示 -------------------- */
 
     @Override
-    public void showAd(Activity activity) {
+    public void f0(Activity activity) {
         if (rewardVideoAd == null) {
             return;
         }
@@ -67,7 +67,7 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
 
             @Override
             public void onAdShow() {
-                AppLog.debug(title, StringDecoder.decode(""));
+                AppLog.debug(logTag, StringDecoder.decode(""));
 
                 ThreadUtils.post(new Runnable() {
                     @Override
@@ -81,31 +81,31 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
 
             @Override
             public void onAdClick() {
-                AppLog.debug(title, StringDecoder.decode(""));
+                AppLog.debug(logTag, StringDecoder.decode(""));
                 ThreadUtils.post(() -> handleClick(), false);
             }
 
             @Override
             public void onAdClose() {
-                AppLog.debug(title, StringDecoder.decode(""));
+                AppLog.debug(logTag, StringDecoder.decode(""));
                 ThreadUtils.post(() -> handleClose(), false);
             }
 
             @Override
             public void onVideoComplete() {
-                AppLog.debug(title, StringDecoder.decode(""));
+                AppLog.debug(logTag, StringDecoder.decode(""));
                 ThreadUtils.post(() -> handleComplete(), false);
             }
 
             @Override
             public void onRewardVerify(HashMap<String, Object> map) {
-                AppLog.debug(title, StringDecoder.decode(""));
+                AppLog.debug(logTag, StringDecoder.decode(""));
                 ThreadUtils.post(() -> handleReward(), false);
             }
 
             @Override
             public void onVideoError(int code, String msg) {
-                AppLog.debug(title, StringDecoder.decode(""));
+                AppLog.debug(logTag, StringDecoder.decode(""));
                 ThreadUtils.post(() -> handleError(code, msg), false);
             }
 
@@ -167,7 +167,7 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
     /* -------------------- 类型声明 -------------------- */
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
@@ -175,7 +175,7 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
 
     @Override
     public void onError(int code, String msg) {
-        AppLog.debug(title, StringDecoder.decode("") + code);
+        AppLog.debug(logTag, StringDecoder.decode("") + code);
         reportFallback(code, msg);
     }
 
@@ -186,11 +186,11 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
             return;
         }
 
-        AppLog.debug(title, StringDecoder.decode(""));
+        AppLog.debug(logTag, StringDecoder.decode(""));
 
         rewardVideoAd = iQyRewardVideoAd;
         if (isReady()) {
-            reportPrice(extractPrice(rewardVideoAd.getAdExtra()));
+            setBidPrice(extractPrice(rewardVideoAd.getAdExtra()));
         }
 
         if (listener != null) {

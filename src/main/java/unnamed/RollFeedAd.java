@@ -46,7 +46,7 @@ public final class RollFeedAd extends BaseAdLoader implements IQYNative.RollAdLi
 	}
 
 	@Override
-	public void requestAd() {
+	public void Z1() {
 		// The slot asks for a roll ad duration of 300 and uses the code id handed to the
 		// constructor.
 		final QyAdSlot slot = QyAdSlot.newQyRollAdSlot().adDuration(300).codeId(codeId).build();
@@ -54,7 +54,7 @@ public final class RollFeedAd extends BaseAdLoader implements IQYNative.RollAdLi
 	}
 
 	@Override
-	public void showAd(Activity activity) {
+	public void f0(Activity activity) {
 		// Showing is a no-op until a roll view exists and the view state has a container.
 		if (rollView != null && rollView.getParent() == null && viewState != null && viewState.getContainer() != null) {
 			viewState.getContainer().addView(rollView);
@@ -62,7 +62,7 @@ public final class RollFeedAd extends BaseAdLoader implements IQYNative.RollAdLi
 	}
 
 	@Override
-	public AdSourceType getAdSourceType() {
+	public AdSourceType getSourceType() {
 		return AdSourceType.FEED;
 	}
 

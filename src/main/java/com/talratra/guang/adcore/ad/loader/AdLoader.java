@@ -1237,4 +1237,17 @@ public abstract class AdLoader {
     public void L2(Object chain) {
         setChain(chain);
     }
+
+    // members adsdks needs
+
+    /** the video's sound: 0 the network's default, 1 muted, 2 with sound */
+    public int muteMode;
+
+    /** how long a splash load may take (ms) */
+    public long timeoutMillis = 5000;
+
+    /** whether the loaded ad is a video */
+    public boolean isVideoAd() {
+        return false;
+    }
 }
