@@ -16,7 +16,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 /**
  * Adapter that loads one banner through the QySdk client and forwards its events to the shared
- * AdCallback. The banner and its view are only set in onBannerAdLoad, and showBanner does nothing
+ * AdListener5. The banner and its view are only set in onBannerAdLoad, and showBanner does nothing
  * until then.
  */
 public final class BannerAdAdapter extends BaseAdLoader implements
@@ -26,23 +26,23 @@ public final class BannerAdAdapter extends BaseAdLoader implements
     private View bannerView;
 
     public BannerAdAdapter(Context context,
-                           AdSource adSource,
+                           AbstractAdSource adSource,
                            PositionConfigBean.PositionConfigItem configItem,
-                           AdCallback adListener,
-                           AdConfig2 container,
+                           AdListener5 adListener,
+                           ViewState container,
                            String logTag) {
         super(context, adSource, configItem, adListener, container, logTag);
     }
 
     @Override
-    public void loadAd() {
+    public void Z1() {
         long startTime;
             startTime = System.currentTimeMillis();
         QyAdSlot slot;
             // The slot is unmuted only when muteMode is 2; every other value, including unset
             // ones, requests a muted banner. Negative feedback is always requested.
             slot = QyAdSlot.newQyBannerAdSlot()
-                .codeId(this.adCode)
+                .codeId(this.codeId)
                 .bannerStyle(QyBannerStyle.QYBANNER_FULL)
                 .isMute(this.muteMode != 2)
                 .supportNegativeFeedback(true)
@@ -64,7 +64,7 @@ public final class BannerAdAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void showBanner(Activity activity) {
+    public void f0(Activity activity) {
         long startTime = System.currentTimeMillis();
         // A view that already has a parent is left alone, because adding an attached view to
         // another ViewGroup throws IllegalStateException. This also keeps a second call from
@@ -78,8 +78,8 @@ public final class BannerAdAdapter extends BaseAdLoader implements
         }
         // Without a container there is nowhere to put the view, so nothing is attached and no
         // listener is installed.
-        if (this.adConfig == null
-                || this.adConfig.getContainer() == null) {
+        if (this.viewState == null
+                || this.viewState.getContainer() == null) {
             if (System.currentTimeMillis() - startTime > 1716376307154L) {
                 System.out.println((System.currentTimeMillis() - startTime) + "ms)");
             }
@@ -237,17 +237,17 @@ public final class BannerAdAdapter extends BaseAdLoader implements
             }
         });
 
-        this.adConfig.getContainer().addView(this.bannerView);
+        this.viewState.getContainer().addView(this.bannerView);
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
     }
 
     @Override
-    public boolean isReady3() {
+    public boolean isValid() {
         long startTime = System.currentTimeMillis();
         // Adds nothing to the base readiness check; only the timing check is wrapped around it.
-        boolean ready = super.isReady3();
+        boolean ready = super.isValid();
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
@@ -255,7 +255,7 @@ public final class BannerAdAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public boolean isBannerRendered() {
+    public boolean isVideoAd() {
         long startTime = System.currentTimeMillis();
         // False while no banner has loaded. Otherwise the render type is compared with a fixed
         // value, ignoring case.
@@ -287,10 +287,10 @@ public final class BannerAdAdapter extends BaseAdLoader implements
         this.bannerView = adBanner.getBannerView();
         // The price from the banner's extra data is applied only when isReady() holds.
         if (isReady()) {
-            applyPrice(extractPrice(this.banner.getAdExtra()));
+            setBidPrice(extractPrice(this.banner.getAdExtra()));
         }
-        if (this.adCallback != null) {
-            this.adCallback.onAdLoaded();
+        if (this.listener != null) {
+            this.listener.onAdLoaded();
         }
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
@@ -346,18 +346,18 @@ public final class BannerAdAdapter extends BaseAdLoader implements
         return value;
     }
 
-    public static AdCallback getClickListenerForCall(BannerAdAdapter instance) {
+    public static AdListener5 getClickListenerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getClickListener(BannerAdAdapter instance) {
+    public static AdListener5 getClickListener(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
@@ -382,90 +382,90 @@ public final class BannerAdAdapter extends BaseAdLoader implements
         return value;
     }
 
-    public static AdConfig2 getContainerForCall(BannerAdAdapter instance) {
+    public static ViewState getContainerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdConfig2 value = instance.adConfig;
+        ViewState value = instance.viewState;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdConfig2 getContainer(BannerAdAdapter instance) {
+    public static ViewState getContainer(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdConfig2 value = instance.adConfig;
+        ViewState value = instance.viewState;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getCloseNotifyListenerForCall(BannerAdAdapter instance) {
+    public static AdListener5 getCloseNotifyListenerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getCloseNotifyListener(BannerAdAdapter instance) {
+    public static AdListener5 getCloseNotifyListener(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getCloseListenerForCall(BannerAdAdapter instance) {
+    public static AdListener5 getCloseListenerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getCloseListener(BannerAdAdapter instance) {
+    public static AdListener5 getCloseListener(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getCompleteListenerForCall(BannerAdAdapter instance) {
+    public static AdListener5 getCompleteListenerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getCompleteListener(BannerAdAdapter instance) {
+    public static AdListener5 getCompleteListener(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getPlayErrorListenerForCall(BannerAdAdapter instance) {
+    public static AdListener5 getPlayErrorListenerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getPlayErrorListener(BannerAdAdapter instance) {
+    public static AdListener5 getPlayErrorListener(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
@@ -490,18 +490,18 @@ public final class BannerAdAdapter extends BaseAdLoader implements
         return value;
     }
 
-    public static AdCallback getShowListenerForCall(BannerAdAdapter instance) {
+    public static AdListener5 getShowListenerForCall(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }
         return value;
     }
 
-    public static AdCallback getShowListener(BannerAdAdapter instance) {
+    public static AdListener5 getShowListener(BannerAdAdapter instance) {
         long startTime = System.currentTimeMillis();
-        AdCallback value = instance.adCallback;
+        AdListener5 value = instance.listener;
         if (System.currentTimeMillis() - startTime > 1716376307154L) {
             System.out.println((System.currentTimeMillis() - startTime) + "ms)");
         }

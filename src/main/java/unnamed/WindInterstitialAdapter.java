@@ -18,13 +18,13 @@ public class WindInterstitialAdapter extends BaseAdLoader {
     private WindInterstitialAd ad;
     private WindInterstitialAdListener adListener;
 
-    public WindInterstitialAdapter(Context context, AdSource adSource,
-                                   PositionConfigBean.PositionConfigItem positionConfig, AdCallback adCallback, AdConfig2 adConfig2, String adUniqueId) {
+    public WindInterstitialAdapter(Context context, AbstractAdSource adSource,
+                                   PositionConfigBean.PositionConfigItem positionConfig, AdListener5 adCallback, ViewState adConfig2, String adUniqueId) {
         super(context, adSource, positionConfig,adCallback, adConfig2, adUniqueId);
     }
 
     @Override
-    public boolean isPreloadEnabled() {
+    public boolean isPreloadSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716376306811L) {
@@ -48,7 +48,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void f0(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         try {
             if (ad != null && ad.isReady()) {
@@ -56,7 +56,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
                 ad.show(new HashMap<>());
             }
         } catch (Exception e) {
-            reportPlayError(e.getMessage());
+            onShowFailed(e.getMessage());
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716376306811L) {
@@ -65,7 +65,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSourceType type = AdSourceType.FULL_VIDEO;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -76,7 +76,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void runBidding() {
+    public void Z1() {
         long currentTimeMillis = System.currentTimeMillis();
         WindInterstitialAdRequest request = new WindInterstitialAdRequest(positionId, getUserId(), null);
         adListener = new WindInterstitialAdListener() {
@@ -84,8 +84,8 @@ public class WindInterstitialAdapter extends BaseAdLoader {
             public void onInterstitialAdLoadSuccess(String placementId) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger4.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
@@ -116,13 +116,13 @@ public class WindInterstitialAdapter extends BaseAdLoader {
             @Override
             public void onInterstitialAdLoadError(WindAdError error, String placementId) {
                 long currentTimeMillis = System.currentTimeMillis();
-                resetLoading();
+                reset();
                 String errorMsg = StringDecoder.decode("");
                 if (error != null) {
                     errorMsg = error.getErrorCode() + StringDecoder.decode("") + error.toString();
                 }
                 Logger4.info(logTag, StringDecoder.decode("") + errorMsg);
-                reportLoadError(errorMsg);
+                onLoadFailed(errorMsg);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
                     System.out.println(elapsed + "");
@@ -133,8 +133,8 @@ public class WindInterstitialAdapter extends BaseAdLoader {
             public void onInterstitialAdPlayStart(String placementId) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger4.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdShowed();
+                if (listener != null) {
+                    listener.onAdShowed();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
@@ -146,8 +146,8 @@ public class WindInterstitialAdapter extends BaseAdLoader {
             public void onInterstitialAdPlayEnd(String placementId) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger4.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onVideoFinish();
+                if (listener != null) {
+                    listener.onVideoFinish();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
@@ -163,7 +163,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
                     errorMsg = error.getErrorCode() + StringDecoder.decode("") + error.toString();
                 }
                 Logger4.info(logTag, StringDecoder.decode("") + errorMsg);
-                reportPlayError(errorMsg);
+                onShowFailed(errorMsg);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
                     System.out.println(elapsed + "");
@@ -174,8 +174,8 @@ public class WindInterstitialAdapter extends BaseAdLoader {
             public void onInterstitialAdClicked(String placementId) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger4.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
@@ -187,9 +187,9 @@ public class WindInterstitialAdapter extends BaseAdLoader {
             public void onInterstitialAdClosed(String placementId) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger4.info(logTag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onRewardFinish();
-                    adCallback.onAdClosed();
+                if (listener != null) {
+                    listener.onRewardFinish();
+                    listener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376306811L) {
@@ -199,7 +199,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
         };
         ad = new WindInterstitialAd(request);
         ad.setWindInterstitialAdListener(adListener);
-        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
+        if (isBidding() && !TextUtils.isEmpty(bidToken)) {
             ad.loadAd(bidToken);
         } else {
             ad.loadAd();

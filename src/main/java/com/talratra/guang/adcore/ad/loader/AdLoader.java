@@ -1246,6 +1246,23 @@ public abstract class AdLoader {
     /** how long a splash load may take (ms) */
     public long timeoutMillis = 5000;
 
+    /** the token of a server bid the network's load takes, when there is one */
+    public String bidToken;
+
+    /** the user the network's reward is verified for: the app's own user id */
+    public String getUserId() {
+        unnamed.AdConfig config = unnamed.AppSdk.getConfig();
+        return config != null ? config.getCustomUserId() : null;
+    }
+
+    /** 展示失败 */
+    public void onShowFailed(String message) {
+        setStatusMessage(message);
+        if (adListener != null) {
+            adListener.onAdShowFailed();
+        }
+    }
+
     /** whether the loaded ad is a video */
     public boolean isVideoAd() {
         return false;
