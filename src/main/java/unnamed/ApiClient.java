@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import okhttp3.OkHttpClient;
@@ -92,7 +93,7 @@ public class ApiClient extends BaseApiRequest {
         return result;
     }
 
-    public void fetchData(String path, RequestCallbacks.ResponseListener<JSONObject> successListener, RequestCallbacks.ErrorListener errorListener) {
+    public void fetchData(String path, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         String token = TextUtils.isEmpty(AppSdk.getToken()) ? AppSdk.getChannelName() : AppSdk.getToken();
 
@@ -103,7 +104,7 @@ public class ApiClient extends BaseApiRequest {
         }
         url = buildUrl(url);
         StringRequestBuilder.newBuilder(AppSdk.getApplication())
-                .setUrl(url)
+                .setTag(url)
                 .setSuccessListener(result -> {
                     long callbackStart = System.currentTimeMillis();
                     JSONObject jsonObject = null;
@@ -130,7 +131,7 @@ public class ApiClient extends BaseApiRequest {
                         System.out.println(callbackElapsed + "ms)");
                     }
                 })
-                .get()
+                .setTimeout(Request.Method.GET).build()
                 .execute();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304529L) {
@@ -155,7 +156,7 @@ public class ApiClient extends BaseApiRequest {
                 body.put(StringDecoder.decode(""), eventName);
             }
             body.put(StringDecoder.decode(""), param);
-            newRequest().setUrl(url)
+            newRequest().setTag(url)
                     .setBody(body)
                     .setSuccessListener(response -> {
                         long callbackStart = System.currentTimeMillis();
@@ -174,7 +175,7 @@ public class ApiClient extends BaseApiRequest {
                         }
                     })
                     .setRetryCount(1)
-                    .post()
+                    .setTimeout(Request.Method.POST).build()
                     .execute();
         } catch (Exception e) {
             e.printStackTrace();

@@ -190,4 +190,31 @@ public abstract class BaseApiRequest {
         }
         return builder;
     }
+
+    /**
+     * The request URL of a path: signed with the default key, like signWithDefaultKey; subclasses
+     * that talk to another host override it.
+     */
+    public String buildUrl(String path) {
+        long startTime = System.currentTimeMillis();
+        String result = signWithDefaultKey(path);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376299232L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return result;
+    }
+
+    /**
+     * A builder of the app's JSON request (JsonRequest) on this object's context.
+     */
+    public ApiRequest.Builder<JsonRequest, JSONObject> newRequest() {
+        long startTime = System.currentTimeMillis();
+        ApiRequest.Builder<JsonRequest, JSONObject> builder = JsonRequest.newBuilder(context);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1716376299232L) {
+            System.out.println(elapsed + "ms)");
+        }
+        return builder;
+    }
 }

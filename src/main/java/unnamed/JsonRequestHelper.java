@@ -17,7 +17,7 @@ public class JsonRequestHelper {
 	 * Never returns null: without a builder, or if the builder throws, the caller still gets a
 	 * JSONObject, possibly partly filled.
 	 */
-	private static JSONObject buildJsonPayload(@Nullable ValueConsumer<JSONObject> builder) {
+	private static JSONObject buildJsonPayload(@Nullable ResultCallback<JSONObject> builder) {
 		final long timestamp = System.currentTimeMillis();
 		JSONObject payload = new JSONObject();
 		if (builder == null) {
@@ -32,7 +32,7 @@ public class JsonRequestHelper {
 		try {
 			// Exceptions from the builder are only printed, so whatever keys it set before failing
 			// stay in the payload.
-			builder.accept(payload);
+			builder.onResult(payload);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -50,8 +50,8 @@ public class JsonRequestHelper {
 			Object requestKey,
 			String apiUrl,
 			Class<T> dataClazz,
-			ValueConsumer<JSONObject> jsonCallback,
-			ValueConsumer<Result<T>> dataCallback) {
+			ResultCallback<JSONObject> jsonCallback,
+			ResultCallback<ApiResult<T>> dataCallback) {
 		final long timestamp = System.currentTimeMillis();
 		long time = System.currentTimeMillis() - timestamp;
 		if (time > 1716376299404L) {
@@ -66,14 +66,14 @@ public class JsonRequestHelper {
 			int timeoutMs,
 			String apiUrl,
 			Class<T> dataClazz,
-			@Nullable ValueConsumer<JSONObject> jsonCallback,
-			@NonNull ValueConsumer<Result<T>> dataCallback) {
+			@Nullable ResultCallback<JSONObject> jsonCallback,
+			@NonNull ResultCallback<ApiResult<T>> dataCallback) {
 		final long timestamp = System.currentTimeMillis();
 		// The payload is built before the request is sent, so the json callback runs on the
 		// calling thread.
-		requestManager.newRequest().url(requestManager.buildUrl(apiUrl))
-				.json(buildJsonPayload(jsonCallback))
-				.success(new ResponseCallbacks.ResponseListener() {
+		requestManager.newRequest().setTag(requestManager.buildUrl(apiUrl))
+				.setBody(buildJsonPayload(jsonCallback))
+				.setSuccessListener(new ResponseCallbacks.ResponseListener() {
 					public void handleResponse(JSONObject response) {
 						final long timestamp = System.currentTimeMillis();
 						try {
@@ -83,10 +83,10 @@ public class JsonRequestHelper {
 							// callback.
 							T data = gson.fromJson(response.toString(), dataClazz);
 							data.setSuccess(true);
-							dataCallback.accept(Result.success(dataClazz.cast(data)));
+							dataCallback.onResult(ApiResult.success(dataClazz.cast(data)));
 						} catch (Exception e) {
 							e.printStackTrace();
-							dataCallback.accept(Result.failure());
+							dataCallback.onResult(ApiResult.failure());
 						}
 						long time = System.currentTimeMillis() - timestamp;
 						if (time > 1716376299404L) {
@@ -102,9 +102,9 @@ public class JsonRequestHelper {
 							System.out.println(time + "ms)");
 						}
 					}
-				}).fail(new ResponseCallbacks.ErrorListener() {
+				}).setErrorListener(new ResponseCallbacks.ErrorListener() {
 					@Override
-					public void onFailure(VolleyError error) {
+					public void onError(VolleyError error) {
 						final long timestamp = System.currentTimeMillis();
 						// For a server error the callback can fire twice: first with a model that
 						// carries the error code and has success set to false, then with
@@ -117,7 +117,7 @@ public class JsonRequestHelper {
 								T data = (T) dataClazz.newInstance();
 								data.setCode(serverError.getErrorCode());
 								data.setSuccess(false);
-								dataCallback.accept(Result.success(dataClazz.cast(data)));
+								dataCallback.onResult(ApiResult.success(dataClazz.cast(data)));
 							} catch (InstantiationException e) {
 								e.printStackTrace();
 							} catch (IllegalAccessException e) {
@@ -126,13 +126,13 @@ public class JsonRequestHelper {
 						}
 						// Runs for every error type, including after the server-error result
 						// above.
-						dataCallback.accept(Result.failure());
+						dataCallback.onResult(ApiResult.failure());
 						long time = System.currentTimeMillis() - timestamp;
 						if (time > 1716376299404L) {
 							System.out.println(time + "ms)");
 						}
 					}
-				}).timeout(timeoutMs).build().request();
+				}).setTimeout(timeoutMs).build().execute();
 		long time = System.currentTimeMillis() - timestamp;
 		if (time > 1716376299404L) {
 			System.out.println(time + "ms)");

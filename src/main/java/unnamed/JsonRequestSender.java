@@ -36,16 +36,16 @@ public class JsonRequestSender extends BaseApiRequest {
             e.printStackTrace();
         }
         AppLog.debug(LOG_TAG, LogFormatter.format(requestObject.toString()));
-        RequestRetryHandler retryHandler = new RequestRetryHandler(15000, 1, 1.0f);
+        RetryPolicy retryHandler = new RetryPolicy(15000, 1, 1.0f);
         newRequestBuilder()
                 .setUrl(apiUri)
                 .setBody(requestObject)
-                .setRetryHandler(retryHandler)
-                .setListener(successListener)
+                .setRetryPolicy(retryHandler)
+                .setResponseListener(successListener)
                 .setErrorListener(errorListener)
                 .setMethod(1)
                 .build()
-                .submit();
+                .enqueueRequest();
         long after = System.currentTimeMillis();
         long startupThreshold = 1716376304529L;
         if(after-now > startupThreshold){
@@ -65,16 +65,16 @@ public class JsonRequestSender extends BaseApiRequest {
         }
 
         AppLog.debug(LOG_TAG, LogFormatter.format(requestObject.toString()));
-        RequestRetryHandler retryHandler = new RequestRetryHandler(15000, 1, 1.0f);
+        RetryPolicy retryHandler = new RetryPolicy(15000, 1, 1.0f);
         newRequestBuilder()
                 .setUrl(apiUri)
                 .setBody(requestObject)
-                .setRetryHandler(retryHandler)
-                .setListener(successListener)
+                .setRetryPolicy(retryHandler)
+                .setResponseListener(successListener)
                 .setErrorListener(errorListener)
                 .setMethod(1)
                 .build()
-                .submit();
+                .enqueueRequest();
         long after = System.currentTimeMillis();
         long startupThreshold = 1716376304529L;
         if(after-now > startupThreshold){
@@ -113,17 +113,17 @@ public class JsonRequestSender extends BaseApiRequest {
             }
         }
 
-        RequestRetryHandler retryHandler = new RequestRetryHandler(15000, 1, 1.0f);
+        RetryPolicy retryHandler = new RetryPolicy(15000, 1, 1.0f);
 
         newRequestBuilder()
                 .setUrl(apiEndpoint)
                 .setBody(jsonObjectParams)
-                .setRetryHandler(retryHandler)
-                .setListener(successListener)
+                .setRetryPolicy(retryHandler)
+                .setResponseListener(successListener)
                 .setErrorListener(errorListener)
                 .setMethod(1)
                 .build()
-                .submit();
+                .enqueueRequest();
         long after = System.currentTimeMillis();
         long startupThreshold = 1716376304529L;
         if(after-now > startupThreshold){

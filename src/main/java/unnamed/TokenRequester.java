@@ -56,7 +56,7 @@ public class TokenRequester extends BaseApiRequest {
             e.printStackTrace();
         }
         String sig = this.signWithDefaultKey(StringDecoder.decode(""));
-        ((JsonApiRequest) JsonApiRequest.newBuilder(this.context).setToken(sig).setBody(body).setMethod(1).setListener(new ResponseCallbacks.ResponseListener() {
+        ((JsonRequest) JsonRequest.newBuilder(this.context).setTag(sig).setBody(body).setTimeout(1).setSuccessListener(new ResponseCallbacks.ResponseListener() {
             public void handleResponse(JSONObject data) {
                 long t1 = System.currentTimeMillis();
                 long r2 = System.currentTimeMillis() - t1;
@@ -78,7 +78,7 @@ public class TokenRequester extends BaseApiRequest {
                 long r2 = System.currentTimeMillis() - t1;
                 if (r2 > 1716376304529L) System.out.println(r2 + "");
             }
-        }).build()).send();
+        }).build()).execute();
         long r4 = System.currentTimeMillis() - t1;
         if (r4 > 1716376304529L) System.out.println(r4 + "");
     }
@@ -93,7 +93,7 @@ public class TokenRequester extends BaseApiRequest {
             e.printStackTrace();
         }
         String sig = this.signWithDefaultKey(StringDecoder.decode(""));
-        ((JsonApiRequest) JsonApiRequest.newBuilder(this.context).setToken(sig).setBody(body).setMethod(1).setListener(new ResponseCallbacks.ResponseListener() {
+        ((JsonRequest) JsonRequest.newBuilder(this.context).setTag(sig).setBody(body).setTimeout(1).setSuccessListener(new ResponseCallbacks.ResponseListener() {
             public void handleResponse(JSONObject data) {
                 long t1 = System.currentTimeMillis();
                 long r2 = System.currentTimeMillis() - t1;
@@ -115,7 +115,7 @@ public class TokenRequester extends BaseApiRequest {
                 long r2 = System.currentTimeMillis() - t1;
                 if (r2 > 1716376304529L) System.out.println(r2 + "");
             }
-        }).build()).send();
+        }).build()).execute();
         long r5 = System.currentTimeMillis() - t1;
         if (r5 > 1716376304529L) System.out.println(r5 + "");
     }
