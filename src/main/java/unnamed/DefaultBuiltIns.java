@@ -14,7 +14,7 @@ public final class DefaultBuiltIns extends kotlin.reflect.jvm.internal.impl.buil
    public DefaultBuiltIns(boolean additionalBuiltInsSupported) {
       super(new LockBasedStorageManager("DefaultBuiltIns"));
       if (additionalBuiltInsSupported) {
-         this.initBuiltIns(false);
+         this.createBuiltInsModule(false);
       }
 
    }

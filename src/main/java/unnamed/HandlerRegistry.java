@@ -6,6 +6,9 @@ import java.io.OutputStream;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.eclipse.jgit.attributes.FilterCommand;
+import org.eclipse.jgit.lib.Repository;
+
 public class HandlerRegistry {
   private static ConcurrentHashMap<String, StreamHandler> handlers = new ConcurrentHashMap<>();
 
@@ -17,11 +20,11 @@ public class HandlerRegistry {
 		return handlers.put(path, handler);
 	}
 
-	public static HandlerResult dispatch(String path, Repository repo,
+	public static FilterCommand dispatch(String path, Repository repo,
 			InputStream in, OutputStream out) throws IOException {
 		StreamHandler handler = handlers.get(path);
 		if (handler != null) {
-			return handler.handle(repo, in, out);
+			return handler.process(repo, in, out);
 		}
 		return null;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,10 +10,10 @@ import org.jetbrains.annotations.Nullable;
 public class SpecTypeFlag {
 
     @NotNull
-    private final BaseOptions type;
+    private final KotlinType type;
 
     @NotNull
-    public BaseOptions getType() {
+    public KotlinType getType() {
         return this.type;
     }
 
@@ -24,7 +25,7 @@ public class SpecTypeFlag {
         return this.enabled;
     }
 
-    public SpecTypeFlag(@NotNull BaseOptions type, int value, boolean enabled) {
+    public SpecTypeFlag(@NotNull KotlinType type, int value, boolean enabled) {
         Preconditions4.checkNotNullParameter(type, "type");
         this.type = type;
         this.value = value;
@@ -40,8 +41,8 @@ public class SpecTypeFlag {
      * a null check.
      */
     @Nullable
-    public final BaseOptions getEnabledType() {
-        BaseOptions current = getType();
+    public final KotlinType getEnabledType() {
+        KotlinType current = getType();
         return !enabled ? null : current;
     }
 

@@ -4,10 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import org.eclipse.jgit.attributes.FilterCommand;
+import org.eclipse.jgit.lib.Repository;
+
 public interface StreamHandler {
 
     /**
      * May throw IOException while reading in or writing out.
      */
-    HandlerResult process(Repository repository, InputStream in, OutputStream out) throws IOException;
+    FilterCommand process(Repository repository, InputStream in, OutputStream out) throws IOException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +14,7 @@ public final class TypeChain {
      * chain cannot loop back on itself.
      */
     @NotNull
-    private final BaseOptions type;
+    private final KotlinType type;
     @Nullable
     private final TypeChain parent;
 
@@ -23,9 +24,9 @@ public final class TypeChain {
      * @param type   базовый тип
      * @param parent указатель на предыдущий тип
      */
-    public TypeChain(@NotNull BaseOptions type, @Nullable TypeChain parent) {
+    public TypeChain(@NotNull KotlinType type, @Nullable TypeChain parent) {
         // Only type is checked; parent may be null.
-        NullChecks.checkNotNull(type, "type");
+        Preconditions4.checkNotNull(type, "type");
         this.type = type;
         this.parent = parent;
     }
@@ -42,7 +43,7 @@ public final class TypeChain {
      * @return базовый тип
      */
     @NotNull
-    public final BaseOptions getType() {
+    public final KotlinType getType() {
         return type;
     }
 

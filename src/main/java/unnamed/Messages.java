@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.eclipse.jgit.internal.JGitText;
+
+/**
+ * Message texts of the git layer under the names this tree reads them by; each is JGit's own text
+ * for the same message ({@link JGitText}).
+ */
+public class Messages {
+    private static final Messages INSTANCE = new Messages();
+
+    /** Stream id outside 1-255; argument: the id. */
+    public final String streamIdOutOfRange = JGitText.get().channelMustBeInRange1_255;
+    /** Block size not above the header size; arguments: the size, the header size. */
+    public final String blockSizeTooSmall = JGitText.get().packetSizeMustBeAtLeast;
+    /** Block size above the largest block; arguments: the size, the largest size. */
+    public final String blockSizeTooLarge = JGitText.get().packetSizeMustBeAtMost;
+    /** Load factor outside (0, 1); argument: the factor. */
+    public final String invalidLoadFactor = JGitText.get().invalidPurgeFactor;
+
+    public static Messages get() {
+        return INSTANCE;
+    }
+
+    public static Messages instance() {
+        return INSTANCE;
+    }
+}
