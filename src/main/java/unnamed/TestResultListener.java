@@ -1,10 +1,11 @@
 package unnamed;
 
 import junit.framework.AssertionFailedError;
+import junit.framework.Test;
 
 public interface TestResultListener {
-    void onAssertionFailure(TestUnit test, AssertionFailedError failure);
-    void onError(TestUnit test, Throwable error);
-    void onTestEnd(TestUnit test);
-    void onTestStart(TestUnit test);
+    void onAssertionFailure(Test test, AssertionFailedError failure);
+    void onError(Test test, Throwable error);
+    void onTestEnd(Test test);
+    void onTestStart(Test test);
 }
