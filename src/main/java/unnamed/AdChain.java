@@ -77,6 +77,8 @@ public abstract class AdChain {
         this.tag = adProvider.getTag();
         this.retries = adProvider.getRetries();
         this.cancelled = false;
+        this.key = this.adKey;
+        this.desc = this.name;
     }
 
     private void loadIfNeeded(AdLoader loader) {
@@ -104,7 +106,7 @@ public abstract class AdChain {
         loader.loadFinished = true;
         onFailed(loader);
         if (this.active) {
-            BidRecordCache.getInstance().recordBid(false, loader.getStatParams().getSessionId(), loader.getAdPosId(), loader.getStatParams().getSourceId(), loader.getSourceName(), loader.getSourceCode(), loader.getStatParams().getRequestId(), loader.getStatParams().getAdType(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().recordBid(false, ((AdPosInfo) loader.getStatRecord()).getSessionId(), loader.getAdPosId(), ((AdPosInfo) loader.getStatRecord()).getSourceId(), loader.getSourceName(), loader.getSourceCode(), loader.getPrice(), ((AdPosInfo) loader.getStatRecord()).getRequestId(), false, System.currentTimeMillis());
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
@@ -117,7 +119,7 @@ public abstract class AdChain {
             if (cost > 1716376304373L) System.out.println(cost + "ms)");
             return;
         }
-        AdChain chain = loader.getChain();
+        AdChain chain = (AdChain) loader.getChain();
         if (chain == this) {
             AdLoader target = head;
             if (loader != target) {
@@ -197,7 +199,7 @@ public abstract class AdChain {
         AdLoader result = null;
         AdLoader current = this.head;
         while (current != null) {
-            if (!current.requestFinished) {
+            if (!current.loadFinished) {
                 result = current;
                 break;
             }
@@ -210,7 +212,7 @@ public abstract class AdChain {
 
     public AdLoader selectLoader(AdLoader head, boolean isBottomAd) {
         long start = System.currentTimeMillis();
-        AdLoader result = AdLoaderSelector.selectLoader(this.label, this.position, head, isBottomAd);
+        AdLoader result = LoaderSelector.selectLoader(this.label, this.position, head, isBottomAd);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
         return result;
@@ -258,7 +260,7 @@ public abstract class AdChain {
 
     public AdLoader[] selectLoaders(AdLoader head, boolean isSleek) {
         long start = System.currentTimeMillis();
-        AdLoader[] result = AdLoaderSelector.selectLoaders(this.label, this.position, head, isSleek, false);
+        AdLoader[] result = LoaderSelector.selectLoaders(this.label, this.position, head, isSleek, false);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
         return result;
@@ -437,12 +439,12 @@ public abstract class AdChain {
         long start = System.currentTimeMillis();
         AdLoader current = this.head;
         while (current != null) {
-            if (!current.requestFinished) {
+            if (!current.loadFinished) {
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1716376304373L) System.out.println(cost + "ms)");
                 return false;
             }
-            if (current.loadSucceed) {
+            if (current.loadSucceeded) {
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1716376304373L) System.out.println(cost + "ms)");
                 return false;
@@ -541,12 +543,12 @@ public abstract class AdChain {
         long start = System.currentTimeMillis();
         AdLoader current = this.head;
         while (current != adLoader) {
-            if (!current.requestFinished) {
+            if (!current.loadFinished) {
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1716376304373L) System.out.println(cost + "ms)");
                 return false;
             }
-            if (current.loadSucceed && !current.consumed) {
+            if (current.loadSucceeded && !current.isShown()) {
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1716376304373L) System.out.println(cost + "ms)");
                 return false;
@@ -569,7 +571,7 @@ public abstract class AdChain {
         this.notifyListener(error);
 
         if (adLoader != null) {
-            ReportHub.reportAdPlay(adLoader.getStatParams(), this.position != null ? this.position.getReportParams() : null, 515, StringDecoder.decode(""));
+            ReportHub.reportAdPlay(((AdPosInfo) adLoader.getStatRecord()), this.position != null ? this.position.getReportParams() : null, 515, StringDecoder.decode(""));
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
@@ -599,9 +601,9 @@ public abstract class AdChain {
 
     public boolean checkCache(AdLoader loader) {
         long start = System.currentTimeMillis();
-        String placementId = loader.loaderConfig.getPlacementId();
+        String placementId = loader.configItem.getAdId();
         if (AppSdk.isDebug() && !TextUtils.isEmpty(AdLoadManager.lastPlacementId)) {
-            loader.loaderConfig.setPlacementId(AdLoadManager.lastPlacementId);
+            loader.configItem.setAdId(AdLoadManager.lastPlacementId);
             placementId = AdLoadManager.lastPlacementId;
         }
         if (!TextUtils.isEmpty(placementId)) {
@@ -680,7 +682,7 @@ public abstract class AdChain {
             return false;
         }
 
-        AdLoaderStrategyProvider strategyProvider = AdLoaderPool.getStrategyProvider();
+        LoadStrategy strategyProvider = AdLoaderPool.getStrategyProvider();
         AdLoader cachedLoader = strategyProvider.findCachedLoader(position.getAdPositionTypeString(), position.getPosId(), position.getVAdPosId(), false);
 
         boolean rebound = false;
@@ -714,7 +716,7 @@ public abstract class AdChain {
             return rebound;
         }
 
-        if (cachedLoader.getPositionController() != position) {
+        if (cachedLoader.getPositionOwner() != position) {
             AppLog.info(this.logTag, this.prefix + StringDecoder.decode(""));
             if (staleLoader == null) {
                 AdLoader fallback = AdLoaderPool.getStrategyProvider()
@@ -735,8 +737,8 @@ public abstract class AdChain {
                     logBuffer.append(StringDecoder.decode(""));
                     this.removeLoader(staleLoader);
                     this.cacheLoader(this.adKey, staleLoader);
-                    if (staleLoader.getPositionController() != null) {
-                        staleLoader.getPositionController().detachLoader(staleLoader.getPositionToken(), staleLoader);
+                    if (staleLoader.getPositionOwner() != null) {
+                        ((AdPositionController) staleLoader.getPositionOwner()).detachLoader(staleLoader.getPositionToken(), staleLoader);
                     }
                     logBuffer.append(StringDecoder.decode(""));
                     this.setCurrent(fallback);
@@ -846,7 +848,7 @@ public abstract class AdChain {
             return null;
         }
         for (AdLoader loader : loaders) {
-            if (!loader.loadSucceed) continue;
+            if (!loader.loadSucceeded) continue;
             if (winner == null) {
                 winner = loader;
                 continue;
@@ -1013,5 +1015,157 @@ public abstract class AdChain {
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
         return count;
+    }
+
+    // ---- what the position controller, the loaders of the position and the preloads read on a chain ----
+
+    /** the chain's key and a description for the logs */
+    public String key;
+    public String desc;
+    public String positionKey;
+    public String session;
+    private AdChain nextChain;
+    private int index;
+    private int loaderFlags;
+    private boolean concurrent;
+    private AdWaterfall waterfall;
+
+    /** the chain tried after this one */
+    public AdChain getNext() {
+        return nextChain;
+    }
+
+    public AdChain getNextChain() {
+        return nextChain;
+    }
+
+    public void setNext(AdChain next) {
+        this.nextChain = next;
+    }
+
+    /** how many chains stand above this one */
+    public int getDepth() {
+        int depth = 0;
+        for (AdChain p = parent; p != null; p = p.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** the first chain of a request: none above it */
+    public boolean isHeadRequest() {
+        return parent == null;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public String getSourceKey() {
+        return adKey;
+    }
+
+    public String getRequestId() {
+        return token;
+    }
+
+    public String getPositionId() {
+        return position != null ? position.getPosId() : null;
+    }
+
+    public String getPosId() {
+        return getPositionId();
+    }
+
+    /** the position request the chain loads for */
+    public AdPositionController buildRequest() {
+        return position;
+    }
+
+    public void showChain(Activity activity, int index) {
+        doShow(activity, index);
+    }
+
+    /** tells the chain its chosen loader is there */
+    public void notifyLoaded() {
+        this.loaded = true;
+        AdLoader loader = getSelectedLoader();
+        if (loader != null) {
+            onLoaded(loader);
+        }
+    }
+
+    public boolean isWaiting() {
+        return started && !isFinished();
+    }
+
+    public boolean containsLoader(AdLoader loader) {
+        return indexOf(loader) >= 0;
+    }
+
+    public void detachLoader(AdLoader loader, boolean destroy) {
+        unlinkLoader(loader, destroy);
+    }
+
+    public AdLoaderPair getCachedLoaders() {
+        return getLoaderPair();
+    }
+
+    /** the wait between two loads of the chain */
+    public int getDelayMs() {
+        return timeout;
+    }
+
+    public boolean isFetched() {
+        return loaded;
+    }
+
+    public boolean isProcessed() {
+        return isFinished();
+    }
+
+    public boolean isSuccess() {
+        return loaded;
+    }
+
+    public boolean isHit() {
+        return ready;
+    }
+
+    public boolean isAvailable() {
+        return !disabled && !cancelled;
+    }
+
+    /** a chain of loaders (not a single slot) */
+    public boolean isLoaderGroup() {
+        return head != null;
+    }
+
+    public boolean isConcurrent() {
+        return concurrent;
+    }
+
+    public void setConcurrent(boolean concurrent) {
+        this.concurrent = concurrent;
+    }
+
+    public void setWaterfall(AdWaterfall waterfall) {
+        this.waterfall = waterfall;
+    }
+
+    public AdWaterfall getWaterfall() {
+        return waterfall;
+    }
+
+    public void setLoaderFlags(int loaderFlags) {
+        this.loaderFlags = loaderFlags;
+    }
+
+    public int getLoaderFlags() {
+        return loaderFlags;
     }
 }

@@ -107,7 +107,7 @@ public class AdShowController extends AdWaterfall {
                 StringDecoder.decode(""), debugEnabled);
         AdLoader current = this.getCurrentLoader();
         if (current == null) {
-            AdLoader[] chosen = AdLoaderSelector.selectLoaders(this.posId, this.position, null, true, false);
+            AdLoader[] chosen = LoaderSelector.selectLoaders(this.posId, this.position, null, true, false);
             if (chosen.length > 0) {
                 current = chosen[0];
             }

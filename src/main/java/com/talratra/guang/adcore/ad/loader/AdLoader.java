@@ -10,6 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import unnamed.AbstractAdSource;
 import unnamed.AdListener5;
 import unnamed.AdMaterial;
+import unnamed.AdOptions;
 import unnamed.AdSource;
 import unnamed.AdPositionParams;
 import unnamed.AdSourceTypeMapper;
@@ -299,6 +300,9 @@ public abstract class AdLoader {
     private Object ownerNode;
     private Object ownerChain;
     private Object waterfall;
+    private Object positionController;
+    private Object statInfo;
+    private AdOptions.AdOptionsValue bidOption;
     private PositionConfigBean positionConfig;
     private AdPositionParams positionParams;
 
@@ -1233,6 +1237,56 @@ public abstract class AdLoader {
     public void setChain(Object chain) {
         this.ownerChain = chain;
     }
+
+    /** the position controller the loader loads for, and the token of that request */
+    public void setPositionController(Object positionController, String positionToken) {
+        this.positionController = positionController;
+        this.positionToken = positionToken;
+    }
+
+    /** the loader's stat record (an AdPosInfo) */
+    public void setStatInfo(Object statInfo) {
+        this.statInfo = statInfo;
+    }
+
+    /** the price the position's bidding round gave this loader's source */
+    public void applyBidOption(AdOptions.AdOptionsValue bidOption, Object extra) {
+        this.bidOption = bidOption;
+    }
+
+    public AdOptions.AdOptionsValue getBidOption() {
+        return bidOption;
+    }
+
+    public Object getStatRecord() {
+        return statInfo;
+    }
+
+    public Object getPositionOwner() {
+        return positionController;
+    }
+
+    public Object getChain() {
+        return ownerChain;
+    }
+
+    /** the load came back: the time it took is kept, the chain marks it finished */
+    public void finishLoading() {
+        F0 = true;
+        if (loadTime == 0) {
+            loadTime = SystemClock.elapsedRealtime();
+        }
+    }
+
+    /*
+     * Typed getters that come in with their classes (they are kept out of the build, and a built
+     * class naming them would pull them in): each returns the field set above, cast.
+     *   AdPositionController f1(), getPositionController(), getController(), getAdRequest(),
+     *       getSourceRequest(), X0()                          -> (AdPositionController) positionController
+     *   AdPosInfo b1(), getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
+     *       getBidId(), the field statistics                  -> (AdPosInfo) statInfo
+     *   AdChain getOwnerChain(), O0()                         -> (AdChain) ownerChain
+     */
 
     public void L2(Object chain) {
         setChain(chain);
