@@ -559,5 +559,248 @@ public class PositionConfigBean {
         public void setPositionConfig(PositionConfigBean positionConfig) {
             this.positionConfig = positionConfig;
         }
+    
+
+        // members adcore-config needs (the position's fields copied onto each item, and the rule fields the config converter sets)
+        private String vAdPosId;
+        private String vadPosName;
+        private String stgId;
+        private String stgName;
+        private String crowdId;
+        private String moduleId;
+        private String moduleName;
+        private String cpAdPosId;
+        private String adPosName;
+        private String adPositionTypeName;
+        private int ecpmLimit;
+        private String ip;
+        private String autoStrategyId;
+        private int autoStrategyType;
+        private int bidStrategyType;
+        private boolean usePresetCache;
+        private String useLocalStgReason;
+        private String adName;
+        private String adTypeName;
+        private boolean openShare;
+        private int property;
+        private boolean revealEcpm;
+        private int shakeStatus;
+        private int weightL;
+
+        public String getVAdPosId() {
+            return vAdPosId;
+        }
+
+        public void setVAdPosId(String vAdPosId) {
+            this.vAdPosId = vAdPosId;
+        }
+
+        public String getVadPosName() {
+            return vadPosName;
+        }
+
+        public void setVadPosName(String vadPosName) {
+            this.vadPosName = vadPosName;
+        }
+
+        public String getStgId() {
+            return stgId;
+        }
+
+        public void setStgId(String stgId) {
+            this.stgId = stgId;
+        }
+
+        public String getStgName() {
+            return stgName;
+        }
+
+        public void setStgName(String stgName) {
+            this.stgName = stgName;
+        }
+
+        public String getCrowdId() {
+            return crowdId;
+        }
+
+        public void setCrowdId(String crowdId) {
+            this.crowdId = crowdId;
+        }
+
+        public String getModuleId() {
+            return moduleId;
+        }
+
+        public void setModuleId(String moduleId) {
+            this.moduleId = moduleId;
+        }
+
+        public String getModuleName() {
+            return moduleName;
+        }
+
+        public void setModuleName(String moduleName) {
+            this.moduleName = moduleName;
+        }
+
+        public String getCpAdPosId() {
+            return cpAdPosId;
+        }
+
+        public void setCpAdPosId(String cpAdPosId) {
+            this.cpAdPosId = cpAdPosId;
+        }
+
+        public String getAdPosName() {
+            return adPosName;
+        }
+
+        public void setAdPosName(String adPosName) {
+            this.adPosName = adPosName;
+        }
+
+        public String getAdPositionTypeName() {
+            return adPositionTypeName;
+        }
+
+        public void setAdPositionTypeName(String adPositionTypeName) {
+            this.adPositionTypeName = adPositionTypeName;
+        }
+
+        public int getEcpmLimit() {
+            return ecpmLimit;
+        }
+
+        public void setEcpmLimit(int ecpmLimit) {
+            this.ecpmLimit = ecpmLimit;
+        }
+
+        public String getIp() {
+            return ip;
+        }
+
+        public void setIp(String ip) {
+            this.ip = ip;
+        }
+
+        public String getAutoStrategyId() {
+            return autoStrategyId;
+        }
+
+        public void setAutoStrategyId(String autoStrategyId) {
+            this.autoStrategyId = autoStrategyId;
+        }
+
+        public int getAutoStrategyType() {
+            return autoStrategyType;
+        }
+
+        public void setAutoStrategyType(int autoStrategyType) {
+            this.autoStrategyType = autoStrategyType;
+        }
+
+        public int getBidStrategyType() {
+            return bidStrategyType;
+        }
+
+        public void setBidStrategyType(int bidStrategyType) {
+            this.bidStrategyType = bidStrategyType;
+        }
+
+        public boolean isUsePresetCache() {
+            return usePresetCache;
+        }
+
+        public void setUsePresetCache(boolean usePresetCache) {
+            this.usePresetCache = usePresetCache;
+        }
+
+        public String getUseLocalStgReason() {
+            return useLocalStgReason;
+        }
+
+        public void setUseLocalStgReason(String useLocalStgReason) {
+            this.useLocalStgReason = useLocalStgReason;
+        }
+
+        public String getAdName() {
+            return adName;
+        }
+
+        public void setAdName(String adName) {
+            this.adName = adName;
+        }
+
+        public String getAdTypeName() {
+            return adTypeName;
+        }
+
+        public void setAdTypeName(String adTypeName) {
+            this.adTypeName = adTypeName;
+        }
+
+        public boolean isOpenShare() {
+            return openShare;
+        }
+
+        public void setOpenShare(boolean openShare) {
+            this.openShare = openShare;
+        }
+
+        public int getProperty() {
+            return property;
+        }
+
+        public void setProperty(int property) {
+            this.property = property;
+        }
+
+        public boolean isRevealEcpm() {
+            return revealEcpm;
+        }
+
+        public void setRevealEcpm(boolean revealEcpm) {
+            this.revealEcpm = revealEcpm;
+        }
+
+        public int getShakeStatus() {
+            return shakeStatus;
+        }
+
+        public void setShakeStatus(int shakeStatus) {
+            this.shakeStatus = shakeStatus;
+        }
+
+        public int getWeightL() {
+            return weightL;
+        }
+
+        public void setWeightL(int weightL) {
+            this.weightL = weightL;
+        }
+    }
+
+    // members adcore-config needs
+    private String audienceId;
+    private boolean enableCacheHighEcpmAdPool;
+
+    public String getAudienceId() {
+        return audienceId;
+    }
+
+    public void setAudienceId(String audienceId) {
+        this.audienceId = audienceId;
+    }
+
+    public boolean isEnableCacheHighEcpmAdPool() {
+        return enableCacheHighEcpmAdPool;
+    }
+
+    public void setEnableCacheHighEcpmAdPool(boolean enableCacheHighEcpmAdPool) {
+        this.enableCacheHighEcpmAdPool = enableCacheHighEcpmAdPool;
+    }
+
+    public boolean getMuted() {
+        return muted;
     }
 }

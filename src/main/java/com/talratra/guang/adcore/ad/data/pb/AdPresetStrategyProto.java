@@ -160,12 +160,12 @@ public final class AdPresetStrategyProto {
                             if (readTag == 18) {
                                 AdConfigProto.AdConfigResp.Builder builder = null;
                                 if ((this.bitField0_ & 2) != 0) {
-                                    builder = this.adConfig_.toBuilderTyped();
+                                    builder = this.adConfig_.toBuilder();
                                 }
-                                this.adConfig_ = (AdConfigProto.AdConfigResp) codedInputStream.readMessage(AdConfigProto.AdConfigResp.PARSER, extensionRegistryLite);
+                                this.adConfig_ = (AdConfigProto.AdConfigResp) codedInputStream.readMessage(AdConfigProto.AdConfigResp.parser(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.adConfig_);
-                                    this.adConfig_ = builder.buildPartialTyped();
+                                    this.adConfig_ = builder.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                                 continue;
@@ -618,7 +618,7 @@ public final class AdPresetStrategyProto {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             long currentTimeMillis = System.currentTimeMillis();
-            GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PersetStrategy_fieldAccessorTable.ensureFieldAccessorsInitialized(PersetStrategy.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PersetStrategy_fieldAccessorTable.ensureFieldAccessorsInitialized(PersetStrategy.class, (Class) Builder.class);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1716376304342L) {
                 System.out.println(l + "ms)");
@@ -1317,7 +1317,7 @@ public final class AdPresetStrategyProto {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 long currentTimeMillis = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PersetStrategy_fieldAccessorTable.ensureFieldAccessorsInitialized(PersetStrategy.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PersetStrategy_fieldAccessorTable.ensureFieldAccessorsInitialized(PersetStrategy.class, (Class) Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1716376304342L) {
                     System.out.println(l + "ms)");
@@ -1349,7 +1349,7 @@ public final class AdPresetStrategyProto {
                     AdConfigProto.AdConfigResp current;
                     if ((this.bitField0_ & 2) != 0 && (current = this.adConfig_) != null
                             && current != AdConfigProto.AdConfigResp.getDefaultInstance()) {
-                        this.adConfig_ = AdConfigProto.AdConfigResp.newBuilder(this.adConfig_).mergeFrom(adConfigResp).buildPartialTyped();
+                        this.adConfig_ = AdConfigProto.AdConfigResp.newBuilder(this.adConfig_).mergeFrom(adConfigResp).buildPartial();
                     } else {
                         this.adConfig_ = adConfigResp;
                     }
@@ -1761,10 +1761,10 @@ public final class AdPresetStrategyProto {
                 long currentTimeMillis = System.currentTimeMillis();
                 SingleFieldBuilderV3<AdConfigProto.AdConfigResp, AdConfigProto.AdConfigResp.Builder, AdConfigProto.AdConfigRespOrBuilder> singleFieldBuilderV3 = this.adConfigBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    this.adConfig_ = builder.buildTyped();
+                    this.adConfig_ = builder.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builder.buildTyped());
+                    singleFieldBuilderV3.setMessage(builder.build());
                 }
                 this.bitField0_ |= 2;
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -2187,7 +2187,7 @@ public final class AdPresetStrategyProto {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             long currentTimeMillis = System.currentTimeMillis();
-            GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PresetStrategyData_fieldAccessorTable.ensureFieldAccessorsInitialized(PresetStrategyData.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PresetStrategyData_fieldAccessorTable.ensureFieldAccessorsInitialized(PresetStrategyData.class, (Class) Builder.class);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1716376304342L) {
                 System.out.println(l + "ms)");
@@ -2758,7 +2758,7 @@ public final class AdPresetStrategyProto {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 long currentTimeMillis = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PresetStrategyData_fieldAccessorTable.ensureFieldAccessorsInitialized(PresetStrategyData.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = AdPresetStrategyProto.internal_static_PresetStrategyData_fieldAccessorTable.ensureFieldAccessorsInitialized(PresetStrategyData.class, (Class) Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1716376304342L) {
                     System.out.println(l + "ms)");
