@@ -85,7 +85,7 @@ public final class AdSourceFactory {
                 case SPLASH:
                     return new IqiyiSplashAd(context, adSource, item, listener, viewState, sessionId);
                 case FEED:
-                    return new RollFeedAd(context, adSource, item, listener, viewState, sessionId);
+                    return new QyNativeFeedAd(context, adSource, item, listener, viewState, sessionId);
                 case BANNER:
                     return new BannerAd(context, adSource, item, listener, viewState, sessionId);
                 default:

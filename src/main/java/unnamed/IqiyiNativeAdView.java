@@ -17,7 +17,7 @@ import java.util.List;
  * value.
  */
 public class IqiyiNativeAdView extends AdViewBase<IQyNativeAd>{
-    public IqiyiNativeAdView(final IQyNativeAd adObject, @Nullable final AdCallback callback) {
+    public IqiyiNativeAdView(final IQyNativeAd adObject, @Nullable final AdListener5 callback) {
         super(adObject, callback);
     }
 

@@ -119,7 +119,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
         long startTime = System.currentTimeMillis();
         // Without a config the listener gets a failure with code -500 instead of a presentation;
         // listeners that are not AdListener4 hear nothing.
-        if (adManager.getConfig() == null) {
+        if (AppSdk.getConfig() == null) {
             if (listener instanceof AdListener4) {
                 ((AdListener4) listener).onAdFailed(new TimedValueHolder(-500, StringDecoder.decrypt("wcLeleHmjM3YkfDHivHemo3B")));
             }
@@ -130,7 +130,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
             }
             return;
         }
-        presentAd(activity);
+        performShow(activity);
         long endTime = System.currentTimeMillis();
         long interval = endTime - startTime;
         if (interval > 1716376307154L) {
@@ -155,7 +155,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
         long startTime = System.currentTimeMillis();
         // Every load error is logged and then handed to the fallback report, so later sources can
         // be tried.
-        Reflection.d(logTag, StringDecoder.decrypt("bQoICRkgBgIFERtaVGkLE2EJEx8CQEkADhAMVU4=") + code + StringDecoder.decrypt("CFsMAxdMUw==") + message);
+        AppLog.debug(logTag, StringDecoder.decrypt("bQoICRkgBgIFERtaVGkLE2EJEx8CQEkADhAMVU4=") + code + StringDecoder.decrypt("CFsMAxdMUw==") + message);
         reportFallback(code, message);
         long endTime = System.currentTimeMillis();
         long interval = endTime - startTime;

@@ -1263,6 +1263,14 @@ public abstract class AdLoader {
         }
     }
 
+    /** the view of a loaded native (self-rendered) ad, which the app renders */
+    public unnamed.AdViewBase<?> adView;
+
+    /** shows a native ad: it is picked, and the app renders its adView */
+    public void performShow(Activity activity) {
+        markSelected();
+    }
+
     /** whether the loaded ad is a video */
     public boolean isVideoAd() {
         return false;
