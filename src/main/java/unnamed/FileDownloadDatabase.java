@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
@@ -12,9 +13,9 @@ import java.util.List;
  * An in-memory store keyed by download id. Models and segments are guarded by separate locks, the
  * map each belongs to, and most lifecycle callbacks keep no state.
  */
-public class FileDownloadDatabase implements DownloadDatabase {
+public class FileDownloadDatabase implements com.liulishuo.filedownloader.database.FileDownloadDatabase {
 
-    public final SparseArray<List<DownloadSegment>> segmentsById = new SparseArray<>();
+    public final SparseArray<List<ConnectionModel>> segmentsById = new SparseArray<>();
     public final SparseArray<FileDownloadModel> modelsById = new SparseArray<>();
 
     public static MemoryDatabaseFactory createFactory() {
@@ -22,17 +23,17 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     @Override
-    public DownloadDatabase.ModelCursor openCursor() {
+    public com.liulishuo.filedownloader.database.FileDownloadDatabase.Maintainer maintainer() {
         return new MemoryCursor();
     }
 
     @Override
-    public void onTaskStarted(int downloadId) {
+    public void onTaskStart(int downloadId) {
 
     }
 
     @Override
-    public FileDownloadModel getModel(int downloadId) {
+    public FileDownloadModel find(int downloadId) {
         // Locks on the map because SparseArray is not thread-safe; returns null when the id is
         // unknown.
         synchronized (modelsById) {
@@ -43,34 +44,34 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     @Override
-    public void onProgress(int downloadId, long soFarBytes) {
+    public void updateProgress(int downloadId, long soFarBytes) {
 
     }
 
     @Override
-    public void removeModelById(int downloadId, long soFarBytes) {
+    public void updateCompleted(int downloadId, long soFarBytes) {
         // Ignores soFarBytes and drops only the model; segments for the id stay until
         // removeSegments.
         this.remove(downloadId);
     }
 
     @Override
-    public void onTaskError(int downloadId, Throwable e) {
+    public void updateRetry(int downloadId, Throwable e) {
 
     }
 
     @Override
-    public void onTaskCompleted(int downloadId) {
+    public void updatePending(int downloadId) {
 
     }
 
     @Override
-    public void onTaskErrorWithDelay(int downloadId, Throwable e, long delayMillis) {
+    public void updateError(int downloadId, Throwable e, long delayMillis) {
 
     }
 
     @Override
-    public void onConnected(int downloadId, long totalBytes, String eTag, String fileName) {
+    public void updateConnected(int downloadId, long totalBytes, String eTag, String fileName) {
 
     }
 
@@ -83,12 +84,12 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     @Override
-    public List<DownloadSegment> getSegments(int downloadId) {
+    public List<ConnectionModel> findConnectionModel(int downloadId) {
         // Returns a copy, so callers may change the list without holding the lock. The copy is
         // made after the lock is released, so a concurrent addSegment can race with addAll.
-        final List<DownloadSegment> resultSegments = new ArrayList<>();
+        final List<ConnectionModel> resultSegments = new ArrayList<>();
 
-        final List<DownloadSegment> existingSegments;
+        final List<ConnectionModel> existingSegments;
 
         synchronized (this.segmentsById) {
             existingSegments = this.segmentsById.get(downloadId);
@@ -103,14 +104,14 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     @Override
-    public void onBlockComplete(int downloadId, int index) {
+    public void updateConnectionCount(int downloadId, int index) {
 
     }
 
     @Override
-    public void updateSegmentProgress(int downloadId, int index, long progress) {
+    public void updateConnectionModel(int downloadId, int index, long progress) {
         synchronized (segmentsById) {
-            final List<DownloadSegment> segments = this.segmentsById.get(downloadId);
+            final List<ConnectionModel> segments = this.segmentsById.get(downloadId);
 
             if (null == segments) {
                 return;
@@ -118,9 +119,9 @@ public class FileDownloadDatabase implements DownloadDatabase {
 
             // Only the first segment with a matching index is updated; if none matches, the call
             // is a no-op.
-            for (DownloadSegment segment : segments) {
+            for (ConnectionModel segment : segments) {
                 if (segment.getIndex() == index) {
-                    segment.setProgress(progress);
+                    segment.setCurrentOffset(progress);
                     break;
                 }
             }
@@ -149,9 +150,9 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     /**
-     * Cursor writes are discarded; models persist only through putModel and saveModel.
+     * Cursor writes are discarded; models persist only through insert and update.
      */
-    public class MemoryCursor implements DownloadDatabase.ModelCursor {
+    public class MemoryCursor implements com.liulishuo.filedownloader.database.FileDownloadDatabase.Maintainer {
 
         @Override
         public Iterator<FileDownloadModel> iterator() {
@@ -159,22 +160,22 @@ public class FileDownloadDatabase implements DownloadDatabase {
         }
 
         @Override
-        public void close() {
+        public void onFinishMaintain() {
 
         }
 
         @Override
-        public void update(int downloadId, FileDownloadModel model) {
+        public void changeFileDownloadModelId(int downloadId, FileDownloadModel model) {
 
         }
 
         @Override
-        public void insert(FileDownloadModel model) {
+        public void onRefreshedValidData(FileDownloadModel model) {
 
         }
 
         @Override
-        public void delete(FileDownloadModel model) {
+        public void onRemovedInvalidData(FileDownloadModel model) {
 
         }
     }
@@ -187,21 +188,21 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     @Override
-    public void putModel(FileDownloadModel model) {
+    public void insert(FileDownloadModel model) {
         synchronized (this.modelsById) {
-            // Keyed by model.h(), which must agree with the id callers later pass to getModel.
-            this.modelsById.put(model.h(), model);
+            // Keyed by model.getId(), which must agree with the id callers later pass to find.
+            this.modelsById.put(model.getId(), model);
         }
     }
 
     @Override
-    public void addSegment(DownloadSegment segment) {
-        final int downloadId = segment.getDownloadId();
+    public void insertConnectionModel(ConnectionModel segment) {
+        final int downloadId = segment.getId();
 
         synchronized (this.segmentsById) {
             // Creates the list lazily on first use for an id; insertion order is kept and
             // duplicate indexes are not rejected.
-            List<DownloadSegment> segments = this.segmentsById.get(downloadId);
+            List<ConnectionModel> segments = this.segmentsById.get(downloadId);
 
             if (null == segments) {
                 segments = new ArrayList<>();
@@ -214,7 +215,7 @@ public class FileDownloadDatabase implements DownloadDatabase {
     }
 
     @Override
-    public void removeSegments(int downloadId) {
+    public void removeConnections(int downloadId) {
         synchronized (this.segmentsById) {
             this.segmentsById.remove(downloadId);
         }
@@ -222,36 +223,36 @@ public class FileDownloadDatabase implements DownloadDatabase {
 
 
     @Override
-    public void onBlockProgress(int downloadId, long progress) {
+    public void updatePause(int downloadId, long progress) {
 
     }
 
     @Override
-    public void saveModel(FileDownloadModel model) {
+    public void update(FileDownloadModel model) {
         // A null model is logged and ignored rather than thrown.
         if (null == model) {
             Logger4.log(this, StringDecoder.decode("UQsFEQQJSQEUAEkCAS0BEQRGXFAeGQUPQA=="));
             return;
         }
 
-        // getModel takes and releases the lock, so the check and the replace below are not atomic
+        // find takes and releases the lock, so the check and the replace below are not atomic
         // with each other.
-        final FileDownloadModel actualModel = this.getModel(model.h());
+        final FileDownloadModel actualModel = this.find(model.getId());
 
         if (null != actualModel) {
             // Removing then putting has the same result as a single put, which replaces the value
             // for the key.
             synchronized (this.modelsById) {
-                this.modelsById.remove(model.h());
-                this.modelsById.put(model.h(), model);
+                this.modelsById.remove(model.getId());
+                this.modelsById.put(model.getId(), model);
             }
         } else {
-            putModel(model);
+            insert(model);
         }
     }
 
     @Override
-    public void onConnectedWithRange(int downloadId, String endTag, long rangeStart, long rangeEnd, int segmentsCount) {
+    public void updateOldEtagOverdue(int downloadId, String endTag, long rangeStart, long rangeEnd, int segmentsCount) {
 
     }
 
@@ -262,7 +263,7 @@ public class FileDownloadDatabase implements DownloadDatabase {
     public static class MemoryDatabaseFactory implements DownloadConflictChecker.ModelSupplier {
 
         @Override
-        public DownloadDatabase getModel() {
+        public com.liulishuo.filedownloader.database.FileDownloadDatabase getModel() {
             return new FileDownloadDatabase();
         }
     }
