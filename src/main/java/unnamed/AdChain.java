@@ -1024,24 +1024,8 @@ public abstract class AdChain {
     public String desc;
     public String positionKey;
     public String session;
-    private AdChain nextChain;
     private int index;
-    private int loaderFlags;
     private boolean concurrent;
-    private AdWaterfall waterfall;
-
-    /** the chain tried after this one */
-    public AdChain getNext() {
-        return nextChain;
-    }
-
-    public AdChain getNextChain() {
-        return nextChain;
-    }
-
-    public void setNext(AdChain next) {
-        this.nextChain = next;
-    }
 
     /** how many chains stand above this one */
     public int getDepth() {
@@ -1153,19 +1137,64 @@ public abstract class AdChain {
         this.concurrent = concurrent;
     }
 
-    public void setWaterfall(AdWaterfall waterfall) {
-        this.waterfall = waterfall;
-    }
-
     public AdWaterfall getWaterfall() {
         return waterfall;
+    }
+
+    public int getLoaderFlags() {
+        return loaderFlags;
+    }
+
+    // members adcore-waterfall needs
+    private AdLoader boundLoader;
+
+    /** the chain takes this loader as its pick: it is moved here (see setCurrent) and handed back by getCurrentLoader */
+    public void bindLoader(AdLoader loader) {
+        setCurrent(loader);
+        boundLoader = loader;
+    }
+
+    /** the chain's pick, while it is still in this chain */
+    public AdLoader getCurrentLoader() {
+        AdLoader loader = boundLoader;
+        return loader != null && loader.getChain() == this ? loader : null;
+    }
+
+    /** the chain of the next priority level (the dispatcher links them in order) */
+    public AdChain nextChain;
+    /** the position type's loader flags */
+    public int loaderFlags;
+    /** the bidding waterfall this chain's strategy node works for */
+    public AdWaterfall waterfall;
+
+    public void setNext(AdChain next) {
+        nextChain = next;
+    }
+
+    public AdChain getNext() {
+        return nextChain;
+    }
+
+    public AdChain getNextChain() {
+        return nextChain;
     }
 
     public void setLoaderFlags(int loaderFlags) {
         this.loaderFlags = loaderFlags;
     }
 
-    public int getLoaderFlags() {
-        return loaderFlags;
+    /** the chain works for this waterfall, which takes it as its strategy's node */
+    public void setWaterfall(AdWaterfall waterfall) {
+        this.waterfall = waterfall;
+        waterfall.adSlot = this;
+    }
+
+    /** starts this chain's round; false when it has no loader */
+    public boolean loadAd() {
+        if (head == null) {
+            return false;
+        }
+        onStart();
+        return true;
     }
 }
