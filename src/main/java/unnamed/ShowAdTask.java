@@ -62,7 +62,7 @@ public class ShowAdTask extends WaterfallAdLoader {
             AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
             boolean availableFlag = eventLoader.isReady();
             boolean cacheReady = LoaderValidator.hasCache(eventLoader);
-            if (!availableFlag && !cacheReady && PriceConfig.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
+            if (!availableFlag && !cacheReady && AdLoadManager.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
                 availableFlag = true;
             }
             if (availableFlag || cacheReady) {
@@ -102,7 +102,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                 return;
             }
             AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + eventLoader.getPositionId());
-            boolean cached = LoaderFilter.hasCachedValue(eventLoader);
+            boolean cached = AdCache2.hasCachedValue(eventLoader);
             if (!ad.useSupplyLoader) {
                 AdLoader nextLoader = ad.findNextLoader(eventLoader, cached);
                 if (nextLoader != null) {
@@ -118,10 +118,10 @@ public class ShowAdTask extends WaterfallAdLoader {
                             + StringDecoder.decode(""));
                     eventLoader = nextLoader;
                 } else {
-                    if (LoaderFilter.isStillValid(eventLoader)) {
+                    if (AdCache2.isStillValid(eventLoader)) {
                         StringDecoder.decode("");
                         AppLog.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
-                        AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
+                        ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
                         if (!eventLoader.isPreload()) {
                             ad.traceLog.append(StringDecoder.decode(""));
                             ad.removeLoader(eventLoader);
@@ -156,17 +156,17 @@ public class ShowAdTask extends WaterfallAdLoader {
                         ad.markUsed(ad.groupKey, eventLoader);
                         ad.getController().notifyChanged(ad.groupKey);
                     }
-                    if (LoaderFilter.isStillValid(eventLoader)) {
-                        AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
+                    if (AdCache2.isStillValid(eventLoader)) {
+                        ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
                     }
                     AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader2.getEcpm()
                             + StringDecoder.decode("") + eventLoader.getEcpm()
                             + StringDecoder.decode(""));
                 } else {
-                    if (LoaderFilter.isStillValid(eventLoader)) {
+                    if (AdCache2.isStillValid(eventLoader)) {
                         StringDecoder.decode("");
                         AppLog.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
-                        AdStore.reportAdBidResult(eventLoader.getBidId(), 1);
+                        ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
                         if (!eventLoader.isPreload()) {
                             ad.traceLog.append(StringDecoder.decode(""));
                             ad.removeLoader(eventLoader);
@@ -188,7 +188,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                     nextLoader2 = eventLoader;
                 }
                 if (ad.getController() != null && !ad.getController().isIntercepted(null, nextLoader2)) {
-                    LoaderCoordinator.loadAdChain(nextLoader2, eventLoader, supplyLoader);
+                    AdLoadHelper.loadAdChain(nextLoader2, eventLoader, supplyLoader);
                 }
                 eventLoader = nextLoader2;
             }
