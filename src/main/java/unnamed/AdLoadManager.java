@@ -53,7 +53,7 @@ public class AdLoadManager {
                 }
                 // 获取广告单元 ID、广告位以及来源类型
                 final String itemPosId = loader.getPosId();
-                final String itemPlacementId = loader.getPositionInfo().getPlacementId();
+                final String itemPlacementId = loader.getPlacementId();
                 final String itemSourceType = loader.getSource().getSourceType();
                 if (sourceType.equals(itemSourceType) && posId.equals(itemPosId) && placementId.equals(itemPlacementId)) {
                     // 成功获取

@@ -31,6 +31,10 @@ public class AdOptions {
             return value;
         }
 
+        public double getPrice() {
+            return price;
+        }
+
         public String toLogString() {
             return "{tag=" + tag + ", source=" + source + ", price=" + price + ", max=" + maxPrice
                     + " (" + maxSource + "), avg=" + avgPrice

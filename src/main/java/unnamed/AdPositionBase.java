@@ -145,10 +145,10 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
             AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode(""));
             for (AdLoader current = this.firstLoader; current != null; current = current.getNextLoader()) {
                 final String state = this.controller.describeState(current);
-                AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.adId + StringDecoder.decode("") + state);
+                AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.P0() + StringDecoder.decode("") + state);
             }
             if (this.selectedLoader != null)
-                AppLog.info(this.getTag(), this.logPrefix + StringDecoder.decode("") + this.selectedLoader.getSourceName() + StringDecoder.decode("") + this.selectedLoader.adId + StringDecoder.decode("") + this.selectedLoader.getEcpm() + StringDecoder.decode(""));
+                AppLog.info(this.getTag(), this.logPrefix + StringDecoder.decode("") + this.selectedLoader.getSourceName() + StringDecoder.decode("") + this.selectedLoader.P0() + StringDecoder.decode("") + this.selectedLoader.getEcpm() + StringDecoder.decode(""));
             AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode(""));
         }
         super.checkChainState();

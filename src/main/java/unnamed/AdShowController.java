@@ -149,8 +149,8 @@ public class AdShowController extends AdWaterfall {
             boolean invalid = LoaderValidator.isInvalid(current);
             boolean recoverAvailable = false;
             if (!ready && !invalid) {
-                int source = current.Y0().getSourceType();
-                String posKey = current.Q0();
+                String source = current.Y0().getSourceType();
+                int posKey = current.Q0();
                 int step = current.S0();
                 if (AdLoadManager.isPlacementEnabled(source, posKey, step == 0)) {
                     recoverAvailable = true;
@@ -226,7 +226,7 @@ public class AdShowController extends AdWaterfall {
                         }
 
                         if (AdCache2.isStillValid(current)) {
-                            ReportHub.reportAdBidResult(current.b1(), 1);
+                            ReportHub.reportAdBidResult((AdPosInfo) current.getStatRecord(), 1);
                         }
 
                         AppLog.debug(this.logTag, this.logPrefix +
@@ -238,7 +238,7 @@ public class AdShowController extends AdWaterfall {
                             AppLog.warn(this.logTag, this.logPrefix +
                                     StringDecoder.decode(""));
                             this.showing = false;
-                            ReportHub.reportAdBidResult(current.b1(), 1);
+                            ReportHub.reportAdBidResult((AdPosInfo) current.getStatRecord(), 1);
                             if (!current.x1()) {
                                 this.persistLoader(this.cacheKey, current);
                                 this.getPositionController().saveLoaderCache(this.cacheKey);
@@ -296,7 +296,7 @@ public class AdShowController extends AdWaterfall {
                             AppLog.warn(this.logTag, this.logPrefix +
                                     StringDecoder.decode(""));
                             this.showing = false;
-                            ReportHub.reportAdBidResult(realTarget.b1(), 1);
+                            ReportHub.reportAdBidResult((AdPosInfo) realTarget.getStatRecord(), 1);
                             if (!realTarget.x1()) {
                                 this.persistLoader(this.cacheKey, realTarget);
                                 this.getPositionController().saveLoaderCache(this.cacheKey);

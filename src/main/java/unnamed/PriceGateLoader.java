@@ -171,7 +171,7 @@ public class PriceGateLoader extends AdWaterfall {
                     AppLog.info(logTag, logPrefix + StringDecoder.decode("") );
                 }  else if(priceConfig.isLevelGuardMode()) {
                     traceBuilder.append(StringDecoder.decode(""));
-                    AppLog.info(logTag, logPrefix + StringDecoder.decode("") + current.adSource + StringDecoder.decode("") + currentBidPrice + StringDecoder.decode("") );
+                    AppLog.info(logTag, logPrefix + StringDecoder.decode("") + current.getAdSource() + StringDecoder.decode("") + currentBidPrice + StringDecoder.decode("") );
                 }
 
                 recordLoss(current);

@@ -269,6 +269,7 @@ public abstract class AdLoader {
     private boolean shown;
     private boolean destroyed;
     private boolean selected;
+    private boolean lost;
     private boolean preload;
     private boolean realtime;
     private boolean fromCache;
@@ -1256,6 +1257,23 @@ public abstract class AdLoader {
 
     public AdOptions.AdOptionsValue getBidOption() {
         return bidOption;
+    }
+
+    public AdOptions.AdOptionsValue getBidInfo() {
+        return bidOption;
+    }
+
+    /** lost to another loader: it stays loaded but is not the one shown */
+    public void Z2() {
+        lost = true;
+    }
+
+    public boolean isLost() {
+        return lost;
+    }
+
+    public String getLoadInfo() {
+        return toDebugString();
     }
 
     public Object getStatRecord() {
