@@ -10,6 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import unnamed.AbstractAdSource;
 import unnamed.AdListener5;
 import unnamed.AdMaterial;
+import unnamed.AdOptions;
 import unnamed.AdSource;
 import unnamed.AdPositionParams;
 import unnamed.AdSourceTypeMapper;
@@ -268,6 +269,7 @@ public abstract class AdLoader {
     private boolean shown;
     private boolean destroyed;
     private boolean selected;
+    private boolean lost;
     private boolean preload;
     private boolean realtime;
     private boolean fromCache;
@@ -299,6 +301,9 @@ public abstract class AdLoader {
     private Object ownerNode;
     private Object ownerChain;
     private Object waterfall;
+    private Object positionController;
+    private Object statInfo;
+    private AdOptions.AdOptionsValue bidOption;
     private PositionConfigBean positionConfig;
     private AdPositionParams positionParams;
 
@@ -1234,6 +1239,73 @@ public abstract class AdLoader {
         this.ownerChain = chain;
     }
 
+    /** the position controller the loader loads for, and the token of that request */
+    public void setPositionController(Object positionController, String positionToken) {
+        this.positionController = positionController;
+        this.positionToken = positionToken;
+    }
+
+    /** the loader's stat record (an AdPosInfo) */
+    public void setStatInfo(Object statInfo) {
+        this.statInfo = statInfo;
+    }
+
+    /** the price the position's bidding round gave this loader's source */
+    public void applyBidOption(AdOptions.AdOptionsValue bidOption, Object extra) {
+        this.bidOption = bidOption;
+    }
+
+    public AdOptions.AdOptionsValue getBidOption() {
+        return bidOption;
+    }
+
+    public AdOptions.AdOptionsValue getBidInfo() {
+        return bidOption;
+    }
+
+    /** lost to another loader: it stays loaded but is not the one shown */
+    public void Z2() {
+        lost = true;
+    }
+
+    public boolean isLost() {
+        return lost;
+    }
+
+    public String getLoadInfo() {
+        return toDebugString();
+    }
+
+    public Object getStatRecord() {
+        return statInfo;
+    }
+
+    public Object getPositionOwner() {
+        return positionController;
+    }
+
+    public Object getChain() {
+        return ownerChain;
+    }
+
+    /** the load came back: the time it took is kept, the chain marks it finished */
+    public void finishLoading() {
+        F0 = true;
+        if (loadTime == 0) {
+            loadTime = SystemClock.elapsedRealtime();
+        }
+    }
+
+    /*
+     * Typed getters that come in with their classes (they are kept out of the build, and a built
+     * class naming them would pull them in): each returns the field set above, cast.
+     *   AdPositionController f1(), getPositionController(), getController(), getAdRequest(),
+     *       getSourceRequest(), X0()                          -> (AdPositionController) positionController
+     *   AdPosInfo b1(), getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
+     *       getBidId(), the field statistics                  -> (AdPosInfo) statInfo
+     *   AdChain getOwnerChain(), O0()                         -> (AdChain) ownerChain
+     */
+
     public void L2(Object chain) {
         setChain(chain);
     }
@@ -1261,6 +1333,14 @@ public abstract class AdLoader {
         if (adListener != null) {
             adListener.onAdShowFailed();
         }
+    }
+
+    /** the view of a loaded native (self-rendered) ad, which the app renders */
+    public unnamed.AdViewBase<?> adView;
+
+    /** shows a native ad: it is picked, and the app renders its adView */
+    public void performShow(Activity activity) {
+        markSelected();
     }
 
     /** whether the loaded ad is a video */
