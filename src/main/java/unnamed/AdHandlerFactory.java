@@ -45,14 +45,14 @@ public class AdHandlerFactory {
         }
 
         @Override
-        public void handle(AdData adData, AdLoader adLoader) {
+        public void handle(AdPosInfo adData, AdLoader adLoader) {
             long bs = System.currentTimeMillis();
             String adPositionTypeId = handle.getAdPositionTypeId();
             AppLog.info(tag, StringDecoder.a("wcfhldfnjsTanfDLh+L8mZ/Mh8HQi9XwhNnxT4H1/g5HHg8VOQhJ") + adLoader.getLoaderLabel()
                     + StringDecoder.a("CFsRHwMFHQoOGiALTnM=") + adLoader.getLoaderKey() + StringDecoder.a("CBAECUpM") + adPositionTypeId);
             // The registry is fetched on every call rather than held in a field, so each call uses
             // whatever the pool currently returns.
-            AdLoaderRegistry3 adLoaderRegistry3 = AdLoaderPool.getCacheFactoryProvider();
+            AdLoaderRegistry3 adLoaderRegistry3 = CacheManager2.getCacheFactoryProvider();
             adData.recordSnapshot(adLoaderRegistry3.snapshot(adPositionTypeId));
             ReportHub.reportAdFailureSimple(adData, adPositionTypeId, 3, adLoader.getLoaderKey());
             adLoaderRegistry3.registerLoader2(adPositionTypeId, adLoader);
@@ -76,12 +76,12 @@ public class AdHandlerFactory {
         }
 
         @Override
-        public void handle(AdData adData, AdLoader adLoader) {
+        public void handle(AdPosInfo adData, AdLoader adLoader) {
             long bs = System.currentTimeMillis();
             String adPositionTypeString = source.getAdPositionTypeString();
             AppLog.info(tag, StringDecoder.a("wcfhldfnjsTanfDLi8zVmZ7Qh8HQi9XwhNnxT4H1/g5HHg8VOQhJ") + adLoader.getLoaderLabel()
                     + StringDecoder.a("CFsRHwMFHQoOGiALTnM=") + adLoader.getLoaderKey() + StringDecoder.a("CBAECUpM") + adPositionTypeString);
-            AdLoaderRegistry adLoaderRegistry = AdLoaderPool.getStrategyProvider();
+            AdLoaderRegistry adLoaderRegistry = CacheManager2.getStrategyProvider();
             adData.recordSnapshot(adLoaderRegistry.snapshot(adPositionTypeString));
             ReportHub.reportAdFailureSimple(adData, adPositionTypeString, 3, adLoader.getLoaderKey());
             adLoaderRegistry.registerAdLoader(adPositionTypeString, adLoader);
@@ -105,12 +105,12 @@ public class AdHandlerFactory {
         }
 
         @Override
-        public void handle(AdData adData, AdLoader adLoader) {
+        public void handle(AdPosInfo adData, AdLoader adLoader) {
             long bs = System.currentTimeMillis();
             String adPositionTypeKey = source.getAdPositionTypeKey();
             AppLog.info(tag, StringDecoder.a("wcfhldfnjsTanfDLi8z4mJ7uh8HQi9XwhNnxT4H1/g5HHg8VOQhJ") + adLoader.getLoaderLabel()
                     + StringDecoder.a("CFsRHwMFHQoOGiALTnM=") + adLoader.getLoaderKey() + StringDecoder.a("CBAECUpM") + adPositionTypeKey);
-            PriorityFactory priorityFactory = AdLoaderPool.getPriorityFactoryProvider();
+            AdLoaderRegistry4 priorityFactory = CacheManager2.getPriorityFactoryProvider();
             adData.recordSnapshot(priorityFactory.snapshot(adPositionTypeKey));
             ReportHub.reportAdFailureSimple(adData, adPositionTypeKey, 3, adLoader.getLoaderKey());
             priorityFactory.putLoader(adPositionTypeKey, adLoader);
@@ -134,12 +134,12 @@ public class AdHandlerFactory {
         }
 
         @Override
-        public void handle(AdData adData, AdLoader adLoader) {
+        public void handle(AdPosInfo adData, AdLoader adLoader) {
             long bs = System.currentTimeMillis();
             String adKey = handle.getAdKey();
             AppLog.info(tag, StringDecoder.a("wcfhldfnjsTanfDLiNDKlKThh8HQi9XwhNnxT4H1/g5HHg8VOQhJ") + adLoader.getLoaderLabel()
                     + StringDecoder.a("CFsRHwMFHQoOGiALTnM=") + adLoader.getLoaderKey() + StringDecoder.a("CBAECUpM") + adKey);
-            AdLoaderProvider2 adLoaderProvider2 = AdLoaderPool.getQueueProvider();
+            LoaderQueue adLoaderProvider2 = CacheManager2.getQueueProvider();
             adData.recordSnapshot(adLoaderProvider2.snapshot(adKey));
             ReportHub.reportAdFailureSimple(adData, adKey, 3, adLoader.getLoaderKey());
             adLoaderProvider2.enqueue(adKey, adLoader);

@@ -27,4 +27,7 @@ public interface AdLoaderRegistry2 {
      */
     AdLoader obtainLoader(String keyword, String key, int platformId);
 
+    // members adcore-waterfall needs
+    /** the pool's entries of the key, as text for logs and reports */
+    String snapshot(String key);
 }

@@ -32,10 +32,10 @@ public abstract class CacheManager2 {
     }
 
     public static class Providers {
-        private static final CacheFactory cacheFactory = new DefaultCacheFactory();
+        private static final AdLoaderRegistry3 cacheFactory = new DefaultCacheFactory();
         private static final LoaderQueue queue = new DefaultLoaderQueue();
-        private static final LoadStrategy strategy = new DefaultLoadStrategy();
-        private static final PriorityFactory priorityFactory = new DefaultPriorityFactory();
+        private static final AdLoaderRegistry strategy = new DefaultLoadStrategy();
+        private static final AdLoaderRegistry4 priorityFactory = new DefaultPriorityFactory();
 
         private Providers() {
         }
@@ -47,38 +47,38 @@ public abstract class CacheManager2 {
             return result;
         }
 
-        public static CacheFactory getCacheFactory() {
+        public static AdLoaderRegistry3 getCacheFactory() {
             long b = System.currentTimeMillis();
-            CacheFactory result = Providers.cacheFactory;
+            AdLoaderRegistry3 result = Providers.cacheFactory;
             CostLog.log(b);
             return result;
         }
 
-        public static LoadStrategy getStrategy() {
+        public static AdLoaderRegistry getStrategy() {
             long b = System.currentTimeMillis();
-            LoadStrategy result = Providers.strategy;
+            AdLoaderRegistry result = Providers.strategy;
             CostLog.log(b);
             return result;
         }
 
-        public static PriorityFactory getPriorityFactory() {
+        public static AdLoaderRegistry4 getPriorityFactory() {
             long b = System.currentTimeMillis();
-            PriorityFactory result = Providers.priorityFactory;
+            AdLoaderRegistry4 result = Providers.priorityFactory;
             CostLog.log(b);
             return result;
         }
     }
 
-    public static LoadStrategy getStrategyProvider() {
+    public static AdLoaderRegistry getStrategyProvider() {
         long b = System.currentTimeMillis();
-        LoadStrategy result = Providers.getStrategy();
+        AdLoaderRegistry result = Providers.getStrategy();
         CostLog.log(b);
         return result;
     }
 
-    public static PriorityFactory getPriorityFactoryProvider() {
+    public static AdLoaderRegistry4 getPriorityFactoryProvider() {
         long b = System.currentTimeMillis();
-        PriorityFactory result = Providers.getPriorityFactory();
+        AdLoaderRegistry4 result = Providers.getPriorityFactory();
         CostLog.log(b);
         return result;
     }
@@ -90,14 +90,14 @@ public abstract class CacheManager2 {
         return result;
     }
 
-    public static CacheFactory getCacheFactoryProvider() {
+    public static AdLoaderRegistry3 getCacheFactoryProvider() {
         long b = System.currentTimeMillis();
-        CacheFactory result = Providers.getCacheFactory();
+        AdLoaderRegistry3 result = Providers.getCacheFactory();
         CostLog.log(b);
         return result;
     }
 
-    public static PriorityFactory createNamedFactory(String name) {
+    public static AdLoaderRegistry4 createNamedFactory(String name) {
         long b = System.currentTimeMillis();
         DefaultPriorityFactory result = new DefaultPriorityFactory(StringDecoder.decode("") + name);
         CostLog.log(b);
@@ -111,7 +111,7 @@ public abstract class CacheManager2 {
         return result;
     }
 
-    public static CacheFactory createCachePool(String name) {
+    public static AdLoaderRegistry3 createCachePool(String name) {
         long b = System.currentTimeMillis();
         DefaultCacheFactory result = new DefaultCacheFactory(StringDecoder.decode("") + name);
         CostLog.log(b);
@@ -125,8 +125,8 @@ public abstract class CacheManager2 {
             return;
         }
 
-        AdData adData = loader.b1();
-        AdRequest adRequest = loader.f1();
+        AdPosInfo adData = loader.b1();
+        AdPositionController adRequest = loader.f1();
         String posId = null;
 
         if (adRequest != null) {
@@ -146,7 +146,7 @@ public abstract class CacheManager2 {
             }
         }
 
-        AdStore.reportAdFailure(adData, posId, mode, loader.P0(), error);
+        ReportHub.reportAdFailure(adData, posId, mode, loader.P0(), error);
         CostLog.log(b);
     }
 
@@ -181,31 +181,31 @@ public abstract class CacheManager2 {
                     .append(StringDecoder.decode(""));
         }
         log.append(StringDecoder.decode(""));
-        Logger.info(logTag, log.toString());
+        AppLog.info(logTag, log.toString());
         CostLog.log(b);
     }
 
     private void discardLoader(AdLoader loader, AdLoader fallbackLoader) {
         long b = System.currentTimeMillis();
-        if (!AdSettings.getManager().isDisabled()) {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + " " + loader.P0() + StringDecoder.decode(""));
+        if (!AdConfigManager.getManager().isDisabled()) {
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + " " + loader.P0() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (loader != null && loader.S0() == 0) {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
             if (loader.f1() != null) {
                 LoaderRecycler.recycle(loader, fallbackLoader);
             } else {
-                Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
         CostLog.log(b);
     }
 
@@ -226,10 +226,10 @@ public abstract class CacheManager2 {
         }
         AdLoader tempLoader = newLoader;
 
-        int maxCount = AdSettings.getManager().getRetryCount();
+        int maxCount = AdConfigManager.getManager().getRetryCount();
         if (loaders.size() > maxCount) {
             ConcurrentSkipListSet<LoaderValidator> newSet = new ConcurrentSkipListSet<>();
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + maxCount + StringDecoder.decode("") + loaders.size());
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + maxCount + StringDecoder.decode("") + loaders.size());
 
             LoaderValidator tempLoaderInfo = loaders.first();
 
@@ -245,7 +245,7 @@ public abstract class CacheManager2 {
 
                 if (loaderInfo.isExpired()) {
                     removed = loaders.remove(loaderInfo);
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.U0() + StringDecoder.decode("") + currLoader.P0() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.U0() + StringDecoder.decode("") + currLoader.P0() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
                     discardLoader(currLoader, tempLoaderInfo.getLoader());
                 } else {
                     if (currLoader.S0() != 0 || currLoader.B1()) {
@@ -273,7 +273,7 @@ public abstract class CacheManager2 {
                 CostLog.log(b2);
                 return a.getCreatedAt() > b1.getCreatedAt() ? -1 : 1;
             });
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + caches.size());
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + caches.size());
             if (caches.size() > maxCount) {
                 int index = 0;
                 for (LoaderValidator loaderEntry : caches) {
@@ -287,10 +287,10 @@ public abstract class CacheManager2 {
                         boolean isExpired = loader.u0() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
                             newSet.add(loaderEntry);
-                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                         } else {
                             removed = loaders.remove(loaderEntry);
-                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                             discardLoader(loader, tempLoaderInfo.getLoader());
                         }
                     }
@@ -304,10 +304,10 @@ public abstract class CacheManager2 {
                 loaders.addAll(newSet);
             }
 
-            if (AppContext.isDebug()) {
+            if (AppSdk.isDebug()) {
                 for (LoaderValidator loaderEntry : loaders) {
                     AdLoader loader = loaderEntry.getLoader();
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
                 }
             }
         }
@@ -411,7 +411,7 @@ public abstract class CacheManager2 {
             return;
         }
 
-        Logger.warn(logTag, StringDecoder.decode("") + entry.getLoader().P0());
+        AppLog.warn(logTag, StringDecoder.decode("") + entry.getLoader().P0());
 
         List<LoaderValidator> result = new ArrayList<>(loaders);
         LoaderValidator stored = null;
@@ -447,11 +447,11 @@ public abstract class CacheManager2 {
                 }
 
                 if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                     continue;
                 }
 
-                if (filterEnabled && LoaderFilter.isStillValid(cacheLoader)) {
+                if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
                     continue;
                 }
 
@@ -502,10 +502,10 @@ public abstract class CacheManager2 {
                 logLoaderList(bestLoaderInfos, posId, adSource, adTag);
                 bestLoaderInfo = bestLoaderInfos.get(0);
                 AdLoader cacheLoader = bestLoaderInfo.getLoader();
-                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0());
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0());
             } else {
                 AdLoader cacheLoader = bestLoaderInfo.getLoader();
-                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0());
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0());
             }
         }
 
@@ -558,7 +558,7 @@ public abstract class CacheManager2 {
                 return false;
             }
 
-            boolean needSplitSourceTag = key.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSourceStr);
+            boolean needSplitSourceTag = key.startsWith(StringDecoder.decode("")) && AdConfigManager.getManager().isInAllowList(adSourceStr);
             if (needSplitSourceTag) {
                 for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
@@ -619,23 +619,23 @@ public abstract class CacheManager2 {
             return;
         }
         if (!newLoader.J1()) {
-            if (AppContext.isDebug()) {
-                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            if (AppSdk.isDebug()) {
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
             }
             CostLog.log(b);
             return;
         }
 
         if (newLoader.B1()) {
-            if (AppContext.isDebug()) {
-                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            if (AppSdk.isDebug()) {
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
             }
             CostLog.log(b);
             return;
         }
 
         boolean addSort = true;
-        AdRequest adRequest = newLoader.f1();
+        AdPositionController adRequest = newLoader.f1();
         if (adRequest != null) {
             if (adRequest.isFixedResultMode() || adRequest.isFixedOrderMode()) {
                 newLoader.S2();
@@ -660,8 +660,8 @@ public abstract class CacheManager2 {
             loaderSets.put(posId, loaders);
         }
         loaders.add(LoaderValidator.wrap(cachedLoader));
-        if (AppContext.isDebug()) {
-            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.P0() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+        if (AppSdk.isDebug()) {
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.P0() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
         }
 
         if (addSort) {
@@ -670,15 +670,15 @@ public abstract class CacheManager2 {
         assignPositions(loaders, adRequest != null && adRequest.isPositionOffset() && newLoader.c1() != null ? 1 : 0);
 
         loaderSets.put(posId, loaders);
-        if (AppContext.isDebug()) {
-            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+        if (AppSdk.isDebug()) {
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
         }
         CostLog.log(b);
     }
 
     public void removeLoader(String posId, AdLoader loader) {
         long b = System.currentTimeMillis();
-        Logger.info(logTag, StringDecoder.decode("") + posId);
+        AppLog.info(logTag, StringDecoder.decode("") + posId);
 
         if (posId == null) {
             CostLog.log(b);
@@ -687,23 +687,23 @@ public abstract class CacheManager2 {
 
         if (loaderSets.containsKey(posId)) {
             ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
-            if (AppContext.isDebug()) {
-                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+            if (AppSdk.isDebug()) {
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
             }
 
             if (!loaders.isEmpty()) {
                 LoaderValidator entry = LoaderValidator.wrap(loader);
                 boolean removed = loaders.remove(entry);
-                Logger.info(logTag, StringDecoder.decode("") + removed);
+                AppLog.info(logTag, StringDecoder.decode("") + removed);
                 if (removed) {
-                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + (loader.f1() == null ? "" : loader.f1().getSceneId()) + StringDecoder.decode(""));
-                    if (AppContext.isDebug()) {
-                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + (loader.f1() == null ? "" : loader.f1().getSceneId()) + StringDecoder.decode(""));
+                    if (AppSdk.isDebug()) {
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                     }
                 } else {
                     removeEntry(posId, loaders, entry);
-                    if (AppContext.isDebug()) {
-                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaderSets.get(posId).toString());
+                    if (AppSdk.isDebug()) {
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaderSets.get(posId).toString());
                     }
                 }
             }
@@ -734,28 +734,28 @@ public abstract class CacheManager2 {
                 if (maxLoader != null) {
                     maxLoad = maxLoader.getLoader();
                 }
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
                 discardLoader(cacheLoaderInfo.getLoader(), maxLoad);
             } else if (loader.l1(4)) {
                 reportLoaderState(loader, 3, 4);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.l1(8)) {
                 reportLoaderState(loader, 3, 8);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.l1(2)) {
                 reportLoaderState(loader, 3, 2);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.B1()) {
                 reportLoaderState(loader, 2, 0);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             }
         }
         if (hasRemoved && loaders.size() == 0) {
@@ -805,7 +805,7 @@ public abstract class CacheManager2 {
 
     public boolean isPremium() {
         long b = System.currentTimeMillis();
-        boolean result = AdSettings.getManager().isDisabled();
+        boolean result = AdConfigManager.getManager().isDisabled();
         CostLog.log(b);
         return result;
     }
@@ -887,16 +887,16 @@ public abstract class CacheManager2 {
 
     public void putLoadersWithFilter(String posId, Set<LoaderValidator> oldLoaders, Set<LoaderValidator> filterLoaders) {
         long b = System.currentTimeMillis();
-        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
+        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         if (oldLoaders == null || oldLoaders.isEmpty()) {
-            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         } else {
             for (LoaderValidator oldLoader : oldLoaders) {
                 if (oldLoader != null && oldLoader.getLoader().B1()) {
                     filterLoaders.add(oldLoader);
                 }
             }
-            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
             // 合并到新的缓存池里
             ConcurrentSkipListSet<LoaderValidator> newLoaders = loaderSets.get(posId);
             if (newLoaders == null) {
@@ -909,7 +909,7 @@ public abstract class CacheManager2 {
             } else {
                 for (LoaderValidator oldLoader : oldLoaders) {
                     if (filterLoaders.contains(oldLoader)) {
-                        Logger.warn(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoader.getLoader().P0() + StringDecoder.decode(""));
+                        AppLog.warn(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoader.getLoader().P0() + StringDecoder.decode(""));
                         continue;
                     }
                     newLoaders.add(oldLoader);
@@ -917,9 +917,9 @@ public abstract class CacheManager2 {
             }
 
             assignPositionsRebalance(newLoaders, oldLoaders.iterator().next().getLoader());
-            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoaders.toString());
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoaders.toString());
             oldLoaders.clear();
-            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoaders.toString());
         }
         CostLog.log(b);
     }
@@ -930,13 +930,13 @@ public abstract class CacheManager2 {
             CostLog.log(b);
             return;
         }
-        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
+        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         if (loaderSets.containsKey(posId)) {
             ConcurrentSkipListSet<LoaderValidator> loaders = loaderSets.get(posId);
             if (loaders != null) {
                 loaders.clear();
-                if (AppContext.isDebug()) {
-                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                if (AppSdk.isDebug()) {
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                 }
             }
         }
@@ -976,7 +976,7 @@ public abstract class CacheManager2 {
             return null;
         }
 
-        boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSource);
+        boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdConfigManager.getManager().isInAllowList(adSource);
         // 请求自带的广告被过滤后置为true
         boolean anynowSkipped = false;
         for (LoaderValidator loaderInfo : loaders) {
@@ -987,27 +987,27 @@ public abstract class CacheManager2 {
             if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.U0()) || !cacheLoader.U0().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.n0()) || !cacheLoader.n0().equals(adTag))) {
                 continue;
             }
-            Logger.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
+            AppLog.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
 
             if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.B0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.B0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                 continue;
             }
 
             AdLoader bestLoader = selectBestLoader(request, loaderInfo, loaders).getLoader();
-            if (!filterEnabled || !LoaderFilter.isStillValid(bestLoader)) {
+            if (!filterEnabled || !AdCache2.isStillValid(bestLoader)) {
                 if (anynowSkipped && bestLoader != anynowLoader) {
-                    AdStore.reportAdBidResult(anynowLoader.b1(), 1);
+                    ReportHub.reportAdBidResult(anynowLoader.b1(), 1);
                 }
-                if (AppContext.isDebug()) {
+                if (AppSdk.isDebug()) {
                     if (preload) {
-                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
                     } else {
-                        Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
                     }
                 }
-                if (AppContext.isDebug()) {
-                    Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                if (AppSdk.isDebug()) {
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                 }
                 // 非预热状态，广告标记为使用中
                 if (!preload) {
@@ -1018,12 +1018,12 @@ public abstract class CacheManager2 {
                 return bestLoader;
             }
 
-            Logger.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.W0() + StringDecoder.decode(""));
+            AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.W0() + StringDecoder.decode(""));
             if (anynowLoader != null && bestLoader == anynowLoader) {
                 anynowSkipped = true;
                 continue;
             }
-            AdStore.reportAdBidResult(bestLoader.b1(), 1);
+            ReportHub.reportAdBidResult(bestLoader.b1(), 1);
         }
 
         CostLog.log(b);
@@ -1062,34 +1062,34 @@ public abstract class CacheManager2 {
             }
 
             Iterator<LoaderValidator> iterator = loaders.iterator();
-            Logger.info(logTag, StringDecoder.decode(""));
-            boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdSettings.getManager().isInAllowList(adSource);
+            AppLog.info(logTag, StringDecoder.decode(""));
+            boolean needSplitSourceTag = posId.startsWith(StringDecoder.decode("")) && AdConfigManager.getManager().isInAllowList(adSource);
 
             int index = 0;
             while (iterator.hasNext() && index < 2) {
-                Logger.info(logTag, StringDecoder.decode("") + index);
+                AppLog.info(logTag, StringDecoder.decode("") + index);
                 LoaderValidator loaderInfo = iterator.next();
                 AdLoader cacheLoader = loaderInfo.getLoader();
 
                 // 渠道匹配过滤
                 if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.U0()) && cacheLoader.U0().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
-                    if (filterEnabled && LoaderFilter.isStillValid(cacheLoader)) {
-                        Logger.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
+                    if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
+                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
                         if (anynowLoader != null && cacheLoader == anynowLoader) {
-                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode(""));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode(""));
                         } else {
-                            AdStore.reportAdBidResult(cacheLoader.b1(), 1);
+                            ReportHub.reportAdBidResult(cacheLoader.b1(), 1);
                         }
                     } else {
-                        if (AppContext.isDebug()) {
+                        if (AppSdk.isDebug()) {
                             if (preload) {
-                                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                             } else {
-                                Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                             }
                         }
-                        if (AppContext.isDebug()) {
-                            Logger.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
+                        if (AppSdk.isDebug()) {
+                            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                         }
 
                         cacheLoader.b1().setPrice(-1.0);

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 /**
  * 广告缓存工厂
  */
-public final class DefaultCacheFactory extends CacheManager2 implements CacheFactory {
+public final class DefaultCacheFactory extends CacheManager2 implements AdLoaderRegistry3 {
 
     public DefaultCacheFactory() {
         logTag += StringDecoder.decode("");
@@ -110,7 +110,7 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     @Override
     public Set<LoaderValidator> getEntries(String placement) {
         long start = System.currentTimeMillis();
-        Set<LoaderValidator> entries = loaderSetOf(StringDecoder.decode("") + placement);
+        Set<LoaderValidator> entries = getLoaders(StringDecoder.decode("") + placement);
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1716376304404L) {
@@ -132,7 +132,7 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     }
 
     @Override
-    public void saveEntries(String placement, AdLoaderBase listener) {
+    public void addChildRegistry(String placement, AdLoaderRegistry2 listener) {
         long start = System.currentTimeMillis();
         putLoaders(StringDecoder.decode("") + placement, listener.getEntries(placement));
         long end = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
     }
 
     @Override
-    public AdLoader createLoaderForSlot(String adPlacementId, String request, int tag) {
+    public AdLoader obtainLoader(String adPlacementId, String request, int tag) {
         long start = System.currentTimeMillis();
         // 调用 pollLoader 方法，根据广告位 ID、请求和标签创建广告加载器
         AdLoader loader = pollLoader(StringDecoder.decode("") + adPlacementId, request, tag);
@@ -268,5 +268,15 @@ public final class DefaultCacheFactory extends CacheManager2 implements CacheFac
 
     public DefaultCacheFactory(String tag) {
         super(tag);
+    }
+
+    // the pool's keys carry the factory's prefix, as every method above adds it
+    @Override
+    public String resolveKey(String key) {
+        return StringDecoder.decode("") + key;
+    }
+
+    public String snapshot(String key) {
+        return describeLoaders(resolveKey(key));
     }
 }

@@ -9,10 +9,10 @@ public class EmptyNode extends AdChain {
     public EmptyNode(Cache2 cache) {
         super(cache);
         String franName = StringDecoder.decode("");
-        if (strategy.isAlternateMode()) {
+        if (position.isAlternateMode()) {
             franName = StringDecoder.decode("");
         }
-        logPrefix=StringDecoder.decode("")+nodeName+StringDecoder.decode("")+cache.getDisplayName()+StringDecoder.decode("")+nodeLevel+StringDecoder.decode("")+franName+StringDecoder.decode("");
+        prefix=StringDecoder.decode("")+name+StringDecoder.decode("")+cache.getUrl()+StringDecoder.decode("")+priority+StringDecoder.decode("")+franName+StringDecoder.decode("");
     }
 
     /**
@@ -20,17 +20,17 @@ public class EmptyNode extends AdChain {
      */
     private void attachLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        this.attachedLoader = loader;
-        firstLoader = loader;
+        this.head = loader;
+        this.tail = loader;
         
         // 仅当Loader尚未挂在EmptyNode上时进行附加
-        if (loader.getOwnerNode() != null && loader.getOwnerNode() instanceof EmptyNode) {
+        if (loader.getChain() != null && loader.getChain() instanceof EmptyNode) {
         } else {
-            trace.append(StringDecoder.decode(""));
+            logBuffer.append(StringDecoder.decode(""));
             removeLoader(loader);
-            this.attachedLoader = loader;
-            firstLoader = loader;
-            loader.setOwnerNode(this);
+            this.head = loader;
+            this.tail = loader;
+            loader.setChain(this);
         }
         
         long executionTime = System.currentTimeMillis() - startTime;
@@ -45,7 +45,7 @@ public class EmptyNode extends AdChain {
     private void onLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         
-        if (isDestroyed()) {
+        if (isCancelled()) {
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1716376304388L) {
                 System.out.println(executionTime + "ms)");
@@ -57,12 +57,12 @@ public class EmptyNode extends AdChain {
             loaded = true;
             
             String parentInfo = "";
-            AdLoader parent = getHeadLoader();
+            AdLoader parent = getCurrentLoader();
             if (parent != null) {
                 parentInfo = StringDecoder.decode("")+parent.getName()+StringDecoder.decode("")+parent.getPositionId()+StringDecoder.decode("")+parent.getTitle()+StringDecoder.decode("");
             }
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("")+loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId(),logEnabled);
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + parentInfo, logEnabled);
+            AppLog.logInfo(tag, prefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("")+loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId(),disabled);
+            AppLog.logInfo(tag, prefix + StringDecoder.decode("") + parentInfo, disabled);
             
             ThreadUtils.runOnMain(() -> {
                 notifyLoaded();
@@ -86,9 +86,9 @@ public class EmptyNode extends AdChain {
     private void notifyLoaded() {
         long startTime = System.currentTimeMillis();
         
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(""),logEnabled);
-        if (callback != null) {
-            callback.onAdLoaded();
+        AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
+        if (listener != null) {
+            listener.onAdLoaded();
         }
         
         long executionTime = System.currentTimeMillis() - startTime;
@@ -103,8 +103,8 @@ public class EmptyNode extends AdChain {
     private void notifyFailed() {
         long startTime = System.currentTimeMillis();
         
-        if (callback != null) {
-            callback.onAdFailed(StringDecoder.decode(""));
+        if (listener != null) {
+            listener.onAdFailed(StringDecoder.decode(""));
         }
         
         long executionTime = System.currentTimeMillis() - startTime;
@@ -119,7 +119,7 @@ public class EmptyNode extends AdChain {
     private void retryAttach() {
         long startTime = System.currentTimeMillis();
         
-        onLoaderResult(this.attachedLoader);
+        onLoaded(this.head);
         
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1716376304388L) {
@@ -141,12 +141,12 @@ public class EmptyNode extends AdChain {
         return node;
     }
     @Override
-    public AdLoader getLoader(boolean cloneChain) {
+    public AdLoader fetchLoader(boolean cloneChain) {
         long startTime = System.currentTimeMillis();
         
         if (loaded) {
-            if (attachedLoader!=null) {
-                AdLoader o = attachedLoader.copy();
+            if (this.head!=null) {
+                AdLoader o = this.head.copy();
                 
                 long executionTime = System.currentTimeMillis() - startTime;
                 if (executionTime > 1716376304388L) {
@@ -161,12 +161,12 @@ public class EmptyNode extends AdChain {
                 }
                 return null;
             }
-            AdLoader head = findHeadLoader(false);
+            AdLoader head = getLoader(false);
             if (head != null) {
-                AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + head.getPositionId(),logEnabled);
-                setHeadLoader(head);
+                AppLog.logInfo(tag, prefix + StringDecoder.decode("") + head.getPositionId(),disabled);
+                bindLoader(head);
                 
-                AdLoader result = getHeadLoader();
+                AdLoader result = getCurrentLoader();
                 
                 long executionTime = System.currentTimeMillis() - startTime;
                 if (executionTime > 1716376304388L) {
@@ -183,10 +183,10 @@ public class EmptyNode extends AdChain {
         return null;
     }
     @Override
-    public boolean hasValidHead() {
+    public boolean isFinished() {
         long startTime = System.currentTimeMillis();
         
-        AdLoader o = getHeadLoader();
+        AdLoader o = getCurrentLoader();
         if (o == null) {
             
             long executionTime = System.currentTimeMillis() - startTime;
@@ -203,13 +203,13 @@ public class EmptyNode extends AdChain {
             }
             return true;
         }
-        AdLoader head = findHeadLoader(o.isPreload());
+        AdLoader head = getLoader(o.isPreload());
         if (head != null) {
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + head.getPositionId(),logEnabled);
-            trace.append(StringDecoder.decode(""));
+            AppLog.logInfo(tag, prefix + StringDecoder.decode("") + head.getPositionId(),disabled);
+            logBuffer.append(StringDecoder.decode(""));
             removeLoader(o);
-            setHeadLoader(head);
-            boolean result = hasValidHead();
+            bindLoader(head);
+            boolean result = isFinished();
             
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1716376304388L) {
@@ -227,10 +227,10 @@ public class EmptyNode extends AdChain {
     }
 
     @Override
-    public void onTimeout() {
+    public void onStart() {
         long startTime = System.currentTimeMillis();
         
-        if (isDestroyed()) {
+        if (isCancelled()) {
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1716376304388L) {
                 System.out.println(executionTime + "ms)");
@@ -238,7 +238,7 @@ public class EmptyNode extends AdChain {
             return;
         }
         
-        AppLog.info(tag, logPrefix+StringDecoder.decode("")+this.attachedLoader.getPositionId());
+        AppLog.info(tag, prefix+StringDecoder.decode("")+this.head.getPositionId());
         
         ThreadUtils.runAsync(() -> {
             retryAttach();
@@ -251,7 +251,7 @@ public class EmptyNode extends AdChain {
     }
 
     @Override
-    public void cancel() {
+    public void onStop() {
         long startTime = System.currentTimeMillis();
         
         long executionTime = System.currentTimeMillis() - startTime;
@@ -261,10 +261,10 @@ public class EmptyNode extends AdChain {
     }
 
     @Override
-    public void onLoaderFinished(AdLoader loader) {
+    public void onFailed(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("")+loader.getPositionId() + StringDecoder.decode(""), logEnabled);
+        AppLog.logInfo(tag, prefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("")+loader.getPositionId() + StringDecoder.decode(""), disabled);
         onLoaderReady(loader);
         
         long executionTime = System.currentTimeMillis() - startTime;
@@ -274,7 +274,7 @@ public class EmptyNode extends AdChain {
     }
 
     @Override
-    public void onLoaderResult(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         
         if (loader == null) {
@@ -285,7 +285,7 @@ public class EmptyNode extends AdChain {
             return;
         }
         
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("")+loader.getPositionId() + StringDecoder.decode(""), logEnabled);
+        AppLog.logInfo(tag, prefix + StringDecoder.decode("") + loader.getIndex() + StringDecoder.decode("")+loader.getPositionId() + StringDecoder.decode(""), disabled);
         onLoaderReady(loader);
         
         long executionTime = System.currentTimeMillis() - startTime;
@@ -294,16 +294,16 @@ public class EmptyNode extends AdChain {
         }
     }
     @Override
-    public void show(Activity activity, int i) {
+    public void doShow(Activity activity, int i) {
         long startTime = System.currentTimeMillis();
         
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(""),logEnabled);
+        AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
         if (loaded) {
-            AdLoader adLoader=getHeadLoader();
+            AdLoader adLoader=getCurrentLoader();
             if (adLoader == null) {
                 if (getAdCache() != null && getAdCache().isFillCache()) {
-                    if (callback != null) {
-                        callback.onShowFailed(new TimedValueHolder(506, StringDecoder.decode("")));
+                    if (listener != null) {
+                        listener.onAdShowError(new TimedValueHolder(506, StringDecoder.decode("")));
                         
                         long executionTime = System.currentTimeMillis() - startTime;
                         if (executionTime > 1716376304388L) {
@@ -312,7 +312,7 @@ public class EmptyNode extends AdChain {
                         return;
                     }
                 }
-                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(""),logEnabled);
+                AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
                 notifyShowFailed(new TimedValueHolder(509, StringDecoder.decode("")));
                 
                 long executionTime = System.currentTimeMillis() - startTime;
@@ -321,8 +321,8 @@ public class EmptyNode extends AdChain {
                 }
                 return;
             }
-            adLoader.setOwnerNode(this);
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(""),logEnabled);
+            adLoader.setChain(this);
+            AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
             
             // 检查是否需要进一步处理
             boolean bidding = adLoader.isBidding();
@@ -336,7 +336,7 @@ public class EmptyNode extends AdChain {
             if (bidding || invalid) {
                 // 处理无效结果
                 TimedValueHolder error = buildError(adLoader, bidding, invalid);
-                AppLog.logInfo(tag, logPrefix + error.getLabel() + StringDecoder.decode("") + adLoader.getPositionId(),logEnabled);
+                AppLog.logInfo(tag, prefix + error.getLabel() + StringDecoder.decode("") + adLoader.getPositionId(),disabled);
                 removeLoader(adLoader);
 
                 // 查找并继续处理下一个结果
@@ -345,13 +345,13 @@ public class EmptyNode extends AdChain {
                     nextLoader=null;
                 }
                 if (nextLoader != null) {
-                    AppLog.logInfo(tag, logPrefix + StringDecoder.decode("") + nextLoader.getPositionId(),logEnabled);
-                    trace.append(StringDecoder.decode(""));
+                    AppLog.logInfo(tag, prefix + StringDecoder.decode("") + nextLoader.getPositionId(),disabled);
+                    logBuffer.append(StringDecoder.decode(""));
                     discardLoader(adLoader, false);
-                    setHeadLoader(nextLoader);
-                    show(activity, i);
+                    bindLoader(nextLoader);
+                    doShow(activity, i);
                 } else {
-                    AppLog.logInfo(tag, logPrefix + StringDecoder.decode(""),logEnabled);
+                    AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
                     String message = error.getNumber() + StringDecoder.decode("") + error.getLabel();
                     adLoader.reportFailure(getAdCache(), message);
                     notifyShowFailed(error);
@@ -363,7 +363,7 @@ public class EmptyNode extends AdChain {
                 }
                 return;
             }
-            AppLog.debug(tag, logPrefix + StringDecoder.decode("") + adLoader.getPositionId());
+            AppLog.debug(tag, prefix + StringDecoder.decode("") + adLoader.getPositionId());
 
             // 处理缓存
             boolean hasCachedAd = AdCache2.hasCachedValue(adLoader);
@@ -372,29 +372,29 @@ public class EmptyNode extends AdChain {
                 cacheLoader = findCachedLoader(adLoader, hasCachedAd);
                 if (cacheLoader != null) {
                     // 使用缓存结果
-                    trace.append(StringDecoder.decode(""));
+                    logBuffer.append(StringDecoder.decode(""));
                     removeLoader(adLoader);
-                    setHeadLoader(cacheLoader);
+                    bindLoader(cacheLoader);
                     if (!adLoader.isFromCache()) {
                         addToCache(cachedLoaders, adLoader);
                         getAdCache().saveLoaderCache(cachedLoaders);
                     }
-                    AppLog.debug(tag, logPrefix + StringDecoder.decode("") + cacheLoader.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
+                    AppLog.debug(tag, prefix + StringDecoder.decode("") + cacheLoader.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                 } else {
                     if(AdCache2.isStillValid(adLoader)) {
                         StringDecoder.decode("");
-                        AppLog.warn(tag, logPrefix + StringDecoder.decode(""));
+                        AppLog.warn(tag, prefix + StringDecoder.decode(""));
                         
                         if(adLoader.isFromCache()) {
-                            AppLog.debug(tag, logPrefix + StringDecoder.decode(""));
+                            AppLog.debug(tag, prefix + StringDecoder.decode(""));
                             adLoader.removeFromCache();
                         }
                         
                         ReportHub.reportAdBidResult(adLoader.getStatInfo(), 1);
                         this.loaded = false;
                         
-                        if(callback != null) {
-                            callback.onShowFailed(new TimedValueHolder(-500, StringDecoder.decode("")));
+                        if(listener != null) {
+                            listener.onAdShowError(new TimedValueHolder(-500, StringDecoder.decode("")));
                         }
                         
                         long executionTime = System.currentTimeMillis() - startTime;
@@ -403,7 +403,7 @@ public class EmptyNode extends AdChain {
                         }
                         return;
                     }
-                    AppLog.debug(tag, logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(tag, prefix + StringDecoder.decode(""));
                     cacheLoader=adLoader;
                 }
             } else {
@@ -415,9 +415,9 @@ public class EmptyNode extends AdChain {
                         adLoader.removeFromCache();
                     }
                     
-                    trace.append(StringDecoder.decode(""));
+                    logBuffer.append(StringDecoder.decode(""));
                     removeLoader(adLoader);
-                    setHeadLoader(cacheLoader);
+                    bindLoader(cacheLoader);
                     if(!adLoader.isFromCache()){
                         addToCache(cachedLoaders, adLoader);
                         getAdCache().saveLoaderCache(cachedLoaders);
@@ -425,22 +425,22 @@ public class EmptyNode extends AdChain {
                     if(AdCache2.isStillValid(adLoader)) {
                         ReportHub.reportAdBidResult(adLoader.getStatInfo(), 1);
                     }  
-                    AppLog.debug(tag, logPrefix + StringDecoder.decode("") + cacheLoader.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
+                    AppLog.debug(tag, prefix + StringDecoder.decode("") + cacheLoader.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                 } else {
                     if(AdCache2.isStillValid(adLoader)) {
                         StringDecoder.decode("");
-                        AppLog.warn(tag, logPrefix + StringDecoder.decode(""));
+                        AppLog.warn(tag, prefix + StringDecoder.decode(""));
                         
                         if(adLoader.isFromCache()) {
-                            AppLog.debug(tag, logPrefix + StringDecoder.decode(""));
+                            AppLog.debug(tag, prefix + StringDecoder.decode(""));
                             adLoader.removeFromCache();
                         }
                         
                         ReportHub.reportAdBidResult(adLoader.getStatInfo(), 1);
                         this.loaded = false;
                         
-                        if(callback != null) {
-                            callback.onShowFailed(new TimedValueHolder(-500, StringDecoder.decode("")));
+                        if(listener != null) {
+                            listener.onAdShowError(new TimedValueHolder(-500, StringDecoder.decode("")));
                         }
                         
                         long executionTime = System.currentTimeMillis() - startTime;
@@ -449,23 +449,23 @@ public class EmptyNode extends AdChain {
                         }
                         return;
                     }
-                    AppLog.debug(tag, logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(tag, prefix + StringDecoder.decode(""));
                     cacheLoader=adLoader;
                 }
-                if(strategy!=null&&!strategy.isBelowEcpmLimit(null,cacheLoader)) {
+                if(position!=null&&!position.isBelowEcpmLimit(null,cacheLoader)) {
                     AdLoadHelper.loadAdChain(cacheLoader,adLoader,previousLoader);
                 }
             }    
             
-            if(strategy!=null&&!strategy.isBelowEcpmLimit(null,cacheLoader)) {
-                AdLoader renderLoader = cacheLoader.copyWith(context, getAdCache(), params, extras, callback);
-                renderLoader.setOwnerNode(this);
+            if(position!=null&&!position.isBelowEcpmLimit(null,cacheLoader)) {
+                AdLoader renderLoader = cacheLoader.copyWith(context, getAdCache(), params, extras, listener);
+                renderLoader.setChain(this);
                 renderLoader.show(activity, i);
             } else {
                 skipLoader(cacheLoader);
             }
         } else {
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(""),logEnabled);
+            AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
             notifyShowFailed(new TimedValueHolder(-500, StringDecoder.decode("")));
         }
         
@@ -484,4 +484,16 @@ public class EmptyNode extends AdChain {
             System.out.println(executionTime + "ms)");
         }
 	}
+
+    // the show failed: the listener hears it as a show error
+    private void notifyShowFailed(TimedValueHolder error) {
+        if (listener != null) {
+            listener.onAdShowError(error);
+        }
+    }
+
+    // a node of one loader has no step after its end
+    @Override
+    public void onChainEnd() {
+    }
 }

@@ -103,7 +103,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             if (timeout > 1) {
                 //调用日志
                 String logInfo = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + state.getUsed();
-                AppLog.disabled(logTag, logInfo);
+                AppLog.debug(logTag, logInfo);
             }
             AdEvent adEvent = new AdEvent(StringDecoder.decode(""));
             adEvent.helper = this;
@@ -139,7 +139,7 @@ public abstract class WaterfallAdLoader extends AdChain {
                 position.appendLog(StringDecoder.decode("") + psl.getAdSource().getSourceType());
                 position.appendLog(StringDecoder.decode("") + timeout);
                 position.appendLog(StringDecoder.decode("") + psl.getPrice());
-                position.appendLog(StringDecoder.decode("") + position.getStateInfo());
+                position.appendLog(StringDecoder.decode("") + position.isLoaded());
                 position.appendLog(StringDecoder.decode("") + psl.getName());
             }
         }
@@ -158,7 +158,7 @@ public abstract class WaterfallAdLoader extends AdChain {
     }
 
     @Override
-    public AdLoader pickLoader(boolean request) {
+    public AdLoader fetchLoader(boolean request) {
         long startTime = System.currentTimeMillis();
         AdLoader adLoader = getReadyLoader(request);
         if (adLoader != null) {
@@ -167,7 +167,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             return adLoader;
         }
         if (nextChain != null) {
-            AdLoader nextLoader = nextChain.pickLoader(request);
+            AdLoader nextLoader = nextChain.fetchLoader(request);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
             return nextLoader;
@@ -178,7 +178,7 @@ public abstract class WaterfallAdLoader extends AdChain {
     }
 
     @Override
-    public void resetAndLoad() {
+    public void onStart() {
         long startTime = System.currentTimeMillis();
         loaderList.clear();
         if (isCancelled()) {
@@ -206,7 +206,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         } else {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
-            AppLog.disabled(logTag, logInfo);
+            AppLog.debug(logTag, logInfo);
         }
         chain.secondaryLoader = head;
 
@@ -241,7 +241,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             String logInfo = prefix + StringDecoder.decode("");
             AppLog.logInfo(logTag, logInfo, disabled);
             logBuffer.setLength(0);
-            nextChain.resetAndLoad();
+            nextChain.onStart();
         } else {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
@@ -257,7 +257,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     //通知onloader加载成功
     @Override
-    public void onLoaderLoaded(AdLoader loader) {
+    public void onLoaded(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("");
@@ -272,7 +272,7 @@ public abstract class WaterfallAdLoader extends AdChain {
                     observable.notifyObservers(event);
                 }
             } else {
-                checkChainState();
+                onChainEnd();
             }
         }
 
@@ -282,7 +282,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     //通知onloader加载失败
     @Override
-    public void onLoaderFailed(AdLoader loader) {
+    public void onFailed(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         //调用日志
         String logInfo = prefix + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getEcpm();
@@ -296,7 +296,7 @@ public abstract class WaterfallAdLoader extends AdChain {
                     observable.notifyObservers(event);
                 }
             } else {
-                checkChainState();
+                onChainEnd();
             }
         }
 
@@ -306,7 +306,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
 
     @Override
-    public void checkChainState() {
+    public void onChainEnd() {
         long startTime = System.currentTimeMillis();
         // 优先处理观察者逻辑
         if (hasObservers()) {
@@ -560,8 +560,8 @@ public abstract class WaterfallAdLoader extends AdChain {
             handleLoaderReady(candidate);
             //调用日志
             String logInfo2 = prefix + StringDecoder.decode("");
-            AppLog.disabled(logTag, logInfo2);
-            checkChainState();
+            AppLog.debug(logTag, logInfo2);
+            onChainEnd();
         } else {
             //调用日志
             String logInfo = prefix + StringDecoder.decode("");
@@ -586,8 +586,8 @@ public abstract class WaterfallAdLoader extends AdChain {
                 }
                 //调用日志
                 String logInfo2 = prefix + StringDecoder.decode("");
-                AppLog.disabled(logTag, logInfo2);
-                checkChainState();
+                AppLog.debug(logTag, logInfo2);
+                onChainEnd();
             }
         }
         if (!loaded || state.getUsed() < timeout) {
@@ -598,13 +598,13 @@ public abstract class WaterfallAdLoader extends AdChain {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         long startTime = System.currentTimeMillis();
         mainHandler.removeCallbacksAndMessages(null);
         if (observable != null) {
             observable.deleteObservers();
         }
-        super.destroy();
+        super.release();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
     }
@@ -674,7 +674,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
 
     @Override
-    public AdLoaderPair getChainState() {
+    public AdLoaderPair getLoaderPair() {
         long startTime = System.currentTimeMillis();
         AdLoaderPair adLoaderPair = findChainState();
 
