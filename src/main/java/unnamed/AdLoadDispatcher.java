@@ -71,7 +71,7 @@ public class AdLoadDispatcher {
         String autoStrategyId = positionConfig.getAutoStrategyId();
         AdIdTracker idTracker = new AdIdTracker(positionId);
         int adPositionType = positionConfig.getAdPositionType();
-        AdPositionInfo positionInfo = AdConfigManager.getManager().getAdSource(adPositionType);
+        AdConfig2.AdPositionInfo positionInfo = AdConfigManager.getManager().getAdSource(adPositionType);
         int styleType = positionInfo.styleType;
         int loaderFlags = positionInfo.loaderFlags;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
@@ -284,7 +284,7 @@ public class AdLoadDispatcher {
         return head;
     }
 
-    public static LoadOutcome loadSingleAd(LoadInput input, PositionConfigBean.PositionConfigItem item, AdPositionInfo positionInfo, @Nullable AdExtraInfo adFilter) {
+    public static LoadOutcome loadSingleAd(LoadInput input, PositionConfigBean.PositionConfigItem item, AdConfig2.AdPositionInfo positionInfo, @Nullable AdExtraInfo adFilter) {
         long elapsed;
         long startTime = System.currentTimeMillis();
         LoadOutcome outcome = new LoadOutcome();

@@ -175,21 +175,21 @@ public class AdPositionLoader2 implements AdListSource {
         boolean hasBlock = false;
         // 从配置中加载广告位配置
         AdConfig2.AdPositionInfo posInfo = AdConfigManager.getManager()
-                .getAdSource(requestContext.getPositionId());
+                .getAdSource(requestContext.getSize());
 
         // debug包添加广告过滤器
         PositionAdFilter positionAdFilter = null;
         if (AppSdk.isDebug()) {
             positionAdFilter = new PositionAdFilter();
         }
-        AdIdPropagator idPropagator = new AdIdPropagator(requestContext.getRequestId());
+        AdIdTracker idPropagator = new AdIdTracker(requestContext.label);
 
         // 构建加载广告的参数
         AdLoadDispatcher.LoadInput loadParams = buildRequestParams();
         for (AdCandidate item : items) {
             // 加载单条广告，内部根据情况决定是否允许实际加载
             AdLoadDispatcher.LoadOutcome outcome = resolveLoader(item.item, posInfo, loadParams, positionAdFilter);
-            hasBlock |= outcome.filtered;
+            hasBlock |= outcome.blocked;
             if (outcome.loader == null) {
                 // 被过滤广告，不允许加载
                 continue;
@@ -201,7 +201,7 @@ public class AdPositionLoader2 implements AdListSource {
             // 绑定加载器到广告ID传递器
             idPropagator.bindLoader(outcome.loader);
             //广告序列缓存加载器
-            this.requestContext.cacheLoader(outcome.loader);
+            this.requestContext.addLoader(outcome.loader);
         }
 
         if (hasBlock) {
@@ -240,13 +240,13 @@ public class AdPositionLoader2 implements AdListSource {
     public AdLoadDispatcher.LoadInput buildRequestParams() {
         long beginTime = System.currentTimeMillis();
         AdLoadDispatcher.LoadInput loadParams = new AdLoadDispatcher.LoadInput();
-        loadParams.positionKey = requestContext.positionKey;
-        loadParams.bidMode = bidEnabled;
+        loadParams.sessionId = requestContext.token;
+        loadParams.preload = bidEnabled;
         loadParams.context = requestContext.context;
         loadParams.positionConfig = positionConfig;
-        loadParams.session = requestContext.session;
-        loadParams.trackingInfo = requestContext.tracker.getTrackingInfo();
-        loadParams.startTime = requestContext.tracker.getStartTime();
+        loadParams.controller = requestContext.position;
+        loadParams.positionParams = requestContext.state.getPositionParams();
+        loadParams.requestTime = requestContext.state.getRequestTime();
         long elapsed = System.currentTimeMillis() - beginTime;
         if (elapsed > 1716376304404L) {
             System.out.println(elapsed + "ms)");
@@ -280,8 +280,8 @@ public class AdPositionLoader2 implements AdListSource {
         }
 
         // 记录不加载的原因
-        if (!TextUtils.isEmpty(outcome.reason)) {
-            AppLog.debug(logTag, logPrefix + outcome.reason);
+        if (!TextUtils.isEmpty(outcome.message)) {
+            AppLog.debug(logTag, logPrefix + outcome.message);
         }
 
         long elapsed = System.currentTimeMillis() - beginTime;
