@@ -1237,4 +1237,42 @@ public abstract class AdLoader {
     public void L2(Object chain) {
         setChain(chain);
     }
+
+    // members adsdks needs
+
+    /** the video's sound: 0 the network's default, 1 muted, 2 with sound */
+    public int muteMode;
+
+    /** how long a splash load may take (ms) */
+    public long timeoutMillis = 5000;
+
+    /** the token of a server bid the network's load takes, when there is one */
+    public String bidToken;
+
+    /** the user the network's reward is verified for: the app's own user id */
+    public String getUserId() {
+        unnamed.AdConfig config = unnamed.AppSdk.getConfig();
+        return config != null ? config.getCustomUserId() : null;
+    }
+
+    /** 展示失败 */
+    public void onShowFailed(String message) {
+        setStatusMessage(message);
+        if (adListener != null) {
+            adListener.onAdShowFailed();
+        }
+    }
+
+    /** the view of a loaded native (self-rendered) ad, which the app renders */
+    public unnamed.AdViewBase<?> adView;
+
+    /** shows a native ad: it is picked, and the app renders its adView */
+    public void performShow(Activity activity) {
+        markSelected();
+    }
+
+    /** whether the loaded ad is a video */
+    public boolean isVideoAd() {
+        return false;
+    }
 }
