@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCanceledListener;
+
 import java.util.concurrent.Executor;
 
 /** A {@link CompletionListener} that can be cancelled. */
 public final class CancellableCompletionListener<TResult> implements CompletionListener<TResult> {
-  private CancelCallback listener;
+  private OnCanceledListener listener;
   private Executor executor;
 
   private final Object lock = new Object();
 
   public CancellableCompletionListener(
-      Executor executor, CancelCallback listener) {
+      Executor executor, OnCanceledListener listener) {
     this.listener = listener;
     this.executor = executor;
   }
@@ -24,7 +27,7 @@ public final class CancellableCompletionListener<TResult> implements CompletionL
   }
 
   @Override
-  public final void onComplete(Task4<TResult> task) {
+  public final void onComplete(Task<TResult> task) {
     if (task.isCanceled()) {
       executor.execute(
           new Runnable() {

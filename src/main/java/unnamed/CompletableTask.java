@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.concurrent.Executor;
 
 public final class CompletableTask<TResult> implements CompletionListener<TResult> {
@@ -21,7 +24,7 @@ public final class CompletableTask<TResult> implements CompletionListener<TResul
     }
 
     @Override
-    public final void onComplete(final Task4<TResult> task) {
+    public final void onComplete(final Task<TResult> task) {
         if (!task.isSuccessful()
                 && !task.isCanceled()) {
             executor.execute(new Runnable() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Supplies entries on request and identifies itself by a uid.
  */
@@ -8,7 +10,7 @@ public interface EntryProvider {
     /**
      * When forceRefresh is true, a new fetch is requested rather than a prior result.
      */
-    Task4<CachedSpanInfo> fetchEntries( boolean forceRefresh );
+    Task<CachedSpanInfo> fetchEntries( boolean forceRefresh );
 
     String getUid();
 }

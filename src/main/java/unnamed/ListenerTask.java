@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import java.util.concurrent.Executor;
 
 // 回调
 // 在线程池中处理任务
 public final class ListenerTask<TResult> implements CompletionListener<TResult> {
     private final Object lock = new Object();
-    private OnTaskCompleteListener<TResult> listener;
+    private OnCompleteListener<TResult> listener;
     public Executor executor;
 
     public ListenerTask(Executor executor,
-                        OnTaskCompleteListener<TResult> listener) {
+                        OnCompleteListener<TResult> listener) {
         this.listener = listener;
         this.executor = executor;
     }
@@ -24,7 +27,7 @@ public final class ListenerTask<TResult> implements CompletionListener<TResult> 
     }
 
     @Override
-    public final void onComplete(final Task4<TResult> result) {
+    public final void onComplete(final Task<TResult> result) {
         executor.execute(new Runnable() {
             @Override
             public final void run() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Callback for a Task Continuation.
  *
@@ -12,5 +14,5 @@ public interface TaskContinuation<TResult, TContinuationResult> {
   /**
    * May throw any Exception; the result type may differ from the previous task's.
    */
-  Task4<TContinuationResult>  apply(TResult result) throws Exception;
+  Task<TContinuationResult>  apply(TResult result) throws Exception;
 }
