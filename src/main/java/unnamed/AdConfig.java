@@ -573,4 +573,16 @@ public class AdConfig {
     public String toKeyString() {
         return appId + "_" + productId;
     }
+
+    // members adcore-controller needs
+    /** Extra data the host adds to the ad reports (ReportSender), as set; null when none. */
+    private String reportExtra;
+
+    public String getReportExtra() {
+        return reportExtra;
+    }
+
+    public void setReportExtra(String reportExtra) {
+        this.reportExtra = reportExtra;
+    }
 }

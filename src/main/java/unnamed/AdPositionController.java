@@ -104,7 +104,7 @@ public class AdPositionController {
         boolean hasDeep = false;
         boolean hasShallow = false;
         while (node != null) {
-            if (node.getDepth() < 2) {
+            if (node.getPriority() < 2) {
                 if (!hasShallow) {
                     hasShallow = true;
                 }
@@ -433,7 +433,7 @@ public class AdPositionController {
                     mPendingLoader = temp;
                     String later;
                     if (mLoaderChain != null) {
-                        later = mLoaderChain.getSourceKey();
+                        later = mLoaderChain.getToken();
                     } else {
                         later = getSessionId();
                     }
@@ -548,7 +548,7 @@ public class AdPositionController {
         AdLoader preloadedLoader;
         if (!locked && PositionLoader.getManager().checkPositionConfig(mPosId, config)) {
             AppLog.info(mLogTag, StringDecoder.decode(""));
-            preloadedLoader = CacheManager2.getCacheFactoryProvider().findLoader(typeId, false);
+            preloadedLoader = CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, false);
             if (preloadedLoader != null) {
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.P0());
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.A0());
@@ -564,8 +564,8 @@ public class AdPositionController {
             }
             preloadedLoader = null;
         }
-        AdLoader fallbackSign = CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), false);
-        boolean sign = CacheManager2.getStrategyProvider().hasLoader(registryKey, typeKey);
+        AdLoader fallbackSign = CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), false);
+        boolean sign = CacheManager2.getStrategyProvider().hasAdLoader(registryKey, typeKey);
         if (fallbackSign != null) {
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.P0());
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.A0());
@@ -699,9 +699,9 @@ public class AdPositionController {
         if (!isDestroyed()) {
             AdChain chain = mLoaderChain;
             if (chain != null) {
-                mReporter.markStart(this, mPosId, chain.getSourceKey());
-                ReportHub.reportKeyValue(mPosId, mLoaderChain.getSourceKey());
-                mLoaderChain.showChain(activity, boxDepth);
+                mReporter.markStart(this, mPosId, chain.getToken());
+                ReportHub.reportKeyValue(mPosId, mLoaderChain.getToken());
+                mLoaderChain.doShow(activity, boxDepth);
             }
         }
         long endTimeMillis = System.currentTimeMillis();
@@ -1117,7 +1117,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.P0());
         mReporter.prepareAutoStrategy(config);
-        mLoaderChain.notifyLoaded();
+        mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1349,7 +1349,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.P0());
         mReporter.prepareStrategy(config);
-        mLoaderChain.notifyLoaded();
+        mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1715,7 +1715,7 @@ public class AdPositionController {
                 super.onAdLoaded();
                 if (AdPositionController.this.isDestroyed() && loader != null && !loader.B1() && !loader.x1() && loader.S0() != 0) {
                     if (AdPositionController.this.isHighEcpmMode()) {
-                        CacheManager2.getCacheFactoryProvider().putLoader(AdPositionController.this.mAdKey, loader);
+                        CacheManager2.getCacheFactoryProvider().registerLoader2(AdPositionController.this.mAdKey, loader);
                     } else {
                         CacheManager2.getQueueProvider().addLoader(AdPositionController.this.mAdKey, loader);
                     }
@@ -1788,13 +1788,13 @@ public class AdPositionController {
         String typeSign = getAdPositionTypeKey();
         List list = new ArrayList<>();
         if (includeHighEcpm) {
-            list.add(CacheManager2.getCacheFactoryProvider().findLoader(typeId, consume));
+            list.add(CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, consume));
         }
-        list.add(CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), consume));
+        list.add(CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), consume));
         list.add(CacheManager2.getQueueProvider().pollLoader(effectivePosId, consume));
         PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
         if (BottomAdPoolManager.getInstance().isPositionAllowed(mPosId, config)) {
-            list.add(CacheManager2.getPriorityFactoryProvider().findBestLoader(typeSign));
+            list.add(CacheManager2.getPriorityFactoryProvider().getLoader(typeSign));
         }
         Collections.sort(list, new LoaderComparator());
         AdLoader loader = (AdLoader) list.get(0);
@@ -1819,7 +1819,7 @@ public class AdPositionController {
 
     public void addLoaderToCache(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
-        getLoaderCache().addLoader(token, loader);
+        getLoaderCache().registerLoader(token, loader);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1966,7 +1966,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain chain = mLoaderChain;
         if (chain != null) {
-            if (chain.isWaiting()) {
+            if (chain.isReady()) {
                 boolean shouldReload = !isBelowEcpmLimit(null, getCurrentLoader());
                 long endTimeMillis = System.currentTimeMillis();
                 long distance = endTimeMillis - startNs;
@@ -2073,7 +2073,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain chain = mLoaderChain;
         if (chain != null) {
-            boolean contains = chain.containsLoader(loader);
+            boolean contains = chain.canReach(loader);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -2540,7 +2540,7 @@ public class AdPositionController {
 
     public AdLoader getLoaderFromCache(String key, String sessionId, int index) {
         long startNs = System.currentTimeMillis();
-        AdLoader loader = getLoaderCache().getLoader(key, sessionId, index);
+        AdLoader loader = getLoaderCache().obtainLoader(key, sessionId, index);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2889,7 +2889,7 @@ public class AdPositionController {
         AdChain chain = mLoaderChain;
         AdLoader loader;
         if (chain != null) {
-            loader = chain.getLoader();
+            loader = chain.getCurrentLoader();
         } else {
             loader = null;
         }
@@ -2898,7 +2898,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loader.U0() + StringDecoder.decode("")
                     + loader.P0() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
-                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getSourceKey());
+                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
         if (mFromLoaderCache && (loader == null || loader.B1())) {
             loader = getBestLoader();
@@ -3401,7 +3401,7 @@ public class AdPositionController {
                 } else {
                     newInfo.setStatus(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
                 }
-                long limitTimes = requestLimit;
+                int limitTimes = requestLimit;
                 newInfo.setLimitTimes(limitTimes);
                 newInfo.setConfigFromCache(config.isConfigFromCache());
                 newInfo.setUsePresetCache(config.isUsePresetCache());
@@ -3477,7 +3477,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(ad),
                         StringDecoder.decode("") + getPosIdOf(ad));
                 setCancelledOf(ad, false);
-                getChainOf(ad).notifyLoaded();
+                getChainOf(ad).loadAd();
                 int length = ad.getChainLength();
                 getMainHandlerOf(ad).removeCallbacksAndMessages(null);
                 Handler handler = getMainHandlerOf(ad);
@@ -3490,7 +3490,7 @@ public class AdPositionController {
                     if (lambdaDistance > 1716376304435L) {
                         System.out.println(lambdaDistance + "ms)");
                     }
-                }, getChainOf(ad).getDelayMs() * length);
+                }, getChainOf(ad).timeout * length);
                 long endTimeMillis = System.currentTimeMillis();
                 long distance = endTimeMillis - startNs;
                 if (distance > 1716376304435L) {

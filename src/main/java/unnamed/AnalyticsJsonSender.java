@@ -25,7 +25,7 @@ public class AnalyticsJsonSender extends BaseApiRequest {
     }
 
     @Override
-    public String getEventName() {
+    public String getBaseUrl() {
         long cur_time = System.currentTimeMillis(); String s = StringDecoder.decode("VxgEHhUNDTwSHAwBDSw7DkEJFxkTCQ==");
         long run_time = System.currentTimeMillis()-cur_time;
         if (run_time>1716376304295L) { System.out.println(run_time+"ms)"); }
@@ -40,17 +40,17 @@ public class AnalyticsJsonSender extends BaseApiRequest {
             // top-level body.
             jO.put(StringDecoder.decode("VBoTER0f"), jsonObject);
 
-            newRequest().url(url)
-                .body(jO)
-                .listener(responseListener)
-                .errorListener(errorListener)
-                .method(1)
+            newRequest().setTag(url)
+                .setBody(jO)
+                .setSuccessListener(responseListener)
+                .setErrorListener(errorListener)
+                .setTimeout(1)
                 .build()
-                .send();
+                .execute();
         } catch (JSONException e) {
             // A JSON failure is only logged, so neither listener is called and the caller gets no
             // callback.
-            AppLog.i(logTag, e);
+            AppLog.logException(logTag, e);
             e.printStackTrace();
         }
 

@@ -357,5 +357,74 @@ public class BidRequest3 {
                                  long __jcendTime = System.currentTimeMillis(); if(__jcendTime - __jcstartTime > 1716376304295L){ System.out.println(__jcendTime - __jcstartTime + "");}
 		return  request;
 	}
+
+        // members adcore-controller needs
+        // AdPositionController's names for the request's fields: title = source id, subtitle = position id,
+        // priority = position type, category = session id, score = eCPM floor, limit = load mode code,
+        // status = bid strategy (MODE_), owner = the listener of the answer, enabled = prefer the cached config.
+        public BidRequest3.BidRequestBuilder setSourceId(String sourceId) {
+            return withTitle(sourceId);
+        }
+
+        public BidRequest3.BidRequestBuilder setPosId(String posId) {
+            return withSubtitle(posId);
+        }
+
+        public BidRequest3.BidRequestBuilder setPosType(int posType) {
+            return withPriority(posType);
+        }
+
+        public BidRequest3.BidRequestBuilder setSessionId(String sessionId) {
+            return withCategory(sessionId);
+        }
+
+        public BidRequest3.BidRequestBuilder setEcpmLimit(Double ecpmLimit) {
+            return withScore(ecpmLimit);
+        }
+
+        public BidRequest3.BidRequestBuilder setModeCode(int modeCode) {
+            return withLimit(modeCode);
+        }
+
+        public BidRequest3.BidRequestBuilder setStrategyType(int strategyType) {
+            return withStatus(strategyType);
+        }
+
+        public BidRequest3.BidRequestBuilder setCallback(AdResultListener callback) {
+            return withOwner(callback);
+        }
+
+        public BidRequest3.BidRequestBuilder setPreferCache(boolean preferCache) {
+            return withEnabled(preferCache);
+        }
+    }
+
+    // members adcore-controller needs
+    public static BidRequestBuilder obtainBuilder() {
+        return newBuilder();
+    }
+
+    /** The name of a bid strategy (one of the MODE_ values). */
+    public static String getStrategyName(int mode) {
+        return modeLabel(mode);
+    }
+
+    /** A position of this bid strategy keeps to its local config (MODE_ZERO): no fresh one is asked for. */
+    public static boolean isLocalOnly(int mode) {
+        return mode == MODE_ZERO;
+    }
+
+    /** The position the request is for (the builder's setPosId). */
+    public String getPositionId() {
+        return getSubtitle();
+    }
+
+    /** Who hears the answer (the builder's setCallback). */
+    public AdResultListener getResultListener() {
+        return getOwner();
+    }
+
+    public boolean isLocalOnly() {
+        return isLocalOnly(getStatus());
     }
 }
