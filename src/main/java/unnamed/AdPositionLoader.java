@@ -74,7 +74,7 @@ public class AdPositionLoader {
     private AdChain unwrapNode(AdChain treeNode) {
         long $l = System.currentTimeMillis();
         AdChain iAdNode = treeNode;
-        if (iAdNode.getIndex() == 0 && iAdNode instanceof AdWaterfall) {
+        if (iAdNode.getPriority() == 0 && iAdNode instanceof AdWaterfall) {
             iAdNode = ((AdWaterfall) iAdNode).getParent();
         }
 
@@ -109,11 +109,11 @@ public class AdPositionLoader {
 
         int $r = -2;
         while (true) {
-            AppLog.verbose(TAG, StringDecoder.decode("") + treeNode.getIndex());
+            AppLog.verbose(TAG, StringDecoder.decode("") + treeNode.getPriority());
             boolean isFetched = treeNode.isFetched();
             boolean isProcessed = treeNode.isProcessed();
             if (isFetched) {
-                AppLog.verbose(TAG, StringDecoder.decode("") + treeNode.getIndex());
+                AppLog.verbose(TAG, StringDecoder.decode("") + treeNode.getPriority());
                 break;
             }
             if (isProcessed) {
@@ -131,11 +131,11 @@ public class AdPositionLoader {
                     break;
                 } else if (isFailed) {
                     if (!treeNode.isLoaderGroup()) {
-                        $r = treeNode.getIndex();
+                        $r = treeNode.getPriority();
                         AppLog.verbose(TAG, StringDecoder.decode("") + $r);
 
                     } else {
-                        AdLoader iAdLoader = treeNode.getLoader();
+                        AdLoader iAdLoader = treeNode.getCurrentLoader();
                         if (iAdLoader != null) {
                             $r = iAdLoader.getSlotIndex();
                         }
@@ -201,7 +201,7 @@ public class AdPositionLoader {
         if (shouldProceed) {
             String positionTitle = adRecord.getTitle();
             if (!TextUtils.isEmpty(positionTitle)) {
-                PositionState positionState = singleRequest.getPositionState(positionTitle);
+                SettingsRecord positionState = singleRequest.getPositionState(positionTitle);
                 if (positionState.isActive()) {
                     shouldProceed = true;
                 } else {
@@ -351,9 +351,9 @@ public class AdPositionLoader {
         }
 
         while (true) {
-            AppLog.verbose(TAG, StringDecoder.decode("") + $n.getIndex());
+            AppLog.verbose(TAG, StringDecoder.decode("") + $n.getPriority());
             if ($n.isHit()) {
-                $r = $n.getIndex();
+                $r = $n.getPriority();
                 AppLog.verbose(TAG, StringDecoder.decode("") + $r);
                 break;
             }
@@ -369,7 +369,7 @@ public class AdPositionLoader {
             }
 
             if ($n.isFetched()) {
-                $r = $n.getIndex();
+                $r = $n.getPriority();
                 AppLog.verbose(TAG, StringDecoder.decode("") + $r);
                 break;
             }
@@ -602,7 +602,7 @@ public class AdPositionLoader {
         ViewState bidInfo = helper.getBidInfo();
         String positionId = "";
         if (helper.getLoaderChain() != null) {
-            positionId = helper.getLoaderChain().getPositionId();
+            positionId = helper.getLoaderChain().label;
         }
         onResult(1, extractId(bidInfo));
         if (adRecord.getPrefix() == null) {
@@ -635,7 +635,7 @@ public class AdPositionLoader {
         long duration = adRecord.getEndTime() - adRecord.getStartTime();
         long expiryTime = adRecord.getRemainingTime();
         AppLog.debug(TAG, StringDecoder.decode("") + duration + StringDecoder.decode("") + expiryTime);
-        AdPosInfo pos = helper.getPositionState(positionId).getPosInfo();
+        AdPosInfo pos = helper.getPositionState(positionId).getOwner();
         if (pos != null && !TextUtils.isEmpty(pos.getLabelL())) {
             adRecord.setPrimaryValue(pos.getPrimaryValue());
             adRecord.setSecondaryValue(pos.getSecondaryValue());

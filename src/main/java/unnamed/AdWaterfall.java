@@ -503,7 +503,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                                             busy = true;
                                             delayedLoader = ready;
                                             mainHandler.postDelayed(() -> startRequest(ready), timeout);
-                                            ((BiddingAdLoader) ready).restartLoading();
+                                            ((BiddingAdLoader) ready).restartBidding();
                                         }
                                     } else if (ready.loadSucceeded) {
                                         AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
@@ -560,7 +560,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         busy = true;
                         mainHandler.postDelayed(() -> startPendingRequest(), timeout);
 
-                        ((BiddingAdLoader) pendingLoader).restartLoading();
+                        ((BiddingAdLoader) pendingLoader).restartBidding();
 
 
                         pendingLoader.statistics.setBidRequestTime(SystemClock.uptimeMillis());
@@ -2017,7 +2017,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         sendWaitMessage(loader);
                         AppLog.debug(logTag, prefix + StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
 
-                        ((BiddingAdLoader) loader).restartLoading();
+                        ((BiddingAdLoader) loader).restartBidding();
 
 
                         loader.statistics.setBidRequestTime(SystemClock.uptimeMillis());

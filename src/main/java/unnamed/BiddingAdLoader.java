@@ -30,7 +30,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                            AdSource adSource,
                            PositionConfigBean.PositionConfigItem configItem,
                            AdCallback adCallback,
-                           AdConfig2 adConfig,
+                           ViewState adConfig,
                            String playId) {
         super(context, adSource, configItem, adCallback, adConfig, playId);
     }
@@ -146,7 +146,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("")
                     + cappedPrice);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                AdStore.reportBidResult(loaderViewHolder, true, cappedPrice);
+                ReportHub.reportBidResult(loaderViewHolder, true, cappedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -190,7 +190,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                AdStore.reportBidResult(loaderViewHolder, false, adjustedPrice);
+                ReportHub.reportBidResult(loaderViewHolder, false, adjustedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
