@@ -83,7 +83,7 @@ public class EmptyNode extends AdChain {
     /**
      * 通知加载成功
      */
-    private void notifyLoaded() {
+    public void notifyLoaded() {
         long startTime = System.currentTimeMillis();
         
         AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
@@ -195,7 +195,7 @@ public class EmptyNode extends AdChain {
             }
             return false;
         }
-        if (!o.isFromCache()&&!o.isShown()&&!o.isPreload() || !o.isBidding()&&!LoaderValidator.isInvalid(o)) {
+        if (!o.isFromCache()&&!o.isShown()&&!o.isPreload() || !o.isBidding()&&!LoaderValidator.isLoaderExpired(o)) {
                 
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1716376304388L) {
@@ -326,7 +326,7 @@ public class EmptyNode extends AdChain {
             
             // 检查是否需要进一步处理
             boolean bidding = adLoader.isBidding();
-            boolean invalid = LoaderValidator.isInvalid(adLoader);
+            boolean invalid = LoaderValidator.isLoaderExpired(adLoader);
             if (!bidding && !invalid
                     && AdLoadManager.shouldFilter(adLoader.getSource().getSourceType(), adLoader.getAdType(), adLoader.getPriority()==0)
                     && isFiltered(adLoader)) {

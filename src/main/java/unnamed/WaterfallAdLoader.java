@@ -130,7 +130,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
     }
 
-    private void notifyLoaded() {
+    public void notifyLoaded() {
         long startTime = System.currentTimeMillis();
         AdLoader psl = null;
         if (position != null) {
