@@ -230,12 +230,12 @@ public class AdQueueManager implements AdQueueController {
                             + StringDecoder.decode("");
             AppLog.debug(logTag, str1);
 
-            AdLoader loaderModel = host.chain;
+            AdLoader loaderModel = host.head;
             while (loaderModel != null) {
                 AdLoader next = loaderModel.N0();
 
                 if (!loaderModel.k1()) {
-                    host.closeLoader(loaderModel, true);
+                    host.removeLoader(loaderModel, true);
                     if (isDebug()) {
                         String str = StringDecoder.decode("")
                                 + loaderModel.P0()
@@ -296,7 +296,7 @@ public class AdQueueManager implements AdQueueController {
     private void scheduleLoad(AdLoader loader) {
         Handler handler = getHandler();
         Message attemptMsg = handler.obtainMessage(MSG_ATTEMPT, loader);
-        handler.sendMessageDelayed(attemptMsg, host.loadDelay);
+        handler.sendMessageDelayed(attemptMsg, host.timeout);
     }
 
     /** 尝试加载广告 */
@@ -415,7 +415,7 @@ public class AdQueueManager implements AdQueueController {
             }
             int lastIndex = index + length;
 
-            int max = slots.get(slots.size() - 1).position;
+            int max = slots.get(slots.size() - 1).rank;
             lastIndex = Math.min(max, lastIndex);
 
             if (AppLog.isEnabled()) {
@@ -539,12 +539,12 @@ public class AdQueueManager implements AdQueueController {
 
     /** 状态重置 */
     public void reset() {
-        if (host.needsChainCheck()) {
+        if (host.getFirstAvailable() == null) {
             String str =
                     StringDecoder.decode(
                             "");
             AppLog.debug(logTag, logKey + str);
-            host.checkChainState();
+            host.onChainEnd();
         }
     }
 
@@ -647,7 +647,7 @@ public class AdQueueManager implements AdQueueController {
     }
 
     public AdChannelHandler getChannelStrategy(AdLoader loader) {
-        return strategyProvider.resolveLoader(loader);
+        return strategyProvider.getHandler(loader);
     }
 
     public boolean isLoaded(AdLoader loader) {

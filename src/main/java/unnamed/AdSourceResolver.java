@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdSourceResolver {
@@ -152,10 +153,10 @@ public class AdSourceResolver {
             return handler;
         }
 
-        public AdConfig.ConfigSettings findConfig() {
+        public AdConfig2.ConfigSettings findConfig() {
             long start = System.currentTimeMillis();
-            AdConfig config = ConfigCache.getConfig();
-            AdConfig.ConfigSettings currentSettings = null;
+            AdConfig2 config = ConfigCache.getConfig();
+            AdConfig2.ConfigSettings currentSettings = null;
             if(config != null) {
                 currentSettings = config.settings;
             }
