@@ -1017,33 +1017,8 @@ public abstract class AdChain {
         return count;
     }
 
-    // members adcore-waterfall needs
-    private AdLoader boundLoader;
+    // ---- what the position controller, the loaders of the position and the preloads read on a chain ----
 
-    /** the chain takes this loader as its pick: it is moved here (see setCurrent) and handed back by getCurrentLoader */
-    public void bindLoader(AdLoader loader) {
-        setCurrent(loader);
-        boundLoader = loader;
-    }
-
-    /** the chain's pick, while it is still in this chain */
-    public AdLoader getCurrentLoader() {
-        AdLoader loader = boundLoader;
-        return loader != null && loader.getChain() == this ? loader : null;
-    }
-
-    /** the chain of the next priority level (the dispatcher links them in order) */
-    public AdChain nextChain;
-    /** the position type's loader flags */
-    public int loaderFlags;
-    /** the bidding waterfall this chain's strategy node works for */
-    public AdWaterfall waterfall;
-
-    public void setNext(AdChain next) {
-        nextChain = next;
-    }
-
-    // members adcore-loader needs (merged with adcore-waterfall's above)
     /** the chain's key and a description for the logs */
     public String key;
     public String desc;
@@ -1051,15 +1026,6 @@ public abstract class AdChain {
     public String session;
     private int index;
     private boolean concurrent;
-
-    /** the chain tried after this one */
-    public AdChain getNext() {
-        return nextChain;
-    }
-
-    public AdChain getNextChain() {
-        return nextChain;
-    }
 
     /** how many chains stand above this one */
     public int getDepth() {
@@ -1175,6 +1141,44 @@ public abstract class AdChain {
         return waterfall;
     }
 
+    public int getLoaderFlags() {
+        return loaderFlags;
+    }
+
+    // members adcore-waterfall needs
+    private AdLoader boundLoader;
+
+    /** the chain takes this loader as its pick: it is moved here (see setCurrent) and handed back by getCurrentLoader */
+    public void bindLoader(AdLoader loader) {
+        setCurrent(loader);
+        boundLoader = loader;
+    }
+
+    /** the chain's pick, while it is still in this chain */
+    public AdLoader getCurrentLoader() {
+        AdLoader loader = boundLoader;
+        return loader != null && loader.getChain() == this ? loader : null;
+    }
+
+    /** the chain of the next priority level (the dispatcher links them in order) */
+    public AdChain nextChain;
+    /** the position type's loader flags */
+    public int loaderFlags;
+    /** the bidding waterfall this chain's strategy node works for */
+    public AdWaterfall waterfall;
+
+    public void setNext(AdChain next) {
+        nextChain = next;
+    }
+
+    public AdChain getNext() {
+        return nextChain;
+    }
+
+    public AdChain getNextChain() {
+        return nextChain;
+    }
+
     public void setLoaderFlags(int loaderFlags) {
         this.loaderFlags = loaderFlags;
     }
@@ -1192,9 +1196,5 @@ public abstract class AdChain {
         }
         onStart();
         return true;
-    }
-
-    public int getLoaderFlags() {
-        return loaderFlags;
     }
 }
