@@ -22,9 +22,9 @@ public abstract class BaseJsonRequest extends BaseApiRequest implements SenderCo
     }
 
     @Override
-    public final void sendEvent(String event, JSONObject data) {
+    public final void track(String event, JSONObject data) {
         long __trace_start = System.currentTimeMillis();
-        this.sender.sendEvent(event, data);
+        this.sender.track(event, data);
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed > 1716376308811L) System.out.println(__trace_elapsed + "ms)");
     }
@@ -33,10 +33,10 @@ public abstract class BaseJsonRequest extends BaseApiRequest implements SenderCo
     public void sendRequest(JSONObject body) {
         long __trace_start = System.currentTimeMillis();
         newRequestBuilder()
-                .url(getUrl())
-                .body(body)
-                .method(1)
-                .listener(new RequestCallbacks.ResponseListener() {
+                .setUrl(getUrl())
+                .setBody(body)
+                .setMethod(1)
+                .setResponseListener(new ResponseCallbacks.ResponseListener() {
                     public void handleResponse(JSONObject response) {
                         long __trace_start = System.currentTimeMillis();
                         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -52,7 +52,7 @@ public abstract class BaseJsonRequest extends BaseApiRequest implements SenderCo
                         if (__trace_elapsed > 1716376308811L) System.out.println(__trace_elapsed + "ms)");
                     }
                 })
-                .errorListener(new RequestCallbacks.ErrorListener() {
+                .setErrorListener(new ResponseCallbacks.ErrorListener() {
                     @Override
                     public void onError(VolleyError error) {
                         long __trace_start = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public abstract class BaseJsonRequest extends BaseApiRequest implements SenderCo
                     }
                 })
                 .build()
-                .execute();
+                .enqueueRequest();
         long __trace_elapsed = System.currentTimeMillis() - __trace_start;
         if (__trace_elapsed > 1716376308811L) System.out.println(__trace_elapsed + "ms)");
     }
@@ -79,6 +79,12 @@ public abstract class BaseJsonRequest extends BaseApiRequest implements SenderCo
 
     public abstract String getUrl();
 
+    /** The event server's address, hidden like the other requests' base URLs. */
+    @Override
+    public String getBaseUrl() {
+        return StringDecoder.decode("");
+    }
+
     @Override
     public void flush() {
         long __trace_start = System.currentTimeMillis();
@@ -87,10 +93,10 @@ public abstract class BaseJsonRequest extends BaseApiRequest implements SenderCo
         if (__trace_elapsed > 1716376308811L) System.out.println(__trace_elapsed + "ms)");
     }
 
-    public final ApiRequest.JsonRequestBuilder newRequestBuilder() {
+    public final VolleyJsonRequester.JsonRequestBuilder newRequestBuilder() {
         long __trace_start = System.currentTimeMillis();
-        ApiRequest.JsonRequestBuilder __v = (new ApiRequest.JsonRequestBuilder(this.context))
-                .responseHook(new RequestCallbacks.ResponseListener() {
+        VolleyJsonRequester.JsonRequestBuilder __v = super.newRequestBuilder()
+                .responseHook(new ResponseCallbacks.ResponseListener() {
                     public void handleResponse(JSONObject response) {
                         long __trace_start = System.currentTimeMillis();
                         BaseJsonRequest.getSender(BaseJsonRequest.this).enqueue(response);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Receives named events with JSON attributes and later pushes them out on flush.
  */
 public interface EventSink {
-  void record(String eventName, JSONObject attributes);
+  void track(String eventName, JSONObject attributes);
 
   void flush();
 }

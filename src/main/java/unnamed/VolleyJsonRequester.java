@@ -25,6 +25,8 @@ public class VolleyJsonRequester {
    public JSONArray bodyArray;
    public ResponseCallbacks.ResponseListener<JSONObject> responseListener;
    public ResponseCallbacks.ErrorListener errorListener;
+   // every answer also goes here first (BaseJsonRequest's hook), when set
+   public ResponseCallbacks.ResponseListener<JSONObject> responseHook;
    public RequestQueue requestQueue;
 
    public RetryPolicy retryPolicy;
@@ -43,6 +45,7 @@ public class VolleyJsonRequester {
       this.requestQueue=JsonRequestBuilder.getRequestQueue(jsonRequestBuilder);
       this.method = JsonRequestBuilder.getMethod(jsonRequestBuilder);
       this.flags = JsonRequestBuilder.getFlags(jsonRequestBuilder);
+      this.responseHook = jsonRequestBuilder.responseHook;
    }
 
    private void handleResponse(String tag, JSONObject response) {
@@ -56,6 +59,9 @@ public class VolleyJsonRequester {
       AppLog.verbose(logTag, StringDecoder.decode("") +(response != null ? response.toString() : ""));
       AppLog.verbose(logTag, StringDecoder.decode(""));
 
+      if (responseHook != null) {
+         responseHook.onResponse(response);
+      }
       if (responseListener != null) {
          responseListener.onResponse(response);
       }
@@ -126,6 +132,7 @@ public class VolleyJsonRequester {
       private JSONArray bodyArray;
       private ResponseCallbacks.ResponseListener<JSONObject> responseListener;
       private ResponseCallbacks.ErrorListener errorListener;
+      private ResponseCallbacks.ResponseListener<JSONObject> responseHook;
       private RetryPolicy retryPolicy;
       private int flags=0;
 
@@ -268,6 +275,11 @@ public class VolleyJsonRequester {
          if(duration>1716376299388L) System.out.println( duration + "ms)");
          return this;
 
+      }
+
+      public JsonRequestBuilder responseHook(ResponseCallbacks.ResponseListener<JSONObject> responseHook) {
+         this.responseHook = responseHook;
+         return this;
       }
 
       public JsonRequestBuilder setFlags(int flags) {
