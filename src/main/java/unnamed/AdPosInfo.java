@@ -4866,4 +4866,94 @@ public class AdPosInfo extends BaseAdPosInfo {
 	public String getCreativeId() {
 		return creativeId;
 	}
+
+	// members adcore-controller needs
+	/** the position's load record: the request's prefix, the time since the bid it replaced, the server bid's source and network prices, the bid-mode eCPM terms */
+	private String requestPrefix;
+	private long prevElapsed;
+	private String bidSource;
+	private String adnId;
+	private double adnWinPrice;
+	private double adnLossPrice;
+	private Double cpmValue;
+	private Double floorValue;
+	private Double baseValue;
+	private Double ceilValue;
+
+	public void setRequestPrefix(String requestPrefix) {
+		this.requestPrefix = requestPrefix;
+	}
+
+	public String getRequestPrefix() {
+		return requestPrefix;
+	}
+
+	public void setPrevElapsed(long prevElapsed) {
+		this.prevElapsed = prevElapsed;
+	}
+
+	public long getPrevElapsed() {
+		return prevElapsed;
+	}
+
+	public void setBidSource(String bidSource) {
+		this.bidSource = bidSource;
+	}
+
+	public String getBidSource() {
+		return bidSource;
+	}
+
+	public void setAdnId(String adnId) {
+		this.adnId = adnId;
+	}
+
+	public String getAdnId() {
+		return adnId;
+	}
+
+	public void setAdnPrices(double winPrice, double lossPrice) {
+		this.adnWinPrice = winPrice;
+		this.adnLossPrice = lossPrice;
+	}
+
+	public double getAdnWinPrice() {
+		return adnWinPrice;
+	}
+
+	public double getAdnLossPrice() {
+		return adnLossPrice;
+	}
+
+	public void setCpmValue(Double cpmValue) {
+		this.cpmValue = cpmValue;
+	}
+
+	public Double getCpmValue() {
+		return cpmValue;
+	}
+
+	public void setFloorValue(Double floorValue) {
+		this.floorValue = floorValue;
+	}
+
+	public Double getFloorValue() {
+		return floorValue;
+	}
+
+	public void setBaseValue(Double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public Double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setCeilValue(Double ceilValue) {
+		this.ceilValue = ceilValue;
+	}
+
+	public Double getCeilValue() {
+		return ceilValue;
+	}
 }

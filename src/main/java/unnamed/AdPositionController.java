@@ -104,7 +104,7 @@ public class AdPositionController {
         boolean hasDeep = false;
         boolean hasShallow = false;
         while (node != null) {
-            if (node.getPriority() < 2) {
+            if (node.getDepth() < 2) {
                 if (!hasShallow) {
                     hasShallow = true;
                 }
@@ -315,7 +315,7 @@ public class AdPositionController {
             loader.L2(chain);
             if (mPendingLoader.f1() != null) {
                 AdLoader pending = mPendingLoader;
-                pending.W(pending.f1().getRegistryKey());
+                pending.setCacheKey(pending.f1().getRegistryKey());
             } else {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -701,7 +701,7 @@ public class AdPositionController {
             if (chain != null) {
                 mReporter.markStart(this, mPosId, chain.getToken());
                 ReportHub.reportKeyValue(mPosId, mLoaderChain.getToken());
-                mLoaderChain.doShow(activity, boxDepth);
+                mLoaderChain.showChain(activity, boxDepth);
             }
         }
         long endTimeMillis = System.currentTimeMillis();
@@ -1233,7 +1233,7 @@ public class AdPositionController {
 
     private AdLoader[] getLoaders() {
         long startNs = System.currentTimeMillis();
-        AdLoader[] loaders = AdPriceResolver.selectBestLoader(mPosId, this, null, true, false);
+        AdLoader[] loaders = LoaderSelector.selectLoaders(mPosId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].U0() + StringDecoder.decode("")
@@ -1966,7 +1966,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain chain = mLoaderChain;
         if (chain != null) {
-            if (chain.isReady()) {
+            if (chain.isWaiting()) {
                 boolean shouldReload = !isBelowEcpmLimit(null, getCurrentLoader());
                 long endTimeMillis = System.currentTimeMillis();
                 long distance = endTimeMillis - startNs;
@@ -2073,7 +2073,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain chain = mLoaderChain;
         if (chain != null) {
-            boolean contains = chain.canReach(loader);
+            boolean contains = chain.containsLoader(loader);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -2212,7 +2212,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain node = mLoaderChain;
         if (node instanceof AdWaterfall) {
-            node = ((AdWaterfall) node).getFirstNode();
+            node = ((AdWaterfall) node).getParent();
         }
         int length = 0;
         if (node == null) {
@@ -2578,7 +2578,7 @@ public class AdPositionController {
             state = mPositionStates.get(sourceKey);
         } else {
             state = new SettingsRecord();
-            state.setEnabled(AdConfigManager.getManager().isPositionEnabled(mPosId));
+            state.setEnabled(AdConfigManager.getManager().isSampled(mPosId));
             mPositionStates.put(sourceKey, state);
         }
         long endTimeMillis = System.currentTimeMillis();
@@ -3273,7 +3273,7 @@ public class AdPositionController {
                 if (config.isAutoStrategy() || config.isBidStrategy()) {
                     AppLog.info(ReportHub.tag, ad.getPosId()
                             + StringDecoder.decode(""));
-                    AdConfigManager.getManager().refreshConfig();
+                    AdConfigManager.getManager().refreshIfNeeded();
                 }
                 if (ad.isBiddingMode()) {
                     if (!TextUtils.isEmpty(getVAdPosIdOf(ad))) {
@@ -3490,7 +3490,7 @@ public class AdPositionController {
                     if (lambdaDistance > 1716376304435L) {
                         System.out.println(lambdaDistance + "ms)");
                     }
-                }, getChainOf(ad).timeout * length);
+                }, getChainOf(ad).getDelayMs() * length);
                 long endTimeMillis = System.currentTimeMillis();
                 long distance = endTimeMillis - startNs;
                 if (distance > 1716376304435L) {

@@ -49,7 +49,7 @@ public class BidEventLogger {
             StringBuilder b = new StringBuilder(StringDecoder.decode(""));
             b.append(plan).append(StringDecoder.decode(""));
             if (loader != null && loader.getSourceInfo() != null) {
-                b.append(StringDecoder.decode("")).append(loader.getSourceInfo().getDescription());
+                b.append(StringDecoder.decode("")).append(loader.getSourceInfo().getSourceType());
             }
             AppLog.info(StringDecoder.decode(""), b.toString());
         } finally {

@@ -1329,4 +1329,29 @@ public abstract class AdLoader {
     public boolean isVideoAd() {
         return false;
     }
+
+    // members adcore-controller needs
+    // the typed getters the comment above plans, for AdPositionController
+
+    public unnamed.AdPositionController f1() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPosInfo b1() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdChain O0() {
+        return (unnamed.AdChain) ownerChain;
+    }
+
+    /** a cached loader taken over by another request of a position: it reports to that position from now on */
+    public AdLoader b3(Activity activity, unnamed.AdPositionController controller, ViewState viewState,
+                       String sessionId, AdListener5 listener) {
+        setPositionController(controller, sessionId);
+        this.viewState = viewState;
+        this.sessionId = sessionId;
+        this.adListener = listener;
+        return this;
+    }
 }
