@@ -30,7 +30,7 @@ public final class EventBatchSender implements EventSink, Runnable, BufferFlushe
     }
 
     @Override
-    public void record(String eventName, JSONObject eventJson) {
+    public void track(String eventName, JSONObject eventJson) {
         long start = System.currentTimeMillis();
 
         batcher.enqueueStat(eventName, eventJson);
