@@ -3505,4 +3505,79 @@ public class AdPositionController {
             }
         }
     }
+
+    // the names the loaders, chains and caches call a position by
+
+    public String getAdKey() {
+        return mAdKey;
+    }
+
+    /** the key the position's loaders are cached under */
+    public String getCacheKey() {
+        return mAdKey;
+    }
+
+    public String getPositionId() {
+        return mPosId;
+    }
+
+    /** the id the position was asked for (the product's id, when it maps to a position) */
+    public String getSceneId() {
+        return mSourceId;
+    }
+
+    public ViewState getViewState() {
+        return mBidInfo;
+    }
+
+    public String getAdTag() {
+        return mBidInfo != null ? mBidInfo.getTag() : null;
+    }
+
+    public int getPositionType() {
+        return getAdPositionType();
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        return ConfigCache.getPositionConfig(mPosId);
+    }
+
+    /** what the current loader's ad is: its kind, price and whether it was bid for */
+    public AdMaterial getPriceSpec() {
+        return getAdMaterial();
+    }
+
+    /** the eCPM a bid-mode load must beat; null outside bid mode */
+    public Double getFloorEcpm() {
+        return getEcpmValue();
+    }
+
+    /** sources under the floor eCPM are left out: only in bid mode, which has one */
+    public boolean isEcpmFilterEnabled() {
+        return isBidMode();
+    }
+
+    public boolean isLoading() {
+        return mLoadingFlag.get();
+    }
+
+    public void cacheLoader(String token, AdLoader loader) {
+        addLoaderToCache(token, loader);
+    }
+
+    public AdLoader selectBestLoader(boolean includeHighEcpm, boolean consume) {
+        return findCachedLoader(includeHighEcpm, consume);
+    }
+
+    public void load(BidResult bidResult) {
+        setBidResult(bidResult);
+    }
+
+    public void startSpecialRealtime() {
+        startSpecialMode();
+    }
+
+    public static AdPositionController copyAd(AdPositionController controller) {
+        return copyOf(controller);
+    }
 }

@@ -374,4 +374,17 @@ public class BidEventLogger {
             }
         }
     }
+
+    // the names the config and preload managers log under
+    public static void init() {
+        reportInit();
+    }
+
+    public static void logReport(int code, String msg, boolean forceError, boolean success) {
+        reportCode(code, msg, forceError, success);
+    }
+
+    public static void logRegister(String msg, boolean success) {
+        reportMessage(msg, success);
+    }
 }

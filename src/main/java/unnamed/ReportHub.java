@@ -1667,4 +1667,17 @@ public class ReportHub {
             System.out.println(ed + "ms)");
         }
     }
+
+    // the names the position's load record (AdPositionLoader) reports under
+    public static void reportStart(RequestInfo request) {
+        reportVideoBasic(request);
+    }
+
+    public static void reportLoad(RequestInfo request) {
+        reportVideoProgress(request);
+    }
+
+    public static void reportFinish(RequestInfo request) {
+        reportVideoStatus(request);
+    }
 }
