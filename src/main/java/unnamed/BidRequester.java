@@ -8,17 +8,17 @@ public final class BidRequester extends BaseApiRequest {
 
     private void requestLegacyBid(String token, String packageName, String typeId, BidCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
-        ProtobufRequest.<CSJS2SBiddingBean.Resp>newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance()).setRequestMessage(CSJS2SBiddingBean.Req.newBuilder().setToken(TimedNullGuard.nullToEmpty(token)).addAdsLots(EncodedStrings.decode("") + AppSdk.getAppId() + EncodedStrings.decode("") + packageName + EncodedStrings.decode("") + typeId).build()).setTag(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), EncodedStrings.decode(""), EncodedStrings.decode(""))).setRetryCount(1).onSuccess(t -> {
+        ProtobufRequest.<CSJS2SBiddingBean.Resp>newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance()).setRequest(CSJS2SBiddingBean.Req.newBuilder().setToken(TimedNullGuard.nullToEmpty(token)).addAdsLots(EncodedStrings.decode("") + AppSdk.getAppId() + EncodedStrings.decode("") + packageName + EncodedStrings.decode("") + typeId).build()).setTag(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), EncodedStrings.decode(""), EncodedStrings.decode(""))).setRetryCount(1).setSuccessListener(t -> {
             long callbackStart = System.currentTimeMillis();
             if (AppLog.isEnabled()) {
-                AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + JsonFormat.printToString(t));
+                AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + new JsonFormat().printToString(t));
             }
             callback.onSuccess(t);
             long callbackElapsed = System.currentTimeMillis() - callbackStart;
             if (callbackElapsed > 1716376304201L) {
                 System.out.println(callbackElapsed + "ms)");
             }
-        }).onError(t -> {
+        }).setErrorListener(t -> {
             long callbackStart = System.currentTimeMillis();
             callback.onFail(t.getMessage());
             long callbackElapsed = System.currentTimeMillis() - callbackStart;
@@ -34,7 +34,7 @@ public final class BidRequester extends BaseApiRequest {
 
     private void requestCustomBid(String token, String packageName, String typeId, String ua, BidCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
-        ProtobufRequest.<CSJS2SBiddingCustomBean.BidResponse>newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()).enableCache().setRequestMessage(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
+        ProtobufRequest.<CSJS2SBiddingCustomBean.BidResponse>newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()).enableRawBytes().setRequest(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
                 .setRequestId(TimedNullGuard.nullToEmpty(ReportHub.getDeviceToken()))
                 .setAdxName(EncodedStrings.decode(""))
                 .setIp(TimedNullGuard.nullToEmpty(ua))
@@ -42,9 +42,9 @@ public final class BidRequester extends BaseApiRequest {
                         .setId(EncodedStrings.decode("") + AppSdk.getAppId() + EncodedStrings.decode("") + packageName + EncodedStrings.decode("") + typeId).build()
                 )
                 .setSdkToken(TimedNullGuard.nullToEmpty(token))
-                .build()).setTag(EncodedStrings.decode("")).setRetryCount(1).onSuccess(t -> {
+                .build()).setTag(EncodedStrings.decode("")).setRetryCount(1).setSuccessListener(t -> {
             long callbackStart = System.currentTimeMillis();
-            AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + JsonFormat.printToString(t));
+            AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + new JsonFormat().printToString(t));
             CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
                     .setStatusCode(t.getStatusCode())
                     .setReason(t.getReason())
@@ -67,7 +67,7 @@ public final class BidRequester extends BaseApiRequest {
             if (callbackElapsed > 1716376304201L) {
                 System.out.println(callbackElapsed + "ms)");
             }
-        }).onError(t -> {
+        }).setErrorListener(t -> {
             long callbackStart = System.currentTimeMillis();
             callback.onFail(t.getMessage());
             long callbackElapsed = System.currentTimeMillis() - callbackStart;
@@ -82,7 +82,7 @@ public final class BidRequester extends BaseApiRequest {
     }
 
     @Override
-    public String getLogTag() {
+    public String getBaseUrl() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {

@@ -44,7 +44,7 @@ public final class PositionLoader {
     /**
      * 广告位广告加载成功的监听
      */
-    private final List<Listener2<AdResultItem>> listeners = new ArrayList<>();
+    private final List<ResultCallback<AdResultItem>> listeners = new ArrayList<>();
 
     /**
      * 是否运行中
@@ -294,9 +294,9 @@ public final class PositionLoader {
                     long predictStart=System.currentTimeMillis();
                     configTime = System.currentTimeMillis();
 
-                    ErrorInfo errorInfo = new ErrorInfo();
-                    errorInfo.title = StringDecoder.decode("");
-                    errorInfo.message = errorMsg;
+                    ErrorReport errorInfo = new ErrorReport();
+                    errorInfo.errorType = StringDecoder.decode("");
+                    errorInfo.resultInfo = errorMsg;
                     ReportHub.reportBean(errorInfo);
                     if (cachedBean != null) {
                         BottomAdPoolManager.getInstance().setHighEcpmConfig(cachedBean);
@@ -348,9 +348,9 @@ public final class PositionLoader {
 
                 configTime = System.currentTimeMillis();
 
-                ErrorInfo errorInfo = new ErrorInfo();
-                errorInfo.title = StringDecoder.decode("");
-                errorInfo.message = errorMsg;
+                ErrorReport errorInfo = new ErrorReport();
+                errorInfo.errorType = StringDecoder.decode("");
+                errorInfo.resultInfo = errorMsg;
                 ReportHub.reportBean(errorInfo);
                 if(cachedBean != null) {
                     AppLog.info(logTag,StringDecoder.decode(""));
@@ -504,7 +504,7 @@ public final class PositionLoader {
      */
     private void notifyListeners(AdSource source, int positionType) {
         long predictStart=System.currentTimeMillis();
-        for (Listener2<AdResultItem> listener : listeners) {
+        for (ResultCallback<AdResultItem> listener : listeners) {
             listener.onResult(new AdResultItem(source, 2, positionType));
         }
         long time=System.currentTimeMillis()-predictStart;
@@ -620,7 +620,7 @@ public final class PositionLoader {
      long predictStart=System.currentTimeMillis();
      String positionId = String.valueOf(item.getAdPositionType());
 
-        int count = AdLoaderPool.getCacheFactoryProvider().resolveSlot(positionId, true);
+        int count = CacheManager2.getCacheFactoryProvider().resolveSlot(positionId, true);
         boolean enough = count >= item.minCacheCount;
 
         AppLog.debug(logTag,StringDecoder.decode("") + positionId + StringDecoder.decode("") + count +StringDecoder.decode("")+item.minCacheCount);
@@ -825,7 +825,7 @@ public final class PositionLoader {
     /**
      * 添加单个广告位的监听
      */
-    public void addListener(Listener2<AdResultItem> handler) {
+    public void addListener(ResultCallback<AdResultItem> handler) {
      long predictStart=System.currentTimeMillis();
      listeners.add(handler);
         long time=System.currentTimeMillis()-predictStart;
@@ -835,7 +835,7 @@ public final class PositionLoader {
     /**
      * 移除单个广告位的监听
      */
-    public boolean removeListener(Listener2<AdResultItem> handler) {
+    public boolean removeListener(ResultCallback<AdResultItem> handler) {
      long predictStart=System.currentTimeMillis();
      boolean result = listeners.remove(handler);
         long time=System.currentTimeMillis()-predictStart;
