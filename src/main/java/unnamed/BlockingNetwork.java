@@ -6,9 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.android.volley.AsyncNetwork;
 import com.android.volley.AuthFailureError;
+import com.android.volley.Header;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestTask;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.HttpResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +27,7 @@ import java.util.concurrent.ExecutorService;
  * Sends requests through the RequestExecutorBase and hands each result to a ResponseListener. The
  * constructor is private, so instances come from Builder.
  */
-public class BlockingNetwork extends NetworkBase {
+public class BlockingNetwork extends AsyncNetwork {
 
     private final RequestExecutorBase httpStack;
 
@@ -32,15 +38,15 @@ public class BlockingNetwork extends NetworkBase {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @Override
-    public void setExecutor(ExecutorService pool) {
-        super.setExecutor(pool);
+    public void setBlockingExecutor(ExecutorService pool) {
+        super.setBlockingExecutor(pool);
         httpStack.setExecutor(pool);
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @Override
-    public void setCallbackExecutor(ExecutorService pool) {
-        super.setCallbackExecutor(pool);
+    public void setNonBlockingExecutor(ExecutorService pool) {
+        super.setNonBlockingExecutor(pool);
         httpStack.setCallbackExecutor(pool);
     }
 
@@ -52,7 +58,7 @@ public class BlockingNetwork extends NetworkBase {
 
     @Override
     public void performRequest(final Request<?> request,
-            final ResponseListener listener) {
+            final OnRequestComplete listener) {
         // Stream reads and error delivery are queued on this executor later, so a missing one
         // fails here, before anything is dispatched.
         if (getBlockingExecutor() == null) {
@@ -63,11 +69,11 @@ public class BlockingNetwork extends NetworkBase {
         // during the request.
         final long startTimeMs = SystemClock.elapsedRealtime();
         final Map<String, String> headers = CacheHeaderParser
-                .headersFor(request.m());
+                .headersFor(request.getCacheEntry());
         RequestExecutorBase.ResponseCallback httpCallback = new RequestExecutorBase.ResponseCallback() {
 
             @Override
-            public void onResponse(ServerResponse response) {
+            public void onResponse(HttpResponse response) {
                 dispatchSuccess(BlockingNetwork.this, request, startTimeMs,
                         response, listener);
             }
@@ -89,20 +95,20 @@ public class BlockingNetwork extends NetworkBase {
     }
 
     public static void dispatchSuccess(BlockingNetwork network, final Request request,
-            long startTimeMs, ServerResponse response,
-            ResponseListener listener) {
+            long startTimeMs, HttpResponse response,
+            OnRequestComplete listener) {
         network.processResponse(request, startTimeMs, response, listener);
     }
 
     public static void dispatchFailure(BlockingNetwork network, final Request request,
-            ResponseListener listener, IOException exception, long startTime,
-            ServerResponse response, byte[] responseBody) {
+            OnRequestComplete listener, IOException exception, long startTime,
+            HttpResponse response, byte[] responseBody) {
         network.deliverError(request, listener, exception, startTime, response,
                 responseBody);
     }
 
     private void processResponse(final Request<?> request, long startTimeMs,
-            ServerResponse response, ResponseListener listener) {
+            HttpResponse response, OnRequestComplete listener) {
         final int statusCode = response.getStatusCode();
         List<Header> responseHeaders = response.getHeaders();
 
@@ -115,11 +121,11 @@ public class BlockingNetwork extends NetworkBase {
             return;
         }
 
-        byte[] responseContents = response.getContent();
+        byte[] responseContents = response.getContentBytes();
 
         // With neither bytes nor a stream, an empty array is used, so processBytes always gets a
         // non-null body.
-        if (responseContents == null && response.getContentStream() == null) {
+        if (responseContents == null && response.getContent() == null) {
             responseContents = new byte[0];
         }
         // Buffered bytes are handled on the calling thread. Only the stream path needs the
@@ -130,7 +136,7 @@ public class BlockingNetwork extends NetworkBase {
             return;
         }
         // No buffered body: read the stream on the blocking executor
-        InputStream entityStream = response.getContentStream();
+        InputStream entityStream = response.getContent();
         getBlockingExecutor()
                 .execute(new ReadStreamResponse<>(entityStream,
                         response, request, listener, startTimeMs,
@@ -141,14 +147,14 @@ public class BlockingNetwork extends NetworkBase {
      * Reads the body stream on the blocking executor, then continues exactly as if the bytes had
      * been buffered.
      */
-    public class ReadStreamResponse<T> extends RequestRunnable<T> {
+    public class ReadStreamResponse<T> extends RequestTask<T> {
         public InputStream entityStream;
 
-        public ServerResponse response;
+        public HttpResponse response;
 
         public Request<T> request;
 
-        public ResponseListener listener;
+        public OnRequestComplete listener;
 
         public long startTimeMs;
 
@@ -157,8 +163,8 @@ public class BlockingNetwork extends NetworkBase {
         public int statusCode;
 
         public ReadStreamResponse(InputStream entityStream,
-                ServerResponse response, Request<T> request,
-                ResponseListener listener, long startTimeMs,
+                HttpResponse response, Request<T> request,
+                OnRequestComplete listener, long startTimeMs,
                 List<Header> responseHeaders, int statusCode) {
             super(request);
             this.entityStream = entityStream;
@@ -190,16 +196,16 @@ public class BlockingNetwork extends NetworkBase {
     }
 
     public static void dispatchRawResponse(BlockingNetwork network, long startTimeMs,
-            int statusCode, ServerResponse response, Request request,
-            ResponseListener listener, List<Header> responseHeaders,
+            int statusCode, HttpResponse response, Request request,
+            OnRequestComplete listener, List<Header> responseHeaders,
             byte[] responseContents) {
         network.processBytes(startTimeMs, statusCode, response, request,
                 listener, responseHeaders, responseContents);
     }
 
     private void processBytes(long startTimeMs, int statusCode,
-            ServerResponse response, Request<?> request,
-            ResponseListener listener, List<Header> responseHeaders,
+            HttpResponse response, Request<?> request,
+            OnRequestComplete listener, List<Header> responseHeaders,
             byte[] responseContents) {
         // Timing is logged before the status is checked, so failures are logged too. This duration
         // and the one in the success result come from separate clock reads and can differ
@@ -210,7 +216,7 @@ public class BlockingNetwork extends NetworkBase {
         // Only 2xx counts as success. Any other status becomes a failure that still carries the
         // body.
         if (statusCode >= 200 && statusCode <= 299) {
-            listener.onSuccess(new NetworkResponse2(statusCode,
+            listener.onSuccess(new NetworkResponse(statusCode,
                     responseContents, false,
                     SystemClock.elapsedRealtime() - startTimeMs,
                     responseHeaders));
@@ -222,9 +228,9 @@ public class BlockingNetwork extends NetworkBase {
                 startTimeMs, response, responseContents);
     }
 
-    private void deliverError(Request<?> request, ResponseListener listener,
+    private void deliverError(Request<?> request, OnRequestComplete listener,
             IOException exception, long startTimeMs,
-            @Nullable ServerResponse response, @Nullable byte[] responseBody) {
+            @Nullable HttpResponse response, @Nullable byte[] responseBody) {
         // errorResponse either throws, which ends the request at the listener, or returns a result
         // that is then delivered on the blocking executor.
         try {
@@ -278,16 +284,16 @@ public class BlockingNetwork extends NetworkBase {
      * Delivers a prepared result, then performs the same request again with the same listener. A
      * VolleyError from either step goes to the listener instead.
      */
-    public class DeliverCachedResponse<T> extends RequestRunnable<T> {
+    public class DeliverCachedResponse<T> extends RequestTask<T> {
         public final Request<T> request;
 
         public final ResponseUtils.ParsedResponse cachedResponse;
 
-        public final ResponseListener listener;
+        public final OnRequestComplete listener;
 
         public DeliverCachedResponse(Request<T> request,
                 ResponseUtils.ParsedResponse parsedResponse,
-                ResponseListener listener) {
+                OnRequestComplete listener) {
             super(request);
             this.request = request;
             cachedResponse = parsedResponse;

@@ -6,6 +6,8 @@ import androidx.annotation.RestrictTo;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -17,12 +19,12 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Turns the callback-based dispatch into a blocking call.
  */
-public abstract class RequestExecutorBase extends RequestStackBase {
+public abstract class RequestExecutorBase extends BaseHttpStack {
 	private ExecutorService executor;
 	private ExecutorService callbackExecutor;
 
 	@Override
-	public final ServerResponse executeBlocking(Request<?> request, Map<String, String> headers)
+	public final HttpResponse executeRequest(Request<?> request, Map<String, String> headers)
 			throws IOException, AuthFailureError {
 		// Exactly one callback must fire once. Otherwise executeBlocking waits forever or sees a
 		// stale outcome.
@@ -32,7 +34,7 @@ public abstract class RequestExecutorBase extends RequestStackBase {
 		final AtomicReference<Outcome> outcomeRef = new AtomicReference<Outcome>();
 		dispatch(request, headers, new ResponseCallback() {
 			@Override
-			public void onResponse(ServerResponse response) {
+			public void onResponse(HttpResponse response) {
 				outcomeRef.set(new Outcome(response, null, null));
 				latch.countDown();
 			}
@@ -96,7 +98,7 @@ public abstract class RequestExecutorBase extends RequestStackBase {
 	}
 	public interface ResponseCallback {
 		/** Deliver a successful response. */
-		void onResponse(ServerResponse response);
+		void onResponse(HttpResponse response);
 
 		/** Deliver an I/O error. */
 		void onIoError(IOException e);
@@ -106,7 +108,7 @@ public abstract class RequestExecutorBase extends RequestStackBase {
 	}
 	/** Holds the outcome of a request: a response, an I/O error or an authentication failure. */
 	public static class Outcome {
-		public ServerResponse response;
+		public HttpResponse response;
 		public IOException ioException;
 		public AuthFailureError authFailure;
 
@@ -114,7 +116,7 @@ public abstract class RequestExecutorBase extends RequestStackBase {
 		 * Private, so outcomes are built only inside this file.
 		 */
 		private Outcome(
-				@Nullable ServerResponse response,
+				@Nullable HttpResponse response,
 				@Nullable IOException ioException,
 				@Nullable AuthFailureError authFailure) {
 			this.response = response;
