@@ -186,7 +186,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogAc
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         long startTime = System.currentTimeMillis();
         ToastHelper.getInstance().showMessage(message);
         long endTime = System.currentTimeMillis();
@@ -236,13 +236,18 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogAc
     }
 
     @Override
-    public void dismissAndClose() {
+    public void closeAfterLogin() {
         long startTime = System.currentTimeMillis();
         onLoaded();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716376308404L) {
             System.out.println(endTime - startTime + "ms)");
         }
+    }
+
+    @Override
+    public void showPrivacyError() {
+        onError();
     }
 
     @Override
@@ -257,7 +262,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogAc
     }
 
     @Override
-    public void showDefaultError() {
+    public void showPasswordError() {
         long startTime = System.currentTimeMillis();
         String error = StringDecoder.decode("wdzyleDhj+v3nOnqhvPPmZ/Gid/xhNfwhPHMhvrQjNKL");
         ToastHelper.getInstance().showMessage(error);

@@ -197,7 +197,7 @@ if (diff > 1716376308404L) System.out.println(diff + "ms)");
 final long start = System.currentTimeMillis();
         // The text comes from the application's resources, so it needs UpstreamInfoHolder to hold
         // an application.
-        String str = UpstreamInfoHolder.getApplication().getString(R.string.module_anti_addiction_dialog_login_not_accept_privacy_error);
+        String str = AppSdk.getApplication().getString(R.string.module_anti_addiction_dialog_login_not_accept_privacy_error);
         AppLog.info( StringDecoder.decode("XQEJ"), StringDecoder.decode("SxUtHxcFByUAHQVP") + str);
         ToastHelper.getInstance().showMessage(str);
 final long diff = System.currentTimeMillis() - start;
@@ -207,7 +207,7 @@ if (diff > 1716376308404L) System.out.println(diff + "ms)");
     @Override
     public void showPasswordError() {
 final long start = System.currentTimeMillis();
-        String str = UpstreamInfoHolder.getApplication().getString(R.string.module_anti_addiction_dialog_login_password_error);
+        String str = AppSdk.getApplication().getString(R.string.module_anti_addiction_dialog_login_password_error);
         AppLog.info( StringDecoder.decode("XQEJ"), StringDecoder.decode("SxUtHxcFByUAHQVP") + str);
         ToastHelper.getInstance().showMessage(str);
 final long diff = System.currentTimeMillis() - start;

@@ -20,29 +20,29 @@ public class PayloadFormatter {
         if (groupList != null) {
             groupSize = groupList.size();
         }
-        buf.append(StringCodec.decode(""));
+        buf.append(StringDecoder.decode(""));
         buf.append(flashSize + groupSize);
-        buf.append(StringCodec.decode(""));
+        buf.append(StringDecoder.decode(""));
         buf.append(flashSize);
-        buf.append(StringCodec.decode(""));
+        buf.append(StringDecoder.decode(""));
         if (flashSize > 0) {
-            buf.append(StringCodec.decode(""));
+            buf.append(StringDecoder.decode(""));
             for (Catalog.Record item : flashList) {
                 buf.append(item.getTitle());
-                buf.append(StringCodec.decode(""));
+                buf.append(StringDecoder.decode(""));
             }
-            buf.append(StringCodec.decode(""));
+            buf.append(StringDecoder.decode(""));
         }
-        buf.append(StringCodec.decode(""));
+        buf.append(StringDecoder.decode(""));
         buf.append(groupSize);
-        buf.append(StringCodec.decode(""));
+        buf.append(StringDecoder.decode(""));
         if (groupSize > 0) {
-            buf.append(StringCodec.decode(""));
+            buf.append(StringDecoder.decode(""));
             for (Catalog.Record item : groupList) {
                 buf.append(item.getTitle());
-                buf.append(StringCodec.decode(""));
+                buf.append(StringDecoder.decode(""));
             }
-            buf.append(StringCodec.decode(""));
+            buf.append(StringDecoder.decode(""));
         }
         String result = buf.toString();
         long effectuated = System.currentTimeMillis() - calledAt;
