@@ -3580,4 +3580,25 @@ public class AdPositionController {
     public static AdPositionController copyAd(AdPositionController controller) {
         return copyOf(controller);
     }
+
+    /** a loader its chain let go of (it went to the cache): the position no longer holds it */
+    public void detachLoader(String token, AdLoader loader) {
+        if (mPendingLoader == loader) {
+            mPendingLoader = null;
+        }
+        if (mFillLoader == loader) {
+            mFillLoader = null;
+        }
+    }
+
+    /** the chain's bidding round picked this option: the request's record takes its price and source */
+    public void applyConfig(String token, AdOptions.AdOptionsValue option) {
+        AdPosInfo info = getPositionState(token).getOwner();
+        if (info != null && option != null) {
+            info.setBidPrice(option.price);
+            info.setEcpm(option.price);
+            info.setCpName(option.tag);
+            info.setSourceKey(option.source);
+        }
+    }
 }

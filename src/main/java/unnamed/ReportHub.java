@@ -1680,4 +1680,9 @@ public class ReportHub {
     public static void reportFinish(RequestInfo request) {
         reportVideoStatus(request);
     }
+
+    /** a config request's record (its times and result code), as the position's detail report */
+    public static void report(AdPosInfo info) {
+        reportAdDetail(info);
+    }
 }
