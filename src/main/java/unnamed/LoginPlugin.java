@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
 import com.android.volley.VolleyError;
+import com.talratra.guang.convert.Convert;
 
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public class LoginPlugin extends BaseApplicationHolder implements ActivityBridge
 
     @Override
     public void showDialog(Activity activity, String message, String alipayChannelId, Callback callback) {
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils.runInBackground(() -> {
             payOrder(activity, message, callback, alipayChannelId);
         });
     }
@@ -73,7 +74,7 @@ public class LoginPlugin extends BaseApplicationHolder implements ActivityBridge
     private void handleAuthResponse(boolean installAlipayClient, Activity activity, ResultListener3 listener, JSONObject response) {
         try {
             if (response != null && response.has(StringDecoder.decode(""))) {
-                String orderInfo = AuthDecoder.decode(response.getString(StringDecoder.decode("")));
+                String orderInfo = Convert.decode(response.getString(StringDecoder.decode("")));
                 if (!orderInfo.contains(StringDecoder.decode(""))) {
                     if (installAlipayClient) {
                         orderInfo = orderInfo + StringDecoder.decode("");
@@ -100,7 +101,7 @@ public class LoginPlugin extends BaseApplicationHolder implements ActivityBridge
 
     private void startAuthLoginAsync(Activity activity, String orderInfo, ResultListener3 listener) {
 
-        BackgroundExecutor.execute(() -> {
+        ThreadUtils.runInBackground(() -> {
             authenticate(activity, orderInfo, listener);
         });
 
@@ -114,7 +115,7 @@ public class LoginPlugin extends BaseApplicationHolder implements ActivityBridge
     private void authenticate(Activity activity, String orderInfo, ResultListener3 listener) {
         try {
             Class.forName(StringDecoder.decode(""));
-            if (ProcessNameUtil.isMainProcess(activity.getApplicationContext())) {
+            if (AppSdk.isMainProcess()) {
                 reportLoginEvent(1, StringDecoder.decode(""), null, null);
             } else {
                 reportLoginEvent(1, StringDecoder.decode(""), null, null);
@@ -133,7 +134,7 @@ public class LoginPlugin extends BaseApplicationHolder implements ActivityBridge
                         String alipayOpenId = authResult.getAuthCode();
                         reportEvent(LoginPlugin.this, 2, StringDecoder.decode(""), alipayOpenId, aliUserId);
                         getLoginSession(LoginPlugin.this).postPair(aliUserId, alipayOpenId, (userInfoResponse) -> {
-                            ComponentRegistry.getComponent(UserService.class).setAliUserId(alipayOpenId);
+                            ComponentRegistry.getComponent(UserService.class).getUserInfo().setAliUserId(alipayOpenId);
                             LoginInfo loginInfo = new LoginInfo();
                             loginInfo.setId(alipayOpenId);
                             listener.onLoginSuccessful(loginInfo);
