@@ -24,4 +24,20 @@ public final class AppHelper {
     public static java.io.File getCacheFile(Context context) {
         return new java.io.File(context.getCacheDir(), "video_cache");
     }
+
+    // members adcore-controller needs
+    /** The application the ad SDK was started with. */
+    public static Context getAppContext() {
+        return AppSdk.getApplication();
+    }
+
+    /** Whether the host runs the SDK in test mode (its settings say so). */
+    public static boolean isTestMode() {
+        return AppSdk.getConfig() != null && AppSdk.getConfig().isTestMode();
+    }
+
+    /** The SDK's name, which the player's reports start with. */
+    public static String getPrefix() {
+        return AppSdk.getSdkName();
+    }
 }

@@ -245,7 +245,7 @@ public class PlaybackReporter {
         if (AppHelper.isTestMode()) {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + eventName + StringDecoder.decode("") + params.toString());
         }
-        EventSender.getInstance().send(eventName, params);
+        AppSdk.reportEventWithData(eventName, params);
         long elapsed = System.currentTimeMillis() - startedAt;
         if (elapsed > 1716376300138L) {
             System.out.println(elapsed + "ms)");
@@ -321,7 +321,7 @@ public class PlaybackReporter {
         try {
             ApiConfig apiConfig = ComponentRegistry.getComponent(ApiConfig.class);
             if (apiConfig != null) {
-                builder.putInt(StringDecoder.decode(""), apiConfig.getSDKVersionCode()).putString(StringDecoder.decode(""), apiConfig.getSdkVersionName());
+                builder.putInt(StringDecoder.decode(""), apiConfig.getSDKVersionCode()).putString(StringDecoder.decode(""), apiConfig.getSDKVersionName());
             }
         } catch (Exception e) {
         }
