@@ -3601,4 +3601,61 @@ public class AdPositionController {
             info.setSourceKey(option.source);
         }
     }
+
+    // the cache's, chain nodes' and preloaders' names for the position's load modes
+    public boolean isFixedResultMode() {
+        return isHighEcpmMode();
+    }
+
+    public boolean isFixedOrderMode() {
+        return isBidMode();
+    }
+
+    public boolean isAppendMode() {
+        return isFillMode();
+    }
+
+    public boolean isBudgetMode() {
+        return isPrecacheMode();
+    }
+
+    public boolean isPositionOffset() {
+        return isPreloadMode();
+    }
+
+    public boolean isAlternateMode() {
+        return isFallbackMode();
+    }
+
+    /** a preload of the position into the cache */
+    public void startLoad() {
+        startPreloadMode();
+    }
+
+    /** a preload of a position that stands for a shared (virtual) ad position */
+    public void startVirtualLoad() {
+        startPrecacheMode();
+    }
+
+    /** the source type of the current loader's ad source; null before one is there */
+    public String getSourceType() {
+        AbstractAdSource source = getAdSource();
+        return source != null ? source.getSourceType() : null;
+    }
+
+    /** the current loader's placement (the ad source's code id); null before one is there */
+    public String getPlacementId() {
+        AdLoader loader = getCurrentLoader();
+        return loader != null ? loader.getPlacementId() : null;
+    }
+
+    /** the ad unit the position loads for: its shared ad position id, or its own */
+    public String getUnitId() {
+        return getEffectivePosId();
+    }
+
+    /** the position holds its shared ad position's load (others asking for that id wait for it) */
+    public boolean isQueued() {
+        return AdLoadManager2.getInstance().isRegistered(this);
+    }
 }
