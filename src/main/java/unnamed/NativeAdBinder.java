@@ -62,7 +62,7 @@ public abstract class NativeAdBinder extends BaseNativeAdView {
         }
 
         // onAdClosed fires after the views are removed, and is skipped when no listener is set.
-        AdCallback listener = adView.getListener();
+        AdListener5 listener = adView.getListener();
         if (listener != null) {
             listener.onAdClosed();
         }
