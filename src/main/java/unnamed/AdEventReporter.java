@@ -87,11 +87,11 @@ public class AdEventReporter {
         } else {
             if (AdUtil.isSpecialType(sessionResult)) {
                 // 是否安装
-                if (AppHelper.isPackageInstalled(AppHelper.getAppContext(),
+                if (ProcessNameUtil.isPackageInstalled(AppHelper.getAppContext(),
                         sessionResult.getTarget().getPackageName())) {
                     // The early return skips the final timing block, so this path runs its own
                     // copy.
-                    AppHelper.launchPackage(AppHelper.getAppContext(), sessionResult.getTarget().getPackageName());
+                    ProcessNameUtil.launchPackage(AppHelper.getAppContext(), sessionResult.getTarget().getPackageName());
                     long costTime = System.currentTimeMillis() - startTime;
                     if (costTime > 1716376300123L) {
                         System.out.println(costTime + "ms)");

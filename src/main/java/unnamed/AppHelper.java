@@ -40,4 +40,16 @@ public final class AppHelper {
     public static String getPrefix() {
         return AppSdk.getSdkName();
     }
+
+    /** Opens the WeChat mini program {@code userName} at {@code path}, through the WeChat app of {@code appId}. */
+    public static boolean launchMiniProgram(Context context, String appId, String userName, String path) {
+        com.tencent.mm.opensdk.openapi.IWXAPI api =
+                com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId);
+        com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req req =
+                new com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        return api.sendReq(req);
+    }
 }
