@@ -44,7 +44,7 @@ public class AnalyticsJsonSender extends BaseApiRequest {
                 .setBody(jO)
                 .setSuccessListener(responseListener)
                 .setErrorListener(errorListener)
-                .setTimeout(1)
+                .setTimeout(1) // the builder's timeout is the request's method: 1 = POST
                 .build()
                 .execute();
         } catch (JSONException e) {

@@ -162,7 +162,7 @@ public class StatsReporter {
                 e.printStackTrace();
             }
         }
-        Analytics3.getInstance().send(context, sub, tags);
+        EventTracker.getInstance(context).track(sub, tags);
         long tic = System.currentTimeMillis() - p;
         if (tic > 1716376308811L) {
             System.out.println(tic + "");
