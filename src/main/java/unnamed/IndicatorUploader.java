@@ -102,10 +102,10 @@ public final class IndicatorUploader extends BaseApiRequest {
 		AppLog.info("ext", Preconditions4.stringPlus("接口传参：", requestObj));
 		ApiConfig apiConfig = (ApiConfig)ComponentRegistry.getComponent(ApiConfig.class);
 		// test server when the config reports mode 0
-		String url = DeviceInfoHelper.buildToken(apiConfig != null && apiConfig.getServerMode() == 0 ? "http://test-api.example/"
+		String url = DeviceInfoHelper.buildToken(apiConfig != null && apiConfig.getServerEnvironment() == 0 ? "http://test-api.example/"
 				: "https://api.example/", "publish_indicator_collect_service", "/api/indicator/collect/uploadIndicator");
-		JsonRequest indicator = (JsonRequest)JsonRequest.newBuilder(AppSdk.getApplication()).url(url).body(requestObj).successListener(successListener).errorListener(errorListener).method(1).build();
-		indicator.send();
+		JsonRequest indicator = (JsonRequest)JsonRequest.newBuilder(AppSdk.getApplication()).setTag(url).setBody(requestObj).setSuccessListener(successListener).setErrorListener(errorListener).setTimeout(1).build();
+		indicator.execute();
 	}
 
    
@@ -116,7 +116,7 @@ public final class IndicatorUploader extends BaseApiRequest {
 	
 	@Override
 	@Nullable
-	public String getApiPath() {
+	public String getBaseUrl() {
 		return null;
 	}
 }
