@@ -45,10 +45,10 @@ public class AdLoadDispatcher {
         Context context = input.context;
         PositionConfigBean positionConfig = input.positionConfig;
         AdPositionController controller = input.controller;
-        String positionId = controller.getPositionId();
+        String positionId = controller.getPosId();
         String sourceName = input.sourceName;
         AdListener4 listener = controller.getAdListener();
-        ViewState viewState = controller.getViewState();
+        ViewState viewState = controller.getBidInfo();
         AdPositionParams params = input.positionParams;
         long requestTime = input.requestTime;
         int autoStrategyType = positionConfig.getAutoStrategyType();
@@ -293,9 +293,9 @@ public class AdLoadDispatcher {
         Context context = input.context;
         PositionConfigBean positionConfig = input.positionConfig;
         AdPositionController controller = input.controller;
-        String positionId = controller.getPositionId();
+        String positionId = controller.getPosId();
         AdListener4 listener = controller.getAdListener();
-        ViewState viewState = controller.getViewState();
+        ViewState viewState = controller.getBidInfo();
         AdPositionParams params = input.positionParams;
         long requestTime = input.requestTime;
         int styleType = positionInfo.styleType;
@@ -311,8 +311,8 @@ public class AdLoadDispatcher {
         }
 
         Double thirdEcpm = item.getThirdEcpm();
-        if (controller.isEcpmFilterEnabled() && controller.getFloorEcpm() != null && thirdEcpm != null && controller.getFloorEcpm() >= thirdEcpm) {
-            outcome.message = StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + thirdEcpm + StringDecoder.decode("") + controller.getFloorEcpm() + StringDecoder.decode("");
+        if (controller.isHighEcpmMode() && controller.getBidLimitEcpm() != null && thirdEcpm != null && controller.getBidLimitEcpm() >= thirdEcpm) {
+            outcome.message = StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + thirdEcpm + StringDecoder.decode("") + controller.getBidLimitEcpm() + StringDecoder.decode("");
             elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304388L) {
                 System.out.println(elapsed + "ms)");

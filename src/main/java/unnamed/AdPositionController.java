@@ -3505,4 +3505,10 @@ public class AdPositionController {
             }
         }
     }
+
+    // members adcore-waterfall needs
+    /** the scene the position loads for (the cache pool's logs and picks) */
+    public String getSceneId() {
+        return mSourceId;
+    }
 }

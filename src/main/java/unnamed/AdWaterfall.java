@@ -563,7 +563,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         ((BiddingAdLoader) pendingLoader).restartBidding();
 
 
-                        pendingLoader.statistics.setBidRequestTime(SystemClock.uptimeMillis());
+                        pendingLoader.getStatistics().setBidRequestTime(SystemClock.uptimeMillis());
 
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > TIMEOUT_THRESHOLD)
@@ -2020,7 +2020,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         ((BiddingAdLoader) loader).restartBidding();
 
 
-                        loader.statistics.setBidRequestTime(SystemClock.uptimeMillis());
+                        loader.getStatistics().setBidRequestTime(SystemClock.uptimeMillis());
 
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > TIMEOUT_THRESHOLD)

@@ -1354,4 +1354,43 @@ public abstract class AdLoader {
         this.adListener = listener;
         return this;
     }
+
+    // members adcore-waterfall needs
+    // more of the typed getters the comment above plans (the waterfall, the cache pool, the dispatcher)
+
+    public unnamed.AdChain getOwnerChain() {
+        return (unnamed.AdChain) ownerChain;
+    }
+
+    public unnamed.AdPositionController getController() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPositionController X0() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPositionController getAdRequest() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPositionController getSourceRequest() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPosInfo getStatBean() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdPosInfo getStatistics() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdPosInfo getStatInfo() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdPosInfo getPosInfo() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
 }
