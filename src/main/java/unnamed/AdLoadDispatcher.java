@@ -153,7 +153,7 @@ public class AdLoadDispatcher {
                                     priceGateLoader.setScheduler(createStrategy(priceGateLoader, autoStrategy, bidOnly));
                                 }
                                 priceGateLoader.addLoader(loader);
-                                loader.getStatBean().setChainFlags(priceGateLoader.getChain());
+                                loader.getStatBean().setChainFlags(priceGateLoader.getLoaderFlags());
                             }
                         } else {
                             if (showController == null) {
@@ -162,7 +162,7 @@ public class AdLoadDispatcher {
                                 showController.setScheduler(createStrategy(showController, autoStrategy, bidOnly));
                             }
                             showController.addLoader(loader);
-                            loader.getStatBean().setChainFlags(showController.getChain());
+                            loader.getStatBean().setChainFlags(showController.getLoaderFlags());
                         }
                     }
                 }
