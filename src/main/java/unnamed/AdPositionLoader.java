@@ -175,7 +175,7 @@ public class AdPositionLoader {
 
     private void markInitialized() {
         long $l = System.currentTimeMillis();
-        String sessionId = IdGenerator.generate();
+        String sessionId = IdGenerator.deviceUniqueId();
         adRecord.setPrefix(sessionId);
         AppLog.debug(TAG, StringDecoder.decode("") + adRecord.getPrefix());
         initialized.set(true);
@@ -233,7 +233,7 @@ public class AdPositionLoader {
         long $l = System.currentTimeMillis();
         adRecord.setRank(findPriority(rootNode));
         AppLog.debug(TAG, StringDecoder.decode(""));
-        ReportHub.reportFinish(adRecord);
+        ReportHub.reportVideoStatus(adRecord);
         long $c = System.currentTimeMillis() - $l;
         if ($c > 1716376304435L) {
             System.out.println($c + "ms)");
@@ -561,7 +561,7 @@ public class AdPositionLoader {
             adRecord.setStartTime(SystemClock.uptimeMillis());
             AppLog.debug(TAG, StringDecoder.decode(""));
             markInitialized();
-            ReportHub.reportStart(adRecord);
+            ReportHub.reportVideoBasic(adRecord);
         }
         long $c = System.currentTimeMillis() - $l;
         if ($c > 1716376304435L) {
@@ -681,7 +681,7 @@ public class AdPositionLoader {
         }
 
         AppLog.debug(TAG, StringDecoder.decode(""));
-        ReportHub.reportLoad(adRecord);
+        ReportHub.reportVideoProgress(adRecord);
 
         long $c = System.currentTimeMillis() - nowTime;
         if ($c > 1716376304435L) {

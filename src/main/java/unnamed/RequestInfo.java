@@ -51,9 +51,9 @@ public class RequestInfo {
     private Long expiryTime;
     private Boolean verified;
     private long lastUpdate;
-    private double primaryValue;
-    private double secondaryValue;
-    private double tertiaryValue;
+    private String primaryValue;
+    private String secondaryValue;
+    private String tertiaryValue;
     private String labelK;
     private String labelL;
 
@@ -297,28 +297,40 @@ public class RequestInfo {
         this.lastUpdate = lastUpdate;
     }
 
-    public double getPrimaryValue() {
+    public String getPrimaryValue() {
         return primaryValue;
     }
 
-    public void setPrimaryValue(double primaryValue) {
+    public void setPrimaryValue(String primaryValue) {
         this.primaryValue = primaryValue;
     }
 
-    public double getSecondaryValue() {
+    public void setPrimaryValue(double primaryValue) {
+        this.primaryValue = String.valueOf(primaryValue);
+    }
+
+    public String getSecondaryValue() {
         return secondaryValue;
     }
 
-    public void setSecondaryValue(double secondaryValue) {
+    public void setSecondaryValue(String secondaryValue) {
         this.secondaryValue = secondaryValue;
     }
 
-    public double getTertiaryValue() {
+    public void setSecondaryValue(double secondaryValue) {
+        this.secondaryValue = String.valueOf(secondaryValue);
+    }
+
+    public String getTertiaryValue() {
         return tertiaryValue;
     }
 
-    public void setTertiaryValue(double tertiaryValue) {
+    public void setTertiaryValue(String tertiaryValue) {
         this.tertiaryValue = tertiaryValue;
+    }
+
+    public void setTertiaryValue(double tertiaryValue) {
+        this.tertiaryValue = String.valueOf(tertiaryValue);
     }
 
     public String getLabelK() {
