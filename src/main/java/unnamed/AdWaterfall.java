@@ -112,11 +112,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             if (loader != targetLoader) {
                 if (loader.isBidding()) {
                     if (loader.isClientBidding()) {
-                        loader.setWinner(targetLoader);
+                        loader.onUpstreamLoaded(targetLoader);
                     } else {
                         if (loader.loadFinished) {
                             if (loader.loadSucceeded)
-                                loader.setWinner(targetLoader);
+                                loader.onUpstreamLoaded(targetLoader);
                         }
                     }
                 }
@@ -144,11 +144,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         while (cursor != null) {
             if (cursor.isBidding()) {
                 if (cursor.isClientBidding()) {
-                    cursor.setWinner(toLoader);
+                    cursor.onUpstreamLoaded(toLoader);
                 } else {
                     if (cursor.loadFinished) {
                         if (cursor.loadSucceeded)
-                            cursor.setWinner(toLoader);
+                            cursor.onUpstreamLoaded(toLoader);
                     }
                 }
             }

@@ -69,11 +69,11 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.winNoticeUrl = winUrl;
         this.lossNoticeUrl = lossUrl;
 
-        setBiddingPrice(bidPrice);
+        getStatBean().setBiddingPrice(bidPrice);
         updatePrice();
 
         // 记录竞价开始时间
-        loaderViewHolder.setLoadStartTime(SystemClock.uptimeMillis());
+        getStatBean().setLoadStartTime(SystemClock.uptimeMillis());
 
         AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                 + StringDecoder.decode("") + weight
@@ -134,7 +134,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (isBiddingEnabled()) {
             isUpstream = true;
             setStatus(4);
-            setBiddingStatus(8);
+            setLoadState(8);
             upstreamLoader = loader;
             cappedPrice = calculateCappedPrice();
             AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
@@ -146,7 +146,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("")
                     + cappedPrice);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                ReportHub.reportBidResult(loaderViewHolder, true, cappedPrice);
+                ReportHub.reportBidResult(getStatBean(), true, cappedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -167,7 +167,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (isBiddingEnabled()) {
             isUpstream = false;
             setStatus(8);
-            setBiddingStatus(4);
+            setLoadState(4);
             // 设置下游广告
             secondaryLoader = loader;
             // 计算竞价价格
@@ -190,7 +190,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                ReportHub.reportBidResult(loaderViewHolder, false, adjustedPrice);
+                ReportHub.reportBidResult(getStatBean(), false, adjustedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -255,4 +255,16 @@ public abstract class BiddingAdLoader extends AdLoader {
     // endregion 工具方法
     // ===========================================================================
 
+
+    /** the bid's price becomes the loader's price */
+    public void updatePrice() {
+        if (bidPrice != null) {
+            setBidPrice(bidPrice);
+        }
+    }
+
+    /** starts the network's load */
+    public void loadAd() {
+        Z1();
+    }
 }

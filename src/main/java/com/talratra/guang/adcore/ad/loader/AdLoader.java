@@ -1393,4 +1393,14 @@ public abstract class AdLoader {
     public unnamed.AdPosInfo getPosInfo() {
         return (unnamed.AdPosInfo) statInfo;
     }
+
+    /** 上游广告加载成功: a loader above this one (the pick) loaded; a bidding loader hears it lost */
+    public void onUpstreamLoaded(AdLoader upstream) {
+        setWinner(upstream);
+    }
+
+    /** 下游广告加载成功: this loader won; the next-best loader sets the second price */
+    public void onSecondaryLoaded(AdLoader secondary) {
+        setBackupLoader(secondary);
+    }
 }
