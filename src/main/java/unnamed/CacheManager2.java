@@ -34,7 +34,7 @@ public abstract class CacheManager2 {
     public static class Providers {
         private static final AdLoaderRegistry3 cacheFactory = new DefaultCacheFactory();
         private static final LoaderQueue queue = new DefaultLoaderQueue();
-        private static final AdLoaderRegistry strategy = new DefaultLoadStrategy();
+        private static final LoadStrategy strategy = new DefaultLoadStrategy();
         private static final AdLoaderRegistry4 priorityFactory = new DefaultPriorityFactory();
 
         private Providers() {
@@ -54,9 +54,9 @@ public abstract class CacheManager2 {
             return result;
         }
 
-        public static AdLoaderRegistry getStrategy() {
+        public static LoadStrategy getStrategy() {
             long b = System.currentTimeMillis();
-            AdLoaderRegistry result = Providers.strategy;
+            LoadStrategy result = Providers.strategy;
             CostLog.log(b);
             return result;
         }
@@ -69,9 +69,9 @@ public abstract class CacheManager2 {
         }
     }
 
-    public static AdLoaderRegistry getStrategyProvider() {
+    public static LoadStrategy getStrategyProvider() {
         long b = System.currentTimeMillis();
-        AdLoaderRegistry result = Providers.getStrategy();
+        LoadStrategy result = Providers.getStrategy();
         CostLog.log(b);
         return result;
     }

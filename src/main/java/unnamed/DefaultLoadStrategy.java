@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * 策略缓存池: the cache pool (CacheManager2) keyed by the position type string, where a loader may be
  * asked for by platform (placement) and tag (source) as the auto strategy picks them.
  */
-public final class DefaultLoadStrategy extends CacheManager2 implements AdLoaderRegistry {
+public final class DefaultLoadStrategy extends CacheManager2 implements LoadStrategy {
 
     public DefaultLoadStrategy() {
         logTag += StringDecoder.decode("");
