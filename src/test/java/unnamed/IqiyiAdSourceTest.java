@@ -24,7 +24,7 @@ import java.util.List;
 
 import standin.AdStandIn;
 
-/** The iQiyi ad source's loaders, made by AdSourceFactory, load and show through the SDK stand-in. */
+/** The iQiyi ad source and its loaders, made by AdSourceFactory, load and show through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class IqiyiAdSourceTest {
 
@@ -68,7 +68,8 @@ public class IqiyiAdSourceTest {
     public void setUp() {
         AdStandIn.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        source = new SdkInitializer();
+        // the position config names the source by its type; the factory makes that source
+        source = (SdkInitializer) AdSourceFactory.create(new SdkInitializer().getSourceType());
         AdConfig config = new AdConfig();
         config.setSdkUnitId("qy-app");
         source.init(activity, config);
