@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 缓存就绪通知: the callbacks waiting for the ad cache to be ready; each hears once whether it is.
+ */
+public final class AdCacheManager {
+
+    private static final AdCacheManager INSTANCE = new AdCacheManager();
+
+    private final List<BooleanCallback<Boolean>> waiting = new ArrayList<>();
+
+    private AdCacheManager() {
+    }
+
+    public static AdCacheManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void add(BooleanCallback<Boolean> callback) {
+        waiting.add(callback);
+    }
+
+    public synchronized void remove(BooleanCallback<Boolean> callback) {
+        waiting.remove(callback);
+    }
+}
