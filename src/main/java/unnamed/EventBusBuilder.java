@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 /**
  * Every setter returns this for chaining. build reads the fields at call time, so later changes
@@ -32,7 +33,7 @@ public class EventBusBuilder {
     public List<Class<?>> indexedClasses;
     public EventLogger logger;
     public MainThreadSupport mainThreadSupport;
-    public List<InstanceResolver> subscriberIndexes;
+    public List<SubscriberInfoIndex> subscriberIndexes;
 
     /**
      * Five reporting flags start true. eventInheritance, ignoreGeneratedIndex and
@@ -51,9 +52,9 @@ public class EventBusBuilder {
     /**
      * The list is created on the first add; duplicates and null entries are appended unchanged.
      */
-    public EventBusBuilder addSubscriberIndex(final InstanceResolver index) {
+    public EventBusBuilder addSubscriberIndex(final SubscriberInfoIndex index) {
         if (this.subscriberIndexes == null) {
-            this.subscriberIndexes = new ArrayList<InstanceResolver>();
+            this.subscriberIndexes = new ArrayList<SubscriberInfoIndex>();
         }
         this.subscriberIndexes.add(index);
         return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Used to dispatch an event to an {@link EventTarget}.
+ * Used to dispatch an event to an {@link EventType}.
  */
 public interface EventDispatcher {
 
@@ -11,6 +11,6 @@ public interface EventDispatcher {
 	 * @param target The target.
 	 * @param event The event.
 	 */
-	void dispatch(EventTarget target, Object event);
+	void dispatch(EventType target, Object event);
 
 }

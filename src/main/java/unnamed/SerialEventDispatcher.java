@@ -25,7 +25,7 @@ public final class SerialEventDispatcher implements Runnable, EventDispatcher {
 
     @Override
     public void dispatch(EventType type, Object data) {
-        Event2 event = Event2.create(type, data);
+        Event2 event = Event2.obtain(type, data);
         //keep events in order - serial
         //and no concurrency
         synchronized (this) {
@@ -61,7 +61,7 @@ public final class SerialEventDispatcher implements Runnable, EventDispatcher {
                 }
                 // Handled outside the lock so producers can keep enqueuing. The single consumer
                 // keeps events one at a time and in queue order.
-                host.dispatchEvent(event);
+                host.deliver(event);
             }
         } catch (InterruptedException e) {
             // Interruption ends this consumer with events possibly still queued. The next dispatch
