@@ -240,7 +240,7 @@ public class EmptyNode extends AdChain {
         
         AppLog.info(tag, prefix+StringDecoder.decode("")+this.head.getPositionId());
         
-        ThreadUtils.runAsync(() -> {
+        ThreadUtils.post(() -> {
             retryAttach();
         }, false);
         
@@ -301,7 +301,7 @@ public class EmptyNode extends AdChain {
         if (loaded) {
             AdLoader adLoader=getCurrentLoader();
             if (adLoader == null) {
-                if (getAdCache() != null && getAdCache().isFillCache()) {
+                if (getPosition() != null && getPosition().isFillCache()) {
                     if (listener != null) {
                         listener.onAdShowError(new TimedValueHolder(506, StringDecoder.decode("")));
                         
@@ -329,7 +329,7 @@ public class EmptyNode extends AdChain {
             boolean invalid = LoaderValidator.isLoaderExpired(adLoader);
             if (!bidding && !invalid
                     && AdLoadManager.shouldFilter(adLoader.getSource().getSourceType(), adLoader.getAdType(), adLoader.getPriority()==0)
-                    && isFiltered(adLoader)) {
+                    && checkCache(adLoader)) {
                 bidding = true;
             }
             
@@ -340,20 +340,20 @@ public class EmptyNode extends AdChain {
                 removeLoader(adLoader);
 
                 // 查找并继续处理下一个结果
-                AdLoader nextLoader=findNextLoader(adLoader.isPreload(), true);
+                AdLoader nextLoader=pickLoader(adLoader.isPreload(), true);
                 if(nextLoader==adLoader){
                     nextLoader=null;
                 }
                 if (nextLoader != null) {
                     AppLog.logInfo(tag, prefix + StringDecoder.decode("") + nextLoader.getPositionId(),disabled);
                     logBuffer.append(StringDecoder.decode(""));
-                    discardLoader(adLoader, false);
+                    removeLoader(adLoader, false);
                     bindLoader(nextLoader);
                     doShow(activity, i);
                 } else {
                     AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
                     String message = error.getNumber() + StringDecoder.decode("") + error.getLabel();
-                    adLoader.reportFailure(getAdCache(), message);
+                    adLoader.reportFailure(getPosition(), message);
                     notifyShowFailed(error);
                 }
                 
@@ -369,15 +369,15 @@ public class EmptyNode extends AdChain {
             boolean hasCachedAd = AdCache2.hasCachedValue(adLoader);
             AdLoader cacheLoader = null;
             if (!compareMode) {
-                cacheLoader = findCachedLoader(adLoader, hasCachedAd);
+                cacheLoader = selectLoader(adLoader, hasCachedAd);
                 if (cacheLoader != null) {
                     // 使用缓存结果
                     logBuffer.append(StringDecoder.decode(""));
                     removeLoader(adLoader);
                     bindLoader(cacheLoader);
                     if (!adLoader.isFromCache()) {
-                        addToCache(cachedLoaders, adLoader);
-                        getAdCache().saveLoaderCache(cachedLoaders);
+                        cacheLoader(label, adLoader);
+                        getPosition().saveLoaderCache(label);
                     }
                     AppLog.debug(tag, prefix + StringDecoder.decode("") + cacheLoader.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                 } else {
@@ -407,7 +407,7 @@ public class EmptyNode extends AdChain {
                     cacheLoader=adLoader;
                 }
             } else {
-                AdLoader[] loaders = compareCachedLoaders(adLoader, hasCachedAd);
+                AdLoader[] loaders = selectLoaders(adLoader, hasCachedAd);
                 cacheLoader = loaders[0];
                 AdLoader previousLoader = loaders[1];
                 if (cacheLoader != null) {
@@ -419,8 +419,8 @@ public class EmptyNode extends AdChain {
                     removeLoader(adLoader);
                     bindLoader(cacheLoader);
                     if(!adLoader.isFromCache()){
-                        addToCache(cachedLoaders, adLoader);
-                        getAdCache().saveLoaderCache(cachedLoaders);
+                        cacheLoader(label, adLoader);
+                        getPosition().saveLoaderCache(label);
                     }
                     if(AdCache2.isStillValid(adLoader)) {
                         ReportHub.reportAdBidResult(adLoader.getStatInfo(), 1);
@@ -458,11 +458,11 @@ public class EmptyNode extends AdChain {
             }    
             
             if(position!=null&&!position.isBelowEcpmLimit(null,cacheLoader)) {
-                AdLoader renderLoader = cacheLoader.copyWith(context, getAdCache(), params, extras, listener);
+                AdLoader renderLoader = cacheLoader.copyWith(context, getPosition(), params, extras, listener);
                 renderLoader.setChain(this);
                 renderLoader.show(activity, i);
             } else {
-                skipLoader(cacheLoader);
+                reportLoadError(cacheLoader);
             }
         } else {
             AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
