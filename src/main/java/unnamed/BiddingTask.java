@@ -299,16 +299,16 @@ public class BiddingTask implements AdLoadCallback, AdResultListener {
         if (AppSdk.isDebug()) {
             AppLog.debug(logTag, posId + StringDecoder.decode("") + toJson(priceMap));
         }
-        BidRequest3 request = BidRequest3.builder()
-                .positionId(controller.label)
-                .adType(controller.getSize())
-                .sessionId(controller.token)
-                .sceneId(controller.name)
-                .ecpm(controller.position.getEcpmValue())
-                .mode(controller.position.getModeCode())
-                .requestType(1)
-                .priceMap(priceMap)
-                .listener(listener)
+        BidRequest3 request = BidRequest3.newBuilder()
+                .withSubtitle(controller.label)
+                .withPriority(controller.getSize())
+                .withCategory(controller.token)
+                .withTitle(controller.name)
+                .withScore(controller.position.getEcpmValue())
+                .withLimit(controller.position.getModeCode())
+                .withStatus(1)
+                .withTags(priceMap)
+                .withOwner(listener)
                 .build();
         requestTime = SystemClock.uptimeMillis();
         PositionConfigLoader.getInstance(controller.context).requestPosition(request);
