@@ -4956,4 +4956,16 @@ public class AdPosInfo extends BaseAdPosInfo {
 	public Double getCeilValue() {
 		return ceilValue;
 	}
+
+	// members adcore-waterfall needs
+	// the cache pool's state for this loader, as the pool describes it (before and after the loader went in)
+	private String cacheDescription;
+
+	public void setCacheDescription(String cacheDescription) {
+		this.cacheDescription = cacheDescription;
+	}
+
+	public void recordSnapshot(String snapshot) {
+		this.cacheDescription = cacheDescription == null ? snapshot : cacheDescription + snapshot;
+	}
 }

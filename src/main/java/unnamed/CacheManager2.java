@@ -197,7 +197,7 @@ public abstract class CacheManager2 {
         if (loader != null && loader.S0() == 0) {
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
             if (loader.f1() != null) {
-                LoaderRecycler.recycle(loader, fallbackLoader);
+                AdLoadHelper.loadAd(loader, fallbackLoader);
             } else {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
