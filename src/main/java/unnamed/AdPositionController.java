@@ -315,7 +315,7 @@ public class AdPositionController {
             loader.L2(chain);
             if (mPendingLoader.f1() != null) {
                 AdLoader pending = mPendingLoader;
-                pending.W(pending.f1().getRegistryKey());
+                pending.setCacheKey(pending.f1().getRegistryKey());
             } else {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -433,7 +433,7 @@ public class AdPositionController {
                     mPendingLoader = temp;
                     String later;
                     if (mLoaderChain != null) {
-                        later = mLoaderChain.getSourceKey();
+                        later = mLoaderChain.getToken();
                     } else {
                         later = getSessionId();
                     }
@@ -548,7 +548,7 @@ public class AdPositionController {
         AdLoader preloadedLoader;
         if (!locked && PositionLoader.getManager().checkPositionConfig(mPosId, config)) {
             AppLog.info(mLogTag, StringDecoder.decode(""));
-            preloadedLoader = CacheManager2.getCacheFactoryProvider().findLoader(typeId, false);
+            preloadedLoader = CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, false);
             if (preloadedLoader != null) {
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.P0());
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.A0());
@@ -564,8 +564,8 @@ public class AdPositionController {
             }
             preloadedLoader = null;
         }
-        AdLoader fallbackSign = CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), false);
-        boolean sign = CacheManager2.getStrategyProvider().hasLoader(registryKey, typeKey);
+        AdLoader fallbackSign = CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), false);
+        boolean sign = CacheManager2.getStrategyProvider().hasAdLoader(registryKey, typeKey);
         if (fallbackSign != null) {
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.P0());
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.A0());
@@ -699,8 +699,8 @@ public class AdPositionController {
         if (!isDestroyed()) {
             AdChain chain = mLoaderChain;
             if (chain != null) {
-                mReporter.markStart(this, mPosId, chain.getSourceKey());
-                ReportHub.reportKeyValue(mPosId, mLoaderChain.getSourceKey());
+                mReporter.markStart(this, mPosId, chain.getToken());
+                ReportHub.reportKeyValue(mPosId, mLoaderChain.getToken());
                 mLoaderChain.showChain(activity, boxDepth);
             }
         }
@@ -1117,7 +1117,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.P0());
         mReporter.prepareAutoStrategy(config);
-        mLoaderChain.notifyLoaded();
+        mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1233,7 +1233,7 @@ public class AdPositionController {
 
     private AdLoader[] getLoaders() {
         long startNs = System.currentTimeMillis();
-        AdLoader[] loaders = AdPriceResolver.selectBestLoader(mPosId, this, null, true, false);
+        AdLoader[] loaders = LoaderSelector.selectLoaders(mPosId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].U0() + StringDecoder.decode("")
@@ -1349,7 +1349,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.P0());
         mReporter.prepareStrategy(config);
-        mLoaderChain.notifyLoaded();
+        mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1715,7 +1715,7 @@ public class AdPositionController {
                 super.onAdLoaded();
                 if (AdPositionController.this.isDestroyed() && loader != null && !loader.B1() && !loader.x1() && loader.S0() != 0) {
                     if (AdPositionController.this.isHighEcpmMode()) {
-                        CacheManager2.getCacheFactoryProvider().putLoader(AdPositionController.this.mAdKey, loader);
+                        CacheManager2.getCacheFactoryProvider().registerLoader2(AdPositionController.this.mAdKey, loader);
                     } else {
                         CacheManager2.getQueueProvider().addLoader(AdPositionController.this.mAdKey, loader);
                     }
@@ -1788,13 +1788,13 @@ public class AdPositionController {
         String typeSign = getAdPositionTypeKey();
         List list = new ArrayList<>();
         if (includeHighEcpm) {
-            list.add(CacheManager2.getCacheFactoryProvider().findLoader(typeId, consume));
+            list.add(CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, consume));
         }
-        list.add(CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), consume));
+        list.add(CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), consume));
         list.add(CacheManager2.getQueueProvider().pollLoader(effectivePosId, consume));
         PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
         if (BottomAdPoolManager.getInstance().isPositionAllowed(mPosId, config)) {
-            list.add(CacheManager2.getPriorityFactoryProvider().findBestLoader(typeSign));
+            list.add(CacheManager2.getPriorityFactoryProvider().getLoader(typeSign));
         }
         Collections.sort(list, new LoaderComparator());
         AdLoader loader = (AdLoader) list.get(0);
@@ -1819,7 +1819,7 @@ public class AdPositionController {
 
     public void addLoaderToCache(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
-        getLoaderCache().addLoader(token, loader);
+        getLoaderCache().registerLoader(token, loader);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2212,7 +2212,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain node = mLoaderChain;
         if (node instanceof AdWaterfall) {
-            node = ((AdWaterfall) node).getFirstNode();
+            node = ((AdWaterfall) node).getParent();
         }
         int length = 0;
         if (node == null) {
@@ -2540,7 +2540,7 @@ public class AdPositionController {
 
     public AdLoader getLoaderFromCache(String key, String sessionId, int index) {
         long startNs = System.currentTimeMillis();
-        AdLoader loader = getLoaderCache().getLoader(key, sessionId, index);
+        AdLoader loader = getLoaderCache().obtainLoader(key, sessionId, index);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2578,7 +2578,7 @@ public class AdPositionController {
             state = mPositionStates.get(sourceKey);
         } else {
             state = new SettingsRecord();
-            state.setEnabled(AdConfigManager.getManager().isPositionEnabled(mPosId));
+            state.setEnabled(AdConfigManager.getManager().isSampled(mPosId));
             mPositionStates.put(sourceKey, state);
         }
         long endTimeMillis = System.currentTimeMillis();
@@ -2889,7 +2889,7 @@ public class AdPositionController {
         AdChain chain = mLoaderChain;
         AdLoader loader;
         if (chain != null) {
-            loader = chain.getLoader();
+            loader = chain.getCurrentLoader();
         } else {
             loader = null;
         }
@@ -2898,7 +2898,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loader.U0() + StringDecoder.decode("")
                     + loader.P0() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
-                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getSourceKey());
+                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
         if (mFromLoaderCache && (loader == null || loader.B1())) {
             loader = getBestLoader();
@@ -3273,7 +3273,7 @@ public class AdPositionController {
                 if (config.isAutoStrategy() || config.isBidStrategy()) {
                     AppLog.info(ReportHub.tag, ad.getPosId()
                             + StringDecoder.decode(""));
-                    AdConfigManager.getManager().refreshConfig();
+                    AdConfigManager.getManager().refreshIfNeeded();
                 }
                 if (ad.isBiddingMode()) {
                     if (!TextUtils.isEmpty(getVAdPosIdOf(ad))) {
@@ -3401,7 +3401,7 @@ public class AdPositionController {
                 } else {
                     newInfo.setStatus(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
                 }
-                long limitTimes = requestLimit;
+                int limitTimes = requestLimit;
                 newInfo.setLimitTimes(limitTimes);
                 newInfo.setConfigFromCache(config.isConfigFromCache());
                 newInfo.setUsePresetCache(config.isUsePresetCache());
@@ -3477,7 +3477,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(ad),
                         StringDecoder.decode("") + getPosIdOf(ad));
                 setCancelledOf(ad, false);
-                getChainOf(ad).notifyLoaded();
+                getChainOf(ad).loadAd();
                 int length = ad.getChainLength();
                 getMainHandlerOf(ad).removeCallbacksAndMessages(null);
                 Handler handler = getMainHandlerOf(ad);
@@ -3504,5 +3504,158 @@ public class AdPositionController {
                 System.out.println(distance + "ms)");
             }
         }
+    }
+
+    // the names the loaders, chains and caches call a position by
+
+    public String getAdKey() {
+        return mAdKey;
+    }
+
+    /** the key the position's loaders are cached under */
+    public String getCacheKey() {
+        return mAdKey;
+    }
+
+    public String getPositionId() {
+        return mPosId;
+    }
+
+    /** the id the position was asked for (the product's id, when it maps to a position) */
+    public String getSceneId() {
+        return mSourceId;
+    }
+
+    public ViewState getViewState() {
+        return mBidInfo;
+    }
+
+    public String getAdTag() {
+        return mBidInfo != null ? mBidInfo.getTag() : null;
+    }
+
+    public int getPositionType() {
+        return getAdPositionType();
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        return ConfigCache.getPositionConfig(mPosId);
+    }
+
+    /** what the current loader's ad is: its kind, price and whether it was bid for */
+    public AdMaterial getPriceSpec() {
+        return getAdMaterial();
+    }
+
+    /** the eCPM a bid-mode load must beat; null outside bid mode */
+    public Double getFloorEcpm() {
+        return getEcpmValue();
+    }
+
+    /** sources under the floor eCPM are left out: only in bid mode, which has one */
+    public boolean isEcpmFilterEnabled() {
+        return isBidMode();
+    }
+
+    public boolean isLoading() {
+        return mLoadingFlag.get();
+    }
+
+    public void cacheLoader(String token, AdLoader loader) {
+        addLoaderToCache(token, loader);
+    }
+
+    public AdLoader selectBestLoader(boolean includeHighEcpm, boolean consume) {
+        return findCachedLoader(includeHighEcpm, consume);
+    }
+
+    public void load(BidResult bidResult) {
+        setBidResult(bidResult);
+    }
+
+    public void startSpecialRealtime() {
+        startSpecialMode();
+    }
+
+    public static AdPositionController copyAd(AdPositionController controller) {
+        return copyOf(controller);
+    }
+
+    /** a loader its chain let go of (it went to the cache): the position no longer holds it */
+    public void detachLoader(String token, AdLoader loader) {
+        if (mPendingLoader == loader) {
+            mPendingLoader = null;
+        }
+        if (mFillLoader == loader) {
+            mFillLoader = null;
+        }
+    }
+
+    /** the chain's bidding round picked this option: the request's record takes its price and source */
+    public void applyConfig(String token, AdOptions.AdOptionsValue option) {
+        AdPosInfo info = getPositionState(token).getOwner();
+        if (info != null && option != null) {
+            info.setBidPrice(option.price);
+            info.setEcpm(option.price);
+            info.setCpName(option.tag);
+            info.setSourceKey(option.source);
+        }
+    }
+
+    // the cache's, chain nodes' and preloaders' names for the position's load modes
+    public boolean isFixedResultMode() {
+        return isHighEcpmMode();
+    }
+
+    public boolean isFixedOrderMode() {
+        return isBidMode();
+    }
+
+    public boolean isAppendMode() {
+        return isFillMode();
+    }
+
+    public boolean isBudgetMode() {
+        return isPrecacheMode();
+    }
+
+    public boolean isPositionOffset() {
+        return isPreloadMode();
+    }
+
+    public boolean isAlternateMode() {
+        return isFallbackMode();
+    }
+
+    /** a preload of the position into the cache */
+    public void startLoad() {
+        startPreloadMode();
+    }
+
+    /** a preload of a position that stands for a shared (virtual) ad position */
+    public void startVirtualLoad() {
+        startPrecacheMode();
+    }
+
+    /** the source type of the current loader's ad source; null before one is there */
+    public String getSourceType() {
+        AbstractAdSource source = getAdSource();
+        return source != null ? source.getSourceType() : null;
+    }
+
+    /** the current loader's placement (the ad source's code id); null before one is there */
+    public String getPlacementId() {
+        AdLoader loader = getCurrentLoader();
+        return loader != null ? loader.getPlacementId() : null;
+    }
+
+    /** the ad unit the position loads for: its shared ad position id, or its own */
+    public String getUnitId() {
+        return getEffectivePosId();
+    }
+
+    /** the position holds its shared ad position's load (others asking for that id wait for it) */
+    public boolean isQueued() {
+        return AdLoadManager2.getInstance().isRegistered(this);
     }
 }

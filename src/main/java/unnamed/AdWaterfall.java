@@ -112,11 +112,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             if (loader != targetLoader) {
                 if (loader.isBidding()) {
                     if (loader.isClientBidding()) {
-                        loader.setWinner(targetLoader);
+                        loader.onUpstreamLoaded(targetLoader);
                     } else {
                         if (loader.loadFinished) {
                             if (loader.loadSucceeded)
-                                loader.setWinner(targetLoader);
+                                loader.onUpstreamLoaded(targetLoader);
                         }
                     }
                 }
@@ -144,11 +144,11 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         while (cursor != null) {
             if (cursor.isBidding()) {
                 if (cursor.isClientBidding()) {
-                    cursor.setWinner(toLoader);
+                    cursor.onUpstreamLoaded(toLoader);
                 } else {
                     if (cursor.loadFinished) {
                         if (cursor.loadSucceeded)
-                            cursor.setWinner(toLoader);
+                            cursor.onUpstreamLoaded(toLoader);
                     }
                 }
             }
@@ -503,7 +503,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                                             busy = true;
                                             delayedLoader = ready;
                                             mainHandler.postDelayed(() -> startRequest(ready), timeout);
-                                            ((BiddingAdLoader) ready).restartLoading();
+                                            ((BiddingAdLoader) ready).restartBidding();
                                         }
                                     } else if (ready.loadSucceeded) {
                                         AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
@@ -560,10 +560,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         busy = true;
                         mainHandler.postDelayed(() -> startPendingRequest(), timeout);
 
-                        ((BiddingAdLoader) pendingLoader).restartLoading();
+                        ((BiddingAdLoader) pendingLoader).restartBidding();
 
 
-                        pendingLoader.statistics.setBidRequestTime(SystemClock.uptimeMillis());
+                        pendingLoader.getStatistics().setBidRequestTime(SystemClock.uptimeMillis());
 
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > TIMEOUT_THRESHOLD)
@@ -2017,10 +2017,10 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         sendWaitMessage(loader);
                         AppLog.debug(logTag, prefix + StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""));
 
-                        ((BiddingAdLoader) loader).restartLoading();
+                        ((BiddingAdLoader) loader).restartBidding();
 
 
-                        loader.statistics.setBidRequestTime(SystemClock.uptimeMillis());
+                        loader.getStatistics().setBidRequestTime(SystemClock.uptimeMillis());
 
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > TIMEOUT_THRESHOLD)

@@ -1347,4 +1347,78 @@ public abstract class AdLoader {
     public boolean isVideoAd() {
         return false;
     }
+
+    // members adcore-controller needs
+    // the typed getters the comment above plans, for AdPositionController
+
+    public unnamed.AdPositionController f1() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPosInfo b1() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdChain O0() {
+        return (unnamed.AdChain) ownerChain;
+    }
+
+    /** a cached loader taken over by another request of a position: it reports to that position from now on */
+    public AdLoader b3(Activity activity, unnamed.AdPositionController controller, ViewState viewState,
+                       String sessionId, AdListener5 listener) {
+        setPositionController(controller, sessionId);
+        this.viewState = viewState;
+        this.sessionId = sessionId;
+        this.adListener = listener;
+        return this;
+    }
+
+    // members adcore-waterfall needs
+    // more of the typed getters the comment above plans (the waterfall, the cache pool, the dispatcher)
+
+    public unnamed.AdChain getOwnerChain() {
+        return (unnamed.AdChain) ownerChain;
+    }
+
+    public unnamed.AdPositionController getController() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPositionController X0() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPositionController getAdRequest() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPositionController getSourceRequest() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
+    public unnamed.AdPosInfo getStatBean() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdPosInfo getStatistics() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdPosInfo getStatInfo() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    public unnamed.AdPosInfo getPosInfo() {
+        return (unnamed.AdPosInfo) statInfo;
+    }
+
+    /** 上游广告加载成功: a loader above this one (the pick) loaded; a bidding loader hears it lost */
+    public void onUpstreamLoaded(AdLoader upstream) {
+        setWinner(upstream);
+    }
+
+    /** 下游广告加载成功: this loader won; the next-best loader sets the second price */
+    public void onSecondaryLoaded(AdLoader secondary) {
+        setBackupLoader(secondary);
+    }
 }
