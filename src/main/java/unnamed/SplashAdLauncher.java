@@ -153,7 +153,7 @@ public class SplashAdLauncher {
       // work. The manager is cleared on every call.
       if (viewRef != null && viewRef.get() != null) {
         viewRef.get().setVisibility(View.GONE);
-        ViewUtils.removeFromParent(viewRef.get());
+        ScreenUtils2.removeFromParent(viewRef.get());
         viewRef = null;
         adRef = null;
       }
