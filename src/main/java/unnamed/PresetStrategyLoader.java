@@ -189,10 +189,10 @@ public class PresetStrategyLoader {
         for (int i = 0; i < data.getDataCount(); i++) {
             PresetStrategy strategy = new PresetStrategy();
             AdPresetStrategyProto.PersetStrategy dataItem = data.getData(i);
-            strategy.config = AdConfigConverter.convert(dataItem.getAdConfig());
+            strategy.config = ConfigConverter.convertAdConfig(dataItem.getAdConfig());
             // Position ids and type are copied even when the config conversion returns null, so an
             // entry may carry ids with no config.
-            strategy.positionIds = dataItem.getAdPositionIdListList_2();
+            strategy.positionIds = dataItem.getAdPositionIdListList();
             strategy.positionType = dataItem.getAdPositionType();
             // The type name can only be set on a converted config; entries with a null config are
             // still added to the list.
