@@ -2,14 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieLogger;
+
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * Sends Lottie messages to Logcat under one tag. Warnings are shown once per distinct text, while
- * debug and error output is dropped unless LogFlags.enabled is set.
+ * debug and error output is dropped unless L.DBG is set.
  */
-public class LottieLogcatLogger implements LogSink {
+public class LottieLogcatLogger implements LottieLogger {
     private static final String TAG = "LOTTIE";
     /**
      * Static, so deduplication applies across all instances for the life of the process. The set
@@ -18,12 +21,12 @@ public class LottieLogcatLogger implements LogSink {
     private static final Set<String> loggedWarnings = new HashSet<>();
 
     @Override
-    public void warn(String s) {
-        warnOnce(s, null);
+    public void warning(String s) {
+        warning(s, null);
     }
 
     @Override
-    public void warnOnce(String s, Throwable throwable) {
+    public void warning(String s, Throwable throwable) {
         // Deduplication is by message text alone. A repeat with a different throwable is still
         // suppressed.
         if (loggedWarnings.contains(s)) {
@@ -42,7 +45,7 @@ public class LottieLogcatLogger implements LogSink {
     @Override
     public void error(String s, Throwable throwable) {
         // Errors are written at debug level, so they share the same enabled switch as debug.
-        if (!LogFlags.enabled) {
+        if (!L.DBG) {
             return;
         }
         Log.d(TAG, s, throwable);
@@ -50,7 +53,7 @@ public class LottieLogcatLogger implements LogSink {
 
     @Override
     public void debug(String s, Throwable throwable) {
-        if (!LogFlags.enabled) {
+        if (!L.DBG) {
             return;
         }
         Log.d(TAG, s, throwable);
