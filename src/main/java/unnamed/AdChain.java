@@ -682,7 +682,7 @@ public abstract class AdChain {
             return false;
         }
 
-        LoadStrategy strategyProvider = AdLoaderPool.getStrategyProvider();
+        LoadStrategy strategyProvider = CacheManager2.getStrategyProvider();
         AdLoader cachedLoader = strategyProvider.findCachedLoader(position.getAdPositionTypeString(), position.getPosId(), position.getVAdPosId(), false);
 
         boolean rebound = false;
@@ -703,7 +703,7 @@ public abstract class AdChain {
 
             AppLog.info(this.logTag, this.prefix + StringDecoder.decode(""));
 
-            cachedLoader = AdLoaderPool.getPriorityFactoryProvider().takeBottomLoader(position.getAdPositionTypeKey());
+            cachedLoader = CacheManager2.getPriorityFactoryProvider().takeBottomLoader(position.getAdPositionTypeKey());
             if (cachedLoader != null) {
                 AppLog.info(this.logTag, this.prefix + StringDecoder.decode("") + cachedLoader.getSourceName() + StringDecoder.decode("") + cachedLoader.getPrice());
                 logBuffer.append(StringDecoder.decode(""));
@@ -719,7 +719,7 @@ public abstract class AdChain {
         if (cachedLoader.getPositionOwner() != position) {
             AppLog.info(this.logTag, this.prefix + StringDecoder.decode(""));
             if (staleLoader == null) {
-                AdLoader fallback = AdLoaderPool.getStrategyProvider()
+                AdLoader fallback = CacheManager2.getStrategyProvider()
                         .takeCachedLoader(position.getAdPositionTypeString(), position.getPosId(), position.getVAdPosId());
                 if (fallback != null) {
                     AppLog.info(this.logTag, this.prefix + StringDecoder.decode(""));
@@ -731,7 +731,7 @@ public abstract class AdChain {
             } else if (staleLoader.getEcpm() < cachedLoader.getEcpm()) {
                 AppLog.info(this.logTag, this.prefix + StringDecoder.decode(""));
 
-                AdLoader fallback = AdLoaderPool.getStrategyProvider()
+                AdLoader fallback = CacheManager2.getStrategyProvider()
                         .takeCachedLoader(position.getAdPositionTypeString(), position.getPosId(), position.getVAdPosId());
                 if (fallback != null) {
                     logBuffer.append(StringDecoder.decode(""));

@@ -91,7 +91,7 @@ public class AdPriceResolver {
             String positionId = adPositionController.getPosId(); // 获取广告位ID
             String sessionId = adPositionController.getSessionId(); // 获取会话ID
             logLoaderEvent(StringDecoder.decode(""), actualLoader, sessionId); // 记录事件
-            AdLoader[] canRequestLoaders = AdLoaderSelector.selectLoaders(positionId, adPositionController, null, true, true);
+            AdLoader[] canRequestLoaders = LoaderSelector.selectLoaders(positionId, adPositionController, null, true, true);
             AdLoader bestAvailableLoader = null;
             if (canRequestLoaders != null && canRequestLoaders[0] != null) {
                 logLoaderEvent(StringDecoder.decode(""), canRequestLoaders[0], sessionId); // 记录事件
@@ -110,8 +110,8 @@ public class AdPriceResolver {
             }
             // 从广告位控制器的加载器缓存中获取候选加载器
             AdLoader[] cachedLoaders = null;
-            if (adPositionController.getLoaderCache() instanceof AdLoaderProvider2) {
-                cachedLoaders = ((AdLoaderProvider2) adPositionController.getLoaderCache()).findLoaders(adPositionController.getAdKey(), null, true);
+            if (adPositionController.getLoaderCache() instanceof LoaderQueue) {
+                cachedLoaders = ((LoaderQueue) adPositionController.getLoaderCache()).findLoaders(adPositionController.getAdKey(), null, true);
                 if (cachedLoaders != null && cachedLoaders[0] != null){
                     logLoaderEvent(StringDecoder.decode(""), cachedLoaders[0], sessionId); // 记录事件
                     logLoaderEvent(StringDecoder.decode(""), cachedLoaders[1], sessionId); // 记录事件

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 /**
  * 通用的广告预加载池
  */
-public final class TimedAdLoaderCache extends AdLoaderPool implements AdLoaderProvider2 {
+public final class TimedAdLoaderCache extends CacheManager2 implements AdLoaderProvider2 {
 
 
     public TimedAdLoaderCache() {
@@ -58,7 +58,7 @@ public final class TimedAdLoaderCache extends AdLoaderPool implements AdLoaderPr
                             int priority = adLoader.getPriority();
                             if (adLoader.isReady() && adLoader.getEcpm() >= ratio) {
                                 AppLog.debug(this.logTag, adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode("") + ratio);
-                                AdLoaderPool.getStrategyProvider().registerLoader(String.valueOf(priority), loader.loader);
+                                CacheManager2.getStrategyProvider().registerLoader(String.valueOf(priority), loader.loader);
                                 disposableLoaders.add(loader);
                             } else if (!adLoader.isReady()) {
                                 AppLog.debug(this.logTag, StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode(""));
