@@ -7,9 +7,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderImpl extends AdLoaderBase {
 
-    public AdLoaderImpl(AdConfig config, PositionConfigBean positionConfigBean) {
+    public AdLoaderImpl(Cache2 config, PositionConfigBean positionConfigBean) {
         super(config, positionConfigBean);
-        logPrefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + requestId + StringDecoder.decode("");
+        prefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + requestId + StringDecoder.decode("");
     }
 
     @Override
@@ -39,8 +39,8 @@ public class AdLoaderImpl extends AdLoaderBase {
             AdLoader nextLoader = findNextLoader(goodLoader.isFailed());
             if (nextLoader != null) {
                 // 尝试加载下一个
-                LogUtil.logI(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), logExtra);
-                loadTrace.append(StringDecoder.decode(""));
+                LogUtil.logI(logTag, prefix + StringDecoder.decode("") + nextLoader.getSourceName(), disabled);
+                logBuffer.append(StringDecoder.decode(""));
                 discardLoader(goodLoader);
                 switchToLoader(nextLoader);
                 boolean result = loadAd();

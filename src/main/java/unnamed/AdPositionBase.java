@@ -55,11 +55,11 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         this.resultLoaders.clear();
 
         if (this.isUnavailable()) {
-            AppLog.debug(logTag, this.logPrefix + StringDecoder.decode(""));
+            AppLog.debug(logTag, this.prefix + StringDecoder.decode(""));
             this.finishChain();
             return;
         }
-        traceLog.append(this.positionId).append(StringDecoder.decode(""));
+        logBuffer.append(this.positionId).append(StringDecoder.decode(""));
 
         this.controller.requestNext();
 
@@ -72,9 +72,9 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
 
     public void sendRequestReport()  {
         this.controller.clearLoaded();
-        this.controller.setIdentity(logTag, logPrefix, this.getTag());
+        this.controller.setIdentity(logTag, prefix, this.getTag());
 
-        this.listSource.reportRequest(this.getTag(), logPrefix);
+        this.listSource.reportRequest(this.getTag(), prefix);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
 
     @Override
     public void resetAndLoad()  {
-        AppLog.debug(logTag, this.logPrefix + StringDecoder.decode("") + this.positionId + StringDecoder.decode(""));
+        AppLog.debug(logTag, this.prefix + StringDecoder.decode("") + this.positionId + StringDecoder.decode(""));
 
         this.sendRequestReport();
 
@@ -142,14 +142,14 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
     @Override
     public void checkChainState()  {
         if (this.hasNetwork()) {
-            AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode(""));
+            AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode(""));
             for (AdLoader current = this.firstLoader; current != null; current = current.getNextLoader()) {
                 final String state = this.controller.describeState(current);
-                AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.P0() + StringDecoder.decode("") + state);
+                AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.P0() + StringDecoder.decode("") + state);
             }
             if (this.selectedLoader != null)
-                AppLog.info(this.getTag(), this.logPrefix + StringDecoder.decode("") + this.selectedLoader.getSourceName() + StringDecoder.decode("") + this.selectedLoader.P0() + StringDecoder.decode("") + this.selectedLoader.getEcpm() + StringDecoder.decode(""));
-            AppLog.debug(this.getTag(), this.logPrefix + StringDecoder.decode(""));
+                AppLog.info(this.getTag(), this.prefix + StringDecoder.decode("") + this.selectedLoader.getSourceName() + StringDecoder.decode("") + this.selectedLoader.P0() + StringDecoder.decode("") + this.selectedLoader.getEcpm() + StringDecoder.decode(""));
+            AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode(""));
         }
         super.checkChainState();
     }
@@ -157,14 +157,14 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
     @Override
     public void checkThreshold(final AdLoader loader)  {
         if (this.fillCounter.getCount() < this.targetCount && this.isFilling()) {
-            AppLog.infoBanner(logTag, this.logPrefix + StringDecoder.decode("") + this.fillCounter.getCount() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
+            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.fillCounter.getCount() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
             this.controller.onLoadStatus(loader, this.fillCounter.getCount());
         }
         else if (this.isFilling() && this.targetCount > 1 && this.fillCounter.getCount() >= this.targetCount) {
-            AppLog.infoBanner(logTag, this.logPrefix + StringDecoder.decode("") + this.fillCounter.getCount() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
+            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.fillCounter.getCount() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
         }
         else if (this.isFilling() && this.targetCount <= 1) {
-            AppLog.info(logTag, this.logPrefix + StringDecoder.decode(""));
+            AppLog.info(logTag, this.prefix + StringDecoder.decode(""));
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class AdShowController extends AdWaterfall {
     public AdShowController(Cache2 cacheMgr) {
         super(cacheMgr);
-        this.logPrefix = StringDecoder.decode("") + this.posId +
+        this.prefix = StringDecoder.decode("") + this.getPosId() +
                 StringDecoder.decode("") + cacheMgr.getUrl() + StringDecoder.decode("") +
                 this.adTypeName + StringDecoder.decode("");
     }
@@ -67,9 +67,9 @@ public class AdShowController extends AdWaterfall {
                     (prevLoader.B1() || LoaderValidator.isInvalid(prevLoader))) {
                 AdLoader replacement = getFallbackLoader(prevLoader.C1());
                 if (replacement != null) {
-                    AppLog.logInfo(this.logTag, this.logPrefix +
-                            StringDecoder.decode("") + replacement.P0(), debugEnabled);
-                    this.logBuilder.append(StringDecoder.decode(""));
+                    AppLog.logInfo(this.logTag, this.prefix +
+                            StringDecoder.decode("") + replacement.P0(), disabled);
+                    this.logBuffer.append(StringDecoder.decode(""));
                     this.prepareLoader(prevLoader);
                     this.setCurrentLoader(replacement);
                     boolean result = this.tryShowAd();
@@ -103,11 +103,11 @@ public class AdShowController extends AdWaterfall {
     @Override
     public void showAd(Activity activity, int code) {
         long startTs = System.currentTimeMillis();
-        AppLog.logInfo(this.logTag, this.logPrefix +
-                StringDecoder.decode(""), debugEnabled);
+        AppLog.logInfo(this.logTag, this.prefix +
+                StringDecoder.decode(""), disabled);
         AdLoader current = this.getCurrentLoader();
         if (current == null) {
-            AdLoader[] chosen = LoaderSelector.selectLoaders(this.posId, this.position, null, true, false);
+            AdLoader[] chosen = LoaderSelector.selectLoaders(this.getPosId(), this.position, null, true, false);
             if (chosen.length > 0) {
                 current = chosen[0];
             }
@@ -116,19 +116,19 @@ public class AdShowController extends AdWaterfall {
                 this.showing = true;
                 this.setCurrentLoader(current);
             } else {
-                AppLog.info(this.logTag, this.logPrefix +
+                AppLog.info(this.logTag, this.prefix +
                         StringDecoder.decode(""));
             }
         }
 
         AdLoader fallback = this.pollValidLoader();
         if (current == null) {
-            AppLog.logInfo(this.logTag, this.logPrefix +
-                    StringDecoder.decode(""), debugEnabled);
+            AppLog.logInfo(this.logTag, this.prefix +
+                    StringDecoder.decode(""), disabled);
             this.showing = false;
             int code2;
             String label;
-            if (this.getPositionController().isPositionReady(this.adKey)) {
+            if (this.getPosition().isPositionReady(this.adKey)) {
                 code2 = 509;
                 label = StringDecoder.decode("");
             } else {
@@ -143,8 +143,8 @@ public class AdShowController extends AdWaterfall {
             }
         } else {
             current.L2(this);
-            AppLog.logInfo(this.logTag, this.logPrefix +
-                    StringDecoder.decode(""), debugEnabled);
+            AppLog.logInfo(this.logTag, this.prefix +
+                    StringDecoder.decode(""), disabled);
             boolean ready = current.B1();
             boolean invalid = LoaderValidator.isInvalid(current);
             boolean recoverAvailable = false;
@@ -163,12 +163,12 @@ public class AdShowController extends AdWaterfall {
 
             if (ready || invalid) {
                 TimedValueHolder err = this.buildError(current, ready, invalid);
-                AppLog.logInfo(this.logTag, this.logPrefix +
-                        err.getLabel() + StringDecoder.decode("") + current.P0(), debugEnabled);
+                AppLog.logInfo(this.logTag, this.prefix +
+                        err.getLabel() + StringDecoder.decode("") + current.P0(), disabled);
                 if (fallback != null) {
-                    AppLog.logInfo(this.logTag, this.logPrefix +
+                    AppLog.logInfo(this.logTag, this.prefix +
                             StringDecoder.decode("") +
-                            fallback.P0(), debugEnabled);
+                            fallback.P0(), disabled);
                 } else {
                     this.prepareLoader(current);
                     fallback = this.pickLoader(current.C1(), true);
@@ -177,13 +177,13 @@ public class AdShowController extends AdWaterfall {
                     }
 
                     if (fallback != null) {
-                        AppLog.logInfo(this.logTag, this.logPrefix +
-                                StringDecoder.decode("") + fallback.P0(), debugEnabled);
+                        AppLog.logInfo(this.logTag, this.prefix +
+                                StringDecoder.decode("") + fallback.P0(), disabled);
                     }
                 }
 
                 if (fallback != null) {
-                    this.logBuilder.append(StringDecoder.decode(""));
+                    this.logBuffer.append(StringDecoder.decode(""));
                     this.stopLoader(current, false);
                     this.setCurrentLoader(fallback);
                     this.showAd(activity, code);
@@ -192,10 +192,10 @@ public class AdShowController extends AdWaterfall {
                         System.out.println(cost + "ms)");
                     }
                 } else {
-                    AppLog.logInfo(this.logTag, this.logPrefix +
-                            StringDecoder.decode(""), debugEnabled);
+                    AppLog.logInfo(this.logTag, this.prefix +
+                            StringDecoder.decode(""), disabled);
                     String errMsg = err.getNumber() + StringDecoder.decode("") + err.getLabel();
-                    current.X2(this.getPositionController(), errMsg);
+                    current.X2(this.getPosition(), errMsg);
                     this.onError(new TimedValueHolder(503, err.getLabel()));
                     long cost = System.currentTimeMillis() - startTs;
                     if (cost > 1716376304388L) {
@@ -203,7 +203,7 @@ public class AdShowController extends AdWaterfall {
                     }
                 }
             } else {
-                AppLog.debug(this.logTag, this.logPrefix +
+                AppLog.debug(this.logTag, this.prefix +
                         StringDecoder.decode("") +
                         current.P0());
                 boolean hasCache = AdCache2.hasCachedValue(current);
@@ -217,33 +217,33 @@ public class AdShowController extends AdWaterfall {
                             current.Z2();
                         }
 
-                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.logBuffer.append(StringDecoder.decode(""));
                         this.prepareLoader(current);
                         this.setCurrentLoader(realTarget);
                         if (!current.x1()) {
-                            this.persistLoader(this.cacheKey, current);
-                            this.getPositionController().saveLoaderCache(this.cacheKey);
+                            this.cacheLoader(this.adKey, current);
+                            this.getPosition().saveLoaderCache(this.adKey);
                         }
 
                         if (AdCache2.isStillValid(current)) {
                             ReportHub.reportAdBidResult((AdPosInfo) current.getStatRecord(), 1);
                         }
 
-                        AppLog.debug(this.logTag, this.logPrefix +
+                        AppLog.debug(this.logTag, this.prefix +
                                 StringDecoder.decode("") + realTarget.A0() +
                                 StringDecoder.decode("") + current.A0() +
                                 StringDecoder.decode(""));
                     } else {
                         if (AdCache2.isStillValid(current)) {
-                            AppLog.warn(this.logTag, this.logPrefix +
+                            AppLog.warn(this.logTag, this.prefix +
                                     StringDecoder.decode(""));
                             this.showing = false;
                             ReportHub.reportAdBidResult((AdPosInfo) current.getStatRecord(), 1);
                             if (!current.x1()) {
-                                this.persistLoader(this.cacheKey, current);
-                                this.getPositionController().saveLoaderCache(this.cacheKey);
+                                this.cacheLoader(this.adKey, current);
+                                this.getPosition().saveLoaderCache(this.adKey);
                             } else {
-                                AppLog.debug(this.logTag, this.logPrefix +
+                                AppLog.debug(this.logTag, this.prefix +
                                         StringDecoder.decode(""));
                                 current.Z2();
                             }
@@ -260,7 +260,7 @@ public class AdShowController extends AdWaterfall {
                             return;
                         }
 
-                        AppLog.debug(this.logTag, this.logPrefix +
+                        AppLog.debug(this.logTag, this.prefix +
                                 StringDecoder.decode(""));
                         realTarget = current;
                     }
@@ -270,7 +270,7 @@ public class AdShowController extends AdWaterfall {
                     }
                 } else {
                     if (this.compareEcpm(current, fallback) < 0) {
-                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.logBuffer.append(StringDecoder.decode(""));
                         this.prepareLoader(fallback);
                         this.setCurrentLoader(fallback);
                         realTarget = fallback;
@@ -278,30 +278,30 @@ public class AdShowController extends AdWaterfall {
 
                     AdLoader pickTarget = this.chooseLoader(realTarget, hasCache);
                     if (pickTarget != null) {
-                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.logBuffer.append(StringDecoder.decode(""));
                         this.prepareLoader(realTarget);
                         this.setCurrentLoader(pickTarget);
                         if (!realTarget.x1()) {
-                            this.persistLoader(this.cacheKey, realTarget);
-                            this.getPositionController().saveLoaderCache(this.cacheKey);
+                            this.cacheLoader(this.adKey, realTarget);
+                            this.getPosition().saveLoaderCache(this.adKey);
                         }
 
-                        AppLog.debug(this.logTag, this.logPrefix +
+                        AppLog.debug(this.logTag, this.prefix +
                                 StringDecoder.decode("") + pickTarget.A0() +
                                 StringDecoder.decode("") + realTarget.A0() +
                                 StringDecoder.decode(""));
                         realTarget = pickTarget;
                     } else {
                         if (AdCache2.isStillValid(realTarget)) {
-                            AppLog.warn(this.logTag, this.logPrefix +
+                            AppLog.warn(this.logTag, this.prefix +
                                     StringDecoder.decode(""));
                             this.showing = false;
                             ReportHub.reportAdBidResult((AdPosInfo) realTarget.getStatRecord(), 1);
                             if (!realTarget.x1()) {
-                                this.persistLoader(this.cacheKey, realTarget);
-                                this.getPositionController().saveLoaderCache(this.cacheKey);
+                                this.cacheLoader(this.adKey, realTarget);
+                                this.getPosition().saveLoaderCache(this.adKey);
                             } else {
-                                AppLog.debug(this.logTag, this.logPrefix +
+                                AppLog.debug(this.logTag, this.prefix +
                                         StringDecoder.decode(""));
                                 realTarget.Z2();
                             }
@@ -318,13 +318,13 @@ public class AdShowController extends AdWaterfall {
                             return;
                         }
 
-                        AppLog.debug(this.logTag, this.logPrefix +
+                        AppLog.debug(this.logTag, this.prefix +
                                 StringDecoder.decode(""));
                     }
                 }
 
                 if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
-                    AdLoader wrapper = realTarget.b3(this.context, this.getPositionController(), this.loadType, this.adKey, this.listener);
+                    AdLoader wrapper = realTarget.b3(this.context, this.getPosition(), this.loadType, this.adKey, this.listener);
                     wrapper.L2(this);
                     wrapper.U2(activity, code);
                 } else {
@@ -344,19 +344,19 @@ public class AdShowController extends AdWaterfall {
         long startTs = System.currentTimeMillis();
         if (newLoader != null) {
             if (newLoader.O0() != null) {
-                this.logBuilder.append(StringDecoder.decode(""));
+                this.logBuffer.append(StringDecoder.decode(""));
                 newLoader.O0().q(newLoader);
             }
 
             if (!newLoader.x1()) {
-                this.persistLoader(this.cacheKey, newLoader);
+                this.cacheLoader(this.adKey, newLoader);
             }
         }
 
         if (!currentLoader.x1()) {
-            this.logBuilder.append(StringDecoder.decode(""));
+            this.logBuffer.append(StringDecoder.decode(""));
             this.prepareLoader(currentLoader);
-            this.persistLoader(this.cacheKey, currentLoader);
+            this.cacheLoader(this.adKey, currentLoader);
             this.setCurrentLoader(currentLoader);
         }
 

@@ -9,16 +9,16 @@ public class ManualBidChain extends AbstractAdSlot {
 
     public ManualBidChain(AdConfig adConfig, PositionConfigBean positionConfigBean) {
         super(adConfig, positionConfigBean);
-        logPrefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") +
+        prefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") +
                 adConfig.getUrl() + StringDecoder.decode("") + positionName + StringDecoder.decode("");
     }
 
     @Override
     public void loadAd(AdLoader adLoader) {
         long start = System.currentTimeMillis();
-        AppLog.logInfo(logTag,logPrefix+StringDecoder.decode(""), logExtra);
+        AppLog.logInfo(logTag,prefix+StringDecoder.decode(""), disabled);
         if (pendingState != null) {
-            statusLog.append(StringDecoder.decode(""));
+            logBuffer.append(StringDecoder.decode(""));
             updateLoaderState(adLoader, false);
             addToGroup(loaderGroup, adLoader);
             finishLoader(adLoader);
@@ -57,7 +57,7 @@ public class ManualBidChain extends AbstractAdSlot {
         long start = System.currentTimeMillis();
         // loaders that may not request are only logged and skipped
         if (!adLoader.canRequest()) {
-            AppLog.info(logTag,logPrefix+adLoader+StringDecoder.decode(""));
+            AppLog.info(logTag,prefix+adLoader+StringDecoder.decode(""));
             long dur = System.currentTimeMillis() - start;
             if (dur > 1716376304388L) {
                 System.out.println(dur + "ms)");

@@ -21,7 +21,7 @@ public class PriceGateLoader extends AdWaterfall {
         }  else {
             priceThresholdDocs = "";
         }
-        this.logPrefix = tag + StringDecoder.decode("") + positionName + StringDecoder.decode("") + offer.getKey() + StringDecoder.decode("") + groupName + StringDecoder.decode("") + priceThresholdDocs + StringDecoder.decode("");
+        this.prefix = tag + StringDecoder.decode("") + positionName + StringDecoder.decode("") + offer.getKey() + StringDecoder.decode("") + groupName + StringDecoder.decode("") + priceThresholdDocs + StringDecoder.decode("");
     }
 
     private boolean isLoadable(AdLoader loader) {
@@ -46,13 +46,13 @@ public class PriceGateLoader extends AdWaterfall {
 
         double price = loader.getEcpm();
 
-        AppLog.info(logTag, logPrefix + StringDecoder.decode("") + price);
+        AppLog.info(logTag, prefix + StringDecoder.decode("") + price);
 
         if(priceConfig.isGuardPriceMode()) {
 
             double guardPrice = (priceConfig.getGuardPrice() != null)?priceConfig.getGuardPrice():0;
 
-            AppLog.info(logTag, logPrefix + StringDecoder.decode("") + guardPrice);
+            AppLog.info(logTag, prefix + StringDecoder.decode("") + guardPrice);
 
             boolean accepted = price <= guardPrice;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -66,7 +66,7 @@ public class PriceGateLoader extends AdWaterfall {
         if(priceConfig.isLevelGuardMode()) {
             Double levelGuard = priceConfig.getLevelGuardPrice();
 
-            AppLog.info(logTag, logPrefix + StringDecoder.decode("") + levelGuard);
+            AppLog.info(logTag, prefix + StringDecoder.decode("") + levelGuard);
 
             boolean accepted = levelGuard != null && price < levelGuard;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -99,12 +99,12 @@ public class PriceGateLoader extends AdWaterfall {
     public void tryLoad(AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        AppLog.debug(logTag, logPrefix + StringDecoder.decode("") );
+        AppLog.debug(logTag, prefix + StringDecoder.decode("") );
 
         /**Check if ad offer within pricing threshold*/
         if(isLoadable(loader) && isPriceAcceptable(loader)) {
 
-            AppLog.warn(logTag, logPrefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") );
+            AppLog.warn(logTag, prefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") );
 
         } else {
             super.tryLoad(loader);
@@ -119,10 +119,10 @@ public class PriceGateLoader extends AdWaterfall {
     public void tryLoadForSlot(String slot, AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        AppLog.debug(logTag, logPrefix + StringDecoder.decode("") );
+        AppLog.debug(logTag, prefix + StringDecoder.decode("") );
 
         if(isLoadable(loader) && isPriceAcceptable(loader)) {
-            AppLog.warn(logTag, logPrefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") );
+            AppLog.warn(logTag, prefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") );
 
         } else {
             super.tryLoadForSlot(slot, loader);
@@ -162,22 +162,22 @@ public class PriceGateLoader extends AdWaterfall {
 
             double currentBidPrice = current.getEcpm();
 
-            AppLog.info(logTag, logPrefix + StringDecoder.decode(""));
+            AppLog.info(logTag, prefix + StringDecoder.decode(""));
 
             if(isPriceAcceptable(current)) {
 
                 if(priceConfig.isGuardPriceMode()) {
-                    traceBuilder.append(StringDecoder.decode(""));
-                    AppLog.info(logTag, logPrefix + StringDecoder.decode("") );
+                    logBuffer.append(StringDecoder.decode(""));
+                    AppLog.info(logTag, prefix + StringDecoder.decode("") );
                 }  else if(priceConfig.isLevelGuardMode()) {
-                    traceBuilder.append(StringDecoder.decode(""));
-                    AppLog.info(logTag, logPrefix + StringDecoder.decode("") + current.getAdSource() + StringDecoder.decode("") + currentBidPrice + StringDecoder.decode("") );
+                    logBuffer.append(StringDecoder.decode(""));
+                    AppLog.info(logTag, prefix + StringDecoder.decode("") + current.getAdSource() + StringDecoder.decode("") + currentBidPrice + StringDecoder.decode("") );
                 }
 
                 recordLoss(current);
 
             } else {
-                traceBuilder.append(StringDecoder.decode(""));
+                logBuffer.append(StringDecoder.decode(""));
                 recordLoss(current);
                 tryLoadForSlot(slotId, current);
                 removeLoader(current);

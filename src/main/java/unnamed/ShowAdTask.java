@@ -7,9 +7,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 public class ShowAdTask extends WaterfallAdLoader {
-    public ShowAdTask(AdConfig config) {
+    public ShowAdTask(Cache2 config) {
         super(config);
-        logPrefix = StringDecoder.decode("") + appId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + adType
+        prefix = StringDecoder.decode("") + appId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + adType
                 + StringDecoder.decode("");
     }
 
@@ -39,7 +39,7 @@ public class ShowAdTask extends WaterfallAdLoader {
     public static void doShowAd(WaterfallAdLoader ad, Activity activity, int i) {
         long __tp = System.currentTimeMillis();
         AdLoader realTimeBestLoader;
-        AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+        AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
         AdLoader eventLoader = ad.pickLoader(true);
         AdLoader topRealtimeLoader = selectBestLoader(ad.realtimeLoaders);
         if (ad.realtimeLoaders.size() > 0) {
@@ -54,12 +54,12 @@ public class ShowAdTask extends WaterfallAdLoader {
                 ad.fromCachePool = true;
                 ad.useLoader(eventLoader);
             } else {
-                AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             }
         }
         if (eventLoader != null) {
             eventLoader.setOwner(ad);
-            AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             boolean availableFlag = eventLoader.isReady();
             boolean cacheReady = LoaderValidator.hasCache(eventLoader);
             if (!availableFlag && !cacheReady && AdLoadManager.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
@@ -67,10 +67,10 @@ public class ShowAdTask extends WaterfallAdLoader {
             }
             if (availableFlag || cacheReady) {
                 AdError2 adError = ad.createShowResult(eventLoader, availableFlag, cacheReady);
-                AppLog.info(ad.logTag, ad.logPrefix + adError.getLabel() + StringDecoder.decode("") + eventLoader.getPositionId());
+                AppLog.info(ad.logTag, ad.prefix + adError.getLabel() + StringDecoder.decode("") + eventLoader.getPositionId());
                 if (topRealtimeLoader != null) {
                     ad.realtimeLoaders.remove(topRealtimeLoader);
-                    Logger4.logInfo(ad.logTag, ad.logPrefix + StringDecoder.decode("") + topRealtimeLoader.getPositionId(), ad.logExtra);
+                    Logger4.logInfo(ad.logTag, ad.prefix + StringDecoder.decode("") + topRealtimeLoader.getPositionId(), ad.disabled);
                     realTimeBestLoader = topRealtimeLoader;
                 } else {
                     ad.removeLoader(eventLoader);
@@ -78,20 +78,20 @@ public class ShowAdTask extends WaterfallAdLoader {
                     if (realTimeBestLoader2 != eventLoader) {
                         realTimeBestLoader = realTimeBestLoader2;
                         if (realTimeBestLoader != null) {
-                            Logger4.logInfo(ad.logTag, ad.logPrefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId(), ad.logExtra);
+                            Logger4.logInfo(ad.logTag, ad.prefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId(), ad.disabled);
                         }
                     } else {
                         realTimeBestLoader = null;
                     }
                 }
                 if (realTimeBestLoader != null) {
-                    AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId());
-                    ad.traceLog.append(StringDecoder.decode(""));
+                    AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId());
+                    ad.logBuffer.append(StringDecoder.decode(""));
                     ad.releaseLoader(eventLoader, false);
                     ad.useLoader(realTimeBestLoader);
                     ad.showAd(activity, i);
                 } else {
-                    AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
                     String ecpmStr = adError.getCode() + StringDecoder.decode("") + adError.getLabel();
                     eventLoader.markShown(ad.getController(), ecpmStr);
                     if (ad.adListener != null) {
@@ -101,34 +101,34 @@ public class ShowAdTask extends WaterfallAdLoader {
                 { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return;
             }
-            AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + eventLoader.getPositionId());
+            AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode("") + eventLoader.getPositionId());
             boolean cached = AdCache2.hasCachedValue(eventLoader);
             if (!ad.useSupplyLoader) {
                 AdLoader nextLoader = ad.findNextLoader(eventLoader, cached);
                 if (nextLoader != null) {
-                    ad.traceLog.append(StringDecoder.decode(""));
+                    ad.logBuffer.append(StringDecoder.decode(""));
                     ad.removeLoader(eventLoader);
                     ad.useLoader(nextLoader);
                     if (!eventLoader.isPreload()) {
                         ad.markUsed(ad.groupKey, eventLoader);
                         ad.getController().notifyChanged(ad.groupKey);
                     }
-                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader.getEcpm()
+                    AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode("") + nextLoader.getEcpm()
                             + StringDecoder.decode("") + eventLoader.getEcpm()
                             + StringDecoder.decode(""));
                     eventLoader = nextLoader;
                 } else {
                     if (AdCache2.isStillValid(eventLoader)) {
                         StringDecoder.decode("");
-                        AppLog.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                        AppLog.warn(ad.logTag, ad.prefix + StringDecoder.decode(""));
                         ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
                         if (!eventLoader.isPreload()) {
-                            ad.traceLog.append(StringDecoder.decode(""));
+                            ad.logBuffer.append(StringDecoder.decode(""));
                             ad.removeLoader(eventLoader);
                             ad.markUsed(ad.groupKey, eventLoader);
                             ad.getController().notifyChanged(ad.groupKey);
                         } else {
-                            AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                            AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                             eventLoader.destroy();
                         }
                         ad.fromCachePool = false;
@@ -139,7 +139,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                         }
                         return;
                     }
-                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                 }
             } else {
                 AdLoader[] arr = ad.findNextLoaders(eventLoader, cached);
@@ -149,7 +149,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                     if (eventLoader.isPreload()) {
                         eventLoader.destroy();
                     }
-                    ad.traceLog.append(StringDecoder.decode(""));
+                    ad.logBuffer.append(StringDecoder.decode(""));
                     ad.removeLoader(eventLoader);
                     ad.useLoader(nextLoader2);
                     if (!eventLoader.isPreload()) {
@@ -159,21 +159,21 @@ public class ShowAdTask extends WaterfallAdLoader {
                     if (AdCache2.isStillValid(eventLoader)) {
                         ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
                     }
-                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode("") + nextLoader2.getEcpm()
+                    AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode("") + nextLoader2.getEcpm()
                             + StringDecoder.decode("") + eventLoader.getEcpm()
                             + StringDecoder.decode(""));
                 } else {
                     if (AdCache2.isStillValid(eventLoader)) {
                         StringDecoder.decode("");
-                        AppLog.warn(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                        AppLog.warn(ad.logTag, ad.prefix + StringDecoder.decode(""));
                         ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
                         if (!eventLoader.isPreload()) {
-                            ad.traceLog.append(StringDecoder.decode(""));
+                            ad.logBuffer.append(StringDecoder.decode(""));
                             ad.removeLoader(eventLoader);
                             ad.markUsed(ad.groupKey, eventLoader);
                             ad.getController().notifyChanged(ad.groupKey);
                         } else {
-                            AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                            AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                             eventLoader.destroy();
                         }
                         ad.fromCachePool = false;
@@ -184,7 +184,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                         }
                         return;
                     }
-                    AppLog.debug(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+                    AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                     nextLoader2 = eventLoader;
                 }
                 if (ad.getController() != null && !ad.getController().isIntercepted(null, nextLoader2)) {
@@ -200,10 +200,10 @@ public class ShowAdTask extends WaterfallAdLoader {
                 ad.showDirectly(eventLoader);
             }
         } else if (ad.nextChain != null) {
-            AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             ad.nextChain.showAd(activity, i);
         } else {
-            AppLog.info(ad.logTag, ad.logPrefix + StringDecoder.decode(""));
+            AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             ad.fromCachePool = false;
             int errorCode = 500;
             String message = StringDecoder.decode("");
@@ -230,8 +230,8 @@ public class ShowAdTask extends WaterfallAdLoader {
             }
             AdLoader longestCacheLoader = findBetterLoader(bestLoader.isRealtime());
             if (longestCacheLoader != null) {
-                Logger4.logInfo(logTag, logPrefix + StringDecoder.decode("") + longestCacheLoader.getPositionId(), logExtra);
-                traceLog.append(StringDecoder.decode(""));
+                Logger4.logInfo(logTag, prefix + StringDecoder.decode("") + longestCacheLoader.getPositionId(), disabled);
+                logBuffer.append(StringDecoder.decode(""));
                 removeLoader(bestLoader);
                 useLoader(longestCacheLoader);
                 boolean retVal = isAdAvailable();
