@@ -307,7 +307,10 @@ public abstract class AdLoader {
     private PositionConfigBean positionConfig;
     private AdPositionParams positionParams;
 
-    /** Reports the ad's life to the listener the loader was made with, and keeps the loader's state. */
+    /**
+     * Reports the ad's life to the listener the loader was made with, each callback under the name
+     * it came by, and keeps the loader's state (filled, failed, shown).
+     */
     private class StateListener implements AdListener5 {
         private final AdListener5 target;
 
@@ -375,6 +378,161 @@ public abstract class AdLoader {
         @Override
         public void onAdClosed() {
             target.onAdClosed();
+        }
+
+        @Override
+        public void onAdShowed() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.onAdShowed();
+        }
+
+        @Override
+        public void onAdShown() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.onAdShown();
+        }
+
+        @Override
+        public void onAdShow() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.onAdShow();
+        }
+
+        @Override
+        public void onShow() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.onShow();
+        }
+
+        @Override
+        public void onInternalExposure() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.onInternalExposure();
+        }
+
+        @Override
+        public void b() {
+            shown = true;
+            status = STATUS_SHOWN;
+            target.b();
+        }
+
+        @Override
+        public void d() {
+            target.d();
+        }
+
+        @Override
+        public void onAdFailed() {
+            onLoadEnded(false);
+            target.onAdFailed();
+        }
+
+        @Override
+        public void onFailure() {
+            onLoadEnded(false);
+            target.onFailure();
+        }
+
+        @Override
+        public void onFailed() {
+            onLoadEnded(false);
+            target.onFailed();
+        }
+
+        @Override
+        public void onVideoFinish() {
+            target.onVideoFinish();
+        }
+
+        @Override
+        public void onVideoFinished() {
+            target.onVideoFinished();
+        }
+
+        @Override
+        public void onInternalVideoComplete() {
+            target.onInternalVideoComplete();
+        }
+
+        @Override
+        public void onComplete() {
+            target.onComplete();
+        }
+
+        @Override
+        public void onReward() {
+            target.onReward();
+        }
+
+        @Override
+        public void onRewardFinish() {
+            target.onRewardFinish();
+        }
+
+        @Override
+        public void onRewardCommitted() {
+            target.onRewardCommitted();
+        }
+
+        @Override
+        public void onAdClosing() {
+            target.onAdClosing();
+        }
+
+        @Override
+        public void onInternalClose() {
+            target.onInternalClose();
+        }
+
+        @Override
+        public void onVideoClose() {
+            target.onVideoClose();
+        }
+
+        @Override
+        public void onVideoClosed() {
+            target.onVideoClosed();
+        }
+
+        @Override
+        public void onDismiss() {
+            target.onDismiss();
+        }
+
+        @Override
+        public void onBeforeClose() {
+            target.onBeforeClose();
+        }
+
+        @Override
+        public void onCloseCancel() {
+            target.onCloseCancel();
+        }
+
+        @Override
+        public void onAdFinished() {
+            target.onAdFinished();
+        }
+
+        @Override
+        public void onFinish() {
+            target.onFinish();
+        }
+
+        @Override
+        public void onAdTimeOver() {
+            target.onAdTimeOver();
+        }
+
+        @Override
+        public void onRewardVerified() {
+            target.onRewardVerified();
         }
     }
 
