@@ -72,6 +72,7 @@ public class AdConfig {
     private Class<?> targetClass;
     private Class<?> innerBuy;
     private AdListener adListener;
+    private MessageHandler messageHandler;
 
     public boolean isEnabled() {
         return enabled;
@@ -558,6 +559,14 @@ public class AdConfig {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    public MessageHandler getMessageHandler() {
+        return messageHandler;
+    }
+
+    public void setMessageHandler(MessageHandler messageHandler) {
+        this.messageHandler = messageHandler;
     }
 
     /** The Baidu app sid, read by the Baidu loaders under these names too. */

@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.talratra.guang.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import unnamed.AdConfig2.AdPositionInfo;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -547,5 +549,15 @@ public class AdConfigManager {
     public boolean isLogEnabled() {
         long st = System.currentTimeMillis();AdConfig2 config = ConfigCache.getConfig();
         boolean result = (config != null && config.group != null) && config.group.logEnabled;long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return result;
+    }
+
+    // members other files call under these names
+
+    public static AdConfigManager getInstance() {
+        return getManager();
+    }
+
+    public AdPositionInfo getPositionInfo(int adPositionType) {
+        return getAdSource(adPositionType);
     }
 }

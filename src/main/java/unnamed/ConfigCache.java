@@ -984,4 +984,14 @@ public class ConfigCache {
     public static String getCacheValue() {
         return getSessionId();
     }
+
+    private static final String payloadKey = StringDecoder.decode("");
+
+    /** Keeps the payload of the user-side config the server answered. */
+    public static void store(String payload) {
+        try {
+            PrefsProvider.get(mainStore).encode(payloadKey, payload);
+        } catch (Exception ignored) {
+        }
+    }
 }
