@@ -107,7 +107,7 @@ public class AdLoadTask implements AdLoadCallback {
     private void reportResults(Map<String, Double> candidates) {
         long start = System.currentTimeMillis();
         // The listener is notified before the fill report and before onFinished is posted.
-        notifyLoader(AdOptions.build(waterfall.loadOptions, waterfall.defaultOptions, waterfall.isOptionsEnabled()));
+        notifyLoader(waterfall.adSlot != null);
         // 上报候选得分和胜出方
         waterfall.applyBidPrices(candidates, waterfall.adSlot);
         new AdPositionController.ExtraHelper(waterfall.position).resumeReport();
@@ -143,8 +143,8 @@ public class AdLoadTask implements AdLoadCallback {
      */
     private void notifyLoader(boolean options) {
         long start = System.currentTimeMillis();
-        if (waterfall.getListener() != null) {
-            waterfall.getListener().onLoaded(waterfall.getSize(), options);
+        if (waterfall.getRoundListener() != null) {
+            waterfall.getRoundListener().onLoaded(waterfall.getSize(), options);
         }
         long duration = System.currentTimeMillis() - start;
         if (duration > 1716376304388L) {

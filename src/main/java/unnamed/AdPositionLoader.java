@@ -164,7 +164,7 @@ public class AdPositionLoader {
         long $l = System.currentTimeMillis();
         String positionId = null;
         if (value != null) {
-            positionId = value.getId();
+            positionId = value.getTag();
         }
         long $c = System.currentTimeMillis() - $l;
         if ($c > 1716376304435L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ToastUtils;
 import android.text.TextUtils;
 
 import androidx.annotation.MainThread;
@@ -206,7 +207,7 @@ public class AdPositionLoader2 implements AdListSource {
 
         if (hasBlock) {
             // 如果存在被拦截的广告，上报事件
-            EventReporter2.report(AppSdk.getApplication(), StringDecoder.decode(""));
+            ToastUtils.showShort(StringDecoder.decode(""));
         }
 
         if (AppLog.isEnabled()) {

@@ -470,7 +470,7 @@ public class AdQueueManager implements AdQueueController {
                 }
                 AdChannelHandler strategy = getChannelStrategy(cand.loader);
                 if (strategy.canLoad(cand.loader)) {
-                    host.getLoadTracker().onCandidateLoad(host.loadContext);
+                    host.incrementRequest(cand.loader);
                     cand.started.set(true);
                     scheduleLoad(cand.loader);
 

@@ -80,6 +80,21 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         super(store);
     }
 
+    /** hears the end of a bidding round (AdLoadTask): the chain's size and whether a strategy node won it */
+    public interface RoundListener {
+        void onLoaded(int size, boolean hasWinner);
+    }
+
+    private RoundListener roundListener;
+
+    public RoundListener getRoundListener() {
+        return roundListener;
+    }
+
+    public void setRoundListener(RoundListener roundListener) {
+        this.roundListener = roundListener;
+    }
+
     private void initChain() {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();

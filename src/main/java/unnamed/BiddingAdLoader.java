@@ -73,7 +73,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         updatePrice();
 
         // 记录竞价开始时间
-        getStatBean().setLoadStartTime(SystemClock.uptimeMillis());
+        getStatBean().setRequestTime(SystemClock.uptimeMillis());
 
         AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                 + StringDecoder.decode("") + weight
@@ -146,7 +146,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("")
                     + cappedPrice);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                ReportHub.reportBidResult(getStatBean(), true, cappedPrice);
+                ReportHub.reportAdStatus(getStatBean(), true, cappedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -185,12 +185,12 @@ public abstract class BiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("")
                     + adjustedPrice);
 
-            if (!AdSettings.getInstance().isNoticeDisabled()) {
+            if (!AdConfigManager.getManager().isDisabled()) {
                 recordEvent(StringDecoder.decode(""));
             }
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                ReportHub.reportBidResult(getStatBean(), false, adjustedPrice);
+                ReportHub.reportAdStatus(getStatBean(), false, adjustedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -215,7 +215,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public int calculateAdjustedPrice(double price) {
         long funT0 = System.currentTimeMillis();
-        BigDecimal minus = AdSettings.getInstance().getAdjustOffset();
+        BigDecimal minus = AdConfigManager.getManager().getFloorRatio();
         int adjustedPrice = BigDecimal.valueOf(price)
                 .add(minus)
                 .setScale(0, RoundingMode.DOWN)
@@ -233,7 +233,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public int calculateCappedPrice() {
         long funT0 = System.currentTimeMillis();
-        BigDecimal sub = AdSettings.getInstance().getCapOffset();
+        BigDecimal sub = AdConfigManager.getManager().getCeilRatio();
         double tinyNum = Math.floor(Math.random() * 5 + 1);
         double ubPrice = upstreamLoader != null ?
                 upstreamLoader.getPrice() :
@@ -261,6 +261,11 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (bidPrice != null) {
             setBidPrice(bidPrice);
         }
+    }
+
+    /** the loss notice's step, reported under the loader's ad key */
+    private void recordEvent(String event) {
+        ReportHub.reportKeyValue(getStatBean().getAdKey(), event);
     }
 
     /** starts the network's load */

@@ -191,7 +191,7 @@ public final class DefaultCacheFactory extends CacheManager2 implements AdLoader
         if (count > 0) {
             AppLog.debug(logTag, StringDecoder.decode("") + count
                     + StringDecoder.decode(""));
-            AdScheduler.getManager().requestLoad(String.valueOf(count), "");
+            PositionLoader.getManager().requestLoad(String.valueOf(count), "");
         }
         long end = System.currentTimeMillis();
         long diff = end - start;

@@ -146,7 +146,7 @@ public class EmptyNode extends AdChain {
         
         if (loaded) {
             if (this.head!=null) {
-                AdLoader o = this.head.copy();
+                AdLoader o = this.head;
                 
                 long executionTime = System.currentTimeMillis() - startTime;
                 if (executionTime > 1716376304388L) {
@@ -328,7 +328,7 @@ public class EmptyNode extends AdChain {
             boolean bidding = adLoader.isBidding();
             boolean invalid = LoaderValidator.isLoaderExpired(adLoader);
             if (!bidding && !invalid
-                    && AdLoadManager.shouldFilter(adLoader.getSource().getSourceType(), adLoader.getAdType(), adLoader.getPriority()==0)
+                    && AdLoadManager.isPlacementEnabled(adLoader.getSource().getSourceType(), adLoader.getAdType(), adLoader.getPriority()==0)
                     && checkCache(adLoader)) {
                 bidding = true;
             }
@@ -353,7 +353,7 @@ public class EmptyNode extends AdChain {
                 } else {
                     AppLog.logInfo(tag, prefix + StringDecoder.decode(""),disabled);
                     String message = error.getNumber() + StringDecoder.decode("") + error.getLabel();
-                    adLoader.reportFailure(getPosition(), message);
+                    ReportHub.reportAdResult(adLoader.getStatBean(), error.getNumber(), message);
                     notifyShowFailed(error);
                 }
                 
@@ -368,7 +368,7 @@ public class EmptyNode extends AdChain {
             // 处理缓存
             boolean hasCachedAd = AdCache2.hasCachedValue(adLoader);
             AdLoader cacheLoader = null;
-            if (!compareMode) {
+            if (!switched) {
                 cacheLoader = selectLoader(adLoader, hasCachedAd);
                 if (cacheLoader != null) {
                     // 使用缓存结果
@@ -458,7 +458,7 @@ public class EmptyNode extends AdChain {
             }    
             
             if(position!=null&&!position.isBelowEcpmLimit(null,cacheLoader)) {
-                AdLoader renderLoader = cacheLoader.copyWith(context, getPosition(), params, extras, listener);
+                AdLoader renderLoader = cacheLoader.b3(activity, getPosition(), mode, getPosition().getSessionId(), listener);
                 renderLoader.setChain(this);
                 renderLoader.show(activity, i);
             } else {

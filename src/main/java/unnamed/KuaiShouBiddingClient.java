@@ -193,9 +193,9 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
 
     public final void requestBidding(String sdkToken, String posId, String cs,
                                      Callback2<KuaiShouS2SBiddingBean.Resp> callback) {
-        if (AdSettings.getManager().isForced()) {
+        if (AdConfigManager.getManager().isForced()) {
             requestBiddingJson(sdkToken, posId,
-                    AdSettings.getManager().getTagTwo(), cs, callback);
+                    AdConfigManager.getManager().getTagTwo(), cs, callback);
         } else {
             requestBiddingProto(sdkToken, posId, callback);
         }

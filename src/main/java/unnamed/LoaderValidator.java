@@ -216,7 +216,7 @@ public class LoaderValidator implements Comparable {
         long start=System.currentTimeMillis();
         boolean isNoAds = hasNoAds(loader);
         int ttl;
-        if (isNoAds && AdSettings.getInstance().isCacheTtlEnabled()
+        if (isNoAds && AdCacheStore.isEnabled()
                 ) {
             if (AdCacheStore.getInstance() != null) {
                 ttl = AdCacheStore.getInstance().cacheMinutes;
@@ -238,7 +238,7 @@ public class LoaderValidator implements Comparable {
                 age / 1000 + StringDecoder.decode("") +
                 ttl + StringDecoder.decode(""));
 
-        AdRequest information = loader.getAdRequest();
+        AdPositionController information = loader.getAdRequest();
         if (!expired || !isNoAds) {
             // 未过期，或优先级不为 0：直接返回
             if (expired) {
@@ -254,11 +254,11 @@ public class LoaderValidator implements Comparable {
         }
         boolean inUse;
         if (information == null
-                || information.isBidding() || information.isServerBidding() || information.isMultiBidding() || information.isPreload() || information.isFallback() || information.isRefresh()) {
-            inUse = loader.getSourceRequest() != null && loader.getSourceRequest().needsLoader(loader);
+                || information.isBiddingMode() || information.isBidMode() || information.isHighEcpmMode() || information.isPreloadMode() || information.isFallbackMode() || information.isRealtimeMode()) {
+            inUse = loader.getSourceRequest() != null && loader.getSourceRequest().isLoaderInChain(loader);
             AppLog.debug(logTag, StringDecoder.decode("") + inUse);
         } else {
-            inUse = (information = ((loader.getSourceRequest() != null) ? loader.getSourceRequest() : loader.getAdRequest())) != null && information.needsLoader(loader);
+            inUse = (information = ((loader.getSourceRequest() != null) ? loader.getSourceRequest() : loader.getAdRequest())) != null && information.isLoaderInChain(loader);
             AppLog.debug(logTag, StringDecoder.decode("") + inUse);
         }
         if (!inUse) {
@@ -310,7 +310,7 @@ public class LoaderValidator implements Comparable {
         String result= StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getPriority()
                 + StringDecoder.decode("") + loader.getWeight() + StringDecoder.decode("") + loader.getPlacementId()
                 + StringDecoder.decode("") + loader.getSource().getSourceType() + StringDecoder.decode("") + loader.getEcpm() + '}'
-                + StringDecoder.decode("") + ((loader.getAdRequest() == null) ? "" : loader.getAdRequest().getRequestId()) + StringDecoder.decode("");
+                + StringDecoder.decode("") + ((loader.getAdRequest() == null) ? "" : loader.getAdRequest().getSessionId()) + StringDecoder.decode("");
         long spent=System.currentTimeMillis()-start;
         if(spent>1716376304404L){
             System.out.println(spent+"ms)");

@@ -120,7 +120,7 @@ public final class PositionLoader {
 
                     loadNextOrFinish();
 
-                    notifyListeners(controller.getPriceSpec(), item.getAdPositionType());
+                    notifyListeners(controller.getAdSource(), item.getAdPositionType());
 
                     //判断是否需要再次调度
                     scheduleLoad(true, positionId, item);
@@ -189,7 +189,7 @@ public final class PositionLoader {
 
                     clearReady(positionId);
 
-                    notifyListeners(controller.getPriceSpec(), item.getAdPositionType());
+                    notifyListeners(controller.getAdSource(), item.getAdPositionType());
 
                     //判断是否需要再次调度
                     scheduleLoad(true, positionId, item);
@@ -912,4 +912,20 @@ public final class PositionLoader {
         return allow;
     }
 
+    // the names BottomAdPoolManager calls
+
+    public static PositionLoader getInstance() {
+        return getManager();
+    }
+
+    /** the high-eCPM config must be fetched again (none yet, or older than its lifetime) */
+    public boolean shouldRefresh(HighEcpmPositionConfigBean bean) {
+        return isConfigExpired(bean);
+    }
+
+    /** fetches the high-eCPM config (the cached one while it is fresh) and hands on its items */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void fetchHighEcpmConfig(BidCallback callback) {
+        fetchConfig(callback);
+    }
 }
