@@ -55,4 +55,15 @@ public interface ApiConfig extends ApplicationHolder {
     default java.util.List<String> getListedSlotIds() {
         return java.util.Collections.emptyList();
     }
+
+    // members adcore-waterfall needs
+    /** whether AnalyticsManager keeps its events for a later flush instead of sending them at once */
+    default boolean isEventLocal() {
+        return false;
+    }
+
+    /** posts one event with its data through the app's event channel */
+    default void postEvent(String eventName, org.json.JSONObject data) {
+        EventTracker.getInstance(getApplication()).track(eventName, data);
+    }
 }

@@ -34,7 +34,7 @@ public class EventReporter extends BaseApiRequest {
     }
 
     @Override
-    public String getRequestKey() {
+    public String getBaseUrl() {
         long startTime = System.currentTimeMillis();
         
         String key = StringDecoder.decode("");
@@ -61,10 +61,10 @@ public class EventReporter extends BaseApiRequest {
         long startTime = System.currentTimeMillis();
         
         newRequest()
-                .url(eventName)
-                .retryCount(0)
-                .body(null)
-                .onSuccess(response -> {
+                .setTag(eventName)
+                .setRetryCount(0)
+                .setBody(null)
+                .setSuccessListener(response -> {
                     long responseTime = System.currentTimeMillis();
                     AppLog.info(null, StringDecoder.decode(""));
                     long responseProcessTime = System.currentTimeMillis() - responseTime;
@@ -73,7 +73,7 @@ public class EventReporter extends BaseApiRequest {
                     }
                 })
                 .build()
-                .send();
+                .execute();
                 
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1716376308811L) {

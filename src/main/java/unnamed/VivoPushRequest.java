@@ -10,7 +10,7 @@ public class VivoPushRequest extends BaseApiRequest {
     }
 
     @Override // unnamed.BaseApiRequest
-    public String getTag() {
+    public String getBaseUrl() {
         long currentTimeMillis = System.currentTimeMillis();
         String decode = StringDecoder.decode("");
         // Elapsed-time trace; the threshold is never reached in practice.
@@ -22,7 +22,7 @@ public class VivoPushRequest extends BaseApiRequest {
     }
 
     @Override // unnamed.BaseApiRequest
-    public String getFallbackTag() {
+    public String getDeviceToken() {
         long currentTimeMillis = System.currentTimeMillis();
         if (AppSdk.getStatus() == 0) {
             String decode = StringDecoder.decode("");
@@ -40,11 +40,11 @@ public class VivoPushRequest extends BaseApiRequest {
         return decode;
     }
 
-    public void sendRequest(String str, ResponseListener<JSONObject> responseListener, ErrorListener error) {
+    public void register(String str, ResponseCallbacks.ResponseListener<JSONObject> responseListener, ResponseCallbacks.ErrorListener error) {
         long currentTimeMillis = System.currentTimeMillis();
-        String resolvePath = resolvePath(StringDecoder.decode(""));
+        String resolvePath = buildUrl(StringDecoder.decode(""));
         try {
-            Request build = newBuilder().setUrl(resolvePath).setBody(new JSONObject().put(StringDecoder.decode(""), str)).setResponseListener(responseListener).setErrorListener(error).setMethod(1).build();
+            JsonRequest build = JsonRequest.newBuilder(context).setTag(resolvePath).setBody(new JSONObject().put(StringDecoder.decode(""), str)).setSuccessListener(responseListener).setErrorListener(error).build();
             build.execute();
         } catch (Exception e) {
             e.printStackTrace();
