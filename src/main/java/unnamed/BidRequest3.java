@@ -427,4 +427,41 @@ public class BidRequest3 {
     public boolean isLocalOnly() {
         return isLocalOnly(getStatus());
     }
+
+    // the names AdConfigRequester reads (the builder's names in brackets)
+
+    /** the position id (subtitle) */
+    public String getPosition() {
+        return getSubtitle();
+    }
+
+    /** the request's session token (category) */
+    public String getSessionId() {
+        return getCategory();
+    }
+
+    /** the position's real-time bid mode (limit) */
+    public int getRealTimeBidType() {
+        return getLimit();
+    }
+
+    /** the bid strategy, one of the MODE_ values (status) */
+    public int getStgType() {
+        return getStatus();
+    }
+
+    /** the price of the cached ad the new config must beat (score) */
+    public Double getCachePrice() {
+        return getScore();
+    }
+
+    /** the highest bid price of each source so far (tags) */
+    public Map<String, Double> getMaxBidEcpmMap() {
+        return getTags();
+    }
+
+    /** the ad position type (priority) */
+    public int getFirstAdPositionType() {
+        return getPriority();
+    }
 }

@@ -31,4 +31,9 @@ public interface LoaderQueue extends AdLoaderRegistry2 {
 
     /** the entries of the key, expired and bad ones dropped first when refresh */
     Set<LoaderValidator> getCachedLoaders(String key, boolean refresh);
+
+    /** the two best loaders of the key (the name AdPriceResolver asks by) */
+    default AdLoader[] findLoaders(String key, @Nullable AdLoader current, boolean filter) {
+        return obtainQueueLoaders(key, current, filter);
+    }
 }
