@@ -175,7 +175,7 @@ public class BottomAdPoolManager {
 
     private void registerPositions(BottomAdPoolConfig config) {
         long startTime = System.currentTimeMillis();
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> cfgs = config.poolConfigs;
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> cfgs = config.poolConfigs;
         positionTypes.clear();
         if (cfgs != null) {
             Iterator iterator = cfgs.iterator();
@@ -255,9 +255,9 @@ public class BottomAdPoolManager {
 
     }
 
-    private void loadFirstPool(final List<BottomAdPoolConfig.BottomAdPoolConfigItem> queueList) {
+    private void loadFirstPool(final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> queueList) {
         long startTime = System.currentTimeMillis();
-        BottomAdPoolConfig.BottomAdPoolConfigItem task = (BottomAdPoolConfig.BottomAdPoolConfigItem) queueList.get(0);
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem task = (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem) queueList.get(0);
         final int positionType = task.getAdPositionType();
         final String adPoolId = task.getAdPoolId();
         AppLog.debug(LOG_TAG, StringDecoder.decode("") + adPoolId + StringDecoder.decode("") + positionType);
@@ -320,7 +320,7 @@ public class BottomAdPoolManager {
 
     }
 
-    private void loadFromList(final List<BottomAdPoolConfig.BottomAdPoolConfigItem> queueList) {
+    private void loadFromList(final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> queueList) {
         long startTime = System.currentTimeMillis();
         if (queueList != null && !queueList.isEmpty()) {
             this.loadingInProgress.set(true);
@@ -384,7 +384,7 @@ public class BottomAdPoolManager {
             }
 
         } else {
-            List<BottomAdPoolConfig.BottomAdPoolConfigItem> queueList = this.buildLoadQueue(this.poolConfig);
+            List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> queueList = this.buildLoadQueue(this.poolConfig);
             if (!queueList.isEmpty()) {
                 this.loadFromList(queueList);
             } else {
@@ -399,15 +399,15 @@ public class BottomAdPoolManager {
         }
     }
 
-    private List<BottomAdPoolConfig.BottomAdPoolConfigItem> buildLoadQueue(BottomAdPoolConfig config) {
+    private List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> buildLoadQueue(BottomAdPoolConfig config) {
         long startTime = System.currentTimeMillis();
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> queue = new LinkedList<>();
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> successItems = config.poolConfigs;
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> queue = new LinkedList<>();
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> successItems = config.poolConfigs;
         if (successItems != null && !successItems.isEmpty()) {
             queue.addAll(successItems);
         }
 
-        List<BottomAdPoolConfig.ErrorPositionConfigItem> errorItems = config.errorPoolConfigs;
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> errorItems = config.errorPoolConfigs;
         if (errorItems != null && !errorItems.isEmpty()) {
             queue.addAll(errorItems);
         }
@@ -513,9 +513,9 @@ public class BottomAdPoolManager {
             Iterator successIterator = this.poolConfig.poolConfigs.iterator();
 
             while (successIterator.hasNext()) {
-                BottomAdPoolConfig.SuccessPositionConfigItem item = (BottomAdPoolConfig.SuccessPositionConfigItem) successIterator.next();
+                HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem) successIterator.next();
                 if (positionType == item.getAdPositionType()) {
-                    int minCache = item.minCacheAdCount;
+                    int minCache = item.minCacheCount;
                     AppLog.debug(LOG_TAG, StringDecoder.decode("") + positionType + StringDecoder.decode("") + minCache);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1716376304404L) {
@@ -531,7 +531,7 @@ public class BottomAdPoolManager {
             Iterator errorIterator = this.poolConfig.errorPoolConfigs.iterator();
 
             while (errorIterator.hasNext()) {
-                BottomAdPoolConfig.ErrorPositionConfigItem item = (BottomAdPoolConfig.ErrorPositionConfigItem) errorIterator.next();
+                HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem) errorIterator.next();
                 if (positionType == item.getAdPositionType()) {
                     AppLog.warn(LOG_TAG, StringDecoder.decode("") + item.getAdPoolId() + StringDecoder.decode("") + item.errorMsg + StringDecoder.decode(""));
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -659,5 +659,12 @@ public class BottomAdPoolManager {
         if (elapsed > 1716376304404L) {
             System.out.println(elapsed + "ms)");
         }
+    }
+
+    // members other files call under these names
+
+    /** Whether the position's config lets the bottom pool serve it (AdChain's name for isPositionAllowed). */
+    public boolean hasCachedAd(String posId, PositionConfigBean bean) {
+        return isPositionAllowed(posId, bean);
     }
 }

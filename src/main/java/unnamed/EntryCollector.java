@@ -40,8 +40,8 @@ public abstract class EntryCollector {
         AdConfigEntry adConfigEntry = AdSourceManager.getAdInfo(str);
         if (adConfigEntry != null) {
             AdVersionRegistry.AdVersionInfo adVersionInfo = new AdVersionRegistry.AdVersionInfo();
-            adVersionInfo.versionCode = adConfigEntry.versionCode;
-            adVersionInfo.versionName = adConfigEntry.versionName;
+            adVersionInfo.code = adConfigEntry.code;
+            adVersionInfo.name = adConfigEntry.name;
             // the elapsed time is only printed once it passes this threshold
             long elapsed = System.currentTimeMillis() - startTime;
             // The elapsed time is printed only when it exceeds this many milliseconds. This same
@@ -118,8 +118,8 @@ public abstract class EntryCollector {
             declaredField2.setAccessible(true);
             // A static field read passes null as the instance. Unboxing a null value throws, and
             // that case also ends in a null return.
-            adVersionInfo.versionCode = ((Integer) declaredField.get(null)).intValue();
-            adVersionInfo.versionName = (String) declaredField2.get(null);
+            adVersionInfo.code = ((Integer) declaredField.get(null)).intValue();
+            adVersionInfo.name = (String) declaredField2.get(null);
         } catch (Exception e) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304263L) {
