@@ -52,7 +52,7 @@ public class DeviceIdProvider {
         }
 
         this.store.writeString(StringDecoder.decode(""), oaid);
-        ConfigManager.getInstance().onAppStateChangedAsync(3);
+        ConfigManager.getInstance().postEvent(3);
     }
 
     private void fetchToken(final Context context, final boolean save, final Runnable callback) {
@@ -90,7 +90,7 @@ public class DeviceIdProvider {
 
                         if (!save) {
                             sendReport(context, code, "");
-                            ConfigManager.getInstance().onAppStateChangedAsync(4);
+                            ConfigManager.getInstance().postEvent(4);
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1716376304467L) {
@@ -101,7 +101,7 @@ public class DeviceIdProvider {
             } else {
                 if (!save) {
                     this.sendReport(context, 1008611, "");
-                    ConfigManager.getInstance().onAppStateChangedAsync(4);
+                    ConfigManager.getInstance().postEvent(4);
                 }
             }
         } else {
@@ -130,7 +130,7 @@ public class DeviceIdProvider {
 
                     if (!save) {
                         sendReport(context, code, "");
-                        ConfigManager.getInstance().onAppStateChangedAsync(4);
+                        ConfigManager.getInstance().postEvent(4);
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1716376304467L) {
@@ -210,7 +210,7 @@ public class DeviceIdProvider {
         } else {
             if (this.needsRetry) {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-                ConfigManager.getInstance().onAppStateChangedAsync(4);
+                ConfigManager.getInstance().postEvent(4);
 
                 this.startFetch(context);
             } else {

@@ -57,7 +57,7 @@ public class GlobalConfigFetcher extends BaseApiRequest {
         }
     }
 
-    public void requestGlobalConfigProto(final ResponseCallbacks.ResponseListener<GlobalConfigBean> listener, ResponseCallbacks.ErrorListener errorListener) {
+    public void requestGlobalConfigProto(final ResponseCallbacks.ResponseListener<AdConfig2> listener, ResponseCallbacks.ErrorListener errorListener) {
         long __methodStartTime = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(""));
         GlobalConfigBeanPb.Req.Builder builder = GlobalConfigBeanPb.Req.newBuilder().setOperationCount((int) CounterSync.getInstance().getCounter()).setSupportGroupPackages(AppSdk.getConfig().isSupportGroupPackages());
@@ -69,7 +69,7 @@ public class GlobalConfigFetcher extends BaseApiRequest {
                 long __methodStartTime = System.currentTimeMillis();
                 ResponseCallbacks.ResponseListener responseListener = listener;
                 if (responseListener != null) {
-                    responseListener.onResponse(GlobalConfigConverter.fromProto(resp));
+                    responseListener.onResponse(ConfigConverter.convertGlobalConfig(resp));
                 }
                 long __methodDuration = System.currentTimeMillis() - __methodStartTime;
                 if (__methodDuration > 1716376304295L) {
