@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
+import org.objectweb.asm.tree.TypeAnnotationNode;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +32,8 @@ public abstract class AbstractInstruction {
     public static final int KIND_15 = 15;
 
 
-    public List<InsnTypeAnnotation> visibleTypeAnnotations;
-    public List<InsnTypeAnnotation> invisibleTypeAnnotations;
+    public List<TypeAnnotationNode> visibleTypeAnnotations;
+    public List<TypeAnnotationNode> invisibleTypeAnnotations;
 
 
     public AbstractInstruction previous;
@@ -48,20 +52,20 @@ public abstract class AbstractInstruction {
 
     public abstract int getType();
 
-    public abstract void accept(InstructionVisitor methodVisitor);
+    public abstract void accept(MethodVisitor methodVisitor);
 
-    public abstract AbstractInstruction cloneWith(Map<LabelMarker, LabelMarker> clonedLabels);
+    public abstract AbstractInstruction cloneWith(Map<LabelNode, LabelNode> clonedLabels);
 
-    public static LabelMarker lookupMapped(LabelMarker label,
-                                  Map<LabelMarker, LabelMarker> clonedLabels) {
+    public static LabelNode lookupMapped(LabelNode label,
+                                  Map<LabelNode, LabelNode> clonedLabels) {
         // Returns null when label has no entry in clonedLabels.
         return clonedLabels.get(label);
     }
 
-    public static LabelMarker[] mapAll(final List<LabelMarker> labels,
-                              final Map<LabelMarker, LabelMarker> clonedLabels) {
+    public static LabelNode[] mapAll(final List<LabelNode> labels,
+                              final Map<LabelNode, LabelNode> clonedLabels) {
         final int size = labels.size();
-        LabelMarker[] mapped = new LabelMarker[size];
+        LabelNode[] mapped = new LabelNode[size];
         for (int i = 0; i < size; ++i) {
             // The result keeps the order and length of labels. A label with no mapping becomes a
             // null entry.
@@ -70,9 +74,9 @@ public abstract class AbstractInstruction {
         return mapped;
     }
 
-    public final void acceptAnnotations(final InstructionVisitor methodVisitor) {
+    public final void acceptAnnotations(final MethodVisitor methodVisitor) {
         int i, n;
-        InsnTypeAnnotation annotation;
+        TypeAnnotationNode annotation;
         // Visible annotations are replayed before invisible ones, and the boolean passed to
         // visitInsnAnnotation tells which list each came from. A null list means no annotations
         // and is skipped.
@@ -80,14 +84,14 @@ public abstract class AbstractInstruction {
             for (i = 0, n = visibleTypeAnnotations.size(); i < n; ++i) {
                 annotation = visibleTypeAnnotations.get(i);
                 annotation.accept(methodVisitor.visitInsnAnnotation(annotation.typeRef,
-                        annotation.typePath, annotation.descriptor, true));
+                        annotation.typePath, annotation.desc, true));
             }
         }
         if (invisibleTypeAnnotations != null) {
             for (i = 0, n = invisibleTypeAnnotations.size(); i < n; ++i) {
                 annotation = invisibleTypeAnnotations.get(i);
                 annotation.accept(methodVisitor.visitInsnAnnotation(annotation.typeRef,
-                        annotation.typePath, annotation.descriptor, false));
+                        annotation.typePath, annotation.desc, false));
             }
         }
     }
@@ -99,12 +103,12 @@ public abstract class AbstractInstruction {
      */
     public final AbstractInstruction copyAnnotations(
             final AbstractInstruction insnNode) {
-        InsnTypeAnnotation current, next;
+        TypeAnnotationNode current, next;
         if (insnNode.visibleTypeAnnotations != null) {
             visibleTypeAnnotations = new ArrayList<>();
             for (int i = 0, n = insnNode.visibleTypeAnnotations.size(); i < n; ++i) {
                 current = insnNode.visibleTypeAnnotations.get(i);
-                next = new InsnTypeAnnotation(current.typeRef, current.typePath, current.descriptor);
+                next = new TypeAnnotationNode(current.typeRef, current.typePath, current.desc);
                 current.accept(next);
                 visibleTypeAnnotations.add(next);
             }
@@ -113,7 +117,7 @@ public abstract class AbstractInstruction {
             this.invisibleTypeAnnotations = new ArrayList<>();
             for (int i = 0, n = insnNode.invisibleTypeAnnotations.size(); i < n; ++i) {
                 current = insnNode.invisibleTypeAnnotations.get(i);
-                next = new InsnTypeAnnotation(current.typeRef, current.typePath, current.descriptor);
+                next = new TypeAnnotationNode(current.typeRef, current.typePath, current.desc);
                 current.accept(next);
                 invisibleTypeAnnotations.add(next);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.analysis.Frame;
+import org.objectweb.asm.tree.analysis.Value;
+
 import java.util.List;
 
 import org.objectweb.asm.tree.analysis.AnalyzerException;
@@ -12,13 +16,13 @@ public abstract class AbstractValueInterpreter<V extends Value> {
         this.api = api;
     }
 
-    public abstract V newValue(final TypeDescriptor type);
+    public abstract V newValue(final Type type);
 
     public V newSizedValue(final int dimensions) {
         return newValue(null);
     }
 
-    public V newExceptionValue(final TryCatchInfo tryCatchBlockNode, final FrameProvider<V> handlerFrame, final TypeDescriptor exceptionType) {
+    public V newExceptionValue(final TryCatchInfo tryCatchBlockNode, final Frame<V> handlerFrame, final Type exceptionType) {
         return newValue(exceptionType);
     }
 
@@ -37,13 +41,13 @@ public abstract class AbstractValueInterpreter<V extends Value> {
 
     public abstract V copyOperation(final AbstractInstruction instruction) throws AnalyzerException;
 
-    public V newParameterValue(final boolean isInstanceMethod, final int local, final TypeDescriptor signatureType) {
+    public V newParameterValue(final boolean isInstanceMethod, final int local, final Type signatureType) {
         return newValue(signatureType);
     }
 
     public abstract void storeOperation(AbstractInstruction instruction,V value1,V value2) throws AnalyzerException;
 
-    public V newReturnValue(final TypeDescriptor returnType) {
+    public V newReturnValue(final Type returnType) {
         return newValue(returnType);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
+
 /**
  * A {@link ClassVisitor} that renames each {@code <clinit>} method to a numbered static method and
  * calls all of them from a single generated {@code <clinit>}.

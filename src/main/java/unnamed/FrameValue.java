@@ -1,26 +1,30 @@
 package unnamed;
 
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.analysis.BasicInterpreter;
+import org.objectweb.asm.tree.analysis.Value;
+
 /**
- * Wraps one TypeDescriptor as a frame value; a null type stands for the TOP (unusable) slot.
+ * Wraps one Type as a frame value; a null type stands for the TOP (unusable) slot.
  */
 public class FrameValue implements Value {
 
     public static final FrameValue TOP = new FrameValue(null);
 
-    public static final FrameValue INT = new FrameValue(TypeDescriptor.INT_TYPE);
+    public static final FrameValue INT = new FrameValue(Type.INT_TYPE);
 
-    public static final FrameValue FLOAT = new FrameValue(TypeDescriptor.FLOAT_TYPE);
+    public static final FrameValue FLOAT = new FrameValue(Type.FLOAT_TYPE);
 
-    public static final FrameValue LONG = new FrameValue(TypeDescriptor.LONG_TYPE);
+    public static final FrameValue LONG = new FrameValue(Type.LONG_TYPE);
 
-    public static final FrameValue DOUBLE = new FrameValue(TypeDescriptor.DOUBLE_TYPE);
+    public static final FrameValue DOUBLE = new FrameValue(Type.DOUBLE_TYPE);
 
     public static final FrameValue OBJECT = new FrameValue(
-            TypeDescriptor.fromInternalName("java/lang/Object"));
+            Type.getObjectType("java/lang/Object"));
 
-    public static final FrameValue NULL = new FrameValue(TypeDescriptor.NULL_TYPE);
+    public static final FrameValue NULL = new FrameValue(BasicInterpreter.NULL_TYPE);
 
-    private final TypeDescriptor type;
+    private final Type type;
 
     /**
      * Constructs a new frame value.
@@ -28,7 +32,7 @@ public class FrameValue implements Value {
      * @param type
      *            the type represented by this object.
      */
-    public FrameValue(final TypeDescriptor type) {
+    public FrameValue(final Type type) {
         this.type = type;
     }
 
@@ -37,7 +41,7 @@ public class FrameValue implements Value {
      *
      * @return the type represented by this object.
      */
-    public TypeDescriptor getType() {
+    public Type getType() {
         return type;
     }
 
@@ -49,7 +53,7 @@ public class FrameValue implements Value {
     public boolean isReference() {
         // Kinds 9 and 10 are treated as references; TOP, with a null type, is never a reference.
         return type != null
-                && (type.getKind() == 10 || type.getKind() == 9);
+                && (type.getSort() == 10 || type.getSort() == 9);
     }
 
     // ------------------------------------------------------------------------
@@ -60,7 +64,7 @@ public class FrameValue implements Value {
     public int getSize() {
         // Long and double occupy two slots, everything else one; compared by identity with the
         // shared type constants.
-        return type == TypeDescriptor.LONG_TYPE || type == TypeDescriptor.DOUBLE_TYPE ? 2 : 1;
+        return type == Type.LONG_TYPE || type == Type.DOUBLE_TYPE ? 2 : 1;
     }
 
     @Override

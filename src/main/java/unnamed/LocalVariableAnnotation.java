@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.TypePath;
+import org.objectweb.asm.tree.LabelNode;
+import org.objectweb.asm.tree.TypeAnnotationNode;
+
 import java.util.List;
 
 /**
@@ -10,11 +16,11 @@ public class LocalVariableAnnotation extends TypeAnnotationNode {
     public List<LabelNode> endLabels;
     public List<Integer> indexes;
 
-    public LocalVariableAnnotation(int typeRef, PathPattern typePath, LabelNode[] start, LabelNode[] end, int[] index, String descriptor) {
+    public LocalVariableAnnotation(int typeRef, TypePath typePath, LabelNode[] start, LabelNode[] end, int[] index, String descriptor) {
         this(458752, typeRef, typePath, start, end, index, descriptor);
     }
 
-    public LocalVariableAnnotation(int api, int typeRef, PathPattern typePath, LabelNode[] start, LabelNode[] end, int[] index, String descriptor) {
+    public LocalVariableAnnotation(int api, int typeRef, TypePath typePath, LabelNode[] start, LabelNode[] end, int[] index, String descriptor) {
         super(api, typeRef, typePath, descriptor);
         this.startLabels = ListUtil.asArrayList(start);
         this.endLabels = ListUtil.asArrayList(end);

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.analysis.AnalyzerException;
+import org.objectweb.asm.tree.analysis.BasicInterpreter;
+import org.objectweb.asm.tree.analysis.BasicValue;
+import org.objectweb.asm.tree.analysis.BasicVerifier;
 
-public class SimpleTypeVerifier extends BaseVerifier {
+public class SimpleTypeVerifier extends BasicVerifier {
 
-    private final TypeDescriptor baseType;
+    private final Type baseType;
 
-    private final TypeDescriptor superType;
+    private final Type superType;
 
-    private final List<TypeDescriptor> interfaceTypes;
+    private final List<Type> interfaceTypes;
 
     private final boolean baseIsInterface;
 
@@ -20,14 +24,14 @@ public class SimpleTypeVerifier extends BaseVerifier {
         this(null, null, false);
     }
 
-    public SimpleTypeVerifier(TypeDescriptor baseType, TypeDescriptor superType, boolean baseIsInterface) {
+    public SimpleTypeVerifier(Type baseType, Type superType, boolean baseIsInterface) {
         this(baseType, superType, null, baseIsInterface);
     }
 
     public SimpleTypeVerifier(
-            TypeDescriptor baseType,
-            TypeDescriptor superClass,
-            List<TypeDescriptor> interfaces,
+            Type baseType,
+            Type superClass,
+            List<Type> interfaces,
             boolean baseIsInterface) {
         this(458752, baseType, superClass, interfaces, baseIsInterface);
         if (getClass() != SimpleTypeVerifier.class) {
@@ -37,9 +41,9 @@ public class SimpleTypeVerifier extends BaseVerifier {
 
     public SimpleTypeVerifier(
             final int api,
-            final TypeDescriptor baseType,
-            final TypeDescriptor superType,
-            final List<TypeDescriptor> interfaceTypes,
+            final Type baseType,
+            final Type superType,
+            final List<Type> interfaceTypes,
             final boolean baseIsInterface) {
         super(api);
         this.classLoader = getClass().getClassLoader();
@@ -49,17 +53,17 @@ public class SimpleTypeVerifier extends BaseVerifier {
         this.baseIsInterface = baseIsInterface;
     }
 
-    public TypeDescriptor getSuperClass(final TypeDescriptor t) {
+    public Type getSuperClass(final Type t) {
         if (baseType != null && baseType.equals(t)) {
             return superType;
         }
         Class<?> c = loadClass(t).getSuperclass();
-        return c == null ? null : TypeDescriptor.forClass(c);
+        return c == null ? null : Type.getType(c);
     }
 
     public boolean isAssignableFrom(
-            final TypeDescriptor t,
-            final TypeDescriptor u) {
+            final Type t,
+            final Type u) {
         if (t.equals(u)) {
             return true;
         }
@@ -78,7 +82,7 @@ public class SimpleTypeVerifier extends BaseVerifier {
                 return true;
             }
             if (interfaceTypes != null) {
-                for (final TypeDescriptor interfaceType : interfaceTypes) {
+                for (final Type interfaceType : interfaceTypes) {
                     if (isAssignableFrom(t, interfaceType)) {
                         return true;
                     }
@@ -89,7 +93,7 @@ public class SimpleTypeVerifier extends BaseVerifier {
         return loadClass(t).isAssignableFrom(loadClass(u));
     }
 
-    public boolean isInterface(final TypeDescriptor t) {
+    public boolean isInterface(final Type t) {
         if (baseType != null && baseType.equals(t)) {
             return baseIsInterface;
         }
@@ -101,20 +105,20 @@ public class SimpleTypeVerifier extends BaseVerifier {
     }
 
     @Override
-    public FrameValue merge(
-            final FrameValue value1, final FrameValue value2) {
+    public BasicValue merge(
+            final BasicValue value1, final BasicValue value2) {
         if (!value1.equals(value2)) {
-            TypeDescriptor t = value1.getType();
-            TypeDescriptor u = value2.getType();
+            Type t = value1.getType();
+            Type u = value2.getType();
             if (t == null
                     || (t.getSort() != 10
                     && t.getSort() != 9)
                     || (u == null
                     || (u.getSort() != 10
                     && u.getSort() != 9))) {
-                return FrameValue.TOP;
+                return BasicValue.UNINITIALIZED_VALUE;
             }
-            final TypeDescriptor nullType = VerifierTypes.NULL_TYPE;
+            final Type nullType = BasicInterpreter.NULL_TYPE;
             if (t.equals(nullType)) {
                 return value2;
             }
@@ -145,20 +149,20 @@ public class SimpleTypeVerifier extends BaseVerifier {
                     return createArrayType(t, dim);
                 }
             }
-            return createArrayType(TypeDescriptor.forInternalName(
+            return createArrayType(Type.getObjectType(
                     "java/lang/Object"), dim);
         }
         return value1;
     }
 
     /**
-     * Returns the {@link FrameValue} for an array with the given element type
+     * Returns the {@link BasicValue} for an array with the given element type
      * and dimension. A dimension of 0 yields the value of the element type itself.
      *
      * @param elementType the array element type.
      * @param dim         the number of array dimensions to wrap around the element type.
      */
-    private FrameValue createArrayType(TypeDescriptor elementType, int dim) {
+    private BasicValue createArrayType(Type elementType, int dim) {
         if (dim == 0) {
             return newValue(elementType);
         }
@@ -167,13 +171,13 @@ public class SimpleTypeVerifier extends BaseVerifier {
             descriptor.append('[');
         }
         descriptor.append(elementType.getDescriptor());
-        return newValue(TypeDescriptor.forDescriptor(descriptor.toString()));
+        return newValue(Type.getType(descriptor.toString()));
     }
 
     @Override
-    public FrameValue newValue(final TypeDescriptor type) {
+    public BasicValue newValue(final Type type) {
         if (type == null) {
-            return FrameValue.TOP;
+            return BasicValue.UNINITIALIZED_VALUE;
         }
         boolean isArray =
                 type.getSort() == 9;
@@ -183,35 +187,35 @@ public class SimpleTypeVerifier extends BaseVerifier {
                     || elementSort == 2
                     || elementSort == 3
                     || elementSort == 4) {
-                return new FrameValue(type);
+                return new BasicValue(type);
             }
         }
-        FrameValue v = super.newValue(type);
-        if (FrameValue.OBJECT.equals(v)) {
+        BasicValue v = super.newValue(type);
+        if (BasicValue.REFERENCE_VALUE.equals(v)) {
             if (isArray) {
                 // Rebuild the array descriptor from the resolved element value.
-                FrameValue elementValue = newValue(type.getElementType());
+                BasicValue elementValue = newValue(type.getElementType());
                 StringBuilder descriptor = new StringBuilder();
                 for (int i = 0; i < type.getDimensions(); ++i) {
                     descriptor.append('[');
                 }
                 descriptor.append(elementValue.getType().getDescriptor());
-                v = new FrameValue(TypeDescriptor.forDescriptor(descriptor.toString()));
+                v = new BasicValue(Type.getType(descriptor.toString()));
             } else {
-                v = new FrameValue(type);
+                v = new BasicValue(type);
             }
         }
         return v;
     }
 
     @Override
-    public FrameValue getElementValue(final FrameValue objectArrayValue) throws AnalyzerException {
-        TypeDescriptor arrayType = objectArrayValue.getType();
+    public BasicValue getElementValue(final BasicValue objectArrayValue) throws AnalyzerException {
+        Type arrayType = objectArrayValue.getType();
         if (arrayType != null) {
             if (arrayType.getSort() == 9) {
                 String elementDescriptor = arrayType.getDescriptor().substring(1);
-                return newValue(TypeDescriptor.forDescriptor(elementDescriptor));
-            } else if (arrayType.equals(VerifierTypes.NULL_TYPE)) {
+                return newValue(Type.getType(elementDescriptor));
+            } else if (arrayType.equals(BasicInterpreter.NULL_TYPE)) {
                 return objectArrayValue;
             }
         }
@@ -219,16 +223,16 @@ public class SimpleTypeVerifier extends BaseVerifier {
     }
 
     @Override
-    public boolean isArrayValue(final FrameValue value) {
-        TypeDescriptor t = value.getType();
+    public boolean isArrayValue(final BasicValue value) {
+        Type t = value.getType();
         return t != null && (t.getSort() == 9
-                || t.equals(VerifierTypes.NULL_TYPE));
+                || t.equals(BasicInterpreter.NULL_TYPE));
     }
 
     @Override
-    public boolean isSubTypeOf(final FrameValue value, final FrameValue expected) {
-        TypeDescriptor expectedType = expected.getType();
-        TypeDescriptor actualType = value.getType();
+    public boolean isSubTypeOf(final BasicValue value, final BasicValue expected) {
+        Type expectedType = expected.getType();
+        Type actualType = value.getType();
         switch (expectedType.getSort()) {
             case 5:
             case 6:
@@ -237,7 +241,7 @@ public class SimpleTypeVerifier extends BaseVerifier {
                 return actualType.equals(expectedType);
             case 9:
             case 10:
-                if (actualType.equals(VerifierTypes.NULL_TYPE)) {
+                if (actualType.equals(BasicInterpreter.NULL_TYPE)) {
                     return true;
                 } else if (actualType.getSort() == 10
                         || actualType.getSort() == 9) {
@@ -258,7 +262,7 @@ public class SimpleTypeVerifier extends BaseVerifier {
         }
     }
 
-    public Class<?> loadClass(final TypeDescriptor t) {
+    public Class<?> loadClass(final Type t) {
         String name;
         if (t.getSort() == 9) {
             name = t.getDescriptor().replace('/', '.');

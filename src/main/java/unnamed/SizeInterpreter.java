@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.FieldInsnNode;
+import org.objectweb.asm.tree.InvokeDynamicInsnNode;
+import org.objectweb.asm.tree.LdcInsnNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.analysis.Interpreter;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,10 +44,10 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 
 	@Override
 	public SizeValue binaryOperation(
-			final Insn insn, final SizeValue value1, final SizeValue value2)
+			final AbstractInsnNode insn, final SizeValue value1, final SizeValue value2)
 	{
 		int size;
-		switch (insn.opcode()) {
+		switch (insn.getOpcode()) {
 			// long and double array loads
 			case 47, 49 -> size = 2;
 			// long and double add, sub, mul, div, rem
@@ -52,20 +60,20 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 	}
 
 	@Override
-	public SizeValue copyOperation(final Insn insn, final SizeValue value) {
+	public SizeValue copyOperation(final AbstractInsnNode insn, final SizeValue value) {
 		return new SizeValue(value.getSize(), insn);
 	}
 
 	@Override
 	public SizeValue merge(final SizeValue value1, final SizeValue value2) {
-		final Set<Insn> values1 = value1.values;
-		final Set<Insn> values2 = value2.values;
+		final Set<AbstractInsnNode> values1 = value1.values;
+		final Set<AbstractInsnNode> values2 = value2.values;
 
 		// if both sides are value sets, combine them directly
 		if (values1 instanceof ValueSet lhs && values2 instanceof ValueSet rhs) {
 			// When intersect returns values1 itself and the sizes match, value1 is reused with no
 			// new allocation.
-			final Set<Insn> nextValues = lhs.intersect(rhs);
+			final Set<AbstractInsnNode> nextValues = lhs.intersect(rhs);
 
 			if (nextValues == values1 && value1.size == value2.size)
 				return value1;
@@ -80,7 +88,7 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 			return value1;
 
 		// worst case, merge the result sets
-		Set<Insn> values = new HashSet<>();
+		Set<AbstractInsnNode> values = new HashSet<>();
 		values.addAll(value1.values);
 		values.addAll(value2.values);
 
@@ -92,28 +100,28 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 
 	@Override
 	public SizeValue naryOperation(
-			final Insn insn, final List<? extends SizeValue> values)
+			final AbstractInsnNode insn, final List<? extends SizeValue> values)
 	{
-		final int size = switch (insn.opcode()) {
+		final int size = switch (insn.getOpcode()) {
 			case 197 -> 1; // MULTIANEWARRAY
 			// The result takes the size of the call's return type, so a void return gives 0.
-			case 186 -> TypeDescriptor.getType(((InvokeDynamicInsn)insn).descriptor).getSize(); // INVOKEDYNAMIC
-			default -> TypeDescriptor.getType(((MethodInsn)insn).descriptor).getSize();
+			case 186 -> Type.getReturnType(((InvokeDynamicInsnNode)insn).desc).getSize(); // INVOKEDYNAMIC
+			default -> Type.getReturnType(((MethodInsnNode)insn).desc).getSize();
 		};
 
 		return new SizeValue(size, insn);
 	}
 
 	@Override
-	public SizeValue newOperation(final Insn insn) {
+	public SizeValue newOperation(final AbstractInsnNode insn) {
 		final int size;
 
-		switch (insn.opcode()) {
+		switch (insn.getOpcode()) {
 			// LCONST_0, LCONST_1, DCONST_0, DCONST_1
 			case 9, 10, 14, 15 -> size = 2;
 			// LDC
 			case 18 -> {
-				final Object value = ((LdcInsn) insn).value;
+				final Object value = ((LdcInsnNode) insn).cst;
 				if (value instanceof Long || value instanceof Double) {
 					size = 2;
 				} else {
@@ -121,7 +129,7 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 				}
 			}
 			// GETSTATIC
-			case 178 -> size = TypeDescriptor.getFieldType(((FieldInsn) insn).descriptor).getSize();
+			case 178 -> size = Type.getType(((FieldInsnNode) insn).desc).getSize();
 			default -> size = 1;
 		}
 
@@ -129,8 +137,8 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 	}
 
 	@Override
-	public SizeValue newValue(final TypeDescriptor type) {
-		if (type == TypeDescriptor.VOID) {
+	public SizeValue newValue(final Type type) {
+		if (type == Type.VOID_TYPE) {
 			// A null result marks a void type, which has no value. A null type stands for an
 			// unknown one-slot value.
 			return null;
@@ -143,14 +151,14 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 
 	@Override
 	public void returnOperation(
-			final Insn insn, final SizeValue value, final SizeValue expected)
+			final AbstractInsnNode insn, final SizeValue value, final SizeValue expected)
 	{
 		// No-op
 	}
 
 	@Override
 	public SizeValue ternaryOperation(
-			final Insn insn,
+			final AbstractInsnNode insn,
 			final SizeValue value1,
 			final SizeValue value2,
 			final SizeValue value3)
@@ -160,12 +168,12 @@ public class SizeInterpreter extends Interpreter<SizeValue> implements ClassFile
 	}
 
 	@Override
-	public SizeValue unaryOperation(final Insn insn, final SizeValue value) {
-		final int size = switch (insn.opcode()) {
+	public SizeValue unaryOperation(final AbstractInsnNode insn, final SizeValue value) {
+		final int size = switch (insn.getOpcode()) {
 			// LNEG, DNEG, I2L, I2D, L2D, D2L
 			case 117, 119, 133, 135, 138, 143 -> 2;
 			// GETFIELD
-			case 180 -> TypeDescriptor.getFieldType(((FieldInsn) insn).descriptor).getSize();
+			case 180 -> Type.getType(((FieldInsnNode) insn).desc).getSize();
 			// F2L, F2D
 			case 140, 141 -> 2;
 			default -> 1;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
+import org.objectweb.asm.tree.TypeAnnotationNode;
+
 import java.util.List;
 
 /**

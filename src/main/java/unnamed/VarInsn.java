@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.Map;
 
 public class VarInsn extends AbstractInstruction {
