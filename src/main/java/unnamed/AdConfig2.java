@@ -97,6 +97,10 @@ public class AdConfig2 {
         public static AdPositionInfo getDefaultPosition() {
             return new AdPositionInfo();
         }
+
+        // members adcore-controller needs
+        /** how many requests of this position type the config allows (the load reports carry it); 0 when it gives none */
+        public int limit;
     }
 
     public static class ImpressionLimitConfig {
