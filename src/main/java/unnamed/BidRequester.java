@@ -8,7 +8,7 @@ public final class BidRequester extends BaseApiRequest {
 
     private void requestLegacyBid(String token, String packageName, String typeId, BidCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
-        ProtobufRequest.<CSJS2SBiddingBean.Resp>newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance()).setRequest(CSJS2SBiddingBean.Req.newBuilder().setToken(TimedNullGuard.nullToEmpty(token)).addAdsLots(EncodedStrings.decode("") + AppSdk.getAppId() + EncodedStrings.decode("") + packageName + EncodedStrings.decode("") + typeId).build()).setTag(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), EncodedStrings.decode(""), EncodedStrings.decode(""))).setRetryCount(1).setSuccessListener(t -> {
+        ProtobufRequest.<CSJS2SBiddingBean.Resp>newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance()).setRequest(CSJS2SBiddingBean.Req.newBuilder().setToken(TimedNullGuard.nullToEmpty(token)).addAdsLots(EncodedStrings.decode("") + AppSdk.getAppId() + EncodedStrings.decode("") + packageName + EncodedStrings.decode("") + typeId).build()).setTag(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), EncodedStrings.decode(""), EncodedStrings.decode(""))).setRetryCount(1).setSuccessListener((ResponseCallbacks.ResponseListener<CSJS2SBiddingBean.Resp>) t -> {
             long callbackStart = System.currentTimeMillis();
             if (AppLog.isEnabled()) {
                 AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + new JsonFormat().printToString(t));
@@ -42,7 +42,7 @@ public final class BidRequester extends BaseApiRequest {
                         .setId(EncodedStrings.decode("") + AppSdk.getAppId() + EncodedStrings.decode("") + packageName + EncodedStrings.decode("") + typeId).build()
                 )
                 .setSdkToken(TimedNullGuard.nullToEmpty(token))
-                .build()).setTag(EncodedStrings.decode("")).setRetryCount(1).setSuccessListener(t -> {
+                .build()).setTag(EncodedStrings.decode("")).setRetryCount(1).setSuccessListener((ResponseCallbacks.ResponseListener<CSJS2SBiddingCustomBean.BidResponse>) t -> {
             long callbackStart = System.currentTimeMillis();
             AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + new JsonFormat().printToString(t));
             CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
