@@ -29,4 +29,14 @@ public interface AdListSource {
 
     /** makes the candidates' loaders; those that can't load are left out */
     List<AdCandidate> loadCandidates(List<AdCandidate> items);
+
+    // the names AdPositionBase asks by
+
+    default void fetchAds(@MainThread ResultCallback<List<AdCandidate>> callback) {
+        loadAsync(callback);
+    }
+
+    default void reportRequest(String tag, String prefix) {
+        setLogInfo(tag, prefix);
+    }
 }

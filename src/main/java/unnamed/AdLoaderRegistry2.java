@@ -30,4 +30,9 @@ public interface AdLoaderRegistry2 {
     // members adcore-waterfall needs
     /** the pool's entries of the key, as text for logs and reports */
     String snapshot(String key);
+
+    /** every key's loaders, each set in the pool's order */
+    default Collection<? extends SortedSet<LoaderValidator>> getLoaderGroups() {
+        return getAllSortedSets();
+    }
 }

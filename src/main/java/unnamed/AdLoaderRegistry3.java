@@ -35,4 +35,24 @@ public interface AdLoaderRegistry3 extends AdLoaderRegistry2 {
     void unregisterLoader(String key);
 
     AdLoader fetchLoader(String key, boolean flag);
+
+    // members adcore-waterfall needs: the cache factory (CacheManager2.getCacheFactoryProvider) under
+    // the names LoaderSelector asks by
+
+    default AdLoader obtainCacheLoader(String key, @Nullable AdLoader current, boolean flag, boolean otherFlag) {
+        return getOrCreateLoader(key, current, flag, otherFlag);
+    }
+
+    default AdLoader[] obtainCacheLoaders(String key, @Nullable AdLoader current, boolean flag) {
+        return getLoaders(key, current, flag);
+    }
+
+    default java.util.Set<LoaderValidator> getCachedLoaders(String key, boolean inclusive) {
+        return getEntriesFiltered(key, inclusive);
+    }
+
+    /** the pool's best loader of the key, looked at only */
+    default AdLoader findByKey(String key) {
+        return getOrCreateLoader(key, null, false, false);
+    }
 }

@@ -76,4 +76,28 @@ public interface AdLoaderRegistry4 extends AdLoaderRegistry2 {
      */
     AdLoader getLoader(String configId);
 
+    // members adcore-waterfall needs: the priority (bottom) pool (CacheManager2.getPriorityFactoryProvider)
+    // under the names LoaderSelector and AdChain ask by
+
+    default AdLoader obtainPriorityLoader(String configId, @Nullable AdLoader current, boolean forceReload) {
+        return loadAdWithFallback(configId, current, forceReload);
+    }
+
+    default AdLoader[] obtainPriorityLoaders(String configId, @Nullable AdLoader current, boolean copyLoader) {
+        return loadAll(configId, current, copyLoader);
+    }
+
+    default java.util.Set<LoaderValidator> getCachedLoaders(String configId, boolean inclusive) {
+        return getEntriesFiltered(configId, inclusive);
+    }
+
+    /** takes the pool's best loader of the position type */
+    default AdLoader takeBottomLoader(String configId) {
+        return loadAd(configId);
+    }
+
+    /** the pool's best loader of the id, looked at only */
+    default AdLoader findByUnitId(String configId) {
+        return getLoader(configId);
+    }
 }

@@ -40,4 +40,15 @@ public interface AdQueueController {
     void onLoadRequested(AdLoader loader, boolean isBidding);
 
     void onLoadFailed(AdLoader loader, boolean isBidding);
+
+    // the names AdPositionBase asks by
+
+    /** the queue may still start loaders (it was not stopped) */
+    default boolean canRetry() {
+        return !isStopped();
+    }
+
+    default boolean isHigherPrice(AdLoader loader, AdLoader other) {
+        return comparePriority(loader, other);
+    }
 }

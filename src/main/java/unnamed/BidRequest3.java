@@ -464,4 +464,21 @@ public class BidRequest3 {
     public int getFirstAdPositionType() {
         return getPriority();
     }
+
+    // the names PositionConfigLoader reads
+
+    /** the product (scene) the request is made for (title) */
+    public String getProductId() {
+        return getTitle();
+    }
+
+    /** the bidding pools' prices by source (tags); a bid strategy without them can't use the remote config */
+    public Map<String, Double> getPoolList() {
+        return getTags();
+    }
+
+    /** the strategy id of the position's cached config, null when none is cached */
+    public String getCacheVersion() {
+        return ConfigCache.get(getPosition());
+    }
 }

@@ -194,4 +194,9 @@ public class Cache2 {
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
+
+    /** the chain's key in the log prefix: its strategy id (url) */
+    public String getKey() {
+        return url;
+    }
 }

@@ -97,6 +97,26 @@ public abstract class CacheManager2 {
         return result;
     }
 
+    // the four pools under the names AdLoadManager asks by: the config pools (cache factory by
+    // position type id, auto strategy by position type) and the pools for every position (the fast
+    // queue by position id, the bottom pool by position type)
+
+    public static AdLoaderRegistry3 getFullscreenConfigCache() {
+        return getCacheFactoryProvider();
+    }
+
+    public static LoaderQueue getFullscreenAllCache() {
+        return getQueueProvider();
+    }
+
+    public static LoadStrategy getModalConfigCache() {
+        return getStrategyProvider();
+    }
+
+    public static AdLoaderRegistry4 getModalAllCache() {
+        return getPriorityFactoryProvider();
+    }
+
     public static AdLoaderRegistry4 createNamedFactory(String name) {
         long b = System.currentTimeMillis();
         DefaultPriorityFactory result = new DefaultPriorityFactory(StringDecoder.decode("") + name);

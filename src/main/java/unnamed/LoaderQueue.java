@@ -36,4 +36,9 @@ public interface LoaderQueue extends AdLoaderRegistry2 {
     default AdLoader[] findLoaders(String key, @Nullable AdLoader current, boolean filter) {
         return obtainQueueLoaders(key, current, filter);
     }
+
+    /** the best loader of the position's queue, looked at only */
+    default AdLoader findByPosition(String key, boolean filter) {
+        return obtainQueueLoader(key, null, filter, false);
+    }
 }

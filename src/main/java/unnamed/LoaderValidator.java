@@ -45,6 +45,15 @@ public class LoaderValidator implements Comparable {
         return loader != null && loader.getCacheTime() != 0 && !isLoaderExpired(loader);
     }
 
+    /** the names the show path asks by: a cached loader past its time, a cached one still valid */
+    public static boolean isInvalid(AdLoader loader) {
+        return isLoaderExpired(loader);
+    }
+
+    public static boolean isUsable(AdLoader loader) {
+        return hasCache(loader);
+    }
+
     public static LoaderValidator wrap(AdLoader loader) {
         long start=System.currentTimeMillis();
         LoaderValidator result=create(loader, SystemClock.elapsedRealtime());
