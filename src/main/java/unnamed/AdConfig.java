@@ -72,6 +72,7 @@ public class AdConfig {
     private Class<?> targetClass;
     private Class<?> innerBuy;
     private AdListener adListener;
+    private MessageHandler messageHandler;
 
     public boolean isEnabled() {
         return enabled;
@@ -560,6 +561,14 @@ public class AdConfig {
         this.adListener = adListener;
     }
 
+    public MessageHandler getMessageHandler() {
+        return messageHandler;
+    }
+
+    public void setMessageHandler(MessageHandler messageHandler) {
+        this.messageHandler = messageHandler;
+    }
+
     /** The Baidu app sid, read by the Baidu loaders under these names too. */
     public String getAppSid() {
         return baiduAppId;
@@ -572,5 +581,17 @@ public class AdConfig {
     /** A key of this app's settings for caches kept per app: its app id and product id. */
     public String toKeyString() {
         return appId + "_" + productId;
+    }
+
+    // members adcore-controller needs
+    /** Extra data the host adds to the ad reports (ReportSender), as set; null when none. */
+    private String reportExtra;
+
+    public String getReportExtra() {
+        return reportExtra;
+    }
+
+    public void setReportExtra(String reportExtra) {
+        this.reportExtra = reportExtra;
     }
 }

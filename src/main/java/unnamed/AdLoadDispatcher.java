@@ -45,10 +45,10 @@ public class AdLoadDispatcher {
         Context context = input.context;
         PositionConfigBean positionConfig = input.positionConfig;
         AdPositionController controller = input.controller;
-        String positionId = controller.getPositionId();
+        String positionId = controller.getPosId();
         String sourceName = input.sourceName;
         AdListener4 listener = controller.getAdListener();
-        ViewState viewState = controller.getViewState();
+        ViewState viewState = controller.getBidInfo();
         AdPositionParams params = input.positionParams;
         long requestTime = input.requestTime;
         int autoStrategyType = positionConfig.getAutoStrategyType();
@@ -71,7 +71,7 @@ public class AdLoadDispatcher {
         String autoStrategyId = positionConfig.getAutoStrategyId();
         AdIdTracker idTracker = new AdIdTracker(positionId);
         int adPositionType = positionConfig.getAdPositionType();
-        AdPositionRegistry.AdPositionInfo positionInfo = AdConfigManager.getInstance().getPositionInfo(adPositionType);
+        AdConfig2.AdPositionInfo positionInfo = AdConfigManager.getManager().getAdSource(adPositionType);
         int styleType = positionInfo.styleType;
         int loaderFlags = positionInfo.loaderFlags;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
@@ -153,7 +153,7 @@ public class AdLoadDispatcher {
                                     priceGateLoader.setScheduler(createStrategy(priceGateLoader, autoStrategy, bidOnly));
                                 }
                                 priceGateLoader.addLoader(loader);
-                                loader.getStatBean().setChainFlags(priceGateLoader.getChain());
+                                loader.getStatBean().setChainFlags(priceGateLoader.getLoaderFlags());
                             }
                         } else {
                             if (showController == null) {
@@ -162,7 +162,7 @@ public class AdLoadDispatcher {
                                 showController.setScheduler(createStrategy(showController, autoStrategy, bidOnly));
                             }
                             showController.addLoader(loader);
-                            loader.getStatBean().setChainFlags(showController.getChain());
+                            loader.getStatBean().setChainFlags(showController.getLoaderFlags());
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public class AdLoadDispatcher {
         return head;
     }
 
-    public static LoadOutcome loadSingleAd(LoadInput input, PositionConfigBean.PositionConfigItem item, AdPositionRegistry.AdPositionInfo positionInfo, @Nullable AdExtraInfo adFilter) {
+    public static LoadOutcome loadSingleAd(LoadInput input, PositionConfigBean.PositionConfigItem item, AdConfig2.AdPositionInfo positionInfo, @Nullable AdExtraInfo adFilter) {
         long elapsed;
         long startTime = System.currentTimeMillis();
         LoadOutcome outcome = new LoadOutcome();
@@ -293,9 +293,9 @@ public class AdLoadDispatcher {
         Context context = input.context;
         PositionConfigBean positionConfig = input.positionConfig;
         AdPositionController controller = input.controller;
-        String positionId = controller.getPositionId();
+        String positionId = controller.getPosId();
         AdListener4 listener = controller.getAdListener();
-        ViewState viewState = controller.getViewState();
+        ViewState viewState = controller.getBidInfo();
         AdPositionParams params = input.positionParams;
         long requestTime = input.requestTime;
         int styleType = positionInfo.styleType;
@@ -311,8 +311,8 @@ public class AdLoadDispatcher {
         }
 
         Double thirdEcpm = item.getThirdEcpm();
-        if (controller.isEcpmFilterEnabled() && controller.getFloorEcpm() != null && thirdEcpm != null && controller.getFloorEcpm() >= thirdEcpm) {
-            outcome.message = StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + thirdEcpm + StringDecoder.decode("") + controller.getFloorEcpm() + StringDecoder.decode("");
+        if (controller.isHighEcpmMode() && controller.getBidLimitEcpm() != null && thirdEcpm != null && controller.getBidLimitEcpm() >= thirdEcpm) {
+            outcome.message = StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + thirdEcpm + StringDecoder.decode("") + controller.getBidLimitEcpm() + StringDecoder.decode("");
             elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304388L) {
                 System.out.println(elapsed + "ms)");

@@ -39,7 +39,7 @@ public class AdStatCounter {
 
         long data = nameCounts.updateTime;
 
-        if (!Signatures.isSameDay(System.currentTimeMillis(), data)) {
+        if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
             nameCounts.updateTime = System.currentTimeMillis();
             nameCounts.counts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -63,7 +63,7 @@ public class AdStatCounter {
 
         long data = sourceCounts.updateTime;
 
-        if (!Signatures.isSameDay(System.currentTimeMillis(), data)) {
+        if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
             sourceCounts.updateTime = System.currentTimeMillis();
             sourceCounts.counts = new ConcurrentHashMap<>();
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -83,7 +83,7 @@ public class AdStatCounter {
 
         long data = sessionCounts.updateTime;
 
-        if (!Signatures.isSameDay(System.currentTimeMillis(), data)) {
+        if (!Signatures.isSameCutoffDay(System.currentTimeMillis(), data)) {
             sessionCounts.updateTime = System.currentTimeMillis();
             sessionCounts.showCounts = new ConcurrentHashMap<>();
             sessionCounts.loadCounts = new ConcurrentHashMap<>();
@@ -155,7 +155,7 @@ public class AdStatCounter {
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loadType + StringDecoder.decode("") + count3);
         ConfigCache.saveSessionCounter(sessionCount);
 
-        AbstractAdSource source = adLoader.getAdSource();
+        AbstractAdSource source = adLoader.Y0();
         if (source != null) {
             String typeName = source.getSourceType();
 
