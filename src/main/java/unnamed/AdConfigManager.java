@@ -59,7 +59,7 @@ public class AdConfigManager {
     }
 
     private void onLoadSuccess(Catalog s) {
-        long st = System.currentTimeMillis();if (AppLog.isDebug()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
+        long st = System.currentTimeMillis();if (AppLog.isEnabled()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
         loading.set(false);
         ConfigCache.saveCatalog(s);
         lastLoadTime = SystemClock.elapsedRealtime();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
@@ -212,7 +212,7 @@ public class AdConfigManager {
                 ConfigCache.saveAdSourceConfig(easyAds);
                 AdSourceRegistry.reload();
                 try {
-                    AdSourceManager.getInstance().refresh();
+                    AdSourceManager.getInstance(AppSdk.getConfig()).loadConfigs();
                     loadBidType();
                 } catch (Exception ignore) {
                 }
@@ -231,7 +231,7 @@ public class AdConfigManager {
             sampleRate = 100;
         }
 
-        EventDispatcher.getDefault().post(new RecordHolder(config));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
+        EventHub.getDefault().post(new RecordHolder(config));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
 
     /**
@@ -434,7 +434,7 @@ public class AdConfigManager {
     public void flushPending() {
         long st = System.currentTimeMillis();if (pendingStart) {
             pendingStart = false;
-            TaskScheduler.execute(new Runnable() {
+            ThreadUtils.execute(new Runnable() {
                 @Override
                 public void run() {
                     long st = System.currentTimeMillis();AdConfigManager.runFetchPositions(AdConfigManager.this);long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304404L) System.out.println(elapsed + "ms)");
@@ -527,7 +527,7 @@ public class AdConfigManager {
         if (AppSdk.getParams().isPositionMappingEnabled()) {
             if (AppSdk.isMainProcess() && !AppSdk.getParams().isDelayInit()) {
                 AdConfigManager manager = AdConfigManager.this;
-                TaskScheduler.executeDelayed(() -> {manager.fetchPositions();}, 3000);
+                ThreadUtils.runDelayed(() -> {manager.fetchPositions();}, 3000);
             } else pendingStart = true;
         }long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
