@@ -68,7 +68,7 @@ public class AdPositionController {
     private final AtomicBoolean mDestroyed = new AtomicBoolean();
     // bit set of the FLAG_ values
     private int mFlags = 0;
-    private final Map<String, AdSlot3> mPositionStates = new ConcurrentHashMap<>();
+    private final Map<String, SettingsRecord> mPositionStates = new ConcurrentHashMap<>();
     private boolean mFromLoaderCache = false;
     private AdLoader mPendingLoader = null;
     private Context mContext;
@@ -150,7 +150,7 @@ public class AdPositionController {
 
     public static void putIntStat(String key, int value) {
         long startNs = System.currentTimeMillis();
-        sStats.putInt(key, value);
+        sStats.setInt(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -171,7 +171,7 @@ public class AdPositionController {
 
     public static void putStringStat(String key, String value) {
         long startNs = System.currentTimeMillis();
-        sStats.putString(key, value);
+        sStats.setString(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -181,7 +181,7 @@ public class AdPositionController {
 
     public static void putBooleanStat(String key, boolean value) {
         long startNs = System.currentTimeMillis();
-        sStats.putBoolean(key, value);
+        sStats.setBoolean(key, value);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -209,9 +209,9 @@ public class AdPositionController {
         }
     }
 
-    private void applyLoadMode(AdPosInfo info, AdRecord record) {
+    private void applyLoadMode(AdPosInfo info, RequestInfo record) {
         long startNs = System.currentTimeMillis();
-        info.setRequestPrefix(record.getRequestPrefix());
+        info.setRequestPrefix(record.getPrefix());
         if (isBidMode()) {
             info.setLoadModeCode(3);
         } else if (isHighEcpmMode()) {
@@ -277,7 +277,7 @@ public class AdPositionController {
             return;
         }
         if (mLoaderChain != null) {
-            if (AdSdk.isDebug()) {
+            if (AppSdk.isDebug()) {
                 AdLoader loader = getCurrentLoader();
                 if (loader != null && !loader.B1() && !mSkipFlag) {
                     AppLog.error(mLogTag, StringDecoder.decode(""));
@@ -291,14 +291,14 @@ public class AdPositionController {
         long duration = SystemClock.uptimeMillis() - mLoadStartMillis;
         boolean realtime = isRealtimeMode() || isBidMode() || isPreloadMode() || isHighEcpmMode() || isFeedMode();
         AdLoadDispatcher.LoadInput input = new AdLoadDispatcher.LoadInput();
-        input.positionKey = token;
-        input.sceneId = mSourceId;
-        input.bidMode = realtime;
+        input.sessionId = token;
+        input.sourceName = mSourceId;
+        input.preload = realtime;
         input.context = mContext;
-        input.session = this;
+        input.controller = this;
         input.positionConfig = config;
-        input.trackingInfo = mPosition;
-        input.startTime = duration;
+        input.positionParams = mPosition;
+        input.requestTime = duration;
         mLoaderChain = AdLoadDispatcher.loadAds(input);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -315,7 +315,7 @@ public class AdPositionController {
             loader.L2(chain);
             if (mPendingLoader.f1() != null) {
                 AdLoader pending = mPendingLoader;
-                pending.W(pending.f1().getRegistryKey());
+                pending.setCacheKey(pending.f1().getRegistryKey());
             } else {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -433,7 +433,7 @@ public class AdPositionController {
                     mPendingLoader = temp;
                     String later;
                     if (mLoaderChain != null) {
-                        later = mLoaderChain.getSourceKey();
+                        later = mLoaderChain.getToken();
                     } else {
                         later = getSessionId();
                     }
@@ -442,7 +442,7 @@ public class AdPositionController {
                         AdLoadHelper.loadAdChain(temp, temp, choices[1]);
                     }
                     temp.V2(activity, index, true);
-                    AdSlot3 state = getPositionState(later);
+                    SettingsRecord state = getPositionState(later);
                     if (state != null && state.isActive()) {
                         bindPendingLoader(config);
                     }
@@ -506,7 +506,7 @@ public class AdPositionController {
             info.setExtras(mBidInfo.getExtras());
         }
         if (config == null) {
-            config = ConfigCache.getPositionBean(mPosId);
+            config = ConfigCache.getPositionConfig(mPosId);
         }
         if (config != null) {
             info.setCpAdPosId(config.getCpAdPosId());
@@ -548,7 +548,7 @@ public class AdPositionController {
         AdLoader preloadedLoader;
         if (!locked && PositionLoader.getManager().checkPositionConfig(mPosId, config)) {
             AppLog.info(mLogTag, StringDecoder.decode(""));
-            preloadedLoader = CacheManager2.getCacheFactoryProvider().findLoader(typeId, false);
+            preloadedLoader = CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, false);
             if (preloadedLoader != null) {
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.P0());
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.A0());
@@ -564,8 +564,8 @@ public class AdPositionController {
             }
             preloadedLoader = null;
         }
-        AdLoader fallbackSign = CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), false);
-        boolean sign = CacheManager2.getStrategyProvider().hasLoader(registryKey, typeKey);
+        AdLoader fallbackSign = CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), false);
+        boolean sign = CacheManager2.getStrategyProvider().hasAdLoader(registryKey, typeKey);
         if (fallbackSign != null) {
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.P0());
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.A0());
@@ -699,8 +699,8 @@ public class AdPositionController {
         if (!isDestroyed()) {
             AdChain chain = mLoaderChain;
             if (chain != null) {
-                mReporter.markStart(this, mPosId, chain.getSourceKey());
-                ReportHub.reportKeyValue(mPosId, mLoaderChain.getSourceKey());
+                mReporter.markStart(this, mPosId, chain.getToken());
+                ReportHub.reportKeyValue(mPosId, mLoaderChain.getToken());
                 mLoaderChain.showChain(activity, boxDepth);
             }
         }
@@ -858,7 +858,7 @@ public class AdPositionController {
 
     private void doLoad() {
         long startNs = System.currentTimeMillis();
-        if (!AdSdk.isInitialized()) {
+        if (!AppSdk.isInitialized()) {
             AdCallbackTask listener = mAdListener;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
@@ -903,10 +903,10 @@ public class AdPositionController {
             }
             return;
         }
-        mReporter.onLoadRequested();
+        mReporter.reset();
         if (isHighEcpmMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
-            BackgroundExecutor.getInstance().execute(this::dispatchHighEcpmResult);
+            TaskExecutor2.getShared().execute(this::dispatchHighEcpmResult);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -916,7 +916,7 @@ public class AdPositionController {
         }
         if (isFeedMode()) {
             AppLog.debug(mLogTag, StringDecoder.decode("") + mPosId);
-            BackgroundExecutor.getInstance().execute(this::dispatchBidResult);
+            TaskExecutor2.getShared().execute(this::dispatchBidResult);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -925,7 +925,7 @@ public class AdPositionController {
             return;
         }
         mLoadStartMillis = SystemClock.uptimeMillis();
-        PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
+        PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
         int strategyType;
         if (config != null) {
             strategyType = config.getBidStrategyType();
@@ -988,7 +988,7 @@ public class AdPositionController {
                 }
             }
             String label = getBidInfo() != null ? getBidInfo().getTag() : defaultLabel;
-            mReporter.markStartWith(label);
+            mReporter.recordSuccess(label);
             if (config != null) {
                 mVAdPosId = config.getVAdPosId();
                 mAdPositionType = config.getAdPositionType();
@@ -1117,7 +1117,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.P0());
         mReporter.prepareAutoStrategy(config);
-        mLoaderChain.notifyLoaded();
+        mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1233,7 +1233,7 @@ public class AdPositionController {
 
     private AdLoader[] getLoaders() {
         long startNs = System.currentTimeMillis();
-        AdLoader[] loaders = AdPriceResolver.selectBestLoader(mPosId, this, null, true, false);
+        AdLoader[] loaders = LoaderSelector.selectLoaders(mPosId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].U0() + StringDecoder.decode("")
@@ -1349,7 +1349,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.P0());
         mReporter.prepareStrategy(config);
-        mLoaderChain.notifyLoaded();
+        mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1417,7 +1417,7 @@ public class AdPositionController {
     public static AdPositionController copyOf(AdPositionController controller) {
         long startNs = System.currentTimeMillis();
         Context current = controller.mContext;
-        Context context = current == null ? AdSdk.getContext() : current;
+        Context context = current == null ? AppSdk.getContext() : current;
         ViewState bidInfo = controller.mBidInfo;
         ViewState copy = bidInfo != null ? bidInfo.copy() : null;
         AdPositionController result = new AdPositionController(context, controller.mPosition, copy);
@@ -1434,7 +1434,7 @@ public class AdPositionController {
         boolean below = false;
         if (loader != null && loader.p1()) {
             if (config == null) {
-                config = ConfigCache.getPositionBean(mPosId);
+                config = ConfigCache.getPositionConfig(mPosId);
             }
             double ecpmLimit = -1.0;
             if (config != null) {
@@ -1495,7 +1495,7 @@ public class AdPositionController {
 
     public void incrementRequestCount(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         state.setCount(state.getCount() + 1);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1556,7 +1556,7 @@ public class AdPositionController {
 
     public void incrementClickCount(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         state.setRevision(state.getRevision() + 1);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1635,7 +1635,7 @@ public class AdPositionController {
             @Override
             public void onLoadStart() {
                 long startNs = System.currentTimeMillis();
-                BidEventLogger.logStart(getPosIdOf(AdPositionController.this));
+                BidEventLogger.reportTag(getPosIdOf(AdPositionController.this));
                 ThreadUtils.execute(() -> startLoaderTask());
                 super.onLoadStart();
                 long endTimeMillis = System.currentTimeMillis();
@@ -1648,7 +1648,7 @@ public class AdPositionController {
             @Override
             public void onError(TimedValueHolder holder) {
                 long startNs = System.currentTimeMillis();
-                BidEventLogger.logError(getPosIdOf(AdPositionController.this), holder);
+                BidEventLogger.reportSource(getPosIdOf(AdPositionController.this), holder);
                 postResultFor(AdPositionController.this, holder);
                 super.onError(holder);
                 long endTimeMillis = System.currentTimeMillis();
@@ -1676,7 +1676,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         AdPositionController.this + StringDecoder.decode(""));
                 if (AdPositionController.this.isBiddingMode()) {
-                    BidEventLogger.logFailed(getPosIdOf(AdPositionController.this), msg);
+                    BidEventLogger.reportPosition(getPosIdOf(AdPositionController.this), msg);
                 }
                 cancelLoadFor(AdPositionController.this);
                 if (StringDecoder.decode("").equals(msg)) {
@@ -1694,7 +1694,7 @@ public class AdPositionController {
             public void onAdLoaded() {
                 long startNs = System.currentTimeMillis();
                 AdLoader loader = AdPositionController.this.getCurrentLoader();
-                LoaderTracker.track(AdPositionController.this, loader);
+                AdPriceResolver.processLoader(AdPositionController.this, loader);
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         new StringBuilder().append(AdPositionController.this)
                                 .append(StringDecoder.decode(""))
@@ -1709,13 +1709,13 @@ public class AdPositionController {
                     return;
                 }
                 if (AdPositionController.this.isBiddingMode()) {
-                    BidEventLogger.logLoaded(getPosIdOf(AdPositionController.this), AdPositionController.this.getCurrentLoader());
+                    BidEventLogger.reportLoader(getPosIdOf(AdPositionController.this), AdPositionController.this.getCurrentLoader());
                 }
                 cancelLoadFor(AdPositionController.this);
                 super.onAdLoaded();
                 if (AdPositionController.this.isDestroyed() && loader != null && !loader.B1() && !loader.x1() && loader.S0() != 0) {
                     if (AdPositionController.this.isHighEcpmMode()) {
-                        CacheManager2.getCacheFactoryProvider().putLoader(AdPositionController.this.mAdKey, loader);
+                        CacheManager2.getCacheFactoryProvider().registerLoader2(AdPositionController.this.mAdKey, loader);
                     } else {
                         CacheManager2.getQueueProvider().addLoader(AdPositionController.this.mAdKey, loader);
                     }
@@ -1736,7 +1736,7 @@ public class AdPositionController {
 
     public String appendLog(String msg) {
         long startNs = System.currentTimeMillis();
-        if (!AdSdk.isDebug()) {
+        if (!AppSdk.isDebug()) {
             String disabled = StringDecoder.decode("");
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
@@ -1788,15 +1788,15 @@ public class AdPositionController {
         String typeSign = getAdPositionTypeKey();
         List list = new ArrayList<>();
         if (includeHighEcpm) {
-            list.add(CacheManager2.getCacheFactoryProvider().findLoader(typeId, consume));
+            list.add(CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, consume));
         }
-        list.add(CacheManager2.getStrategyProvider().pickLoader(typeKey, getPosId(), getVAdPosId(), consume));
+        list.add(CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), consume));
         list.add(CacheManager2.getQueueProvider().pollLoader(effectivePosId, consume));
-        PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
-        if (FeedCachePolicy.getInstance().isSupported(mPosId, config)) {
-            list.add(CacheManager2.getPriorityFactoryProvider().findBestLoader(typeSign));
+        PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
+        if (BottomAdPoolManager.getInstance().isPositionAllowed(mPosId, config)) {
+            list.add(CacheManager2.getPriorityFactoryProvider().getLoader(typeSign));
         }
-        Collections.sort(list, new LoaderEcpmComparator());
+        Collections.sort(list, new LoaderComparator());
         AdLoader loader = (AdLoader) list.get(0);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
@@ -1819,7 +1819,7 @@ public class AdPositionController {
 
     public void addLoaderToCache(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
-        getLoaderCache().addLoader(token, loader);
+        getLoaderCache().registerLoader(token, loader);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -1993,7 +1993,7 @@ public class AdPositionController {
     public void loadAd(Activity activity, int boxDepth) {
         long startNs = System.currentTimeMillis();
         if (!isDestroyed() && mFlags != 0) {
-            PositionConfigBean config = ConfigCache.getPositionBean(mPosId);
+            PositionConfigBean config = ConfigCache.getPositionConfig(mPosId);
             if (config == null) {
                 mBidListener = new AdResultListener() {
                     @Override
@@ -2193,7 +2193,7 @@ public class AdPositionController {
     @Deprecated
     public void showDebugToast() {
         long startNs = System.currentTimeMillis();
-        if (AdSdk.isDebug()) {
+        if (AppSdk.isDebug()) {
             Toast.makeText(mContext,
                     StringDecoder.decode(""),
                     Toast.LENGTH_SHORT).show();
@@ -2212,7 +2212,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         AdChain node = mLoaderChain;
         if (node instanceof AdWaterfall) {
-            node = ((AdWaterfall) node).getFirstNode();
+            node = ((AdWaterfall) node).getParent();
         }
         int length = 0;
         if (node == null) {
@@ -2251,7 +2251,7 @@ public class AdPositionController {
         return adPositionType;
     }
 
-    public void applyBiddingData(String token, BiddingData.BidInfo bidInfo) {
+    public void applyBiddingData(String token, BidManager.BidInfo bidInfo) {
         long startNs = System.currentTimeMillis();
         if (bidInfo == null) {
             long endTimeMillis = System.currentTimeMillis();
@@ -2274,7 +2274,7 @@ public class AdPositionController {
             } else {
                 info.setBidStage(2);
             }
-            AdnData.AdnInfo adnInfo = bidInfo.adnInfo;
+            BidManager.AdnInfo adnInfo = bidInfo.adnInfo;
             if (adnInfo != null) {
                 info.setAdnId(adnInfo.getAdnId());
                 info.setAdnPrices(bidInfo.adnInfo.getWinPrice(), bidInfo.adnInfo.getLossPrice());
@@ -2287,9 +2287,9 @@ public class AdPositionController {
         }
     }
 
-    public AdRecord getReportParams() {
+    public RequestInfo getReportParams() {
         long startNs = System.currentTimeMillis();
-        AdRecord record = mReporter.getAdRecord();
+        RequestInfo record = mReporter.getAdRecord();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2300,7 +2300,7 @@ public class AdPositionController {
 
     public void syncOwnerFromLoader(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         AdPosInfo loaderInfo = loader.b1();
         AdPosInfo owner = state.getOwner();
         if (owner != null) {
@@ -2354,7 +2354,7 @@ public class AdPositionController {
 
     public synchronized void updateState(String token) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state = getPositionState(token);
+        SettingsRecord state = getPositionState(token);
         boolean active = state.isActive();
         int count = state.getCount();
         int priority = state.getPriority();
@@ -2364,7 +2364,7 @@ public class AdPositionController {
         int level = info.getLevel();
         boolean fromCache = info.isConfigFromCache();
         String reason = info.getLocalStgReason();
-        info.setRequestPrefix(mReporter.getRequestPrefix());
+        info.setRequestPrefix(mReporter.getAdRecord().getPrefix());
         int reported;
         if (!active) {
             AdLoader loader = getCurrentLoader();
@@ -2540,7 +2540,7 @@ public class AdPositionController {
 
     public AdLoader getLoaderFromCache(String key, String sessionId, int index) {
         long startNs = System.currentTimeMillis();
-        AdLoader loader = getLoaderCache().getLoader(key, sessionId, index);
+        AdLoader loader = getLoaderCache().obtainLoader(key, sessionId, index);
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2571,14 +2571,14 @@ public class AdPositionController {
         return startTime;
     }
 
-    public AdSlot3 getPositionState(String sourceKey) {
+    public SettingsRecord getPositionState(String sourceKey) {
         long startNs = System.currentTimeMillis();
-        AdSlot3 state;
+        SettingsRecord state;
         if (mPositionStates.containsKey(sourceKey)) {
             state = mPositionStates.get(sourceKey);
         } else {
-            state = new AdSlot3();
-            state.setEnabled(AdConfigManager.getManager().isPositionEnabled(mPosId));
+            state = new SettingsRecord();
+            state.setEnabled(AdConfigManager.getManager().isSampled(mPosId));
             mPositionStates.put(sourceKey, state);
         }
         long endTimeMillis = System.currentTimeMillis();
@@ -2889,7 +2889,7 @@ public class AdPositionController {
         AdChain chain = mLoaderChain;
         AdLoader loader;
         if (chain != null) {
-            loader = chain.getLoader();
+            loader = chain.getCurrentLoader();
         } else {
             loader = null;
         }
@@ -2898,7 +2898,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loader.U0() + StringDecoder.decode("")
                     + loader.P0() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
-                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getSourceKey());
+                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
         if (mFromLoaderCache && (loader == null || loader.B1())) {
             loader = getBestLoader();
@@ -3039,7 +3039,7 @@ public class AdPositionController {
 
         public static Map<String, String> getExtraMap() {
             long startNs = System.currentTimeMillis();
-            Map<String, String> extraMap = getStatsOf().getExtraMap();
+            Map<String, String> extraMap = getStatsOf().getValues();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3050,7 +3050,7 @@ public class AdPositionController {
 
         public static boolean isExtraFlag() {
             long startNs = System.currentTimeMillis();
-            boolean flag = getStatsOf().getFlag();
+            boolean flag = getStatsOf().hasValues();
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3061,7 +3061,7 @@ public class AdPositionController {
 
         public static void setExtraJson(JSONObject object) {
             long startNs = System.currentTimeMillis();
-            getStatsOf().saveJson(object);
+            getStatsOf().writeTo(object);
             long endTimeMillis = System.currentTimeMillis();
             long distance = endTimeMillis - startNs;
             if (distance > 1716376304435L) {
@@ -3080,7 +3080,7 @@ public class AdPositionController {
             return cancelled;
         }
 
-        public void setConfig(BiddingData.BidInfo config) {
+        public void setConfig(BidManager.BidInfo config) {
             long startNs = System.currentTimeMillis();
             getReporterOf(mAd).updateStrategyKey(config);
             long endTimeMillis = System.currentTimeMillis();
@@ -3273,7 +3273,7 @@ public class AdPositionController {
                 if (config.isAutoStrategy() || config.isBidStrategy()) {
                     AppLog.info(ReportHub.tag, ad.getPosId()
                             + StringDecoder.decode(""));
-                    AdConfigManager.getManager().refreshConfig();
+                    AdConfigManager.getManager().refreshIfNeeded();
                 }
                 if (ad.isBiddingMode()) {
                     if (!TextUtils.isEmpty(getVAdPosIdOf(ad))) {
@@ -3332,7 +3332,7 @@ public class AdPositionController {
                 getReporterOf(ad).prepareStrategy(config);
                 int adPositionType = config.getAdPositionType();
                 int requestLimit = AdConfigManager.getManager().getAdSource(adPositionType).limit;
-                AdSlot3 state = ad.getPositionState(token);
+                SettingsRecord state = ad.getPositionState(token);
                 long requestTime = state.getModifiedTime();
                 if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
                     AdPosInfo info = AdPosInfo.fromBean(config);
@@ -3401,7 +3401,7 @@ public class AdPositionController {
                 } else {
                     newInfo.setStatus(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
                 }
-                long limitTimes = requestLimit;
+                int limitTimes = requestLimit;
                 newInfo.setLimitTimes(limitTimes);
                 newInfo.setConfigFromCache(config.isConfigFromCache());
                 newInfo.setUsePresetCache(config.isUsePresetCache());
@@ -3477,7 +3477,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(ad),
                         StringDecoder.decode("") + getPosIdOf(ad));
                 setCancelledOf(ad, false);
-                getChainOf(ad).notifyLoaded();
+                getChainOf(ad).loadAd();
                 int length = ad.getChainLength();
                 getMainHandlerOf(ad).removeCallbacksAndMessages(null);
                 Handler handler = getMainHandlerOf(ad);
@@ -3504,5 +3504,158 @@ public class AdPositionController {
                 System.out.println(distance + "ms)");
             }
         }
+    }
+
+    // the names the loaders, chains and caches call a position by
+
+    public String getAdKey() {
+        return mAdKey;
+    }
+
+    /** the key the position's loaders are cached under */
+    public String getCacheKey() {
+        return mAdKey;
+    }
+
+    public String getPositionId() {
+        return mPosId;
+    }
+
+    /** the id the position was asked for (the product's id, when it maps to a position) */
+    public String getSceneId() {
+        return mSourceId;
+    }
+
+    public ViewState getViewState() {
+        return mBidInfo;
+    }
+
+    public String getAdTag() {
+        return mBidInfo != null ? mBidInfo.getTag() : null;
+    }
+
+    public int getPositionType() {
+        return getAdPositionType();
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        return ConfigCache.getPositionConfig(mPosId);
+    }
+
+    /** what the current loader's ad is: its kind, price and whether it was bid for */
+    public AdMaterial getPriceSpec() {
+        return getAdMaterial();
+    }
+
+    /** the eCPM a bid-mode load must beat; null outside bid mode */
+    public Double getFloorEcpm() {
+        return getEcpmValue();
+    }
+
+    /** sources under the floor eCPM are left out: only in bid mode, which has one */
+    public boolean isEcpmFilterEnabled() {
+        return isBidMode();
+    }
+
+    public boolean isLoading() {
+        return mLoadingFlag.get();
+    }
+
+    public void cacheLoader(String token, AdLoader loader) {
+        addLoaderToCache(token, loader);
+    }
+
+    public AdLoader selectBestLoader(boolean includeHighEcpm, boolean consume) {
+        return findCachedLoader(includeHighEcpm, consume);
+    }
+
+    public void load(BidResult bidResult) {
+        setBidResult(bidResult);
+    }
+
+    public void startSpecialRealtime() {
+        startSpecialMode();
+    }
+
+    public static AdPositionController copyAd(AdPositionController controller) {
+        return copyOf(controller);
+    }
+
+    /** a loader its chain let go of (it went to the cache): the position no longer holds it */
+    public void detachLoader(String token, AdLoader loader) {
+        if (mPendingLoader == loader) {
+            mPendingLoader = null;
+        }
+        if (mFillLoader == loader) {
+            mFillLoader = null;
+        }
+    }
+
+    /** the chain's bidding round picked this option: the request's record takes its price and source */
+    public void applyConfig(String token, AdOptions.AdOptionsValue option) {
+        AdPosInfo info = getPositionState(token).getOwner();
+        if (info != null && option != null) {
+            info.setBidPrice(option.price);
+            info.setEcpm(option.price);
+            info.setCpName(option.tag);
+            info.setSourceKey(option.source);
+        }
+    }
+
+    // the cache's, chain nodes' and preloaders' names for the position's load modes
+    public boolean isFixedResultMode() {
+        return isHighEcpmMode();
+    }
+
+    public boolean isFixedOrderMode() {
+        return isBidMode();
+    }
+
+    public boolean isAppendMode() {
+        return isFillMode();
+    }
+
+    public boolean isBudgetMode() {
+        return isPrecacheMode();
+    }
+
+    public boolean isPositionOffset() {
+        return isPreloadMode();
+    }
+
+    public boolean isAlternateMode() {
+        return isFallbackMode();
+    }
+
+    /** a preload of the position into the cache */
+    public void startLoad() {
+        startPreloadMode();
+    }
+
+    /** a preload of a position that stands for a shared (virtual) ad position */
+    public void startVirtualLoad() {
+        startPrecacheMode();
+    }
+
+    /** the source type of the current loader's ad source; null before one is there */
+    public String getSourceType() {
+        AbstractAdSource source = getAdSource();
+        return source != null ? source.getSourceType() : null;
+    }
+
+    /** the current loader's placement (the ad source's code id); null before one is there */
+    public String getPlacementId() {
+        AdLoader loader = getCurrentLoader();
+        return loader != null ? loader.getPlacementId() : null;
+    }
+
+    /** the ad unit the position loads for: its shared ad position id, or its own */
+    public String getUnitId() {
+        return getEffectivePosId();
+    }
+
+    /** the position holds its shared ad position's load (others asking for that id wait for it) */
+    public boolean isQueued() {
+        return AdLoadManager2.getInstance().isRegistered(this);
     }
 }

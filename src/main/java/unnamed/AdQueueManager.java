@@ -146,7 +146,7 @@ public class AdQueueManager implements AdQueueController {
         boolean hasPending = false;
         int lastPosition = 0;
         for (AdCandidate cand : slots) {
-            int position = cand.position;
+            int position = cand.rank;
             if (hasPending) {
                 if (isDebug()) {
                     String str = StringDecoder.decode("")
@@ -230,12 +230,12 @@ public class AdQueueManager implements AdQueueController {
                             + StringDecoder.decode("");
             AppLog.debug(logTag, str1);
 
-            AdLoader loaderModel = host.chain;
+            AdLoader loaderModel = host.head;
             while (loaderModel != null) {
                 AdLoader next = loaderModel.N0();
 
                 if (!loaderModel.k1()) {
-                    host.closeLoader(loaderModel, true);
+                    host.removeLoader(loaderModel, true);
                     if (isDebug()) {
                         String str = StringDecoder.decode("")
                                 + loaderModel.P0()
@@ -296,7 +296,7 @@ public class AdQueueManager implements AdQueueController {
     private void scheduleLoad(AdLoader loader) {
         Handler handler = getHandler();
         Message attemptMsg = handler.obtainMessage(MSG_ATTEMPT, loader);
-        handler.sendMessageDelayed(attemptMsg, host.loadDelay);
+        handler.sendMessageDelayed(attemptMsg, host.timeout);
     }
 
     /** 尝试加载广告 */
@@ -340,10 +340,10 @@ public class AdQueueManager implements AdQueueController {
                                         "")
                                 + cand.loader.A0()
                                 + StringDecoder.decode("")
-                                + cand.position
+                                + cand.rank
                                 + StringDecoder.decode(""));
 
-                return cand.position;
+                return cand.rank;
             }
         }
         return NO_POSITION;
@@ -357,7 +357,7 @@ public class AdQueueManager implements AdQueueController {
             } else if (!cand.loader.F0) {
                 return cand;
             }
-            if (maxPosition > 0 && cand.position > maxPosition) {
+            if (maxPosition > 0 && cand.rank > maxPosition) {
                 String str =
                         StringDecoder.decode(
                                 ""
@@ -382,7 +382,7 @@ public class AdQueueManager implements AdQueueController {
             if (AppLog.isEnabled()) {
                 int position;
                 if (maxIndex == NO_POSITION) {
-                    position = slots.get(slots.size() - 1).position;
+                    position = slots.get(slots.size() - 1).rank;
                 } else {
                     position = maxIndex;
                 }
@@ -403,10 +403,10 @@ public class AdQueueManager implements AdQueueController {
         }
         int length;
         if (maxIndex > 0) {
-            range[0] = cand.position;
+            range[0] = cand.rank;
             range[1] = maxIndex;
         } else {
-            int index = cand.position;
+            int index = cand.rank;
             AdConfig2 config = ConfigCache.getConfig();
             if (config != null) {
                 length = config.loadBatchSize;
@@ -415,7 +415,7 @@ public class AdQueueManager implements AdQueueController {
             }
             int lastIndex = index + length;
 
-            int max = slots.get(slots.size() - 1).position;
+            int max = slots.get(slots.size() - 1).rank;
             lastIndex = Math.min(max, lastIndex);
 
             if (AppLog.isEnabled()) {
@@ -451,7 +451,7 @@ public class AdQueueManager implements AdQueueController {
      */
     public void loadRange(int start, int end) {
         for (AdCandidate cand : slots) {
-            int pos = cand.position;
+            int pos = cand.rank;
             if (pos >= start && pos <= end) {
                 if (cand.started.get()) {
                     if (AppLog.isEnabled()) {
@@ -460,7 +460,7 @@ public class AdQueueManager implements AdQueueController {
                                 StringDecoder.decode("")
                                         + cand.loader.P0()
                                         + StringDecoder.decode("")
-                                        + cand.position
+                                        + cand.rank
                                         + StringDecoder.decode("")
                                         + desc
                                         + StringDecoder.decode("");
@@ -470,7 +470,7 @@ public class AdQueueManager implements AdQueueController {
                 }
                 AdChannelHandler strategy = getChannelStrategy(cand.loader);
                 if (strategy.canLoad(cand.loader)) {
-                    host.getLoadTracker().onCandidateLoad(host.loadContext);
+                    host.incrementRequest(cand.loader);
                     cand.started.set(true);
                     scheduleLoad(cand.loader);
 
@@ -478,7 +478,7 @@ public class AdQueueManager implements AdQueueController {
                             StringDecoder.decode("")
                                     + cand.loader.P0()
                                     + StringDecoder.decode("")
-                                    + cand.position
+                                    + cand.rank
                                     + StringDecoder.decode("")
                                     + strategy.getChannelName()
                                     + StringDecoder.decode("");
@@ -489,7 +489,7 @@ public class AdQueueManager implements AdQueueController {
                             StringDecoder.decode("")
                                     + cand.loader.P0()
                                     + StringDecoder.decode("")
-                                    + cand.position
+                                    + cand.rank
                                     + StringDecoder.decode("")
                                     + strategy.getChannelName()
                                     + StringDecoder.decode(
@@ -539,12 +539,12 @@ public class AdQueueManager implements AdQueueController {
 
     /** 状态重置 */
     public void reset() {
-        if (host.needsChainCheck()) {
+        if (host.getFirstAvailable() == null) {
             String str =
                     StringDecoder.decode(
                             "");
             AppLog.debug(logTag, logKey + str);
-            host.checkChainState();
+            host.onChainEnd();
         }
     }
 
@@ -647,7 +647,7 @@ public class AdQueueManager implements AdQueueController {
     }
 
     public AdChannelHandler getChannelStrategy(AdLoader loader) {
-        return strategyProvider.resolveLoader(loader);
+        return strategyProvider.getHandler(loader);
     }
 
     public boolean isLoaded(AdLoader loader) {

@@ -49,7 +49,7 @@ public class BidEventLogger {
             StringBuilder b = new StringBuilder(StringDecoder.decode(""));
             b.append(plan).append(StringDecoder.decode(""));
             if (loader != null && loader.getSourceInfo() != null) {
-                b.append(StringDecoder.decode("")).append(loader.getSourceInfo().getDescription());
+                b.append(StringDecoder.decode("")).append(loader.getSourceInfo().getSourceType());
             }
             AppLog.info(StringDecoder.decode(""), b.toString());
         } finally {
@@ -373,5 +373,18 @@ public class BidEventLogger {
                 System.out.println(_elapsed + "");
             }
         }
+    }
+
+    // the names the config and preload managers log under
+    public static void init() {
+        reportInit();
+    }
+
+    public static void logReport(int code, String msg, boolean forceError, boolean success) {
+        reportCode(code, msg, forceError, success);
+    }
+
+    public static void logRegister(String msg, boolean success) {
+        reportMessage(msg, success);
     }
 }

@@ -30,7 +30,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                            AdSource adSource,
                            PositionConfigBean.PositionConfigItem configItem,
                            AdCallback adCallback,
-                           AdConfig2 adConfig,
+                           ViewState adConfig,
                            String playId) {
         super(context, adSource, configItem, adCallback, adConfig, playId);
     }
@@ -69,11 +69,11 @@ public abstract class BiddingAdLoader extends AdLoader {
         this.winNoticeUrl = winUrl;
         this.lossNoticeUrl = lossUrl;
 
-        setBiddingPrice(bidPrice);
+        getStatBean().setBiddingPrice(bidPrice);
         updatePrice();
 
         // 记录竞价开始时间
-        loaderViewHolder.setLoadStartTime(SystemClock.uptimeMillis());
+        getStatBean().setRequestTime(SystemClock.uptimeMillis());
 
         AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
                 + StringDecoder.decode("") + weight
@@ -134,7 +134,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (isBiddingEnabled()) {
             isUpstream = true;
             setStatus(4);
-            setBiddingStatus(8);
+            setLoadState(8);
             upstreamLoader = loader;
             cappedPrice = calculateCappedPrice();
             AppLog.debug(tag, StringDecoder.decode("") + getSource().getSourceType()
@@ -146,7 +146,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("")
                     + cappedPrice);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                AdStore.reportBidResult(loaderViewHolder, true, cappedPrice);
+                ReportHub.reportAdStatus(getStatBean(), true, cappedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -167,7 +167,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (isBiddingEnabled()) {
             isUpstream = false;
             setStatus(8);
-            setBiddingStatus(4);
+            setLoadState(4);
             // 设置下游广告
             secondaryLoader = loader;
             // 计算竞价价格
@@ -185,12 +185,12 @@ public abstract class BiddingAdLoader extends AdLoader {
                     + StringDecoder.decode("")
                     + adjustedPrice);
 
-            if (!AdSettings.getInstance().isNoticeDisabled()) {
+            if (!AdConfigManager.getManager().isDisabled()) {
                 recordEvent(StringDecoder.decode(""));
             }
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                AdStore.reportBidResult(loaderViewHolder, false, adjustedPrice);
+                ReportHub.reportAdStatus(getStatBean(), false, adjustedPrice);
             }
         }
         long funT1 = System.currentTimeMillis() - funT0;
@@ -215,7 +215,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public int calculateAdjustedPrice(double price) {
         long funT0 = System.currentTimeMillis();
-        BigDecimal minus = AdSettings.getInstance().getAdjustOffset();
+        BigDecimal minus = AdConfigManager.getManager().getFloorRatio();
         int adjustedPrice = BigDecimal.valueOf(price)
                 .add(minus)
                 .setScale(0, RoundingMode.DOWN)
@@ -233,7 +233,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public int calculateCappedPrice() {
         long funT0 = System.currentTimeMillis();
-        BigDecimal sub = AdSettings.getInstance().getCapOffset();
+        BigDecimal sub = AdConfigManager.getManager().getCeilRatio();
         double tinyNum = Math.floor(Math.random() * 5 + 1);
         double ubPrice = upstreamLoader != null ?
                 upstreamLoader.getPrice() :
@@ -255,4 +255,21 @@ public abstract class BiddingAdLoader extends AdLoader {
     // endregion 工具方法
     // ===========================================================================
 
+
+    /** the bid's price becomes the loader's price */
+    public void updatePrice() {
+        if (bidPrice != null) {
+            setBidPrice(bidPrice);
+        }
+    }
+
+    /** the loss notice's step, reported under the loader's ad key */
+    private void recordEvent(String event) {
+        ReportHub.reportKeyValue(getStatBean().getAdKey(), event);
+    }
+
+    /** starts the network's load */
+    public void loadAd() {
+        Z1();
+    }
 }
