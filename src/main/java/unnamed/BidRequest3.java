@@ -427,4 +427,58 @@ public class BidRequest3 {
     public boolean isLocalOnly() {
         return isLocalOnly(getStatus());
     }
+
+    // the names AdConfigRequester reads (the builder's names in brackets)
+
+    /** the position id (subtitle) */
+    public String getPosition() {
+        return getSubtitle();
+    }
+
+    /** the request's session token (category) */
+    public String getSessionId() {
+        return getCategory();
+    }
+
+    /** the position's real-time bid mode (limit) */
+    public int getRealTimeBidType() {
+        return getLimit();
+    }
+
+    /** the bid strategy, one of the MODE_ values (status) */
+    public int getStgType() {
+        return getStatus();
+    }
+
+    /** the price of the cached ad the new config must beat (score) */
+    public Double getCachePrice() {
+        return getScore();
+    }
+
+    /** the highest bid price of each source so far (tags) */
+    public Map<String, Double> getMaxBidEcpmMap() {
+        return getTags();
+    }
+
+    /** the ad position type (priority) */
+    public int getFirstAdPositionType() {
+        return getPriority();
+    }
+
+    // the names PositionConfigLoader reads
+
+    /** the product (scene) the request is made for (title) */
+    public String getProductId() {
+        return getTitle();
+    }
+
+    /** the bidding pools' prices by source (tags); a bid strategy without them can't use the remote config */
+    public Map<String, Double> getPoolList() {
+        return getTags();
+    }
+
+    /** the strategy id of the position's cached config, null when none is cached */
+    public String getCacheVersion() {
+        return ConfigCache.get(getPosition());
+    }
 }

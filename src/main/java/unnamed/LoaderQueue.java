@@ -31,4 +31,14 @@ public interface LoaderQueue extends AdLoaderRegistry2 {
 
     /** the entries of the key, expired and bad ones dropped first when refresh */
     Set<LoaderValidator> getCachedLoaders(String key, boolean refresh);
+
+    /** the two best loaders of the key (the name AdPriceResolver asks by) */
+    default AdLoader[] findLoaders(String key, @Nullable AdLoader current, boolean filter) {
+        return obtainQueueLoaders(key, current, filter);
+    }
+
+    /** the best loader of the position's queue, looked at only */
+    default AdLoader findByPosition(String key, boolean filter) {
+        return obtainQueueLoader(key, null, filter, false);
+    }
 }
