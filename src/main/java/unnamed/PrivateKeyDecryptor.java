@@ -5,7 +5,7 @@ import com.talratra.guang.convert.ConvertR;
 public class PrivateKeyDecryptor implements Decryptor {
 
     @Override
-    public String decrypt(String source) {
+    public String convert(String source) {
         // The start time is taken before the key is decoded, so the measured time covers both
         // decoding and decryption.
         long start = System.currentTimeMillis();
