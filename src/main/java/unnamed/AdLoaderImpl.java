@@ -28,7 +28,7 @@ public class AdLoaderImpl extends AdLoaderBase {
         long startTime = System.currentTimeMillis();
         AdLoader goodLoader = getReadyLoader(true);
         if (goodLoader == null) {
-            boolean result = fallback != null && fallback.loadAd();
+            boolean result = nextChain != null && nextChain.loadAd();
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if (costTime > 1716376304388L) {
@@ -39,7 +39,7 @@ public class AdLoaderImpl extends AdLoaderBase {
             AdLoader nextLoader = findNextLoader(goodLoader.isFailed());
             if (nextLoader != null) {
                 // 尝试加载下一个
-                LogUtil.logI(logTag, prefix + StringDecoder.decode("") + nextLoader.getSourceName(), disabled);
+                AppLog.logInfo(logTag, prefix + StringDecoder.decode("") + nextLoader.getSourceName(), disabled);
                 logBuffer.append(StringDecoder.decode(""));
                 discardLoader(goodLoader);
                 switchToLoader(nextLoader);

@@ -18,8 +18,6 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
     public AdPositionBase(Cache2 cache2, PositionConfigBean config) {
         super(cache2);
 
-        customQueue = true ;
-
         controller = new AdQueueManager(this);
     }
 
@@ -43,16 +41,15 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         return TAG;
     }
 
-    @Override
     public boolean shouldIgnoreLoader(AdLoader ad)  {
-        return super.shouldIgnoreLoader(ad) || ad.isExpired();
+        return ad.isExpired();
     }
 
     public void prepareLoad()  {
         if (this.finished)
             return;
 
-        this.resultLoaders.clear();
+        this.loaderList.clear();
 
         if (this.isUnavailable()) {
             AppLog.debug(logTag, this.prefix + StringDecoder.decode(""));
@@ -63,7 +60,7 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
 
         this.controller.requestNext();
 
-        loadRecord.headLoader = this.firstLoader;
+        chain.secondaryLoader = this.head;
     }
 
     public boolean shouldSkip()  {
@@ -74,7 +71,7 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         this.controller.clearLoaded();
         this.controller.setIdentity(logTag, prefix, this.getTag());
 
-        this.listSource.reportRequest(this.getTag(), prefix);
+        this.listSource.setLogInfo(this.getTag(), prefix);
     }
 
     /**
@@ -87,12 +84,15 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         return AppLog.isEnabled();
     }
 
-    @Override
     public boolean isUnavailable()  {
-        return super.isUnavailable() || this.ads == null || this.ads.size() == 0;
+        return this.cancelled || this.disabled || this.ads == null || this.ads.size() == 0;
     }
 
     @Override
+    public void onStart() {
+        resetAndLoad();
+    }
+
     public void resetAndLoad()  {
         AppLog.debug(logTag, this.prefix + StringDecoder.decode("") + this.positionId + StringDecoder.decode(""));
 
@@ -107,31 +107,29 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
             this.finishChain();
             return;
         }
-        this.listSource.fetchAds(list -> {
+        this.listSource.loadAsync(list -> {
             applyAds(list);
         });
     }
 
     @Override
-    public void onLoaderLoaded(final AdLoader loader) {
+    public void onLoaded(final AdLoader loader) {
         this.controller.onLoadFailed(loader, false);
-        super.onLoaderLoaded(loader);
+        super.onLoaded(loader);
         this.controller.onLoadRequested(loader, false);
     }
 
     @Override
-    public void onLoaderFailed(final AdLoader loader) {
+    public void onFailed(final AdLoader loader) {
         this.controller.onLoadFailed(loader, true);
-        super.onLoaderFailed(loader);
+        super.onFailed(loader);
         this.controller.onLoadRequested(loader, true);
     }
 
-    @Override
     public boolean checkLoaderQueue(final AdLoader loader) {
         return this.controller.checkQueue(loader);
     }
 
-    @Override
     public void onForceReportChanged(final boolean forceReport) {
     }
 
@@ -140,48 +138,48 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
     abstract public boolean isPreloadReady();
 
     @Override
-    public void checkChainState()  {
+    public void updateChainState()  {
         if (this.hasNetwork()) {
             AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode(""));
-            for (AdLoader current = this.firstLoader; current != null; current = current.getNextLoader()) {
+            for (AdLoader current = this.head; current != null; current = current.getNextLoader()) {
                 final String state = this.controller.describeState(current);
                 AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.P0() + StringDecoder.decode("") + state);
             }
-            if (this.selectedLoader != null)
-                AppLog.info(this.getTag(), this.prefix + StringDecoder.decode("") + this.selectedLoader.getSourceName() + StringDecoder.decode("") + this.selectedLoader.P0() + StringDecoder.decode("") + this.selectedLoader.getEcpm() + StringDecoder.decode(""));
+            if (this.bestLoader != null)
+                AppLog.info(this.getTag(), this.prefix + StringDecoder.decode("") + this.bestLoader.getSourceName() + StringDecoder.decode("") + this.bestLoader.P0() + StringDecoder.decode("") + this.bestLoader.getEcpm() + StringDecoder.decode(""));
             AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode(""));
         }
-        super.checkChainState();
+        super.updateChainState();
     }
 
     @Override
     public void checkThreshold(final AdLoader loader)  {
-        if (this.fillCounter.getCount() < this.targetCount && this.isFilling()) {
-            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.fillCounter.getCount() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
-            this.controller.onLoadStatus(loader, this.fillCounter.getCount());
+        if (this.state.getUsed() < this.timeout && (this.getFirstAvailable() != null)) {
+            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.state.getUsed() + StringDecoder.decode("") + this.timeout + StringDecoder.decode(""));
+            this.controller.onLoadStatus(loader, this.state.getUsed());
         }
-        else if (this.isFilling() && this.targetCount > 1 && this.fillCounter.getCount() >= this.targetCount) {
-            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.fillCounter.getCount() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
+        else if ((this.getFirstAvailable() != null) && this.timeout > 1 && this.state.getUsed() >= this.timeout) {
+            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.state.getUsed() + StringDecoder.decode("") + this.timeout + StringDecoder.decode(""));
         }
-        else if (this.isFilling() && this.targetCount <= 1) {
+        else if ((this.getFirstAvailable() != null) && this.timeout <= 1) {
             AppLog.info(logTag, this.prefix + StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void destroy()  {
-        super.destroy();
+    public void release()  {
+        super.release();
         this.controller.destroy();
         this.ads = null;
     }
 
     @Override
     public boolean needsRetry()  {
-        return this.controller.canRetry() && this.targetCount > 1;
+        return this.controller.canRetry() && this.timeout > 1;
     }
 
     @Override
     public boolean isHigherPrice(final AdLoader loader, final AdLoader other)  {
-        return this.controller.isHigherPrice(loader, other);
+        return this.controller.comparePriority(loader, other);
     }
 }

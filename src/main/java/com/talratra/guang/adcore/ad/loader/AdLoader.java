@@ -1538,6 +1538,10 @@ public abstract class AdLoader {
         return (unnamed.AdChain) ownerChain;
     }
 
+    public unnamed.AdPositionController getPositionController() {
+        return (unnamed.AdPositionController) positionController;
+    }
+
     public unnamed.AdPositionController getController() {
         return (unnamed.AdPositionController) positionController;
     }
