@@ -8,11 +8,20 @@ import java.util.Iterator;
 import java.util.List;
 
 public class AdShowController extends AdWaterfall {
+    /** a show is under way */
+    private boolean showing;
+
+    /** the level's loaders have all been tried */
+    @Override
+    public boolean isFinished() {
+        return this.exhausted;
+    }
+
     public AdShowController(Cache2 cacheMgr) {
         super(cacheMgr);
         this.prefix = StringDecoder.decode("") + this.getPosId() +
                 StringDecoder.decode("") + cacheMgr.getUrl() + StringDecoder.decode("") +
-                this.adTypeName + StringDecoder.decode("");
+                this.name + StringDecoder.decode("");
     }
 
     private AdLoader pollValidLoader() {
@@ -58,20 +67,19 @@ public class AdShowController extends AdWaterfall {
         return null;
     }
 
-    @Override
     public boolean tryShowAd() {
         long startTs = System.currentTimeMillis();
         AdLoader prevLoader = this.getCurrentLoader();
         if (prevLoader != null) {
             if ((prevLoader.x1() || prevLoader.N1() || prevLoader.C1()) &&
                     (prevLoader.B1() || LoaderValidator.isInvalid(prevLoader))) {
-                AdLoader replacement = getFallbackLoader(prevLoader.C1());
+                AdLoader replacement = this.pickLoader(prevLoader.C1(), false);
                 if (replacement != null) {
                     AppLog.logInfo(this.logTag, this.prefix +
                             StringDecoder.decode("") + replacement.P0(), disabled);
                     this.logBuffer.append(StringDecoder.decode(""));
-                    this.prepareLoader(prevLoader);
-                    this.setCurrentLoader(replacement);
+                    this.removeLoader(prevLoader, false);
+                    this.bindLoader(replacement);
                     boolean result = this.tryShowAd();
                     long cost = System.currentTimeMillis() - startTs;
                     if (cost > 1716376304388L) {
@@ -101,7 +109,7 @@ public class AdShowController extends AdWaterfall {
     }
 
     @Override
-    public void showAd(Activity activity, int code) {
+    public void doShow(Activity activity, int code) {
         long startTs = System.currentTimeMillis();
         AppLog.logInfo(this.logTag, this.prefix +
                 StringDecoder.decode(""), disabled);
@@ -113,8 +121,8 @@ public class AdShowController extends AdWaterfall {
             }
 
             if (current != null) {
-                this.showing = true;
-                this.setCurrentLoader(current);
+                showing = true;
+                this.bindLoader(current);
             } else {
                 AppLog.info(this.logTag, this.prefix +
                         StringDecoder.decode(""));
@@ -125,7 +133,7 @@ public class AdShowController extends AdWaterfall {
         if (current == null) {
             AppLog.logInfo(this.logTag, this.prefix +
                     StringDecoder.decode(""), disabled);
-            this.showing = false;
+            showing = false;
             int code2;
             String label;
             if (this.getPosition().isPositionReady(this.adKey)) {
@@ -136,7 +144,7 @@ public class AdShowController extends AdWaterfall {
                 label = StringDecoder.decode("");
             }
 
-            this.onError(new TimedValueHolder(code2, label));
+            this.notifyListener(new TimedValueHolder(code2, label));
             long cost = System.currentTimeMillis() - startTs;
             if (cost > 1716376304388L) {
                 System.out.println(cost + "ms)");
@@ -157,7 +165,7 @@ public class AdShowController extends AdWaterfall {
                 }
             }
 
-            if (recoverAvailable && this.shouldRetry(current)) {
+            if (recoverAvailable && this.isLoaderReady(current)) {
                 ready = true;
             }
 
@@ -170,7 +178,7 @@ public class AdShowController extends AdWaterfall {
                             StringDecoder.decode("") +
                             fallback.P0(), disabled);
                 } else {
-                    this.prepareLoader(current);
+                    this.removeLoader(current, false);
                     fallback = this.pickLoader(current.C1(), true);
                     if (fallback == current) {
                         fallback = null;
@@ -184,9 +192,9 @@ public class AdShowController extends AdWaterfall {
 
                 if (fallback != null) {
                     this.logBuffer.append(StringDecoder.decode(""));
-                    this.stopLoader(current, false);
-                    this.setCurrentLoader(fallback);
-                    this.showAd(activity, code);
+                    this.removeLoader(current, false);
+                    this.bindLoader(fallback);
+                    this.doShow(activity, code);
                     long cost = System.currentTimeMillis() - startTs;
                     if (cost > 1716376304388L) {
                         System.out.println(cost + "ms)");
@@ -196,7 +204,7 @@ public class AdShowController extends AdWaterfall {
                             StringDecoder.decode(""), disabled);
                     String errMsg = err.getNumber() + StringDecoder.decode("") + err.getLabel();
                     current.X2(this.getPosition(), errMsg);
-                    this.onError(new TimedValueHolder(503, err.getLabel()));
+                    this.notifyListener(new TimedValueHolder(503, err.getLabel()));
                     long cost = System.currentTimeMillis() - startTs;
                     if (cost > 1716376304388L) {
                         System.out.println(cost + "ms)");
@@ -208,8 +216,8 @@ public class AdShowController extends AdWaterfall {
                         current.P0());
                 boolean hasCache = AdCache2.hasCachedValue(current);
                 AdLoader realTarget = current;
-                if (this.multiLoad) {
-                    AdLoader[] preferred = this.pickPair(current, hasCache);
+                if (this.parallelMode) {
+                    AdLoader[] preferred = this.selectLoaders(current, hasCache);
                     realTarget = preferred[0];
                     AdLoader secondaryPref = preferred[1];
                     if (realTarget != null) {
@@ -218,8 +226,8 @@ public class AdShowController extends AdWaterfall {
                         }
 
                         this.logBuffer.append(StringDecoder.decode(""));
-                        this.prepareLoader(current);
-                        this.setCurrentLoader(realTarget);
+                        this.removeLoader(current, false);
+                        this.bindLoader(realTarget);
                         if (!current.x1()) {
                             this.cacheLoader(this.adKey, current);
                             this.getPosition().saveLoaderCache(this.adKey);
@@ -237,7 +245,7 @@ public class AdShowController extends AdWaterfall {
                         if (AdCache2.isStillValid(current)) {
                             AppLog.warn(this.logTag, this.prefix +
                                     StringDecoder.decode(""));
-                            this.showing = false;
+                            showing = false;
                             ReportHub.reportAdBidResult((AdPosInfo) current.getStatRecord(), 1);
                             if (!current.x1()) {
                                 this.cacheLoader(this.adKey, current);
@@ -269,18 +277,18 @@ public class AdShowController extends AdWaterfall {
                         AdLoadHelper.loadAdChain(realTarget, current, secondaryPref);
                     }
                 } else {
-                    if (this.compareEcpm(current, fallback) < 0) {
+                    if (this.compareLoaders(current, fallback) < 0) {
                         this.logBuffer.append(StringDecoder.decode(""));
-                        this.prepareLoader(fallback);
-                        this.setCurrentLoader(fallback);
+                        this.removeLoader(fallback, false);
+                        this.bindLoader(fallback);
                         realTarget = fallback;
                     }
 
-                    AdLoader pickTarget = this.chooseLoader(realTarget, hasCache);
+                    AdLoader pickTarget = this.selectLoader(realTarget, hasCache);
                     if (pickTarget != null) {
                         this.logBuffer.append(StringDecoder.decode(""));
-                        this.prepareLoader(realTarget);
-                        this.setCurrentLoader(pickTarget);
+                        this.removeLoader(realTarget, false);
+                        this.bindLoader(pickTarget);
                         if (!realTarget.x1()) {
                             this.cacheLoader(this.adKey, realTarget);
                             this.getPosition().saveLoaderCache(this.adKey);
@@ -295,7 +303,7 @@ public class AdShowController extends AdWaterfall {
                         if (AdCache2.isStillValid(realTarget)) {
                             AppLog.warn(this.logTag, this.prefix +
                                     StringDecoder.decode(""));
-                            this.showing = false;
+                            showing = false;
                             ReportHub.reportAdBidResult((AdPosInfo) realTarget.getStatRecord(), 1);
                             if (!realTarget.x1()) {
                                 this.cacheLoader(this.adKey, realTarget);
@@ -324,11 +332,11 @@ public class AdShowController extends AdWaterfall {
                 }
 
                 if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
-                    AdLoader wrapper = realTarget.b3(this.context, this.getPosition(), this.loadType, this.adKey, this.listener);
+                    AdLoader wrapper = realTarget.b3(activity, this.getPosition(), this.mode, this.adKey, this.listener);
                     wrapper.L2(this);
                     wrapper.U2(activity, code);
                 } else {
-                    this.showLoader(realTarget);
+                    realTarget.U2(activity, code);
                 }
 
                 long cost = System.currentTimeMillis() - startTs;
@@ -345,7 +353,7 @@ public class AdShowController extends AdWaterfall {
         if (newLoader != null) {
             if (newLoader.O0() != null) {
                 this.logBuffer.append(StringDecoder.decode(""));
-                newLoader.O0().q(newLoader);
+                newLoader.O0().detachLoader(newLoader, false);
             }
 
             if (!newLoader.x1()) {
@@ -355,9 +363,9 @@ public class AdShowController extends AdWaterfall {
 
         if (!currentLoader.x1()) {
             this.logBuffer.append(StringDecoder.decode(""));
-            this.prepareLoader(currentLoader);
+            this.removeLoader(currentLoader, false);
             this.cacheLoader(this.adKey, currentLoader);
-            this.setCurrentLoader(currentLoader);
+            this.bindLoader(currentLoader);
         }
 
         long cost = System.currentTimeMillis() - startTs;

@@ -1574,6 +1574,11 @@ public abstract class AdLoader {
         return (unnamed.AdPosInfo) statInfo;
     }
 
+    /** the loader could not be shown for the position: the reason stays with it for the reports */
+    public void X2(unnamed.AdPositionController controller, String message) {
+        setStatusMessage(message);
+    }
+
     /** 上游广告加载成功: a loader above this one (the pick) loaded; a bidding loader hears it lost */
     public void onUpstreamLoaded(AdLoader upstream) {
         setWinner(upstream);
