@@ -5,6 +5,49 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class PriceGateLoader extends AdWaterfall {
+    /** the price gate of the level: which rule, and its prices (none: every loader loads) */
+    public static class PriceConfig {
+        public static final int MODE_DEFAULT = 0;
+        public static final int MODE_GUARD_PRICE = 1;
+        public static final int MODE_EXTENDED = 2;
+        public static final int MODE_LEVEL_GUARD = 3;
+        public int mode = MODE_DEFAULT;
+        public Double guardPrice;
+        public Double levelGuardPrice;
+
+        public boolean isDefaultMode() {
+            return mode == MODE_DEFAULT;
+        }
+
+        public boolean isGuardPriceMode() {
+            return mode == MODE_GUARD_PRICE;
+        }
+
+        public boolean isExtendedMode() {
+            return mode == MODE_EXTENDED;
+        }
+
+        public boolean isLevelGuardMode() {
+            return mode == MODE_LEVEL_GUARD;
+        }
+
+        public Double getGuardPrice() {
+            return guardPrice;
+        }
+
+        public Double getLevelGuardPrice() {
+            return levelGuardPrice;
+        }
+    }
+
+    public final PriceConfig priceConfig = new PriceConfig();
+
+    /** the level's loaders have all been tried */
+    @Override
+    public boolean isFinished() {
+        return exhausted;
+    }
+
     public PriceGateLoader(Cache2 offer) {
         super(offer);
         String tag = StringDecoder.decode("");
@@ -21,7 +64,7 @@ public class PriceGateLoader extends AdWaterfall {
         }  else {
             priceThresholdDocs = "";
         }
-        this.prefix = tag + StringDecoder.decode("") + positionName + StringDecoder.decode("") + offer.getKey() + StringDecoder.decode("") + groupName + StringDecoder.decode("") + priceThresholdDocs + StringDecoder.decode("");
+        this.prefix = tag + StringDecoder.decode("") + label + StringDecoder.decode("") + offer.getKey() + StringDecoder.decode("") + name + StringDecoder.decode("") + priceThresholdDocs + StringDecoder.decode("");
     }
 
     private boolean isLoadable(AdLoader loader) {
@@ -83,7 +126,6 @@ public class PriceGateLoader extends AdWaterfall {
         return false;
     }
 
-    @Override
     public boolean shouldSkipLoad() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -96,7 +138,7 @@ public class PriceGateLoader extends AdWaterfall {
     }
 
     @Override
-    public void tryLoad(AdLoader loader) {
+    public void activateLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
         AppLog.debug(logTag, prefix + StringDecoder.decode("") );
@@ -107,7 +149,7 @@ public class PriceGateLoader extends AdWaterfall {
             AppLog.warn(logTag, prefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") );
 
         } else {
-            super.tryLoad(loader);
+            super.activateLoader(loader);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1716376304388L) {
@@ -116,7 +158,7 @@ public class PriceGateLoader extends AdWaterfall {
     }
 
     @Override
-    public void tryLoadForSlot(String slot, AdLoader loader) {
+    public void cacheLoader(String slot, AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
         AppLog.debug(logTag, prefix + StringDecoder.decode("") );
@@ -125,7 +167,7 @@ public class PriceGateLoader extends AdWaterfall {
             AppLog.warn(logTag, prefix + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") );
 
         } else {
-            super.tryLoadForSlot(slot, loader);
+            super.cacheLoader(slot, loader);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1716376304388L) {
@@ -133,7 +175,6 @@ public class PriceGateLoader extends AdWaterfall {
         }
     }
 
-    @Override
     public boolean isLoadPending(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -145,7 +186,7 @@ public class PriceGateLoader extends AdWaterfall {
     }
 
     @Override
-    public void onActivityEvent(Activity activity, int event) {
+    public void doShow(Activity activity, int event) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1716376304388L) {
@@ -174,12 +215,12 @@ public class PriceGateLoader extends AdWaterfall {
                     AppLog.info(logTag, prefix + StringDecoder.decode("") + current.getAdSource() + StringDecoder.decode("") + currentBidPrice + StringDecoder.decode("") );
                 }
 
-                recordLoss(current);
+                current.Z2();
 
             } else {
                 logBuffer.append(StringDecoder.decode(""));
-                recordLoss(current);
-                tryLoadForSlot(slotId, current);
+                current.Z2();
+                cacheLoader(adKey, current);
                 removeLoader(current);
             }
 
