@@ -116,13 +116,13 @@ public class AdConfigRequester extends BaseApiRequest {
             builder.putAllCustomTagMap(AdPositionController.ExtraHelper.getExtraMap());
         }
         if (adConfig.getFirstAdPositionType() > 0) {
-            builder.setFirstAdPositionType(AdPositionTypeStats.hasType(adConfig.getFirstAdPositionType()) ? 0 : 1);
-            AdPositionTypeStats.markType(adConfig.getFirstAdPositionType());
+            builder.setFirstAdPositionType(AdPositionTypeStats.containsInt(adConfig.getFirstAdPositionType()) ? 0 : 1);
+            AdPositionTypeStats.addInt(adConfig.getFirstAdPositionType());
         }
         builder.setFirstSessionId(TimedNullGuard.nullToEmpty(ConfigCache.getSessionId()));
-        boolean isFirstAdPos = !AdPositionTypeStats.hasPosition(adConfig.getPosition());
+        boolean isFirstAdPos = !AdPositionTypeStats.containsString(adConfig.getPosition());
         if (isFirstAdPos) {
-            AdPositionTypeStats.markPosition(adConfig.getPosition());
+            AdPositionTypeStats.addString(adConfig.getPosition());
         }
         builder.setFirstAdPosId(isFirstAdPos ? 1 : 0);
 

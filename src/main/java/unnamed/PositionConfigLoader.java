@@ -93,7 +93,7 @@ public class PositionConfigLoader {
         return instance;
     }
 
-    private void parseHighEcpmConfig(LoadCallback<HighEcpmPositionConfigBean> responseListener, JSONObject jSONObject) {
+    private void parseHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> responseListener, JSONObject jSONObject) {
         HighEcpmPositionConfigBean poolConfig = JSON.parseObject(jSONObject.toString(), HighEcpmPositionConfigBean.class);
         if (poolConfig != null) {
             fillPoolConfigs(poolConfig.poolConfigs);
@@ -107,7 +107,7 @@ public class PositionConfigLoader {
     private void loadConfig(BidRequest3 requestPosition, PositionConfigBean adBean) {
         ConfigCache.markLoaded(requestPosition.getPositionId());
         if (adBean.getAdPositionType() > 0) {
-            AdPositionTypeStats.record(adBean.getAdPositionType());
+            AdPositionTypeStats.addInt(adBean.getAdPositionType());
         }
         adBean.setLocalCacheConfig(false);
         PositionConfigBean configFromLocal = null;
@@ -155,7 +155,7 @@ public class PositionConfigLoader {
                 cachedConfig = ConfigCache.getCached(bidRequest3.getPositionId());
                 if (cachedConfig == null) {
                     AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + volleyError.getClass().getSimpleName());
-                    cachedConfig = PositionCacheManager.getInstance().findPreset(bidRequest3.getPositionId(), 0).getBean();
+                    cachedConfig = PositionCacheManager.getInstance().findPreset(bidRequest3.getPositionId(), 0).getPositionConfig();
                     if (cachedConfig == null) {
                         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + bidRequest3.getPositionId() + StringDecoder.decode(""));
                     }
@@ -237,7 +237,7 @@ public class PositionConfigLoader {
         return canUse;
     }
 
-    public void fetchPreLoad(LoadCallback<PreLoadBean> responseListener) {
+    public void fetchPreLoad(BidCallback<PreLoadBean> responseListener) {
         remoteSource.requestSecondaryConfig(new ResponseCallbacks.ResponseListener<JSONObject>() {
 
             @Override
@@ -258,7 +258,7 @@ public class PositionConfigLoader {
         });
     }
 
-    public void fetchHighEcpmConfig(LoadCallback<HighEcpmPositionConfigBean> responseListener) {
+    public void fetchHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> responseListener) {
         remoteSource.requestAppConfig(new ResponseCallbacks.ResponseListener<JSONObject>() {
 
             @Override
@@ -293,7 +293,7 @@ public class PositionConfigLoader {
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         PresetCacheResult lookup = PositionCacheManager.getInstance().lookup(request.getPositionId(), request.getCacheVersion());
         PositionConfigBean adBean2;
-        if (!lookup.available || (adBean2 = lookup.getBean()) == null) {
+        if (!lookup.presetCacheEnabled || (adBean2 = lookup.getPositionConfig()) == null) {
             remoteSource.requestAdConfig(request, responseListener, errorListener);
             return;
         }
@@ -303,7 +303,7 @@ public class PositionConfigLoader {
         responseListener.onResponse(adBean2);
     }
 
-    public void fetchProdIdMappings(LoadCallback<List<AdProdID2PosAdIDBean>> responseListener) {
+    public void fetchProdIdMappings(BidCallback<List<AdProdID2PosAdIDBean>> responseListener) {
         remoteSource.requestCoreConfig(new ResponseCallbacks.ResponseListener<JSONObject>() {
 
             @Override
