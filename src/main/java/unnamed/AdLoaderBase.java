@@ -16,6 +16,8 @@ public abstract class AdLoaderBase extends WaterfallAdLoader {
     public String positionId;
     public String requestId;
     public AdOptions.AdOptionsValue bidOption;
+    /** the loader being shown came from the position's cache pool, not this level */
+    public boolean fromCachePool;
 
     public AdLoaderBase(Cache2 config, PositionConfigBean positionConfig) {
         super(config);

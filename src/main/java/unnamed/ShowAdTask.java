@@ -6,10 +6,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class ShowAdTask extends WaterfallAdLoader {
+public class ShowAdTask extends AdLoaderBase {
     public ShowAdTask(Cache2 config) {
-        super(config);
-        prefix = StringDecoder.decode("") + appId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + adType
+        super(config, null);
+        prefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") + config.getUrl() + StringDecoder.decode("") + name
                 + StringDecoder.decode("");
     }
 
@@ -36,23 +36,23 @@ public class ShowAdTask extends WaterfallAdLoader {
         return best;
     }
 
-    public static void doShowAd(WaterfallAdLoader ad, Activity activity, int i) {
+    public static void doShowAd(AdLoaderBase ad, Activity activity, int i) {
         long __tp = System.currentTimeMillis();
         AdLoader realTimeBestLoader;
         AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
-        AdLoader eventLoader = ad.pickLoader(true);
-        AdLoader topRealtimeLoader = selectBestLoader(ad.realtimeLoaders);
-        if (ad.realtimeLoaders.size() > 0) {
-            ad.getController().notifyChanged(ad.groupKey);
+        AdLoader eventLoader = ad.getLoader(true);
+        AdLoader topRealtimeLoader = selectBestLoader(ad.loaderList);
+        if (ad.loaderList.size() > 0) {
+            ad.getPosition().saveLoaderCache(ad.adKey);
         }
         if (eventLoader == null) {
-            AdLoader[] selectedL = LoaderSelector.selectLoaders(ad.appId, ad.sceneKey, null, true, false);
+            AdLoader[] selectedL = LoaderSelector.selectLoaders(ad.getPosId(), ad.position, null, true, false);
             if (selectedL.length > 0) {
                 eventLoader = selectedL[0];
             }
             if (eventLoader != null) {
                 ad.fromCachePool = true;
-                ad.useLoader(eventLoader);
+                ad.bindLoader(eventLoader);
             } else {
                 AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             }
@@ -62,19 +62,19 @@ public class ShowAdTask extends WaterfallAdLoader {
             AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             boolean availableFlag = eventLoader.isReady();
             boolean cacheReady = LoaderValidator.hasCache(eventLoader);
-            if (!availableFlag && !cacheReady && AdLoadManager.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.tryPrepareLoader(eventLoader)) {
+            if (!availableFlag && !cacheReady && AdLoadManager.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.isLoaderReady(eventLoader)) {
                 availableFlag = true;
             }
             if (availableFlag || cacheReady) {
-                AdError2 adError = ad.createShowResult(eventLoader, availableFlag, cacheReady);
+                TimedValueHolder adError = ad.buildError(eventLoader, availableFlag, cacheReady);
                 AppLog.info(ad.logTag, ad.prefix + adError.getLabel() + StringDecoder.decode("") + eventLoader.getPositionId());
                 if (topRealtimeLoader != null) {
-                    ad.realtimeLoaders.remove(topRealtimeLoader);
+                    ad.loaderList.remove(topRealtimeLoader);
                     Logger4.logInfo(ad.logTag, ad.prefix + StringDecoder.decode("") + topRealtimeLoader.getPositionId(), ad.disabled);
                     realTimeBestLoader = topRealtimeLoader;
                 } else {
                     ad.removeLoader(eventLoader);
-                    AdLoader realTimeBestLoader2 = ad.findRealtimeLoader(eventLoader.isRealtime(), true);
+                    AdLoader realTimeBestLoader2 = ad.pickLoader(eventLoader.isRealtime(), true);
                     if (realTimeBestLoader2 != eventLoader) {
                         realTimeBestLoader = realTimeBestLoader2;
                         if (realTimeBestLoader != null) {
@@ -87,15 +87,15 @@ public class ShowAdTask extends WaterfallAdLoader {
                 if (realTimeBestLoader != null) {
                     AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode("") + realTimeBestLoader.getPositionId());
                     ad.logBuffer.append(StringDecoder.decode(""));
-                    ad.releaseLoader(eventLoader, false);
-                    ad.useLoader(realTimeBestLoader);
+                    ad.removeLoader(eventLoader, false);
+                    ad.bindLoader(realTimeBestLoader);
                     ad.showAd(activity, i);
                 } else {
                     AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
-                    String ecpmStr = adError.getCode() + StringDecoder.decode("") + adError.getLabel();
-                    eventLoader.markShown(ad.getController(), ecpmStr);
-                    if (ad.adListener != null) {
-                        ad.adListener.onShowResult(adError);
+                    String ecpmStr = adError.getNumber() + StringDecoder.decode("") + adError.getLabel();
+                    eventLoader.X2(ad.getPosition(), ecpmStr);
+                    if (ad.listener != null) {
+                        ad.notifyListener(adError);
                     }
                 }
                 { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
@@ -103,15 +103,15 @@ public class ShowAdTask extends WaterfallAdLoader {
             }
             AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode("") + eventLoader.getPositionId());
             boolean cached = AdCache2.hasCachedValue(eventLoader);
-            if (!ad.useSupplyLoader) {
-                AdLoader nextLoader = ad.findNextLoader(eventLoader, cached);
+            if (!ad.isConcurrent()) {
+                AdLoader nextLoader = ad.selectLoader(eventLoader, cached);
                 if (nextLoader != null) {
                     ad.logBuffer.append(StringDecoder.decode(""));
                     ad.removeLoader(eventLoader);
-                    ad.useLoader(nextLoader);
+                    ad.bindLoader(nextLoader);
                     if (!eventLoader.isPreload()) {
-                        ad.markUsed(ad.groupKey, eventLoader);
-                        ad.getController().notifyChanged(ad.groupKey);
+                        ad.cacheLoader(ad.adKey, eventLoader);
+                        ad.getPosition().saveLoaderCache(ad.adKey);
                     }
                     AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode("") + nextLoader.getEcpm()
                             + StringDecoder.decode("") + eventLoader.getEcpm()
@@ -125,15 +125,15 @@ public class ShowAdTask extends WaterfallAdLoader {
                         if (!eventLoader.isPreload()) {
                             ad.logBuffer.append(StringDecoder.decode(""));
                             ad.removeLoader(eventLoader);
-                            ad.markUsed(ad.groupKey, eventLoader);
-                            ad.getController().notifyChanged(ad.groupKey);
+                            ad.cacheLoader(ad.adKey, eventLoader);
+                            ad.getPosition().saveLoaderCache(ad.adKey);
                         } else {
                             AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                             eventLoader.destroy();
                         }
                         ad.fromCachePool = false;
-                        if (ad.adListener != null) {
-                            ad.adListener.onShowResult(new AdError2(-500, StringDecoder.decode("")));
+                        if (ad.listener != null) {
+                            ad.notifyListener(new TimedValueHolder(-500, StringDecoder.decode("")));
                         }
                         { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)");
                         }
@@ -142,7 +142,7 @@ public class ShowAdTask extends WaterfallAdLoader {
                     AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                 }
             } else {
-                AdLoader[] arr = ad.findNextLoaders(eventLoader, cached);
+                AdLoader[] arr = ad.selectLoaders(eventLoader, cached);
                 AdLoader nextLoader2 = arr[0];
                 AdLoader supplyLoader = arr[1];
                 if (nextLoader2 != null) {
@@ -151,10 +151,10 @@ public class ShowAdTask extends WaterfallAdLoader {
                     }
                     ad.logBuffer.append(StringDecoder.decode(""));
                     ad.removeLoader(eventLoader);
-                    ad.useLoader(nextLoader2);
+                    ad.bindLoader(nextLoader2);
                     if (!eventLoader.isPreload()) {
-                        ad.markUsed(ad.groupKey, eventLoader);
-                        ad.getController().notifyChanged(ad.groupKey);
+                        ad.cacheLoader(ad.adKey, eventLoader);
+                        ad.getPosition().saveLoaderCache(ad.adKey);
                     }
                     if (AdCache2.isStillValid(eventLoader)) {
                         ReportHub.reportAdBidResult((AdPosInfo) eventLoader.getStatRecord(), 1);
@@ -170,15 +170,15 @@ public class ShowAdTask extends WaterfallAdLoader {
                         if (!eventLoader.isPreload()) {
                             ad.logBuffer.append(StringDecoder.decode(""));
                             ad.removeLoader(eventLoader);
-                            ad.markUsed(ad.groupKey, eventLoader);
-                            ad.getController().notifyChanged(ad.groupKey);
+                            ad.cacheLoader(ad.adKey, eventLoader);
+                            ad.getPosition().saveLoaderCache(ad.adKey);
                         } else {
                             AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                             eventLoader.destroy();
                         }
                         ad.fromCachePool = false;
-                        if (ad.adListener != null) {
-                            ad.adListener.onShowResult(new AdError2(-500, StringDecoder.decode("")));
+                        if (ad.listener != null) {
+                            ad.notifyListener(new TimedValueHolder(-500, StringDecoder.decode("")));
                         }
                         { long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) System.out.println(dt + "ms)");
                         }
@@ -187,54 +187,54 @@ public class ShowAdTask extends WaterfallAdLoader {
                     AppLog.debug(ad.logTag, ad.prefix + StringDecoder.decode(""));
                     nextLoader2 = eventLoader;
                 }
-                if (ad.getController() != null && !ad.getController().isIntercepted(null, nextLoader2)) {
+                if (ad.getPosition() != null && !ad.getPosition().isBelowEcpmLimit(null, nextLoader2)) {
                     AdLoadHelper.loadAdChain(nextLoader2, eventLoader, supplyLoader);
                 }
                 eventLoader = nextLoader2;
             }
-            if (ad.getController() != null && !ad.getController().isIntercepted(null, eventLoader)) {
-                AdLoader newLoader = eventLoader.copy(ad.adContext, ad.getController(), ad.adParams, ad.adRequest, ad.adListener);
+            if (ad.getPosition() != null && !ad.getPosition().isBelowEcpmLimit(null, eventLoader)) {
+                AdLoader newLoader = eventLoader.b3(activity, ad.getPosition(), ad.mode, ad.token, ad.listener);
                 newLoader.setOwner(ad);
-                newLoader.show(activity, i);
+                newLoader.U2(activity, i);
             } else {
-                ad.showDirectly(eventLoader);
+                eventLoader.U2(activity, i);
             }
         } else if (ad.nextChain != null) {
             AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
-            ad.nextChain.showAd(activity, i);
+            ad.nextChain.showChain(activity, i);
         } else {
             AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
             ad.fromCachePool = false;
             int errorCode = 500;
             String message = StringDecoder.decode("");
-            if (ad.getController().isLimited(ad.adRequest)) {
+            if (ad.getPosition().isPositionReady(ad.adKey)) {
                 message = StringDecoder.decode("");
                 errorCode = 509;
             }
-            if (ad.adListener != null) {
-                ad.adListener.onShowResult(new AdError2(errorCode, message));
+            if (ad.listener != null) {
+                ad.notifyListener(new TimedValueHolder(errorCode, message));
             }
         }
         long dt = System.currentTimeMillis() - __tp; if (dt > 1716376304388L) { System.out.println(dt + "ms)"); }
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean loadAd() {
         long st = System.currentTimeMillis();
-        AdLoader bestLoader = getTopLoader(true);
+        AdLoader bestLoader = getReadyLoader(true);
         if (bestLoader != null) {
             boolean isAvailable = bestLoader.isPreload() || bestLoader.isLoaded() || bestLoader.isRealtime();
             if (!(isAvailable && (bestLoader.isReady() || LoaderValidator.hasCache(bestLoader)))) {
                 { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return true;
             }
-            AdLoader longestCacheLoader = findBetterLoader(bestLoader.isRealtime());
+            AdLoader longestCacheLoader = findNextLoader(bestLoader.isRealtime());
             if (longestCacheLoader != null) {
                 Logger4.logInfo(logTag, prefix + StringDecoder.decode("") + longestCacheLoader.getPositionId(), disabled);
                 logBuffer.append(StringDecoder.decode(""));
                 removeLoader(bestLoader);
-                useLoader(longestCacheLoader);
-                boolean retVal = isAdAvailable();
+                bindLoader(longestCacheLoader);
+                boolean retVal = loadAd();
                 { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return retVal;
             }
@@ -250,7 +250,7 @@ public class ShowAdTask extends WaterfallAdLoader {
             }
             return false;
         } else {
-            boolean retVal = nextChain.isAdAvailable();
+            boolean retVal = nextChain.loadAd();
             { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
             return retVal;
         }
