@@ -931,7 +931,12 @@ public abstract class AdChain {
                             optionsValue.fillSource = bestNetwork;
                         }
                         AppLog.info(this.logTag, this.prefix + StringDecoder.decode("") + this.tag + StringDecoder.decode("") + sourceType + StringDecoder.decode("") + finalPrice + StringDecoder.decode("") + optionsValue.toLogString());
-                        configBuilder.setConfig(optionsValue);
+                        // the position's reporter takes the round as a BidInfo: the chain's tag is its auto strategy id
+                        BidManager.BidInfo bidInfo = new BidManager.BidInfo();
+                        bidInfo.strategyId = optionsValue.tag;
+                        bidInfo.ecpm = optionsValue.price;
+                        bidInfo.bidSource = optionsValue.source;
+                        configBuilder.setConfig(bidInfo);
                     }
                 }
                 configuredOptions.put(srcDesc, optionsValue);

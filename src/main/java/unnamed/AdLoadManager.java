@@ -264,7 +264,7 @@ public class AdLoadManager {
             logElapsed(sTime);
             return false;
         }
-        if ((positionController.getPositionConfig() == null || !positionController.getPositionConfig().isConfigured()) && CacheManager2.getFullscreenAllCache().findByPosition(positionController.getPositionId(), true) != null) {
+        if ((positionController.getPositionConfig() == null || positionController.getPositionConfig().isEmpty()) && CacheManager2.getFullscreenAllCache().findByPosition(positionController.getPositionId(), true) != null) {
             // 缓存中已存在
             AppLog.info(logTag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPosId() + StringDecoder.decode(""));
             logElapsed(sTime);

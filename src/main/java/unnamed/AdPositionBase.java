@@ -37,6 +37,12 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
     public void scheduleLoad()  {
     }
 
+    /** the position stops waiting: its pending load is dropped */
+    @Override
+    public void onStop() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
     public String getTag()  {
         return TAG;
     }

@@ -7,25 +7,24 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class ManualBidChain extends AbstractAdSlot {
 
-    public ManualBidChain(AdConfig adConfig, PositionConfigBean positionConfigBean) {
+    public ManualBidChain(Cache2 adConfig, PositionConfigBean positionConfigBean) {
         super(adConfig, positionConfigBean);
         prefix = StringDecoder.decode("") + positionId + StringDecoder.decode("") +
-                adConfig.getUrl() + StringDecoder.decode("") + positionName + StringDecoder.decode("");
+                adConfig.getUrl() + StringDecoder.decode("") + name + StringDecoder.decode("");
     }
 
     @Override
-    public void loadAd(AdLoader adLoader) {
+    public void addLoader(AdLoader adLoader) {
         long start = System.currentTimeMillis();
         AppLog.logInfo(logTag,prefix+StringDecoder.decode(""), disabled);
-        if (pendingState != null) {
+        if (started) {
             logBuffer.append(StringDecoder.decode(""));
-            updateLoaderState(adLoader, false);
-            addToGroup(loaderGroup, adLoader);
-            finishLoader(adLoader);
+            adLoader.reset();
+            super.addLoader(adLoader);
+            controller.requestNext();
         } else {
-            addToGroup(loaderGroup, adLoader);
+            super.addLoader(adLoader);
         }
-        super.loadAd(adLoader);
         long dur = System.currentTimeMillis() - start;
         if (dur > 1716376304388L) {
             System.out.println(dur + "ms)");
@@ -33,7 +32,7 @@ public class ManualBidChain extends AbstractAdSlot {
     }
 
     @Override
-    public boolean isReadyNow() {
+    public boolean isPreloadReady() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1716376304388L) {
@@ -42,7 +41,6 @@ public class ManualBidChain extends AbstractAdSlot {
         return true;
     }
 
-    @Override
     public boolean isExpired() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
@@ -53,7 +51,7 @@ public class ManualBidChain extends AbstractAdSlot {
     }
 
     @Override
-    public void requestAd(AdLoader adLoader) {
+    public void incrementRequest(AdLoader adLoader) {
         long start = System.currentTimeMillis();
         // loaders that may not request are only logged and skipped
         if (!adLoader.canRequest()) {
@@ -64,7 +62,7 @@ public class ManualBidChain extends AbstractAdSlot {
             }
             return;
         }
-        super.requestAd(adLoader);
+        super.incrementRequest(adLoader);
         long dur = System.currentTimeMillis() - start;
         if (dur > 1716376304388L) {
             System.out.println(dur + "ms)");
@@ -72,7 +70,7 @@ public class ManualBidChain extends AbstractAdSlot {
     }
 
     @Override
-    public boolean canShowAd(AdLoader adLoader) {
+    public boolean isBlocked() {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1716376304388L) {
@@ -82,7 +80,7 @@ public class ManualBidChain extends AbstractAdSlot {
     }
 
     @Override
-    public void onActivityEvent(Activity activity, int eventCode) {
+    public void doShow(Activity activity, int eventCode) {
         long start = System.currentTimeMillis();
         long dur = System.currentTimeMillis() - start;
         if (dur > 1716376304388L) {
