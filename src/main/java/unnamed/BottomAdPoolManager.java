@@ -555,7 +555,7 @@ public class BottomAdPoolManager {
 
     private int getCachedAdCount(int positionType) {
         long startTime = System.currentTimeMillis();
-        int count = CacheManager2.getPriorityFactoryProvider().getCachedCount(String.valueOf(positionType), false);
+        int count = CacheManager2.getPriorityFactoryProvider().getAdCount(String.valueOf(positionType), false);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304404L) {
             System.out.println(elapsed + "ms)");

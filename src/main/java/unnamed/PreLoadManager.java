@@ -155,7 +155,7 @@ public class PreLoadManager {
         String adPosId = adConfig.adPosId;
         String vAdPosId = adConfig.vAdPosId;
         String key = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
-        if (AdLoaderPool.getQueueProvider().isQueued(key)) {
+        if (CacheManager2.getQueueProvider().isQueued(key)) {
             AppLog.info(logTag, StringDecoder.decode("") + adPosId + StringDecoder.decode("") + vAdPosId);
             adConfigs.remove(adConfig);
             loadFirstConfig(adConfigs, autoPush);
@@ -388,7 +388,7 @@ public class PreLoadManager {
                 AdLoader adLoader = null;
 
 
-                AdLoader loader = AdLoaderPool.getStrategyProvider().findLoader(
+                AdLoader loader = CacheManager2.getStrategyProvider().findLoader(
                         adPositionController.getAdPositionTypeString(),
                         adPositionController.getPosId(),
                         adPositionController.getVAdPosId(),
@@ -400,7 +400,7 @@ public class PreLoadManager {
                     AppLog.debug(logTag, StringDecoder.decode(""));
                 } else {
                     AppLog.debug(logTag, StringDecoder.decode(""));
-                    loader = AdLoaderPool.getQueueProvider().pollLoader(adPositionController.getEffectivePosId());
+                    loader = CacheManager2.getQueueProvider().pollLoader(adPositionController.getEffectivePosId());
                     if (loader != null) {
                         adLoader = loader;
                         AppLog.debug(logTag, StringDecoder.decode(""));
