@@ -3,13 +3,15 @@ package unnamed;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class KuaiShouBiddingClient extends BaseRequestHelper {
+public class KuaiShouBiddingClient extends BaseApiRequest {
 
     public KuaiShouBiddingClient() {
-        super(AppContext.getApplication());
+        super(AppSdk.getApplication());
     }
 
     public static class SingletonHolder {
@@ -22,25 +24,26 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
 
     public static KuaiShouBiddingClient obtainInstance() { return SingletonHolder.getInstance(); }
 
-    private void requestBiddingProto(String str, String str2, final Callback2<KuaiShouS2SBiddingBean.Resp> callback2) {
+    public static KuaiShouBiddingClient getInstance() { return SingletonHolder.getInstance(); }
+
+    private void requestBiddingProto(String str, String str2, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback2) {
         ((ProtobufRequest) ProtobufRequest.newBuilder(context,
                                 KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
-                        .setRequestData(KuaiShouS2SBiddingBean.Req.newBuilder()
+                        .setRequest(KuaiShouS2SBiddingBean.Req.newBuilder()
                                 .setSdkToken(TimedNullGuard.nullToEmpty(str))
                                 .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                         .setPosId(Long.parseLong(str2))
                                         .build()).build())
-                        .setUrl(AppConfig.buildToken(
-                                AppConfig.getPlatformTitle(),
+                        .setTag(DeviceInfoHelper.buildToken(
+                                DeviceInfoHelper.getPlatformTitle(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("")))
-                        .setMethod(1)
-                        .setSuccessListener(response -> {
+                        .setSuccessListener((ResponseCallbacks.ResponseListener<KuaiShouS2SBiddingBean.Resp>) response -> {
                             if (Logger4.isEnabled()) {
                                 Logger4.info(
                                         StringDecoder.decode(""),
                                         StringDecoder.decode("")
-                                                + JsonFormat.printToString(response));
+                                                + new JsonFormat().printToString(response));
                             }
                             // 回调
                             callback2.onSuccess(response);
@@ -49,14 +52,14 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
                             // 失败回调
                             callback2.onFail(error.getMessage());
                         })
-                        .build()).send();
+                        .build()).execute();
     }
 
     private final void requestBiddingJson(String sdkToken,
                                           String posId,
                                           String isForce,
                                           String cs,
-                                          final Callback2<KuaiShouS2SBiddingBean.Resp> callback2) {
+                                          final BidCallback<KuaiShouS2SBiddingBean.Resp> callback2) {
         String url = StringDecoder.decode("");
 
         try {
@@ -82,8 +85,8 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
             Logger4.verbose(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            QueueFactory.getQueue(AppContext.getApplication())
-                    .add(new JsonBodyRequest(
+            QueueFactory.getQueue(AppSdk.getApplication())
+                    .add(new JsonObjectRequest(
                             1,
                             url,
                             jSONObject,
@@ -121,11 +124,11 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
                                                             StringDecoder.decode(""), ""))
                                                     .setExtra(response.optString(
                                                             StringDecoder.decode(""), ""));
-                                    JSONArray jSONArray =
+                                    JSONArray bidsArray =
                                             response.optJSONArray(StringDecoder.decode(""));
-                                    if (jSONArray != null && jSONArray.length() > 0) {
-                                        for (int i = 0; i < jSONArray.length(); i++) {
-                                            JSONObject optJSONObject = jSONArray.optJSONObject(i);
+                                    if (bidsArray != null && bidsArray.length() > 0) {
+                                        for (int i = 0; i < bidsArray.length(); i++) {
+                                            JSONObject optJSONObject = bidsArray.optJSONObject(i);
                                             if (optJSONObject != null) {
                                                 builder.addAdBids(
                                                         KuaiShouS2SBiddingBean.AdBids.newBuilder()
@@ -192,7 +195,7 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
     }
 
     public final void requestBidding(String sdkToken, String posId, String cs,
-                                     Callback2<KuaiShouS2SBiddingBean.Resp> callback) {
+                                     BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         if (AdConfigManager.getManager().isForced()) {
             requestBiddingJson(sdkToken, posId,
                     AdConfigManager.getManager().getTagTwo(), cs, callback);
@@ -202,12 +205,12 @@ public class KuaiShouBiddingClient extends BaseRequestHelper {
     }
 
     @Override
-    public String getSdkName() {
+    public String getBaseUrl() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public String getSdkVersion() {
-        return AppConfig.getPlatformTitle();
+    public String getDeviceToken() {
+        return DeviceInfoHelper.getPlatformTitle();
     }
 }
