@@ -155,7 +155,7 @@ public class PreLoadManager {
         String adPosId = adConfig.adPosId;
         String vAdPosId = adConfig.vAdPosId;
         String key = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
-        if (CacheManager2.getQueueProvider().isQueued(key)) {
+        if (CacheManager2.getQueueProvider().peekLoader(key) != null) {
             AppLog.info(logTag, StringDecoder.decode("") + adPosId + StringDecoder.decode("") + vAdPosId);
             adConfigs.remove(adConfig);
             loadFirstConfig(adConfigs, autoPush);
@@ -173,8 +173,8 @@ public class PreLoadManager {
             loadFirstConfig(adConfigs, autoPush);
         } else {
             addLoading(key);
-            AdPositionRequest adPositionRequest = new AdPositionRequest(adPosId);
-            AdPositionController adPositionController = new AdPositionController(AppSdk.getApplication(), adPositionRequest, new AdLoadParams(), new AdCoreListener() {
+            AdPositionParams adPositionRequest = new AdPositionParams(adPosId);
+            AdPositionController adPositionController = new AdPositionController(AppSdk.getApplication(), adPositionRequest, new ViewState(), new AdCoreListener() {
                 @Override
                 public void onAdFailed(String msg) {
 
@@ -388,7 +388,7 @@ public class PreLoadManager {
                 AdLoader adLoader = null;
 
 
-                AdLoader loader = CacheManager2.getStrategyProvider().findLoader(
+                AdLoader loader = CacheManager2.getStrategyProvider().findCachedLoader(
                         adPositionController.getAdPositionTypeString(),
                         adPositionController.getPosId(),
                         adPositionController.getVAdPosId(),
@@ -400,7 +400,7 @@ public class PreLoadManager {
                     AppLog.debug(logTag, StringDecoder.decode(""));
                 } else {
                     AppLog.debug(logTag, StringDecoder.decode(""));
-                    loader = CacheManager2.getQueueProvider().pollLoader(adPositionController.getEffectivePosId());
+                    loader = CacheManager2.getQueueProvider().pollLoader(adPositionController.getEffectivePosId(), true);
                     if (loader != null) {
                         adLoader = loader;
                         AppLog.debug(logTag, StringDecoder.decode(""));
