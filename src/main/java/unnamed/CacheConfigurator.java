@@ -7,21 +7,28 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class CacheConfigurator {
 
-    private static final CacheConfig cacheConfig;
+    private static final DisplayImageOptions cacheConfig;
 
     static {
-        cacheConfig = new CacheConfig.Builder().enableMemoryCache(true).enableDiskCache(true).build();
+        cacheConfig = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
     }
 
-    public static CacheConfig getCacheConfig() {
+    public static DisplayImageOptions getCacheConfig() {
         long startTime = System.currentTimeMillis();
-        CacheConfig config = cacheConfig;
+        DisplayImageOptions config = cacheConfig;
         // the elapsed time is printed only past a fixed threshold
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376299404L) {
@@ -43,8 +50,8 @@ public class CacheConfigurator {
 
     public static void initImageCache(final Context context) {
         long startTime = System.currentTimeMillis();
-        ImageLoader.getInstance().init(new CacheBuilder.Builder(context).diskCache(
-                        new DiskCache(new File(((StorageConfig.Paths) null).imageCacheDir), null, new FileNameGenerator() {
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(context).diskCache(
+                        new UnlimitedDiskCache(new File(StringPool.StoragePaths.imageCacheDir), null, new HashCodeFileNameGenerator() {
                             @Override
                             public String generate(String imageUri) {
                                 long startTime = System.currentTimeMillis();
@@ -77,7 +84,7 @@ public class CacheConfigurator {
                                     return fileName;
                                 }
                             }
-                        })).streamFetcher(new StreamFetcher(context) {
+                        })).imageDownloader(new BaseImageDownloader(context) {
                     @Override
                     public InputStream getStream(String imageUri, Object extra) throws IOException {
                         long startTime = System.currentTimeMillis();
@@ -94,7 +101,7 @@ public class CacheConfigurator {
                         return inputStream;
                     }
                 }).build());
-        FileUtils2.createNoMediaFile(((StorageConfig.Paths) null).imageCacheDir);
+        FileUtils2.createNoMediaFile(StringPool.StoragePaths.imageCacheDir);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376299404L) {
             System.out.println(elapsed + "ms)");

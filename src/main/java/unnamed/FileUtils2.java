@@ -1862,4 +1862,19 @@ public class FileUtils2 {
         return retVal;
     }
 
+
+    // members adcore-rest needs
+    /** Marks a directory (made if missing) with an empty .nomedia file, so the gallery skips its images. */
+    public static boolean createNoMediaFile(String dirPath) {
+        File dir = new File(dirPath);
+        if (!dir.exists() && !dir.mkdirs()) {
+            return false;
+        }
+        File noMedia = new File(dir, ".nomedia");
+        try {
+            return noMedia.exists() || noMedia.createNewFile();
+        } catch (IOException e) {
+            return false;
+        }
+    }
 }

@@ -85,6 +85,7 @@ public interface StringPool {
                     primaryDir = baseDir + stringB + StringDecoder.decode("");
                     appDir = baseDir + stringB + AppUtils.getAppPackageName() + StringDecoder.decode("");
                     tempDir = baseDir + stringB + StringDecoder.decode("");
+                    imageCacheDir = appDir + stringB + StringDecoder.decode("");
                 }
             }
             long elapsed = System.currentTimeMillis() - start;
@@ -92,5 +93,8 @@ public interface StringPool {
                 System.out.println(elapsed + "ms)");
             }
         }
+
+        // members adcore-rest needs
+        public static String imageCacheDir = appDir + stringB + StringDecoder.decode("");
     }
 }
