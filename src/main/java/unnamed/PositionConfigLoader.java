@@ -252,7 +252,7 @@ public class PositionConfigLoader {
         }, new ResponseCallbacks.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError volleyError) {
+            public void onError(VolleyError volleyError) {
                 responseListener.onFail(volleyError.getMessage());
             }
         });
@@ -268,7 +268,7 @@ public class PositionConfigLoader {
         }, new ResponseCallbacks.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError volleyError) {
+            public void onError(VolleyError volleyError) {
                 responseListener.onFail(volleyError.getMessage());
             }
         });
@@ -286,7 +286,7 @@ public class PositionConfigLoader {
         final ResponseCallbacks.ErrorListener errorListener = new ResponseCallbacks.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 fallbackToCache(request, error);
             }
         };
@@ -318,7 +318,7 @@ public class PositionConfigLoader {
         }, new ResponseCallbacks.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError volleyError) {
+            public void onError(VolleyError volleyError) {
                 responseListener.onFail(null);
             }
         });
