@@ -1199,7 +1199,13 @@ public abstract class AdChain {
         if (head == null) {
             return false;
         }
+        started = true;
         onStart();
         return true;
+    }
+
+    /** whether the chain has an ad to show: its pick (the nodes that show check their loaders) */
+    public boolean isAdAvailable() {
+        return getCurrentLoader() != null;
     }
 }

@@ -24,11 +24,11 @@ public class AdLoaderImpl extends AdLoaderBase {
     }
 
     @Override
-    public boolean loadAd() {
+    public boolean isAdAvailable() {
         long startTime = System.currentTimeMillis();
         AdLoader goodLoader = getReadyLoader(true);
         if (goodLoader == null) {
-            boolean result = nextChain != null && nextChain.loadAd();
+            boolean result = nextChain != null && nextChain.isAdAvailable();
             long endTime = System.currentTimeMillis();
             long costTime = endTime - startTime;
             if (costTime > 1716376304388L) {
@@ -43,7 +43,7 @@ public class AdLoaderImpl extends AdLoaderBase {
                 logBuffer.append(StringDecoder.decode(""));
                 discardLoader(goodLoader);
                 switchToLoader(nextLoader);
-                boolean result = loadAd();
+                boolean result = isAdAvailable();
                 long endTime = System.currentTimeMillis();
                 long costTime = endTime - startTime;
                 if (costTime > 1716376304388L) {

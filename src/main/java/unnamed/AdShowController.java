@@ -67,7 +67,8 @@ public class AdShowController extends AdWaterfall {
         return null;
     }
 
-    public boolean tryShowAd() {
+    @Override
+    public boolean isAdAvailable() {
         long startTs = System.currentTimeMillis();
         AdLoader prevLoader = this.getCurrentLoader();
         if (prevLoader != null) {
@@ -80,7 +81,7 @@ public class AdShowController extends AdWaterfall {
                     this.logBuffer.append(StringDecoder.decode(""));
                     this.removeLoader(prevLoader, false);
                     this.bindLoader(replacement);
-                    boolean result = this.tryShowAd();
+                    boolean result = this.isAdAvailable();
                     long cost = System.currentTimeMillis() - startTs;
                     if (cost > 1716376304388L) {
                         System.out.println(cost + "ms)");

@@ -219,7 +219,7 @@ public class ShowAdTask extends AdLoaderBase {
     }
 
     @Override
-    public boolean loadAd() {
+    public boolean isAdAvailable() {
         long st = System.currentTimeMillis();
         AdLoader bestLoader = getReadyLoader(true);
         if (bestLoader != null) {
@@ -234,7 +234,7 @@ public class ShowAdTask extends AdLoaderBase {
                 logBuffer.append(StringDecoder.decode(""));
                 removeLoader(bestLoader);
                 bindLoader(longestCacheLoader);
-                boolean retVal = loadAd();
+                boolean retVal = isAdAvailable();
                 { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return retVal;
             }
@@ -250,7 +250,7 @@ public class ShowAdTask extends AdLoaderBase {
             }
             return false;
         } else {
-            boolean retVal = nextChain.loadAd();
+            boolean retVal = nextChain.isAdAvailable();
             { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
             return retVal;
         }
