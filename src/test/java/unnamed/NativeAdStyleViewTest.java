@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.talratra.guang.R;
 
 import org.json.JSONObject;
@@ -54,7 +52,7 @@ public class NativeAdStyleViewTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
+        CacheConfigurator.initImageCache(context);
         host = new FrameLayout(context);
     }
 
