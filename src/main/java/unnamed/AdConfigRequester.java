@@ -68,7 +68,7 @@ public class AdConfigRequester extends BaseApiRequest {
             JSONObject body = new JSONObject();
             body.put(StringDecoder.decode(""), positionId);
             body.put(StringDecoder.decode(""), eventType);
-            body.put(StringDecoder.decode(""), DeviceIds.getDeviceId(AppSdk.getApplication()));
+            body.put(StringDecoder.decode(""), AppSdk.getDeviceId(AppSdk.getApplication()));
             body.put(StringDecoder.decode(""), CounterSync.getInstance().getCounter());
             if (ConfigCache.containsKey(positionId)) {
                 body.put(StringDecoder.decode(""), ConfigCache.get(positionId));
@@ -93,7 +93,7 @@ public class AdConfigRequester extends BaseApiRequest {
         long start = System.currentTimeMillis();
         String url = AppSdk.getConfig().isTestMode() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
 
-        AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(TimedNullGuard.nullToEmpty(adConfig.getPosition())).setSessionId(TimedNullGuard.nullToEmpty(adConfig.getSessionId())).setRealtimeBid(true).setNetworkType(TimedNullGuard.nullToEmpty(DeviceIds.getDeviceId(AppSdk.getApplication()))).setOperationCount((int) CounterSync.getInstance().getCounter()).setRealTimeBidType(adConfig.getRealTimeBidType());
+        AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(TimedNullGuard.nullToEmpty(adConfig.getPosition())).setSessionId(TimedNullGuard.nullToEmpty(adConfig.getSessionId())).setRealtimeBid(true).setNetworkType(TimedNullGuard.nullToEmpty(AppSdk.getDeviceId(AppSdk.getApplication()))).setOperationCount((int) CounterSync.getInstance().getCounter()).setRealTimeBidType(adConfig.getRealTimeBidType());
         if (ConfigCache.containsKey(adConfig.getPosition())) {
             builder.setPreStgId(TimedNullGuard.nullToEmpty(ConfigCache.get(adConfig.getPosition())));
         } else {
@@ -126,7 +126,7 @@ public class AdConfigRequester extends BaseApiRequest {
         }
         builder.setFirstAdPosId(isFirstAdPos ? 1 : 0);
 
-        TimeoutPolicy retryPolicy = null;
+        RetryPolicy retryPolicy = null;
         if (PositionCacheManager.getInstance().hasCache(adConfig.getPosition())) {
             int timeout = 5000;
             AdConfig2 cachedConfig = ConfigCache.getConfig();
@@ -135,7 +135,7 @@ public class AdConfigRequester extends BaseApiRequest {
                     timeout = cachedConfig.timeout;
                 }
             }
-            retryPolicy = new TimeoutPolicy(timeout, 0, 1.0f);
+            retryPolicy = new RetryPolicy(timeout, 0, 1.0f);
         }
         ProtobufRequest.newBuilder(AppSdk.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance())
                 .setRequestMessage(builder.build())

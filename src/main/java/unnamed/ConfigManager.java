@@ -184,14 +184,14 @@ public class ConfigManager {
     public void loadSettings() {
         if (!this.initialized) {
             String sid = this.prefs.readString(EncodedStrings.decode(""));
-            boolean login = this.prefs.readBoolean(EncodedStrings.decode(""), true);
+            boolean login = this.prefs.readBooleanOr(EncodedStrings.decode(""), true);
             this.sessionId = sid;
             this.loggedIn = login;
             this.sourceId = this.prefs.readInt(EncodedStrings.decode(""));
-            this.enabled = this.prefs.readFlag(
+            this.enabled = this.prefs.readBoolean(
                 EncodedStrings.decode(""));
-            if (this.prefs.contains(EncodedStrings.decode(""))) {
-                this.loginOverride = this.prefs.readFlag(EncodedStrings.decode(""));
+            if (this.prefs.hasKey(EncodedStrings.decode(""))) {
+                this.loginOverride = this.prefs.readBoolean(EncodedStrings.decode(""));
             }
             this.initialized = true;
         }
@@ -237,7 +237,7 @@ public class ConfigManager {
     }
 
     public boolean hasCachedConfig() {
-        return this.prefs.readBoolean(EncodedStrings.decode(""), false);
+        return this.prefs.readBooleanOr(EncodedStrings.decode(""), false);
     }
 
     private void dispatchResult(BaseConfig result) {
