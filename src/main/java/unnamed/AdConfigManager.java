@@ -59,7 +59,7 @@ public class AdConfigManager {
     }
 
     private void onLoadSuccess(Catalog s) {
-        long st = System.currentTimeMillis();if (AppLog.isEnabled()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
+        long st = System.currentTimeMillis();if (AppLog.isEnabled()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.serialize(s));
         loading.set(false);
         ConfigCache.saveCatalog(s);
         lastLoadTime = SystemClock.elapsedRealtime();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
@@ -321,7 +321,7 @@ public class AdConfigManager {
     }
 
     public void fetchConfigFromNetwork() {
-        long st = System.currentTimeMillis();ProfileRepository.getInstance(AppSdk.getContext()).fetchConfig(new BidCallback<AdConfig2>() {
+        long st = System.currentTimeMillis();ProfileRepository.getInstance(AppSdk.getContext()).fetchProfile(new BidCallback<AdConfig2>() {
 
             @Override
             public void onSuccess(AdConfig2 config) {
