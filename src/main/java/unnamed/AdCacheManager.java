@@ -26,4 +26,9 @@ public final class AdCacheManager {
     public synchronized void remove(BooleanCallback<Boolean> callback) {
         waiting.remove(callback);
     }
+
+    /** Fetches the ecpm level catalog from the config server. */
+    public void fetch(ResponseCallbacks.ResponseListener<Catalog> listener, ResponseCallbacks.ErrorListener errorListener) {
+        new CatalogRequester(AppSdk.getApplication()).requestCatalog(listener, errorListener);
+    }
 }

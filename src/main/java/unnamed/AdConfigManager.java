@@ -224,7 +224,7 @@ public class AdConfigManager {
                 }
 
             }
-            ConfigDispatcher.dispatch(config);
+            AdCache2.refreshCache(config);
             retryCount = config.retryCount;
         } else {
             allowList = new ArrayList<>();

@@ -43,7 +43,7 @@ public class AdConfigRequester extends BaseApiRequest {
         long start = System.currentTimeMillis();
         String url = AppSdk.getConfig().isTestMode() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
         JSONObject body = new JSONObject();
-        JsonRequest.newBuilder(AppSdk.getApplication()).url(url).body(body).successListener(l).errorListener(errorListener).method(1).retryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
+        JsonRequest.newBuilder(AppSdk.getApplication()).setTag(url).setBody(body).setSuccessListener(l).setErrorListener(errorListener).setTimeout(1).setRetryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304295L) {
             System.out.println(end + "ms)");
@@ -54,7 +54,7 @@ public class AdConfigRequester extends BaseApiRequest {
         long start = System.currentTimeMillis();
         String url = AppSdk.getConfig().isTestMode() ? buildUrl(StringDecoder.decode("")) : buildUrl(StringDecoder.decode(""));
         JSONObject body = new JSONObject();
-        JsonRequest.newBuilder(AppSdk.getApplication()).url(url).body(body).successListener(l).errorListener(errorListener).method(1).retryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
+        JsonRequest.newBuilder(AppSdk.getApplication()).setTag(url).setBody(body).setSuccessListener(l).setErrorListener(errorListener).setTimeout(1).setRetryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
         long end = System.currentTimeMillis() - start;
         if (end > 1716376304295L) {
             System.out.println(end + "ms)");
@@ -79,7 +79,7 @@ public class AdConfigRequester extends BaseApiRequest {
             if (versionInfo != null && versionInfo.code >= 220) {
                 body.put(StringDecoder.decode(""), true);
             }
-            JsonRequest.newBuilder(AppSdk.getApplication()).url(url).body(body).successListener(l).errorListener(errorListener).method(1).retryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
+            JsonRequest.newBuilder(AppSdk.getApplication()).setTag(url).setBody(body).setSuccessListener(l).setErrorListener(errorListener).setTimeout(1).setRetryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
         } catch (Exception e) {
             errorListener.onError(new VolleyError(e));
         }
@@ -138,14 +138,14 @@ public class AdConfigRequester extends BaseApiRequest {
             retryPolicy = new RetryPolicy(timeout, 0, 1.0f);
         }
         ProtobufRequest.newBuilder(AppSdk.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance())
-                .setRequestMessage(builder.build())
-                .setUrl(url)
-                .method(1)
+                .setRequest(builder.build())
+                .setTag(url)
+                .setTimeout(1)
                 .setRetryPolicy(retryPolicy)
                 .setSuccessListener(r -> {
                     long start1 = System.currentTimeMillis();
                     if (l != null) {
-                        l.onResponse(ProtoParser.parse(r));
+                        l.onResponse(ConfigConverter.convertAdConfig((AdConfigProto.AdConfigResp) r));
                     }
                     long end1 = System.currentTimeMillis() - start1;
                     if (end1 > 1716376304295L) {
@@ -170,7 +170,7 @@ public class AdConfigRequester extends BaseApiRequest {
         }
         try {
             body.put(StringDecoder.decode(""), CounterSync.getInstance().getCounter());
-            JsonRequest.newBuilder(AppSdk.getApplication()).url(url).body(body).successListener(l).errorListener(errorListener).method(1).retryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
+            JsonRequest.newBuilder(AppSdk.getApplication()).setTag(url).setBody(body).setSuccessListener(l).setErrorListener(errorListener).setTimeout(1).setRetryPolicy(new RetryPolicy(15000, 3, 1.0f)).build().execute();
         } catch (Exception e) {
             errorListener.onError(new VolleyError(e));
         }

@@ -302,7 +302,7 @@ public class ConfigManager {
 
     private void handleSuccess(ConfigResult result, Boolean loginLive) {
         ConfigManager.getInstance().markFetchedToday();
-        EventDispatcher.getInstance().dispatchConfig(result);
+        ConfigEventDispatcher.getInstance().dispatchConfig(result);
         saveSettings(result.sessionId, result.loggedIn, result.sourceId, result.enabled, true, loginLive);
         saveCacheFlag();
         UserService userService = ComponentRegistry.getComponent(UserService.class);
@@ -320,7 +320,7 @@ public class ConfigManager {
     }
 
     private void handleRetryResult(ConfigResult result, Boolean loginLive) {
-        EventDispatcher.getInstance().dispatchConfig(result);
+        ConfigEventDispatcher.getInstance().dispatchConfig(result);
         saveCacheFlag();
         saveSettings(
             result.sessionId,
@@ -435,7 +435,7 @@ public class ConfigManager {
         if (this.fetchedToday) {
             handler.onResult(this.cachedResult);
         } else {
-            if (!DeviceUtils.isNetworkAvailable(AppSdk.getApplication().getApplicationContext())) {
+            if (!DeviceInfo2.isNetworkAvailable(AppSdk.getApplication().getApplicationContext())) {
                 ConfigResult result = readCachedResult();
                 if (result == null) {
                     result = new ConfigResult();
@@ -468,7 +468,7 @@ public class ConfigManager {
                 }
                 // each device waits a fixed number of minutes (0-9) after midnight
                 if (this.jitterMinutes == 0) {
-                    this.jitterMinutes = Math.abs(DeviceUtils.getDeviceId(AppSdk.getApplication()).hashCode() % 10);
+                    this.jitterMinutes = Math.abs(AppSdk.getDeviceId(AppSdk.getApplication()).hashCode() % 10);
                 }
                 int second = Calendar.getInstance().get(Calendar.SECOND);
                 int jitter = this.jitterMinutes;
@@ -508,7 +508,7 @@ public class ConfigManager {
             listener.onResult(result);
             return;
         }
-        if (!DeviceUtils.isNetworkAvailable(AppSdk.getApplication().getApplicationContext())) {
+        if (!DeviceInfo2.isNetworkAvailable(AppSdk.getApplication().getApplicationContext())) {
             BaseConfig result = new BaseConfig();
             result.status = -1;
             listener.onResult(result);
@@ -630,7 +630,7 @@ public class ConfigManager {
             e.printStackTrace();
         }
         AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + object.toString());
-        StatTracker.getInstance(AppSdk.getApplication()).track(EncodedStrings.decode(""), object);
+        EventTracker.getInstance(AppSdk.getApplication()).track(EncodedStrings.decode(""), object);
     }
 
     private void logError(String source, String errMsg) {
@@ -643,7 +643,7 @@ public class ConfigManager {
             e.printStackTrace();
         }
         AppLog.info(EncodedStrings.decode(""), EncodedStrings.decode("") + object.toString());
-        StatTracker.getInstance(AppSdk.getApplication()).track(EncodedStrings.decode(""), object);
+        EventTracker.getInstance(AppSdk.getApplication()).track(EncodedStrings.decode(""), object);
     }
 
     private void fetchMainData() {
@@ -825,7 +825,7 @@ public class ConfigManager {
                                                                         ConfigManager.getCachedResultFrom(ConfigManager.this),
                                                                         (Boolean) null);
                                                             }
-                                                            BidEventLogger.logConfigLoaded(
+                                                            BidEventLogger.reportParams(
                                                                     ConfigManager.getCachedResultFrom(ConfigManager.this),
                                                                     gaid);
                                                         }

@@ -46,6 +46,14 @@ public class DeviceInfo2 {
     private static String androidId;
     private static double[] location;
 
+    /**
+     * Whether config refreshes hold off in the first minutes after midnight, when every device would
+     * ask at once (ConfigManager spreads its own midnight fetch the same way): always on.
+     */
+    public static boolean isQuietPeriodEnabled() {
+        return true;
+    }
+
     private static boolean isLargeScreen(Context context) {
         long startTime = System.currentTimeMillis();
         boolean large = (context.getResources().getConfiguration().screenLayout & 15) >= 3;

@@ -15,7 +15,7 @@ public class GlobalConfigFetcher extends BaseApiRequest {
     }
 
     @Override
-    public String getServicePath() {
+    public String getBaseUrl() {
         long __methodStartTime = System.currentTimeMillis();
         String __result = StringDecoder.decode("");
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
@@ -28,7 +28,7 @@ public class GlobalConfigFetcher extends BaseApiRequest {
     @Override
     public String buildUrl(String url) {
         long __methodStartTime = System.currentTimeMillis();
-        String __result = DeviceInfoHelper.buildToken(DeviceInfoHelper.getHost(), getServicePath(), url);
+        String __result = DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformHost(), getBaseUrl(), url);
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
         if (__methodDuration > 1716376304295L) {
             System.out.println(__methodDuration + "ms)");
@@ -49,8 +49,8 @@ public class GlobalConfigFetcher extends BaseApiRequest {
             }
         } catch (JSONException e) {
         }
-        JsonRequest request = (JsonRequest) JsonRequest.newBuilder(AppSdk.getApplication()).setUrl(url).setJsonBody(jsonObject).setSuccessListener(listener).setErrorListener(errorListener).setMethod(1).setRetryPolicy(new RetryPolicy(10000, 1, 1.0f)).build();
-        request.send();
+        JsonRequest request = (JsonRequest) JsonRequest.newBuilder(AppSdk.getApplication()).setTag(url).setBody(jsonObject).setSuccessListener(listener).setErrorListener(errorListener).setTimeout(1).setRetryPolicy(new RetryPolicy(10000, 1, 1.0f)).build();
+        request.execute();
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
         if (__methodDuration > 1716376304295L) {
             System.out.println(__methodDuration + "ms)");
@@ -64,7 +64,7 @@ public class GlobalConfigFetcher extends BaseApiRequest {
         if (AdPositionController.ExtraHelper.isExtraFlag()) {
             builder.putAllCustomTagMap(AdPositionController.ExtraHelper.getExtraMap());
         }
-        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppSdk.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance()).setRequestBody(builder.build()).setUrl(url).setMethod(1).setSuccessListener(new ResponseCallbacks.ResponseListener<GlobalConfigBeanPb.Resp>() {
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppSdk.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance()).setRequest(builder.build()).setTag(url).setTimeout(1).setSuccessListener(new ResponseCallbacks.ResponseListener<GlobalConfigBeanPb.Resp>() {
             public void onResponse(GlobalConfigBeanPb.Resp resp) {
                 long __methodStartTime = System.currentTimeMillis();
                 ResponseCallbacks.ResponseListener responseListener = listener;
@@ -77,7 +77,7 @@ public class GlobalConfigFetcher extends BaseApiRequest {
                 }
             }
         }).setErrorListener(errorListener).setRetryPolicy(new RetryPolicy(10000, 1, 1.0f)).build();
-        request.send();
+        request.execute();
         long __methodDuration = System.currentTimeMillis() - __methodStartTime;
         if (__methodDuration > 1716376304295L) {
             System.out.println(__methodDuration + "ms)");

@@ -36,4 +36,8 @@ public interface UserService extends ApplicationHolder {
   public void setExpireTime(long timeout);
 
   public void loadUserInfo(ResponseCallbacks.ResponseListener<UserInfo> onSuccess, ResponseCallbacks.ErrorListener onError);
+
+  public void setUserInfo(String userId);
+
+  public void fetchUserInfo(ResponseCallbacks.ResponseListener<UserInfo> onSuccess, ResponseCallbacks.ErrorListener onError);
 }
