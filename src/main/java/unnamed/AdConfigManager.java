@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.talratra.guang.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import unnamed.AdConfig2.AdPositionInfo;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,7 +59,7 @@ public class AdConfigManager {
     }
 
     private void onLoadSuccess(Catalog s) {
-        long st = System.currentTimeMillis();if (AppLog.isDebug()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
+        long st = System.currentTimeMillis();if (AppLog.isEnabled()) AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + PayloadFormatter.format(s));
         loading.set(false);
         ConfigCache.saveCatalog(s);
         lastLoadTime = SystemClock.elapsedRealtime();long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
@@ -210,7 +212,7 @@ public class AdConfigManager {
                 ConfigCache.saveAdSourceConfig(easyAds);
                 AdSourceRegistry.reload();
                 try {
-                    AdSourceManager.getInstance().refresh();
+                    AdSourceManager.getInstance(AppSdk.getConfig()).loadConfigs();
                     loadBidType();
                 } catch (Exception ignore) {
                 }
@@ -229,7 +231,7 @@ public class AdConfigManager {
             sampleRate = 100;
         }
 
-        EventDispatcher.getDefault().post(new RecordHolder(config));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
+        EventHub.getDefault().post(new RecordHolder(config));long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
 
     /**
@@ -432,7 +434,7 @@ public class AdConfigManager {
     public void flushPending() {
         long st = System.currentTimeMillis();if (pendingStart) {
             pendingStart = false;
-            TaskScheduler.execute(new Runnable() {
+            ThreadUtils.execute(new Runnable() {
                 @Override
                 public void run() {
                     long st = System.currentTimeMillis();AdConfigManager.runFetchPositions(AdConfigManager.this);long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304404L) System.out.println(elapsed + "ms)");
@@ -525,7 +527,7 @@ public class AdConfigManager {
         if (AppSdk.getParams().isPositionMappingEnabled()) {
             if (AppSdk.isMainProcess() && !AppSdk.getParams().isDelayInit()) {
                 AdConfigManager manager = AdConfigManager.this;
-                TaskScheduler.executeDelayed(() -> {manager.fetchPositions();}, 3000);
+                ThreadUtils.runDelayed(() -> {manager.fetchPositions();}, 3000);
             } else pendingStart = true;
         }long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");
     }
@@ -547,5 +549,15 @@ public class AdConfigManager {
     public boolean isLogEnabled() {
         long st = System.currentTimeMillis();AdConfig2 config = ConfigCache.getConfig();
         boolean result = (config != null && config.group != null) && config.group.logEnabled;long elapsed = System.currentTimeMillis() - st;if (elapsed > 1716376304420L) System.out.println(elapsed + "ms)");return result;
+    }
+
+    // members other files call under these names
+
+    public static AdConfigManager getInstance() {
+        return getManager();
+    }
+
+    public AdPositionInfo getPositionInfo(int adPositionType) {
+        return getAdSource(adPositionType);
     }
 }
