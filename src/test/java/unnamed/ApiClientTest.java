@@ -42,7 +42,7 @@ public class ApiClientTest {
     @Before
     public void setUp() throws Exception {
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
-        ComponentRegistry.initAll(RuntimeEnvironment.getApplication());
+        TestComponents.reinitAll(RuntimeEnvironment.getApplication());
         AppSdk.initApp(RuntimeEnvironment.getApplication(), new AdConfig());
         server = new MockWebServer();
         // The hidden field names all decode to "", so code, data and message share the key "".

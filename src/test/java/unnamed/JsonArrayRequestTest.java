@@ -39,7 +39,7 @@ public class JsonArrayRequestTest {
     @Before
     public void setUp() throws Exception {
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
-        ComponentRegistry.initAll(RuntimeEnvironment.getApplication());
+        TestComponents.reinitAll(RuntimeEnvironment.getApplication());
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -64,7 +64,7 @@ public class JsonRequestTest {
     @Before
     public void setUp() throws Exception {
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), Config.class);
-        ComponentRegistry.initAll(RuntimeEnvironment.getApplication());
+        TestComponents.reinitAll(RuntimeEnvironment.getApplication());
         server = new MockWebServer();
         // The hidden field names all decode to "", so code, data and message share the key "".
         server.setDispatcher(new Dispatcher() {

@@ -52,7 +52,7 @@ public class ProtobufRequestTest {
     @Before
     public void setUp() throws Exception {
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
-        ComponentRegistry.initAll(RuntimeEnvironment.getApplication());
+        TestComponents.reinitAll(RuntimeEnvironment.getApplication());
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

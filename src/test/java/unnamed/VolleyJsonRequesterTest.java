@@ -31,7 +31,7 @@ public class VolleyJsonRequesterTest {
     @Test
     public void postsTheBodyAndTheUnreadableAnswerReachesTheErrorListener() throws Exception {
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
-        ComponentRegistry.initAll(RuntimeEnvironment.getApplication());
+        TestComponents.reinitAll(RuntimeEnvironment.getApplication());
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"\":{\"name\":\"demo\"}}"));
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
