@@ -209,7 +209,9 @@ public class UserServiceImpl extends BaseApplicationHolder implements UserServic
         AdConfig config = AppSdk.getConfig();
         String base = config != null && config.getServerUrl() != null ? config.getServerUrl() : "";
         try {
-            body.put(StringDecoder.decode(""), accessToken);
+            if (!TextUtils.isEmpty(accessToken)) {
+                body.put(StringDecoder.decode(""), accessToken);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
