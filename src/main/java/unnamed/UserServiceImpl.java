@@ -191,6 +191,27 @@ public class UserServiceImpl extends BaseApplicationHolder implements UserServic
         }, onError);
     }
 
+    /** The user id the config server gives; a user is known from then on. */
+    @Override
+    public void setUserInfo(String userId) {
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+        }
+        userInfo.setUserId(userId);
+        save();
+    }
+
+    /** Asks the server for the user even when one is known. */
+    @Override
+    public void fetchUserInfo(ResponseCallbacks.ResponseListener<UserInfo> onSuccess, ResponseCallbacks.ErrorListener onError) {
+        send(Request.Method.POST, StringDecoder.decode(""), new JSONObject(), response -> {
+            applyResponse(response);
+            if (onSuccess != null) {
+                onSuccess.onResponse(userInfo);
+            }
+        }, onError);
+    }
+
     /** The server's user answer: the user, and the token and expiry where it sends them. */
     private void applyResponse(JSONObject response) {
         userInfo = JSON.parseObject(response.toString(), UserInfo.class);
