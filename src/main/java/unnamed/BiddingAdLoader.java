@@ -29,7 +29,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public BiddingAdLoader(Context context,
                            AdSource adSource,
                            PositionConfigBean.PositionConfigItem configItem,
-                           AdCallback adCallback,
+                           AdListener5 adCallback,
                            ViewState adConfig,
                            String playId) {
         super(context, adSource, configItem, adCallback, adConfig, playId);
