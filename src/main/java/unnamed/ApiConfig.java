@@ -50,6 +50,65 @@ public interface ApiConfig extends ApplicationHolder {
 
     String fetchSecret();
 
+    // the same settings under the names their implementer, SdkInfoProvider, gives them
+    boolean isAgreed();
+
+    String getAppKey();
+
+    String getSdkName();
+
+    Class<? extends TargetComponent> getTargetClass();
+
+    void initTracker(android.content.Context context, String value);
+
+    boolean isNotInitialized();
+
+    String getChannelId();
+
+    String getServerUrl();
+
+    org.json.JSONObject getExtraConfig();
+
+    String getAppVersion();
+
+    java.util.List<String> getLogRecords();
+
+    String getRegion();
+
+    void applyUserInfo(org.json.JSONObject user);
+
+    String getAccountName();
+
+    boolean isSandbox();
+
+    int getRequestTimeout();
+
+    boolean isEnabled();
+
+    void logEvent(String eventName, org.json.JSONObject params);
+
+    boolean isVerified();
+
+    boolean isTrackingEnabled();
+
+    int getVersionCode();
+
+    int getMaxRetry();
+
+    String getAdvertisingId();
+
+    String getSerialNumber();
+
+    String getBrand();
+
+    String getRegionCode();
+
+    String getCountryCode();
+
+    String getPlaceholder();
+
+    boolean isSandboxMode();
+
     // members adcore-loader needs
     /** the slot ids the settings list for ListedAdFilter; none unless the settings give them */
     default java.util.List<String> getListedSlotIds() {

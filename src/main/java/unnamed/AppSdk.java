@@ -41,8 +41,10 @@ public final class AppSdk {
         if (newUser) {
             prefs.edit().putBoolean(KEY_STARTED, true).apply();
         }
+        ComponentRegistry.register(ApiConfig.class.getCanonicalName(), SdkInfoProvider.class);
         ComponentRegistry.register(UserService.class.getCanonicalName(), UserServiceImpl.class);
         ComponentRegistry.initAll(app);
+        AdSourceManager.getInstance(adConfig);
         AppLog.info(TAG, "initApp newUser=" + newUser);
     }
 

@@ -409,9 +409,9 @@ public class BidRequest3 {
         return modeLabel(mode);
     }
 
-    /** A position of this bid strategy keeps to its local config (MODE_ZERO): no fresh one is asked for. */
+    /** isActiveStatus under the name AdPositionController asks it */
     public static boolean isLocalOnly(int mode) {
-        return mode == MODE_ZERO;
+        return isActiveStatus(mode);
     }
 
     /** The position the request is for (the builder's setPosId). */
@@ -424,8 +424,9 @@ public class BidRequest3 {
         return getOwner();
     }
 
+    /** isActive under the name PositionConfigLoader asks it */
     public boolean isLocalOnly() {
-        return isLocalOnly(getStatus());
+        return isActive();
     }
 
     // the names AdConfigRequester reads (the builder's names in brackets)

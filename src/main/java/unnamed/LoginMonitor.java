@@ -39,4 +39,9 @@ public class LoginMonitor {
     public boolean isReady() {
         return loggedIn;
     }
+
+    /** The user is logged in (SdkInfoProvider asks under this name). */
+    public boolean isAgreed() {
+        return loggedIn;
+    }
 }

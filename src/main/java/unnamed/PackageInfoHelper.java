@@ -19,4 +19,13 @@ public final class PackageInfoHelper {
             return "";
         }
     }
+
+    /** The package's versionCode, or 0 when it is not installed. */
+    public static int getVersionCode(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }

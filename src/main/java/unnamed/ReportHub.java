@@ -1685,4 +1685,9 @@ public class ReportHub {
     public static void report(AdPosInfo info) {
         reportAdDetail(info);
     }
+
+    /** an event with its two values, reported as the event's values of a quad report */
+    public static void report(EventBean bean) {
+        reportQuad(bean.eventType, bean.firstValue, bean.secondValue, null);
+    }
 }

@@ -139,7 +139,7 @@ public class SdkInfoProvider extends BaseApplicationHolder implements ApiConfig 
 
     @Override
     public void logEvent(String eventName, JSONObject params) { long start = System.currentTimeMillis();
-        ReportHub.logEvent(eventName, params); long elapsed = System.currentTimeMillis() - start; if (elapsed > 1716376304498L) System.out.println(elapsed + "ms)"); }
+        ReportHub.reportEventJson(eventName, params); long elapsed = System.currentTimeMillis() - start; if (elapsed > 1716376304498L) System.out.println(elapsed + "ms)"); }
 
     @Override
     public boolean isDebug() { long start = System.currentTimeMillis();
@@ -219,5 +219,103 @@ public class SdkInfoProvider extends BaseApplicationHolder implements ApiConfig 
         }
         long elapsed = System.currentTimeMillis() - start; if (elapsed > 1716376304498L) System.out.println(elapsed + "ms)");
         return sandboxMode;
+    }
+
+    // ApiConfig's settings under the names the request layer asks for them, answered by the members above
+    @Override
+    public String getPresetDeviceId() {
+        return null;
+    }
+
+    @Override
+    public String getSecondaryDeviceId() {
+        return getAdvertisingId();
+    }
+
+    @Override
+    public boolean isFixedDeviceId() {
+        return false;
+    }
+
+    /** no Android id or IMEI is read before the user has agreed */
+    @Override
+    public boolean isAndroidIdDisabled() {
+        return !isAgreed();
+    }
+
+    @Override
+    public boolean isImeiDisabled() {
+        return !isAgreed();
+    }
+
+    @Override
+    public String getIdSource() {
+        return null;
+    }
+
+    /** 0: the production server, 1: the sandbox */
+    @Override
+    public int getServerEnvironment() {
+        return isSandbox() ? 1 : 0;
+    }
+
+    @Override
+    public int getMode() {
+        return isSandboxMode() ? 1 : 0;
+    }
+
+    @Override
+    public String getProductId() {
+        return getAppKey();
+    }
+
+    @Override
+    public String getSourceChannel() {
+        return getChannelId();
+    }
+
+    @Override
+    public String getInstallChannel() {
+        return getChannelId();
+    }
+
+    @Override
+    public String getChannel() {
+        return getChannelId();
+    }
+
+    @Override
+    public String getSDKVersionName() {
+        return getSdkName();
+    }
+
+    @Override
+    public int getAppVersionCode() {
+        return getVersionCode();
+    }
+
+    @Override
+    public String getPluginVersion() {
+        return getAppVersion();
+    }
+
+    @Override
+    public String getExtraTag() {
+        return getRegion();
+    }
+
+    @Override
+    public String getSessionId() {
+        return AppSdk.getConfig() == null ? null : AppSdk.getConfig().getSessionId();
+    }
+
+    @Override
+    public String fetchKeyMaterial() {
+        return getCountryCode();
+    }
+
+    @Override
+    public String fetchSecret() {
+        return getPlaceholder();
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class JsonRequestTest {
     /** The settings component the request layer reads device and signing data from. */
-    public static class Config extends BaseApplicationHolder implements ApiConfig {
+    public static class Config extends SdkInfoProvider {
         public String getDeviceId() { return "dev-1"; }
         public String getPresetDeviceId() { return "dev-1"; }
         public String getSecondaryDeviceId() { return null; }

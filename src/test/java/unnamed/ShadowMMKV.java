@@ -15,8 +15,8 @@ import java.util.Map;
 
 /**
  * Stands in, in tests, for MMKV's native store (its .so doesn't load on the JVM): each store id keeps its
- * values in memory for the test. Use with
- * {@code @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")}.
+ * values in memory for the test. Every test has it, through robolectric.properties (shadows,
+ * instrumentedPackages).
  */
 @Implements(value = MMKV.class, isInAndroidSdk = false)
 public class ShadowMMKV {

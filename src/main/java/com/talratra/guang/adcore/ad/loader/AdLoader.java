@@ -74,6 +74,23 @@ public abstract class AdLoader {
         this.listener = adListener;
         this.tag = logTag;
         this.appContext = context != null ? context.getApplicationContext() : null;
+        this.statInfo = newStatInfo();
+    }
+
+    /** the loader's report record: its session, source and config item */
+    private unnamed.AdPosInfo newStatInfo() {
+        unnamed.AdPosInfo info = new unnamed.AdPosInfo();
+        info.setSessionId(sessionId);
+        info.setSourceId(sourceId);
+        info.setSourceName(sourceName);
+        info.setPositionId(positionId);
+        if (configItem != null) {
+            info.setAdType(configItem.getAdType());
+            info.setAdStyle(configItem.getAdStyle());
+            info.setEcpmPrice(configItem.getEcpmPrice());
+            info.setStgId(configItem.getStgId());
+        }
+        return info;
     }
 
     /** 开始加载: the network's request */
