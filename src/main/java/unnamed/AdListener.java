@@ -32,4 +32,8 @@ public abstract class AdListener extends AdEventListener4 {
         onAdPaused();
     }
 
+    // members adcore-src needs
+    /** The device's query id came back (QueryIdManager): valid is false for none or all zeros. */
+    public void onQueryIdResult(boolean valid, String queryId) {
+    }
 }

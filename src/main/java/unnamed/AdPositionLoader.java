@@ -699,4 +699,12 @@ public class AdPositionLoader {
         }
     }
 
+    // members adcore-src needs
+    /** how many loaders each round (by its token) made for the position (EcpmAdSelector) */
+    public final java.util.Map<String, Integer> loadedCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void reportLoadedCount(String token, int count) {
+        loadedCounts.put(token == null ? "" : token, count);
+        AppLog.debug(TAG, StringDecoder.decode("") + token + StringDecoder.decode("") + count);
+    }
 }

@@ -274,7 +274,7 @@ public class AdPreloadCache {
         });
         // 5. 添加到并发集合，发起加载
         addActiveRequest(request);
-        controller.startLoading();
+        controller.startPreloadMode();
         long executionEndTime = System.currentTimeMillis();
         if (executionEndTime - executionStartTime > 1716376304295L) {
         System.out.println((executionEndTime - executionStartTime) + "ms)");

@@ -387,4 +387,10 @@ public class BidEventLogger {
     public static void logRegister(String msg, boolean success) {
         reportMessage(msg, success);
     }
+
+    // members adcore-src needs
+    /** Debug log of whether the device's query id came back valid (QueryIdManager). */
+    public static void logQueryIdResult(boolean valid) {
+        reportMessage(StringDecoder.decode(""), valid);
+    }
 }

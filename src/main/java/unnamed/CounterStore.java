@@ -31,7 +31,7 @@ public class CounterStore implements EcpmReporter {
     }
 
     @Override
-    public int getVersionCode() {
+    public int getWeight() {
         long functionStart = System.currentTimeMillis();
         try {
             return 10030;
@@ -46,12 +46,12 @@ public class CounterStore implements EcpmReporter {
     }
 
     @Override
-    public void incrementCounter(EcpmListener ecpmListener) {
+    public void preload(EcpmListener ecpmListener) {
         long t0 = System.currentTimeMillis();
 
         UserService userService = ComponentRegistry.getComponent(UserService.class);
         if (userService != null) {
-            long lastAdTime = userService.getLastTimestamp();
+            long lastAdTime = userService.getTimestamp();
 
             // Nothing is counted once the recorded time is more than a day old
             if (System.currentTimeMillis() - lastAdTime > 24 * 60 * 60 * 1000L) {
@@ -85,7 +85,7 @@ public class CounterStore implements EcpmReporter {
     }
 
     @Override
-    public void preloadAd(AdLoader adLoader, EcpmListener ecpmListener) {
+    public void onEcpmReady(AdLoader adLoader, EcpmListener ecpmListener) {
         long startMark = System.currentTimeMillis();
         try {
             // No operation for this implementation.

@@ -46,7 +46,7 @@ public class DailyFlagStore implements ContextAware {
     long startTime = System.currentTimeMillis();
     // Without a callback a cached value is not used and the flag is fetched again.
     if (loaded && cachedResult != null && lastFetchTime > 0 && isSameDay(lastFetchTime) && callback != null) {
-      callback.onSuccess(cachedResult);
+      callback.onResult(cachedResult);
       long elapsed = System.currentTimeMillis() - startTime;
       if(elapsed > 1716376309123L) {
         System.out.println(elapsed+"ms)");
@@ -62,7 +62,7 @@ public class DailyFlagStore implements ContextAware {
         volleyError -> {
           long errorStartTime = System.currentTimeMillis();
           if (callback != null) {
-            callback.onSuccess(false);
+            callback.onResult(false);
           }
           long errorElapsed = System.currentTimeMillis() - errorStartTime;
           if(errorElapsed > 1716376309123L) {
@@ -84,7 +84,7 @@ public class DailyFlagStore implements ContextAware {
     lastFetchTime = System.currentTimeMillis();
     cachedResult = flag;
     if (callback != null) {
-      callback.onSuccess(flag);
+      callback.onResult(flag);
     }
     long elapsed = System.currentTimeMillis() - startTime;
     if(elapsed > 1716376309123L) {

@@ -22,9 +22,9 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public List prepareAds(List ads) {
+    public List rankByEcpm(List ads) {
         long start = System.currentTimeMillis();
-        List<AdCandidate> adCandidates = super.prepareAds(ads);
+        List<AdCandidate> adCandidates = super.rankByEcpm(ads);
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");
@@ -33,7 +33,7 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public List<AdCandidate> buildAdList() {
+    public List<AdCandidate> buildCandidates() {
         long start = System.currentTimeMillis();
         String logPrefix = this.logPrefix;
         List<AdCandidate> items = new ArrayList<>();
@@ -88,9 +88,9 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public void onAdEvent(@MainThread ResultCallback callback) {
+    public void loadAsync(@MainThread ResultCallback callback) {
         long start = System.currentTimeMillis();
-        super.onAdEvent(callback);
+        super.loadAsync(callback);
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");
@@ -98,9 +98,9 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public void reportEvent(String key, String msg) {
+    public void setLogInfo(String key, String msg) {
         long start = System.currentTimeMillis();
-        super.reportEvent(key, msg);
+        super.setLogInfo(key, msg);
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");
@@ -108,9 +108,9 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public List postProcessAds(List ads) {
+    public List loadCandidates(List ads) {
         long start = System.currentTimeMillis();
-        List<AdCandidate> adCandidates = super.postProcessAds(ads);
+        List<AdCandidate> adCandidates = super.loadCandidates(ads);
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");
@@ -119,9 +119,9 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public void applyConfig(PositionConfigBean config) {
+    public void setPositionConfig(PositionConfigBean config) {
         long start = System.currentTimeMillis();
-        super.applyConfig(config);
+        super.setPositionConfig(config);
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");
@@ -129,9 +129,9 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     }
 
     @Override
-    public List sortAds(List ads, Comparator ecmpSortedComparator) {
+    public List sortCandidates(List ads, Comparator ecmpSortedComparator) {
         long start = System.currentTimeMillis();
-        List<AdCandidate> adCandidates = super.sortAds(ads, ecmpSortedComparator);
+        List<AdCandidate> adCandidates = super.sortCandidates(ads, ecmpSortedComparator);
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");
@@ -154,7 +154,7 @@ public class EcpmAdSelector extends AdPositionLoader2 {
     public void logLoadResult(List<AdCandidate> results) {
         long start = System.currentTimeMillis();
         super.logLoadResult(results);
-        loadContext.getReporter().reportLoadedCount(loadContext.reportKey, results.size());
+        AdPositionController.getReporterOf(requestContext.position).reportLoadedCount(requestContext.token, results.size());
         long end = System.currentTimeMillis();
         if (end - start > 1716376304388L) {
             System.out.println((end - start) + "ms)");

@@ -142,7 +142,7 @@ public final class TimedAdLoaderCache extends CacheManager2 implements AdLoaderP
     @Override
     public AdLoader[] fetchLoaders(String key, @Nullable AdLoader adLoader, boolean cacheEnabled) {
         final long startTime = System.currentTimeMillis();
-        AdLoader[] result = takeLoaders(AdRequest3.Builder.forPlacement(key)
+        AdLoader[] result = takeLoaders(AdRequest2.Builder.forPlacement(key)
                 .setPreload(true)
                 .setTitle(null)
                 .setSubtitle(null)
@@ -192,7 +192,7 @@ public final class TimedAdLoaderCache extends CacheManager2 implements AdLoaderP
     @Override
     public AdLoader createLoader(String key, @Nullable AdLoader adLoader, boolean cacheEnabled, boolean debug) {
         final long startTime = System.currentTimeMillis();
-        AdLoader result = takeLoader(AdRequest3.Builder.forPlacement(key)
+        AdLoader result = takeLoader(AdRequest2.Builder.forPlacement(key)
                 .setPreload(true)
                 .setLoader(adLoader)
                 .setCacheEnabled(cacheEnabled)
@@ -229,7 +229,7 @@ public final class TimedAdLoaderCache extends CacheManager2 implements AdLoaderP
     @Override
     public AdLoader createCachedLoader(String key, boolean debug) {
         final long startTime = System.currentTimeMillis();
-        AdLoader result = takeLoader(AdRequest3.Builder.forPlacement(key)
+        AdLoader result = takeLoader(AdRequest2.Builder.forPlacement(key)
                 .setPreload(true)
                 .setLoader(null)
                 .setCacheEnabled(false)

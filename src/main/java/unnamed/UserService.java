@@ -40,4 +40,11 @@ public interface UserService extends ApplicationHolder {
   public void setUserInfo(String userId);
 
   public void fetchUserInfo(ResponseCallbacks.ResponseListener<UserInfo> onSuccess, ResponseCallbacks.ErrorListener onError);
+
+  // members adcore-src needs
+  /** Sends the device's query id to the SDK's server (QueryIdManager), as postRequest posts to its hidden path. */
+  default void submitQueryId(String queryId, ResponseCallbacks.ResponseListener<JSONObject> onSuccess,
+      ResponseCallbacks.ErrorListener onError) {
+    postRequest(StringDecoder.decode("") + queryId, onSuccess, onError);
+  }
 }

@@ -768,4 +768,8 @@ public abstract class WaterfallAdLoader extends AdChain {
     public boolean isAvailable() {
         return getCurrentLoader() != null;
     }
+
+    // members adcore-src needs
+    /** each ad platform's bidding terms, by platform name (EcpmAdSelector picks the position's items by them) */
+    public final java.util.Map<String, BidManager.BidInfo> bidInfos = new java.util.HashMap<>();
 }

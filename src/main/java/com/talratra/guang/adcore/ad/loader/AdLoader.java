@@ -1588,4 +1588,14 @@ public abstract class AdLoader {
     public void onSecondaryLoaded(AdLoader secondary) {
         setBackupLoader(secondary);
     }
+
+    // members adcore-src needs
+    /** the platform's bidding terms and the price tier this loader's eCPM falls in (EcpmAdSelector) */
+    public unnamed.BidManager.BidInfo platformBidInfo;
+    public unnamed.Catalog.Item catalogItem;
+
+    public void setBidInfo(unnamed.BidManager.BidInfo bidInfo, unnamed.Catalog.Item item) {
+        this.platformBidInfo = bidInfo;
+        this.catalogItem = item;
+    }
 }
