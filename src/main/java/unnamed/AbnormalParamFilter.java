@@ -124,10 +124,10 @@ public class AbnormalParamFilter {
                 AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(referRiskPlatforms));
             }
             ArrayMap<String, AdLoader> result = new ArrayMap<>();
-            filterLoaders(AdLoaderPool.getPositionPool().getSets(), referRiskPlatforms, result, StringDecoder.decode(""));
-            filterLoaders(AdLoaderPool.getBidPool().getSets(), referRiskPlatforms, result, StringDecoder.decode(""));
-            filterLoaders(AdLoaderPool.getAdTypePool().getSets(), referRiskPlatforms, result, StringDecoder.decode(""));
-            filterLoaders(AdLoaderPool.getPriorityPool().getSets(), referRiskPlatforms, result, StringDecoder.decode(""));
+            filterLoaders(CacheManager2.getQueueProvider().getAllSortedSets(), referRiskPlatforms, result, StringDecoder.decode(""));
+            filterLoaders(CacheManager2.getCacheFactoryProvider().getAllSortedSets(), referRiskPlatforms, result, StringDecoder.decode(""));
+            filterLoaders(CacheManager2.getStrategyProvider().getAllSortedSets(), referRiskPlatforms, result, StringDecoder.decode(""));
+            filterLoaders(CacheManager2.getPriorityFactoryProvider().getAllSortedSets(), referRiskPlatforms, result, StringDecoder.decode(""));
             loadFilteredLoaders(context, result);
             isLoading.set(false);
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -144,13 +144,13 @@ public class AbnormalParamFilter {
 
     private static void fetchAbnormalParams(Observer<List<AbnormalParamResp.AbnormalParam>> observer) {
         long startTime = System.currentTimeMillis();
-        String url = UrlHelper.buildUrl(StringDecoder.decode(ComponentRegistry.getComponent(ApiConfig.class).getEnvironment() == 0
+        String url = DeviceInfoHelper.buildToken(StringDecoder.decode(ComponentRegistry.getComponent(ApiConfig.class).getServerEnvironment() == 0
                         ? ""
                         : ""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         ((JsonRequest) JsonRequest.newBuilder(AppSdk.getApplication())
-                .setUrl(url)
+                .setTag(url)
                 .setSuccessListener(response -> {
                     long callbackStartTime = System.currentTimeMillis();
                     List<AbnormalParamResp.AbnormalParam> abnormalParams = null;
@@ -179,9 +179,9 @@ public class AbnormalParamFilter {
                         System.out.println(callbackElapsed + "ms)");
                     }
                 })
-                .setMethod(1)
+                .setTimeout(1)
                 //设置超时
-                .setRetryPolicy(new TimeoutRetryPolicy(
+                .setRetryPolicy(new RetryPolicy(
                         15 * 1000,
                         3,
                         1.0f))
@@ -247,7 +247,7 @@ public class AbnormalParamFilter {
             return false;
         }
         //已在各个池中的不再拉取
-        if (AdLoaderPool.getPositionPool().findEntry(adPositionController.getEffectivePosId()) != null) {
+        if (CacheManager2.getQueueProvider().peekLoader(adPositionController.getEffectivePosId()) != null) {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304404L) {
@@ -256,7 +256,7 @@ public class AbnormalParamFilter {
             return false;
         }
 
-        if (!(adPositionController.getBidInfo() != null && adPositionController.getBidInfo().isValid()) && AdLoaderPool.getBidPool().findCache(adPositionController.getAdPositionTypeId(), true) != null) {
+        if (!(adPositionController.getBidInfo() != null && adPositionController.getBidInfo().isLocked()) && CacheManager2.getCacheFactoryProvider().fetchLoader(adPositionController.getAdPositionTypeId(), true) != null) {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304404L) {
@@ -265,7 +265,7 @@ public class AbnormalParamFilter {
             return false;
         }
 
-        if (AdLoaderPool.getAdTypePool().findLoader(adPositionController.getAdPositionTypeString(), adPositionController.getPosId(), adPositionController.getVAdPosId(), true) != null) {
+        if (CacheManager2.getStrategyProvider().requestAdLoader(adPositionController.getAdPositionTypeString(), adPositionController.getPosId(), adPositionController.getVAdPosId(), true) != null) {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304404L) {
@@ -273,7 +273,7 @@ public class AbnormalParamFilter {
             }
             return false;
         }
-        if (AdLoaderPool.getPriorityPool().findPriorityLoader(adPositionController.getAdPositionTypeKey()) != null) {
+        if (CacheManager2.getPriorityFactoryProvider().getLoader(adPositionController.getAdPositionTypeKey()) != null) {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304404L) {

@@ -92,7 +92,7 @@ public class AdCache3 {
         } else {
             ThreadUtils.execute(() -> {
                 long stt = System.currentTimeMillis();
-                callback.onLoaded(new AdResult(validator.loader.getAdType(), validator.loader.getEcpm(), validator.getInfo()));
+                callback.onLoaded(new AdResult(validator.loader.getAdType(), validator.loader.getEcpm(), validator.getCreatedAt()));
                 long cost = System.currentTimeMillis() - stt;
                 if (cost > 1716376304295L) {
                     System.out.println(cost + "ms)");
@@ -113,7 +113,7 @@ public class AdCache3 {
             if (values == null) {
                 values = new HashMap<>();
             }
-            listener.onRefreshed(values);
+            listener.accept(values);
         }
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1716376304295L) {
@@ -142,9 +142,9 @@ public class AdCache3 {
                 } else if (result == 0) {
                     if (checkAliveFirst) {
                         if (target.isExpired() || candidate.isExpired()) {
-                            target.setExpired(true);
+                            target.setUsed(true);
                         }
-                    } else if (target.getLoadTime() < candidate.getLoadTime()) {
+                    } else if (target.getCreatedAt() < candidate.getCreatedAt()) {
                         map.put(type, candidate);
                     }
                 }
@@ -213,7 +213,7 @@ public class AdCache3 {
         @Override
         public HashMap<Integer, LoaderValidator> load(AdFilter filter, boolean checkAliveFirst) {
             long startTime = System.currentTimeMillis();
-            Collection<? extends SortedSet<LoaderValidator>> pools = AdLoaderPool.getCacheFactoryProvider().getPools();
+            Collection<? extends SortedSet<LoaderValidator>> pools = CacheManager2.getCacheFactoryProvider().getAllSortedSets();
             if (pools.size() == 0) {
                 AppLog.debug(LOG_TAG, StringDecoder.decode(""));
             }
@@ -263,7 +263,7 @@ public class AdCache3 {
         @Override
         public HashMap<Integer, LoaderValidator> load(AdFilter filter, boolean checkAliveFirst) {
             long startTime = System.currentTimeMillis();
-            Collection<? extends SortedSet<LoaderValidator>> pools = AdLoaderPool.getStrategyProvider().getPools();
+            Collection<? extends SortedSet<LoaderValidator>> pools = CacheManager2.getStrategyProvider().getAllSortedSets();
             if (pools.size() == 0) {
                 AppLog.debug(LOG_TAG, StringDecoder.decode(""));
             }
@@ -336,12 +336,12 @@ public class AdCache3 {
             boolean check = next == null || next.accept(v);
             if (check) {
                 int timeout = getConfig() != null ? getConfig().timeoutMinutes : DEFAULT_TIMEOUT_MINUTES;
-                long timestamp = v.getLoadTime();
+                long timestamp = v.getCreatedAt();
                 long timeout2 = SystemClock.elapsedRealtime() - timestamp;
                 int type = v.loader.getAdType();
                 String m = v.loader.getPositionId();
                 long passed = timeout2 / MILLIS_PER_SECOND;
-                if (v.isDiscarded()) {
+                if (v.getUsed()) {
                     check = false;
                     AppLog.debug(LOG_TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + m + StringDecoder.decode("") + passed +
                                                 StringDecoder.decode(""));

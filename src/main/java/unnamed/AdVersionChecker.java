@@ -47,7 +47,7 @@ public class AdVersionChecker extends EntryCollector {
         // Each ad type yields one entry: a default entry when its SDK is not found, otherwise one
         // showing the found version name.
         for (CheckAdType adType : adTypes) {
-            SdkVersions.AdVersionInfo entry = findEntry(adType.getAdSourceName());
+            AdVersionRegistry.AdVersionInfo entry = findEntry(adType.getAdSourceName());
             String key = adType.getName() + StringDecoder.decode("dx8K");
 
             if (entry == null) {
@@ -91,7 +91,7 @@ public class AdVersionChecker extends EntryCollector {
     public boolean checkCatch(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         for (CheckAdType adType : adTypes) {
-            SdkVersions.AdVersionInfo entry = findEntry(adType.getAdSourceName());
+            AdVersionRegistry.AdVersionInfo entry = findEntry(adType.getAdSourceName());
 
             // Only a found SDK whose code is below the minimum counts; a missing SDK is not a
             // failure here.

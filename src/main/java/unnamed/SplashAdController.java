@@ -182,11 +182,11 @@ public class SplashAdController extends NativeAdBinder {
 
                 
         // 高宽比大于 16:9 时显示模糊背景，否则隐藏
-        if (rootView != null) {
+        if (container != null) {
             // Float division, so there is no exception on zero width. For example, 1080x2340 gives
             // 2.17 > 1.78, so the background is shown; 1080x1920 equals 16/9 and the background is
             // hidden.
-            if (rootView.getMeasuredHeight() * 1f / rootView.getMeasuredWidth() > 16f / 9) {
+            if (container.getMeasuredHeight() * 1f / container.getMeasuredWidth() > 16f / 9) {
                 ViewVisibility.show(backgroundImage);
             } else {
                 ViewVisibility.hide(backgroundImage);
@@ -214,8 +214,8 @@ public class SplashAdController extends NativeAdBinder {
 
                 
         ViewGroup content = getBannerContainer();
-        // Throws if rootView is not yet inflated, so this must run after the layout exists.
-        rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
+        // Throws if container is not yet inflated, so this must run after the layout exists.
+        container.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
         content.post(new Runnable() {
             @Override
             public void run() {
@@ -245,13 +245,12 @@ public class SplashAdController extends NativeAdBinder {
      * Looks the view up on every call; it is the same view that showCloseLayout makes visible.
      */
     @NonNull
-    @Override
     public View getCloseLayout() {
 
                     long time = System.currentTimeMillis();
 
                 
-        View ret = rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
+        View ret = container.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -280,12 +279,12 @@ public class SplashAdController extends NativeAdBinder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getActionButton() {
 
                     long time = System.currentTimeMillis();
 
                 
-        TextView ret = (TextView) rootView.findViewById(R.id.default_btn);
+        TextView ret = (TextView) container.findViewById(R.id.default_btn);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -300,7 +299,7 @@ public class SplashAdController extends NativeAdBinder {
      * Always returns null; the main image is handled by the banner container loader instead.
      */
     @Override
-    public ImageView getMainImage() {
+    public ImageView getImageView() {
 
                     long time = System.currentTimeMillis();
 
@@ -322,7 +321,7 @@ public class SplashAdController extends NativeAdBinder {
                     long time = System.currentTimeMillis();
 
                 
-        ViewGroup ret = (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
+        ViewGroup ret = (ViewGroup) container.findViewById(R.id.fl_ad_img);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -334,7 +333,7 @@ public class SplashAdController extends NativeAdBinder {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
 
                     long time = System.currentTimeMillis();
 
@@ -351,12 +350,12 @@ public class SplashAdController extends NativeAdBinder {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getIconView() {
 
                     long time = System.currentTimeMillis();
 
                 
-        ImageView ret = (ImageView) rootView.findViewById(R.id.ad_icon);
+        ImageView ret = (ImageView) container.findViewById(R.id.ad_icon);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -373,7 +372,7 @@ public class SplashAdController extends NativeAdBinder {
                     long time = System.currentTimeMillis();
 
                 
-        TextView ret = (TextView) rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView ret = (TextView) container.findViewById(R.id.sceneadsdk_default_ad_title);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -384,13 +383,12 @@ public class SplashAdController extends NativeAdBinder {
         return ret;
     }
 
-    @Override
     public ImageView getTagView2() {
 
                     long time = System.currentTimeMillis();
 
                 
-        ImageView ret = (ImageView) rootView.findViewById(R.id.ad_tag);
+        ImageView ret = (ImageView) container.findViewById(R.id.ad_tag);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -402,12 +400,12 @@ public class SplashAdController extends NativeAdBinder {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
 
                     long time = System.currentTimeMillis();
 
                 
-        TextView ret = (TextView) rootView.findViewById(R.id.ad_subtitle);
+        TextView ret = (TextView) container.findViewById(R.id.ad_subtitle);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
@@ -428,9 +426,9 @@ public class SplashAdController extends NativeAdBinder {
                     long time = System.currentTimeMillis();
 
                 
-        this.progressView = (CircleProgressView2) rootView.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
-        closeButton = rootView.findViewById(R.id.close_btn);
-        backgroundImage = (ImageView) rootView.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
+        this.progressView = (CircleProgressView2) container.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
+        closeButton = container.findViewById(R.id.close_btn);
+        backgroundImage = (ImageView) container.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
 
         // Throws if the progress view is missing from the layout, since the context is read from
         // it.
@@ -582,8 +580,8 @@ public class SplashAdController extends NativeAdBinder {
                         
             }
         };
-        mainImageLoader.setMode(1);
-        setMainImageLoader(mainImageLoader);
+        mainImageLoader.setImageStyle(1);
+        setListener(mainImageLoader);
 
                     long duration = System.currentTimeMillis() - time;
                     if (duration > 1716376304529L) {
