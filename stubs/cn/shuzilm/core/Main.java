@@ -1,5 +1,6 @@
 // Stand-in for the Shuzilm device id SDK: cn.shuzilm.core.Main. Its ids come from the vendor's service,
-// which can't be reached here: each query answers its listener with no id (null).
+// which can't be reached here: each query answers its listener with no id (null), or with the query id a
+// test sets (setQueryId).
 package cn.shuzilm.core;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import standin.AdStandIn;
 public final class Main {
     private static final Map<String, String> CONFIG = new HashMap<>();
     private static String appKey;
+    private static String queryId;
 
     private Main() {
     }
@@ -33,6 +35,12 @@ public final class Main {
     }
 
     public static void getQueryID(Context context, String token, String extra, int type, Listener listener) {
-        AdStandIn.post(() -> listener.handler(null));
+        String id = queryId;
+        AdStandIn.post(() -> listener.handler(id));
+    }
+
+    /** The query id the vendor's service answers with (null: none). */
+    public static void setQueryId(String id) {
+        queryId = id;
     }
 }
