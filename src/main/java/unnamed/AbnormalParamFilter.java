@@ -265,7 +265,7 @@ public class AbnormalParamFilter {
             return false;
         }
 
-        if (CacheManager2.getStrategyProvider().requestAdLoader(adPositionController.getAdPositionTypeString(), adPositionController.getPosId(), adPositionController.getVAdPosId(), true) != null) {
+        if (CacheManager2.getStrategyProvider().requestAdLoader(adPositionController.getAdPositionTypeString(), adPositionController.getPosId(), adPositionController.getVAdPosId(), false) != null) {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376304404L) {
