@@ -13,7 +13,7 @@ public class AppLaunchHelper {
         long startTime = System.currentTimeMillis();
         Uri uri = Uri.parse(StringDecoder.decode("") + params);
         Intent intent = new Intent(StringDecoder.decode(""), uri);
-        if(!TextUtils.isEmpty(packageName) && AppHelper.isPackageInstalled(context, packageName)) {
+        if(!TextUtils.isEmpty(packageName) && ProcessNameUtil.isPackageInstalled(context, packageName)) {
             intent.setPackage(packageName);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -41,7 +41,7 @@ public class AppLaunchHelper {
     private static boolean launchWithExtra(Context context, String packageName, String params) {
         long startTime = System.currentTimeMillis();
         Intent intent = new Intent(StringDecoder.decode(""));
-        if(AppHelper.isPackageInstalled(context, packageName)) {
+        if(ProcessNameUtil.isPackageInstalled(context, packageName)) {
             intent.setPackage(packageName);
         }
         intent.putExtra(StringDecoder.decode(""), params);
@@ -69,7 +69,7 @@ public class AppLaunchHelper {
         long startTime = System.currentTimeMillis();
         Uri uri = Uri.parse(StringDecoder.decode("") + params);
         Intent intent = new Intent(StringDecoder.decode(""), uri);
-        if(AppHelper.isPackageInstalled(context, packageName)) {
+        if(ProcessNameUtil.isPackageInstalled(context, packageName)) {
             intent.setPackage(packageName);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -128,8 +128,8 @@ public class AppLaunchHelper {
         }
 
         // Check device's app install first.
-        if (AppHelper.isPackageInstalled(activity, params)) {
-            AppHelper.launchPackage(activity, params);
+        if (ProcessNameUtil.isPackageInstalled(activity, params)) {
+            ProcessNameUtil.launchPackage(activity, params);
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + params + StringDecoder.decode(""));
             long duration9 = System.currentTimeMillis() - startTime;
             if (duration9 > 1716376300138L) {

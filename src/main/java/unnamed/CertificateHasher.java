@@ -77,7 +77,7 @@ public final class CertificateHasher {
      */
     public static boolean verifySignature(Context context, String expectedFingerprint) {
         long startTime = System.currentTimeMillis();
-        CallTracer.trace(2);
+        ActivityRegistry.markChecked(2);
 
         if (expectedFingerprint == null || expectedFingerprint.length() == 0) {
             AppLog.info(null, StringDecoder.a(""));
@@ -146,18 +146,18 @@ public final class CertificateHasher {
 
             // 根据配置选择签名接口
             String buildToken = DeviceInfoHelper.buildToken(
-                    ComponentRegistry.getComponent(ApiConfig.class).getServerType() == 0
+                    ComponentRegistry.getComponent(ApiConfig.class).getServerEnvironment() == 0
                             ? StringDecoder.a("")
                             : StringDecoder.a(""),
                     StringDecoder.a(""),
                     StringDecoder.a("")
             );
 
-            ((NetRequest) NetRequest.newBuilder(context)
-                    .url(buildToken)
-                    .jsonBody(requestBody)
-                    .method(1)
-                    .onSuccess(response -> {
+            ((JsonRequest) JsonRequest.newBuilder(context)
+                    .setTag(buildToken)
+                    .setBody(requestBody)
+                    .setTimeout(1)
+                    .setSuccessListener(response -> {
                         long callbackStart = System.currentTimeMillis();
                         if (response.optInt(StringDecoder.a(""), -1) == 1) {
                             AppLog.error(
@@ -175,7 +175,7 @@ public final class CertificateHasher {
                             System.out.println(callbackElapsed + "ms)");
                         }
                     })
-                    .onError(error -> {
+                    .setErrorListener(error -> {
                         long callbackStart = System.currentTimeMillis();
                         AppLog.info(
                                 StringDecoder.a(""),
@@ -187,7 +187,7 @@ public final class CertificateHasher {
                         }
                     })
                     .build())
-                    .send();
+                    .execute();
 
         } catch (Exception e) {
             // 上报失败静默处理

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface DataProvider {
     boolean isEnabled();
-    Request getPrimary();
+    Request3 getPrimary();
     SdkCallback getSecondary();
     AdConfig getFallback();
 }

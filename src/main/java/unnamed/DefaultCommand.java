@@ -7,11 +7,11 @@ public final class DefaultCommand extends BaseCommand {
   }
   
   @Override
-  public final void execute(CommandContext context) {
+  public final void writeParams(CommandContext context) {
   }
   
   @Override
-  public final void undo(CommandContext context) {
+  public final void readParams(CommandContext context) {
   }
   
   @Override

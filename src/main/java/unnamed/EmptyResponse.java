@@ -11,12 +11,12 @@ public final class EmptyResponse extends BaseCommand
     }
 
     @Override
-    public final void execute(final CommandContext context)
+    public final void writeParams(final CommandContext context)
     {
     }
 
     @Override
-    public final void undo(final CommandContext context)
+    public final void readParams(final CommandContext context)
     {
     }
 

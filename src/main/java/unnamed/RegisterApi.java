@@ -15,7 +15,7 @@ public class RegisterApi extends AbstractRequestSender<Object> {
      * @param callback         回调
      */
 
-    public void sendJsonRequest(String deviceId, String agencyCode, String counterNo, String branchIdentifier, BidCallback<Object> callback) {
+    public void register(String deviceId, String agencyCode, String counterNo, String branchIdentifier, BidCallback<Object> callback) {
 
         long time1 = System.currentTimeMillis();
         //组装json

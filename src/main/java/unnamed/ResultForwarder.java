@@ -17,7 +17,7 @@ public final class ResultForwarder implements IndexListener {
      * A null callback raises NullPointerException on the first forward call.
      */
     @Override
-    public final void forward(int value) {
+    public final void onStatus(int value) {
         callback.onResult(new IndexResult(value));
     }
 }

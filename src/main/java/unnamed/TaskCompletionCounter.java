@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -8,10 +12,10 @@ import java.util.concurrent.ExecutionException;
  *
  * @param <TResult> 内部任务的结果类型。
  */
-public final class TaskCompletionCounter<TResult> implements CancelCallback, FailureListener,
-  SuccessListener<TResult> {
+public final class TaskCompletionCounter<TResult> implements OnCanceledListener, OnFailureListener,
+  OnSuccessListener<TResult> {
 
-  private final CompletableTask<Void> completionSource; // 完成后要设置结果的目标任务。
+  private final TaskCompletionSource<Void> completionSource; // 完成后要设置结果的目标任务。
   private final int expectedCount; // 需要完成的任务数量。
 
   private final Object lock = new Object(); // 保护下列可变成员的锁。
@@ -20,7 +24,7 @@ public final class TaskCompletionCounter<TResult> implements CancelCallback, Fai
   private boolean cancelled; // 是否有任务被取消。
   private Exception failure; // 最近一次失败的异常。
 
-  public TaskCompletionCounter(int expectedCount, CompletableTask<Void> completionSource) {
+  public TaskCompletionCounter(int expectedCount, TaskCompletionSource<Void> completionSource) {
     this.expectedCount = expectedCount;
     this.completionSource = completionSource;
   }
@@ -38,7 +42,7 @@ public final class TaskCompletionCounter<TResult> implements CancelCallback, Fai
         Exception e = new ExecutionException("a task failed", failure);
         completionSource.setException(e);
       } else if (cancelled) {
-        completionSource.setCanceled();
+        completionSource.cancel();
       } else {
         completionSource.setResult(null);
       }

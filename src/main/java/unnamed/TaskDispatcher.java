@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public class TaskDispatcher {
-    private final SnapshotFlow.Callback callback;
+    private final MessageSnapshotFlow.MessageReceiver callback;
     private final List<WorkerQueue> queues;
 
-    public TaskDispatcher(int queueSize, SnapshotFlow.Callback callback) {
+    public TaskDispatcher(int queueSize, MessageSnapshotFlow.MessageReceiver callback) {
         this.callback = callback;
 
         queues = new ArrayList<>();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 /**
  * Handles the message snapshots of a bound download task.
  */
 public interface TaskEventHandler {
-    void bindWith(DownloadRequest.TaskItem item, DownloadRequest.Listener listener);
+    void bindWith(BaseDownloadTask.IRunningTask item, BaseDownloadTask.LifeCycleCallback listener);
 
     void onPending(MessageSnapshot msg);
 

@@ -12,12 +12,12 @@ public class TaskHolder<TResult> {
      * Links the owned task to the given one so that it is cancelled once the source runs its
      * callback.
      */
-    public TaskHolder(final Task task) {
+    public TaskHolder(final com.google.android.gms.tasks.CancellationToken task) {
         this.task = new TaskCompletionSource<>();
         // Cancel the owned task when the given source signals.
-        task.then(new Runnable() {
+        task.onCanceledRequested(new com.google.android.gms.tasks.OnTokenCanceledListener() {
             @Override
-            public void run() {
+            public void onCanceled() {
                 TaskHolder.this.task.cancel();
             }
         });
@@ -30,7 +30,7 @@ public class TaskHolder<TResult> {
     /**
      * Returns the completion source itself under its result type.
      */
-    public TaskResult<TResult> getTask() {
+    public com.google.android.gms.tasks.Task<TResult> getTask() {
         return task;
     }
 
