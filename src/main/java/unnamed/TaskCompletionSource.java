@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
@@ -16,12 +17,12 @@ import java.util.concurrent.Executor;
 /**
  * A task its owner completes by hand: with a result, an exception, or by cancelling it (TaskHolder,
  * TaskCompletionCounter). Play services' own task does the work; the first outcome set wins and a
- * second one throws, as there.
+ * second one throws, as there. A cancel takes effect at once, on the caller's thread.
  */
 public final class TaskCompletionSource<TResult> extends Task<TResult> {
-    private final CancellationTokenSource cancellation = new CancellationTokenSource();
+    private final Cancellation cancellation = new Cancellation();
     private final com.google.android.gms.tasks.TaskCompletionSource<TResult> source =
-            new com.google.android.gms.tasks.TaskCompletionSource<>(cancellation.getToken());
+            new com.google.android.gms.tasks.TaskCompletionSource<>(cancellation);
     private final Task<TResult> task = source.getTask();
 
     public void setResult(TResult result) {
@@ -63,4 +64,32 @@ public final class TaskCompletionSource<TResult> extends Task<TResult> {
     @Override public <R> Task<R> continueWithTask(Executor e, Continuation<TResult, Task<R>> c) { return task.continueWithTask(e, c); }
     @Override public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> c) { return task.onSuccessTask(c); }
     @Override public <R> Task<R> onSuccessTask(Executor e, SuccessContinuation<TResult, R> c) { return task.onSuccessTask(e, c); }
+
+    /** The token the inner task listens to; a cancel runs its listener right away. */
+    private static final class Cancellation extends CancellationToken {
+        private OnTokenCanceledListener listener;
+        private boolean requested;
+
+        @Override
+        public synchronized boolean isCancellationRequested() {
+            return requested;
+        }
+
+        @Override
+        public synchronized CancellationToken onCanceledRequested(OnTokenCanceledListener l) {
+            listener = l;
+            return this;
+        }
+
+        void cancel() {
+            OnTokenCanceledListener l;
+            synchronized (this) {
+                requested = true;
+                l = listener;
+            }
+            if (l != null) {
+                l.onCanceled();
+            }
+        }
+    }
 }

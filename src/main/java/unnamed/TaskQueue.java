@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.IDownloadSpeed;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
-public interface TaskQueue extends SpeedMonitor.SpeedListener {
+public interface TaskQueue extends IDownloadSpeed.Lookup {
 
     interface MessageHandler {
         boolean onBegin(MessageSnapshot snapshot);
@@ -21,7 +23,7 @@ public interface TaskQueue extends SpeedMonitor.SpeedListener {
     interface TaskStarter {
         void start();
 
-        boolean dispatch(AbstractWalkListener listener);
+        boolean dispatch(FileDownloadListener listener);
     }
 
     int getId();
