@@ -16,10 +16,6 @@ public final class CommandContext {
         this.bundle = bundle;
     }
 
-    public Bundle getBundle() {
-        return bundle;
-    }
-
     public void putString(String key, String value) {
         bundle.putString(key, value);
     }
