@@ -4968,4 +4968,79 @@ public class AdPosInfo extends BaseAdPosInfo {
 	public void recordSnapshot(String snapshot) {
 		this.cacheDescription = cacheDescription == null ? snapshot : cacheDescription + snapshot;
 	}
+
+	// members sdk-bid needs: what the CSJ and GDT loaders record of the loaded ad
+
+	private String adClassName;
+	private String appName;
+	private String packageName;
+	private String pluginVersion;
+	private String sdkVersion;
+	private String serverExtra;
+	private String nickName;
+	private String primaryAttr;
+	private String secondaryAttr;
+	private String primaryExtAttr;
+	private String secondaryExtAttr;
+	private String bidToken;
+
+	public void setExtraInfo(String extraInfo) {
+		this.extraInfo = extraInfo;
+	}
+
+	public void setTitle(String title) {
+		this.adTitle = title;
+	}
+
+	public void setDescription(String description) {
+		this.adDescription = description;
+	}
+
+	public void setAdClassName(String adClassName) {
+		this.adClassName = adClassName;
+	}
+
+	public void setAppName(String appName) {
+		this.appName = appName;
+	}
+
+	public void setPackageName(String packageName) {
+		this.packageName = packageName;
+	}
+
+	public void setPluginVersion(String pluginVersion) {
+		this.pluginVersion = pluginVersion;
+	}
+
+	public void setSdkVersion(String sdkVersion) {
+		this.sdkVersion = sdkVersion;
+	}
+
+	public void setServerExtra(String serverExtra) {
+		this.serverExtra = serverExtra;
+	}
+
+	public void setNickName(String nickName) {
+		this.nickName = nickName;
+	}
+
+	public void setPrimaryAttr(String primaryAttr) {
+		this.primaryAttr = primaryAttr;
+	}
+
+	public void setSecondaryAttr(String secondaryAttr) {
+		this.secondaryAttr = secondaryAttr;
+	}
+
+	public void setPrimaryExtAttr(String primaryExtAttr) {
+		this.primaryExtAttr = primaryExtAttr;
+	}
+
+	public void setSecondaryExtAttr(String secondaryExtAttr) {
+		this.secondaryExtAttr = secondaryExtAttr;
+	}
+
+	public void setBidToken(String bidToken) {
+		this.bidToken = bidToken;
+	}
 }

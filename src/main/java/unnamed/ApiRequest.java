@@ -333,5 +333,34 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
         public T build() {
             return build2();
         }
+
+        // members sdk-bid needs: the names the CSJ and GDT loaders build their notice requests by
+
+        /** a StringRequestBuilder's url stands in its tag (it GETs its tag) */
+        public Builder<T, U> url(String url) {
+            return setTag(url);
+        }
+
+        public Builder<T, U> successListener(ResponseCallbacks.ResponseListener<U> successListener) {
+            return setSuccessListener(successListener);
+        }
+
+        public Builder<T, U> success(ResponseCallbacks.ResponseListener<U> successListener) {
+            return setSuccessListener(successListener);
+        }
+
+        public Builder<T, U> errorListener(ResponseCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public Builder<T, U> fail(ResponseCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+    }
+
+    // members sdk-bid needs
+
+    public final void send() {
+        execute();
     }
 }

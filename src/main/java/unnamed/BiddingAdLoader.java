@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -33,6 +36,16 @@ public abstract class BiddingAdLoader extends AdLoader {
                            ViewState adConfig,
                            String playId) {
         super(context, adSource, configItem, adCallback, adConfig, playId);
+        setStatInfo(new AdPosInfo());
+        adCode = codeId;
+        adSlotName = codeId;
+        posId = codeId;
+        key = codeId;
+        adName = sourceName;
+        adSourceName = sourceName;
+        sceneId = positionId;
+        adMetadata = adConfig;
+        application = appContext instanceof Application ? (Application) appContext : null;
     }
 
     @Override
@@ -270,6 +283,127 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     /** starts the network's load */
     public void loadAd() {
-        Z1();
+        runBidding();
     }
+
+    // ===========================================================================
+    // the members the CSJ and GDT families (CsjBiddingAd, RewardVideoAdapter) use under their own names
+    // ===========================================================================
+
+    /** the loader's stat record (AdLoader's getStatBean), under the names the families read it by */
+    public AdPosInfo adPosInfo;
+    public AdPosInfo adInfo;
+    /** the network's code (slot) id, its source's name, the position, the view state and the app, as the families name them */
+    public String adCode;
+    public String adSlotName;
+    public String posId;
+    public String key;
+    public String adName;
+    public String adSourceName;
+    public String sceneId;
+    public ViewState adMetadata;
+    public Application application;
+
+    @Override
+    public void setStatInfo(Object statInfo) {
+        super.setStatInfo(statInfo);
+        if (statInfo instanceof AdPosInfo) {
+            adPosInfo = (AdPosInfo) statInfo;
+            adInfo = adPosInfo;
+        }
+    }
+
+    /** load: the network's bid first where it has one (requestBid), then its load (runBidding) */
+    @Override
+    public void Z1() {
+        requestBid();
+    }
+
+    /** a network without a bid of its own loads straight away */
+    public void requestBid() {
+        runBidding();
+    }
+
+    @Override
+    public void f0(Activity activity) {
+        showAd(activity);
+    }
+
+    /** shows the loaded ad */
+    public abstract void showAd(Activity activity);
+
+    /** the network's own data about the loaded ad (JSON), for the stats */
+    public abstract Object getRawAdInfo() throws Throwable;
+
+    /** after a load: the loaded ad's data goes into the stat record */
+    public void restoreCache() {
+    }
+
+    /** a bid starts: the network may report to its bid urls */
+    public void startBidding() {
+    }
+
+    public AdSourceType getAdSourceType() {
+        return getSourceType();
+    }
+
+    /** the extra data a server-verified reward carries back: the play (session) it was shown in */
+    public String getMediaExtra() {
+        return sessionId;
+    }
+
+    public String getCustomData() {
+        return getMediaExtra();
+    }
+
+    public void updateEcpm(double ecpm) {
+        setBidPrice(ecpm);
+    }
+
+    // the load failed: the failure is reported (no-argument forms) / its reason kept (String forms)
+    public void onBidFailed() { onLoadFailed(); }
+    public void notifyLoadFailed() { onLoadFailed(); }
+    public void notifyLoadFailed(String message) { setLoadFailMessage(message); }
+    public void markLoadFailed() { onLoadFailed(); }
+    public void setLoadFailed() { onLoadFailed(); }
+    public void handleLoadError() { onLoadFailed(); }
+    public void handleLoadFailure() { onLoadFailed(); }
+    public void notifyFailure() { onLoadFailed(); }
+    public void clearLoadState() { onLoadFailed(); }
+    public void clearAdState() { onLoadFailed(); }
+    public void finishLoad() { onLoadFailed(); }
+    public void setBidFailMessage(String message) { setLoadFailMessage(message); }
+    public void reportLoadError(String message) { setLoadFailMessage(message); }
+    public void notifyLoadError(String message) { setLoadFailMessage(message); }
+    public void notifyError(String message) { setLoadFailMessage(message); }
+    public void setLoadFailedWithReason(String message) { setLoadFailMessage(message); }
+    public void recordLoadFailure(String message) { setLoadFailMessage(message); }
+    public void setFailureDetail(String message) { setLoadFailMessage(message); }
+    public void setFailureReason(String message) { setLoadFailMessage(message); }
+    public void onAdFailedWithMessage(String message) { setLoadFailMessage(message); }
+    public void recordError(String message) { setLoadFailMessage(message); }
+    public void onAdFailed() { onLoadFailed(); }
+    // an error before the ad loaded fails the load (finishShow), after it the show (onLoadFail)
+    public void onShowFail(String message) { setLoadFailMessage(message); }
+    public void finishShow() { onLoadFailed(); }
+    public void onLoadFail(String message) { onShowFailed(message); }
+
+    // what a loader can do; the families' loaders say so for their kind of ad
+    public boolean isEnabled() { return true; }
+    public boolean hasActivity() { return true; }
+    public boolean isSupported() { return false; }
+    public boolean isLoadable() { return true; }
+    public boolean isSupportPreload() { return isPreloadSupported(); }
+    public boolean isSplashSupported() { return false; }
+    public boolean isSupportShow() { return true; }
+    public boolean isAvailable2() { return isAvailable(); }
+    public boolean isAdReady() { return isLoaded(); }
+    public boolean isAdShown() { return isShown(); }
+    public boolean isRewardEnabled() { return false; }
+    /** a native ad's content and style, as the network's loader hands them to the app */
+    public AdContent wrapAdContent(AdContent adContent) { return adContent; }
+    public AdStyle wrapAdStyle(AdStyle adStyle) { return adStyle; }
+
+    /** the activity the ad shows in came back to the front */
+    public void resume() { }
 }

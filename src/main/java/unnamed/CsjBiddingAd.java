@@ -25,6 +25,8 @@ import org.json.JSONObject;
 public abstract class CsjBiddingAd extends BiddingAdLoader {
     public boolean renderControlEnabled;
     public String adm;
+    public String primeRit = codeId;
+    public int adloadSeq;
 
     public CsjBiddingAd(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener5 adListener, ViewState viewState, String extra) { super(context, adSource, positionConfigItem, adListener, viewState, extra); }
     
@@ -50,7 +52,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     public JSONObject extractJson(Object source) throws Throwable {
         JSONObject result = null;
         long startTime = System.currentTimeMillis();
-        Object extracted = JsonUtils2.extract(StringDecoder.decode(""), source);
+        Object extracted = null; // JsonUtils2.transform reads the SDK ad's JSON; it stays out of the build (part kwad: its mappers are missing)
         long endTime = System.currentTimeMillis();
         if (extracted != null)
             result = (JSONObject)extracted;
@@ -61,7 +63,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     @Override
     public void startBidding() {
         super.startBidding();
-        List<String> list = JSON.parseArray(this.lossNoticeUrls, String.class);
+        List<String> list = JSON.parseArray(this.lossNoticeUrl, String.class);
         if (list != null)
             for (String url : list) {
                 String reportUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -94,8 +96,8 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                     if (StringDecoder.decode("").equals(status) && !TextUtils.isEmpty(CsjBiddingAd.this.adm))
                         try {
                             Double price = Double.parseDouble(String.valueOf(resp.getPrice()));
-                            ProtocolStringList winUrls = resp.getWinNoticeUrlList_2();
-                            ProtocolStringList lossUrls = resp.getLossNoticeUrlList_2();
+                            List<String> winUrls = resp.getWinNoticeUrlList();
+                            List<String> lossUrls = resp.getLossNoticeUrlList();
                             CsjBiddingAd.reportWin(CsjBiddingAd.this, CsjBiddingAd.this.adm, price, JSON.toJSONString(winUrls), JSON.toJSONString(lossUrls));
                             return;
                         } catch (Exception exception) {
@@ -118,13 +120,13 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
             });
             return;
         }
-        startLoad();
+        runBidding();
     }
 
     @Override
-    public void restartLoading() {
+    public void restartBidding() {
         AppLog.debug(this.tag, StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getSourceId() + StringDecoder.decode(""));
-        super.restartLoading();
+        super.restartBidding();
     }
 
     public void applyRitConfig(AdSlot.Builder builder) {
@@ -169,8 +171,8 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
 
     @Override
     public void notifyUpstreamLoaded() {
-        if (this.winNoticeUrls != null && isServerBidding()) {
-            List<String> list = JSON.parseArray(this.winNoticeUrls, String.class);
+        if (this.winNoticeUrl != null && isServerBidding()) {
+            List<String> list = JSON.parseArray(this.winNoticeUrl, String.class);
             if (list != null)
                 for (String url : list) {
                     AppLog.debug(this.tag, StringDecoder.decode("") + url);
@@ -224,7 +226,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     
     @Override
     public void notifySecondaryLoaded() {
-        if (this.lossNoticeUrls != null && isServerBidding()) {
+        if (this.lossNoticeUrl != null && isServerBidding()) {
             String sourceName = "";
             if (this.adLoader != null) {
                 String sourceType = this.adLoader.getAdSource().getSourceType();
@@ -269,7 +271,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                     sourceName = StringDecoder.decode("");
                 } 
             } 
-            List<String> list = JSON.parseArray(this.lossNoticeUrls, String.class);
+            List<String> list = JSON.parseArray(this.lossNoticeUrl, String.class);
             if (list != null)
                 for (String url : list) {
                     String reportUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), String.valueOf(this.bidPrice)).replace(StringDecoder.decode(""), sourceName);
@@ -286,7 +288,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     }
 
     private void doLoad(String code, String message) {
-        if (this.cancelled)
+        if (isCancelled())
             return;
         onBidFailed();
         setBidFailMessage(code + StringDecoder.decode("") + message);

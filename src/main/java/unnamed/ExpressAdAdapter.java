@@ -63,9 +63,9 @@ public class ExpressAdAdapter extends CsjBiddingAd {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -77,7 +77,7 @@ public class ExpressAdAdapter extends CsjBiddingAd {
     }
 
     @Override
-    public void bindToActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (activity == null) {
             AppLog.error(logTag, ExpressAdAdapter.class.getSimpleName() + StringDecoder.decode(""));
@@ -143,7 +143,7 @@ public class ExpressAdAdapter extends CsjBiddingAd {
     }
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot6();
         createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
@@ -247,7 +247,7 @@ public class ExpressAdAdapter extends CsjBiddingAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject object = extractJsonObject();
         long timeDifference = (System.currentTimeMillis() - currentTimeMillis);

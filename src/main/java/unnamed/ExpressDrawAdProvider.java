@@ -25,9 +25,9 @@ public class ExpressDrawAdProvider extends CsjBiddingAd {
         super(context, dSource, codeId, adm, listener, innerListener);
     }
     @Override
-    public void destroyExpressAd() {
+    public void destroy() {
         long startTime =System.currentTimeMillis();
-        super.destroyExpressAd();
+        super.destroy();
         if (this.expressAd != null) {
             this.expressAd.destroy();
             this.expressAd = null;
@@ -41,7 +41,7 @@ public class ExpressDrawAdProvider extends CsjBiddingAd {
         return result;
     }
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime =System.currentTimeMillis();
         if (this.expressAd != null) {
             View expressAdView = this.expressAd.getExpressAdView();
@@ -52,12 +52,12 @@ public class ExpressDrawAdProvider extends CsjBiddingAd {
         long elapsed =System.currentTimeMillis()-startTime;if(elapsed>1716376304185L){System.out.println(elapsed+"ms)");}
     }
     @Override
-    public void loadExpressAd() {
+    public void runBidding() {
         long startTime =System.currentTimeMillis();
         TTAdNative adNative;
         AdSlot build;
         build = buildAdSlot3();
-        adNative = createAdNative();
+        adNative = createAdNative2();
         adNative.loadExpressDrawFeedAd(build, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
@@ -119,7 +119,7 @@ public class ExpressDrawAdProvider extends CsjBiddingAd {
         long elapsed =System.currentTimeMillis()-startTime;if(elapsed>1716376304185L){System.out.println(elapsed+"ms)");}
     }
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         long startTime =System.currentTimeMillis();
         Object buildBiddingResult = buildBiddingResult();
         long elapsed =System.currentTimeMillis()-startTime;if(elapsed>1716376304185L){System.out.println(elapsed+"ms)");}

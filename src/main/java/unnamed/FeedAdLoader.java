@@ -211,9 +211,9 @@ public class FeedAdLoader extends CsjBiddingAd {
      * 销毁广告并释放资源。
      */
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (feedAd != null) {
             feedAd.destroy();
             feedAd = null;
@@ -238,7 +238,7 @@ public class FeedAdLoader extends CsjBiddingAd {
     }
 
     @Override
-    public void onResume(Activity context) {
+    public void showAd(Activity context) {
         long startTime = System.currentTimeMillis();
         resumeAd();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -308,7 +308,7 @@ public class FeedAdLoader extends CsjBiddingAd {
     }
 
     @Override
-    public Object getBidResult() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject object = buildAdJson();
         long elapsed = System.currentTimeMillis() - startTime;

@@ -59,7 +59,7 @@ public class FullScreenVideoAd2 extends RewardVideoAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         long time = System.currentTimeMillis();
         JSONObject adInfo = buildAdInfo();
         long time2 = System.currentTimeMillis() - time;
@@ -85,7 +85,7 @@ public class FullScreenVideoAd2 extends RewardVideoAdapter {
     public void onLoadSuccess() {
         long time = System.currentTimeMillis();
         if(interstitialAD != null){
-            interstitialAD.sendWinNotification(winPrice);
+            interstitialAD.sendWinNotification(cappedPrice);
         }
         long time2 = System.currentTimeMillis() - time;
         if (time2 > 1716376298872L) {
@@ -127,7 +127,7 @@ public class FullScreenVideoAd2 extends RewardVideoAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         long time = System.currentTimeMillis();
         if (getActivity() == null){
             String errMsg = StringDecoder.decode("");
@@ -385,9 +385,9 @@ public class FullScreenVideoAd2 extends RewardVideoAdapter {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long time = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (interstitialAD != null) {
             interstitialAD.destroy();
         }
@@ -477,7 +477,7 @@ public class FullScreenVideoAd2 extends RewardVideoAdapter {
 
     public static boolean setAdReady(FullScreenVideoAd2 adapter, boolean ready) {
         long time = System.currentTimeMillis();
-        adapter.adReady = ready;
+        adapter.ready = ready;
         long time2 = System.currentTimeMillis() - time;
         if (time2 > 1716376298872L) {
             System.out.println(time2+"");

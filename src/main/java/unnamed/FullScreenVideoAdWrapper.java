@@ -30,7 +30,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
    }
 
    @Override
-   public void loadAd() {
+   public void runBidding() {
       long currentTimeMillis = System.currentTimeMillis();
       this.createAdNative2().loadFullScreenVideoAd(this.buildAdSlot(), new Listener());
       long l = System.currentTimeMillis() - currentTimeMillis;
@@ -40,7 +40,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
    }
 
    @Override
-   public void show(Activity activity) {
+   public void showAd(Activity activity) {
       long currentTimeMillis = System.currentTimeMillis();
       if (this.fullScreenAd != null && activity != null) {
          this.fullScreenAd.setFullScreenVideoAdInteractionListener(this.interactionListener);
@@ -53,7 +53,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
    }
 
    @Override
-   public Object getBiddingResult() throws Throwable {
+   public Object getRawAdInfo() throws Throwable {
       long currentTimeMillis = System.currentTimeMillis();
       JSONObject object = this.buildBidJson();
       long l = System.currentTimeMillis() - currentTimeMillis;
@@ -65,7 +65,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
 
    public JSONObject buildBidJson() throws Throwable {
       long currentTimeMillis = System.currentTimeMillis();
-      JSONObject object = buildBidJson(this.fullScreenAd);
+      JSONObject object = extractJson(this.fullScreenAd);
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1716376304201L) {
          System.out.println(l + "ms)");
@@ -89,9 +89,9 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
       @Override
       public void onError(int code, String message) {
          long currentTimeMillis = System.currentTimeMillis();
-         AppLog.error(logTag, this.toString() + StringCipher.decode("") + codeId + StringCipher.decode("") + positionId + StringCipher.decode("") + code + StringCipher.decode("") + message);
+         AppLog.error(logTag, this.toString() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
          FullScreenVideoAdWrapper.this.handleLoadError();
-         FullScreenVideoAdWrapper.this.notifyLoadFailed(code + StringCipher.decode("") + message);
+         FullScreenVideoAdWrapper.this.notifyLoadFailed(code + StringDecoder.decode("") + message);
          long l = System.currentTimeMillis() - currentTimeMillis;
          if (l > 1716376304201L) {
             System.out.println(l + "ms)");
@@ -101,7 +101,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
       @Override
       public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
          long currentTimeMillis1 = System.currentTimeMillis();
-         AppLog.info(logTag, this.toString() + StringCipher.decode("") + codeId + StringCipher.decode("") + positionId);
+         AppLog.info(logTag, this.toString() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + positionId);
          fullScreenAd = ad;
          FullScreenVideoAdWrapper.this.applyExtras(fullScreenAd.getMediaExtraInfo());
          fullScreenAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdWrapper.this));
@@ -110,7 +110,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
             @Override
             public void onAdClose() {
                long currentTimeMillis = System.currentTimeMillis();
-               AppLog.info(logTag, StringCipher.decode(""));
+               AppLog.info(logTag, StringDecoder.decode(""));
                if (listener != null) {
                   listener.onAdClosing();
                   listener.onAdClosed();
@@ -124,11 +124,11 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
             @Override
             public void onAdShow() {
                long currentTimeMillis = System.currentTimeMillis();
-               AppLog.info(logTag, StringCipher.decode("") + codeId + StringCipher.decode("") + positionId);
+               AppLog.info(logTag, StringDecoder.decode("") + codeId + StringDecoder.decode("") + positionId);
                if (listener != null) {
                   listener.onAdShowed();
                }
-               AdSingleton.getInstance(appContext).reportElapsedFor(bidInfo != null ? bidInfo.getIdentifier() : "");
+               AdSingleton.getInstance(appContext).reportElapsedFor(viewState != null ? viewState.getMessage() : "");
                long l = System.currentTimeMillis() - currentTimeMillis;
                if (l > 1716376304201L) {
                   System.out.println(l + "ms)");
@@ -138,7 +138,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
             @Override
             public void onAdVideoBarClick() {
                long currentTimeMillis = System.currentTimeMillis();
-               AppLog.info(logTag, StringCipher.decode(""));
+               AppLog.info(logTag, StringDecoder.decode(""));
                if (listener != null) {
                   listener.onAdClicked();
                }
@@ -151,7 +151,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
             @Override
             public void onSkippedVideo() {
                long currentTimeMillis = System.currentTimeMillis();
-               AppLog.info(logTag, StringCipher.decode(""));
+               AppLog.info(logTag, StringDecoder.decode(""));
                if (listener != null) {
                   listener.onSkippedVideo();
                }
@@ -164,7 +164,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
             @Override
             public void onVideoComplete() {
                long currentTimeMillis = System.currentTimeMillis();
-               AppLog.info(logTag, StringCipher.decode(""));
+               AppLog.info(logTag, StringDecoder.decode(""));
                if (listener != null) {
                   listener.onVideoFinished();
                }
@@ -188,7 +188,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAd {
       @Override
       public void onFullScreenVideoCached() {
          long currentTimeMillis = System.currentTimeMillis();
-         AppLog.info(logTag, this.toString() + StringCipher.decode(""));
+         AppLog.info(logTag, this.toString() + StringDecoder.decode(""));
          long l = System.currentTimeMillis() - currentTimeMillis;
          if (l > 1716376304201L) {
             System.out.println(l + "ms)");

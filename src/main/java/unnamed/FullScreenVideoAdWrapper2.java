@@ -42,7 +42,7 @@ public class FullScreenVideoAdWrapper2 extends CsjBiddingAd {
     }
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         AdSlot adSlot = buildAdSlot5();
 
         createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -67,7 +67,7 @@ public class FullScreenVideoAdWrapper2 extends CsjBiddingAd {
                         if (getAdListener(FullScreenVideoAdWrapper2.this) != null) {
                             getAdListenerForShow(FullScreenVideoAdWrapper2.this).onAdShowed();
                         }
-                        AdSingleton.getInstance(getApplication(FullScreenVideoAdWrapper2.this)).reportElapsedFor(getAdMetadata(FullScreenVideoAdWrapper2.this) != null ? getAdMetadataForBidding(FullScreenVideoAdWrapper2.this).getReportId() : "");
+                        AdSingleton.getInstance(getApplication(FullScreenVideoAdWrapper2.this)).reportElapsedFor(getAdMetadata(FullScreenVideoAdWrapper2.this) != null ? getAdMetadataForBidding(FullScreenVideoAdWrapper2.this).getMessage() : "");
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class FullScreenVideoAdWrapper2 extends CsjBiddingAd {
     }
 
     @Override
-    public Object getBidExtras() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return buildMediaExtraJson();
     }
 

@@ -160,19 +160,19 @@ public final class GdtBidClient extends BaseApiRequest {
 
         ProtobufRequest request = (ProtobufRequest) ProtobufRequest
                 .newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequestBody(GDTS2SBiddingBean.Req.newBuilder()
+                .setRequest(GDTS2SBiddingBean.Req.newBuilder()
                         .setExt(extBean)
                         .setApp(appBean)
                         .addImp(impBean)
                         .setDevice(deviceBean)
                         .build())
-                .setUrl(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), StringDecoder.decode(""), StringDecoder.decode("")))
-                .setMethod(1)
+                .setTag(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), StringDecoder.decode(""), StringDecoder.decode("")))
+                .setRetryCount(1)
                 .setSuccessListener(response -> {
                     long time2 = System.currentTimeMillis();
                     if (AppLog.isEnabled())
-                        AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.A(response));
-                    callback.onSuccess(response);
+                        AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString((GDTS2SBiddingBean.Resp) response));
+                    callback.onSuccess((GDTS2SBiddingBean.Resp) response);
                     if (System.currentTimeMillis() - time2 > 1716376298857L)
                         System.out.println(System.currentTimeMillis() - time2 + "");
                 }).setErrorListener(error -> {

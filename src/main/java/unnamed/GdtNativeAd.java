@@ -48,10 +48,10 @@ public class GdtNativeAd extends RewardVideoAdapter {
     @Override
     public void showAd(Activity activity) {
 
-        // adWrapper exists only after onADLoaded. Showing earlier skips the listener swap and goes
+        // adView exists only after onADLoaded. Showing earlier skips the listener swap and goes
         // straight to performShow.
-        if(adWrapper != null){
-            adWrapper.setListener(new AdCallbackTask(listener, null){
+        if(adView != null){
+            adView.setListener(new AdCallbackTask(listener, null){
                 @Override
                 public void execute() {
                     super.execute();
@@ -88,16 +88,16 @@ public class GdtNativeAd extends RewardVideoAdapter {
 
                 // 非 0 时才设置视频选项, 为 1 时静音
                 VideoOption videoOption = null;
-                if (videoMuteMode != 0) {
+                if (muteMode != 0) {
                     // Mode 1 mutes both autoplay and the detail page. Any other non-zero mode
                     // plays both with sound. Mode 0 passes a null option.
-                    boolean isMuted = videoMuteMode == 1;
+                    boolean isMuted = muteMode == 1;
                     videoOption = new VideoOption.Builder()
                             .setAutoPlayMuted(isMuted)
                             .setDetailPageMuted(isMuted)
                             .build();
                 }
-                adWrapper = new UnifiedNativeAd(nativeAd, videoOption, adCode, getAdSource().getSourceType(), placementId, listener);
+                adView = new UnifiedNativeAd(nativeAd, videoOption, adCode, getAdSource().getSourceType(), placementId, listener);
                 // loaded is set before the listener is told, so a listener checking state sees it
                 // as loaded.
                 loaded = true;
@@ -128,8 +128,8 @@ public class GdtNativeAd extends RewardVideoAdapter {
     }
 
     @Override
-    public void releaseAd() {
-        super.releaseAd();
+    public void destroy() {
+        super.destroy();
         // nativeAd is null until a load succeeds, so both release and resume guard it.
         if (nativeAd != null) {
             nativeAd.destroy();
@@ -137,8 +137,8 @@ public class GdtNativeAd extends RewardVideoAdapter {
     }
 
     @Override
-    public void resumeAd() {
-        super.resumeAd();
+    public void resume() {
+        super.resume();
         if (nativeAd != null) {
             nativeAd.resume();
         }
@@ -155,7 +155,7 @@ public class GdtNativeAd extends RewardVideoAdapter {
     }
 
     @Override
-    public Object getReportData() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return buildJsonReport();
     }
 

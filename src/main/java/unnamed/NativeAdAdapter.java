@@ -56,31 +56,31 @@ public class NativeAdAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public AdStyle applyStyle(AdStyle style) {
+    public AdStyle wrapAdStyle(AdStyle style) {
         // Only NativeAdStyle29 receives the app info; every style still passes to the parent.
         if (style instanceof NativeAdStyle29) {
             applyMiitInfo((NativeAdStyle29) style);
         }
-        return super.applyStyle(style);
+        return super.wrapAdStyle(style);
     }
 
     @Override
-    public void bindActivity(Activity activity) {
-        // eventTarget is assigned only in onADLoaded, so before a load no listener is set but the
+    public void showAd(Activity activity) {
+        // adView is assigned only in onADLoaded, so before a load no listener is set but the
         // view is still attached.
-        if (eventTarget != null) {
-            eventTarget.setListener(new AdCallbackTask(listener, null) {
+        if (adView != null) {
+            adView.setListener(new AdCallbackTask(listener, null) {
                 @Override
                 public void execute() {
                     super.execute();
                 }
             });
         }
-        attachView();
+        performShow(activity);
     }
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         // The listener is created fresh on every load, so each loadAd call reports only to its own
         // request.
         NativeADUnifiedListener nativeListener = new NativeADUnifiedListener() {
@@ -90,17 +90,17 @@ public class NativeAdAdapter extends RewardVideoAdapter {
                 // triggers refresh without notifying an error.
                 if (list != null && !list.isEmpty()) {
                     nativeAd = list.get(0);
-                    // Bid result and server extras are applied before eventTarget and loaded are
+                    // Bid result and server extras are applied before adView and loaded are
                     // set, so listeners see them already in place when onAdLoaded fires.
                     onBidResult(nativeAd.getECPM(), nativeAd.getECPMLevel());
                     applyServerExtras(nativeAd.getExtraInfo());
-                    eventTarget = new UnifiedNativeAd(nativeAd, codeId, getSourceInfo().getSourceType(), posId, listener);
+                    adView = new UnifiedNativeAd(nativeAd, codeId, getSourceInfo().getSourceType(), posId, listener);
                     NativeAdAdapter.this.loaded = true;
                     if (NativeAdAdapter.this.listener != null) {
                         NativeAdAdapter.this.listener.onAdLoaded();
                     }
                 } else {
-                    refresh();
+                    markLoadFailed();
                 }
             }
 
@@ -111,7 +111,7 @@ public class NativeAdAdapter extends RewardVideoAdapter {
                 reportTrackingUrl("", 0, 3);
                 AppLog.error(logTag, EncodedStrings.decode("Yz81PB8NDQYTVAYBLw0hD1YUE0pQ") + error.getErrorCode()
                         + EncodedStrings.decode("CFs=") + error.getErrorMsg());
-                refresh();
+                markLoadFailed();
                 // The error passed on is the error code and message joined by a separator.
                 notifyError(error.getErrorCode() + EncodedStrings.decode("CQ==") + error.getErrorMsg());
             }
@@ -158,7 +158,7 @@ public class NativeAdAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public Object buildAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return getAdInfoJson();
     }
 

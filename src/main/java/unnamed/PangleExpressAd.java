@@ -64,7 +64,7 @@ public class PangleExpressAd extends CsjBiddingAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
             String errorMsg = StringDecoder.decode("");
             AppLog.error(logTag, errorMsg);
@@ -116,7 +116,7 @@ public class PangleExpressAd extends CsjBiddingAd {
     }
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         AdSlot adSlot = buildAdSlot4();
         createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
@@ -182,7 +182,7 @@ public class PangleExpressAd extends CsjBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return getAdJson();
     }
 

@@ -37,7 +37,7 @@ public class RewardVideoAdProvider extends CsjBiddingAd {
     }
 
     @Override
-    public Object buildAdJson() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return getAdJson();
     }
 
@@ -52,7 +52,7 @@ public class RewardVideoAdProvider extends CsjBiddingAd {
 
     @Override
     public void runBidding() {
-        getAdNative().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AppLog.error(RewardVideoAdProvider.getErrorLogTag(RewardVideoAdProvider.this), RewardVideoAdProvider.this.getClass().getSimpleName() + StringDecoder.decode("") + RewardVideoAdProvider.getAdCodeForError(RewardVideoAdProvider.this) + StringDecoder.decode("") + RewardVideoAdProvider.getAdNameForError(RewardVideoAdProvider.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message);

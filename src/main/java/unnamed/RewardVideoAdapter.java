@@ -45,6 +45,21 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
 
     public final int rewardType = AdConfigManager.getManager().getBidType();
 
+    /** StatusCodes.TYPE_BIDDING when the loader is bid for on the server */
+    public int bidMode;
+    /** personalised ads: 0 the SDK's default, 1 off, else on */
+    public int personalizedMode;
+    /** the extra a server bid request carries (none is set) */
+    public String bidExtra;
+    /** the network's ad has loaded */
+    public boolean loaded;
+
+    @Override
+    public void setServerBidding(boolean serverBidding) {
+        super.setServerBidding(serverBidding);
+        bidMode = serverBidding ? StatusCodes.TYPE_BIDDING : 0;
+    }
+
     /**
      * Activity弱引用
      */
@@ -68,7 +83,7 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
     }
 
     public static void reportBidWin(RewardVideoAdapter adapter, String token, Double price, String winUrl, String lossUrl) {
-        adapter.applyBidResponse(token, price, winUrl, lossUrl);
+        adapter.configureBid(token, price, winUrl, lossUrl);
     }
 
     public void onBidFail(int code, String message) {
@@ -116,7 +131,7 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
         JSONObject data = null;
         AppLog.debug(logTag, StringDecoder.decode(""));
         long s = System.currentTimeMillis();
-        data = (JSONObject) JsonUtils2.convert(StringDecoder.decode(""), json);
+        data = null; // JsonUtils2.transform reads the SDK ad's JSON; it stays out of the build (part kwad: its mappers are missing)
         final long e = System.currentTimeMillis();
         AppLog.debug(logTag, StringDecoder.decode("") + StringDecoder.decode(data != null ? "" : "") + StringDecoder.decode("") + (e - s) + StringDecoder.decode(""));
         return data;
@@ -134,8 +149,8 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void onPeerLoaded(AdLoader upstream) {
-        super.onPeerLoaded(upstream);
+    public void onSecondaryLoaded(AdLoader upstream) {
+        super.onSecondaryLoaded(upstream);
         if (isBiddingEnabled() && !isSupported()) {
             if (upstream.getAdSource().getSourceType().equals(StringDecoder.decode(""))) {
                 notifyStatus(StringDecoder.decode(""), adjustedPrice);
@@ -157,7 +172,7 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
      * 开始加载广告
      */
     @Override
-    public void startLoad() {
+    public void requestBid() {
         if (bidMode == StatusCodes.TYPE_BIDDING) {
             if (rewardType == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
@@ -166,10 +181,10 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
                     notifyLoadFailed();
                     return;
                 }
-                GdtBiddingClient.getInstance().requestBid(getPosId(), adPositionId, buyerId, bidExtra, new BidCallback() {
+                GdtBidClient.getInstance().requestBid(getPosId(), positionId, buyerId, bidExtra, new BidCallback() {
 
                     public void processResponse(GDTS2SBiddingBean.Resp response) {
-                        TaskRunner.post(() -> parseBidResponse(response));
+                        ThreadUtils.post(() -> parseBidResponse(response));
                     }
 
                     @Override
@@ -232,7 +247,7 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
                     }
 
                     private void postResult(String code, String message) {
-                        TaskRunner.post(() -> applyResult(code, message));
+                        ThreadUtils.post(() -> applyResult(code, message));
                     }
 
                     private void applyResult(String code, String message) {
@@ -400,10 +415,10 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
      * 采集SDK统计数据
      */
     @Override
-    public void collectSdkInfo() {
+    public void restoreCache() {
         JSONObject sdkAttr = null;
         try {
-            JSONObject attr = (JSONObject) getSdkExtraInfo();
+            JSONObject attr = (JSONObject) getRawAdInfo();
             if (attr != null) {
                 sdkAttr = new JSONObject();
                 String nickName = attr.optString(StringDecoder.decode(""), null);

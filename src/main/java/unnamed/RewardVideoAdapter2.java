@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends RewardVideoAdapter {
                     reportLoadError(RewardVideoAdapter2.this, error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                     onBidFail(price, ext);
                 } else {
-                    RewardVideoAdapter2.this.reportBidStatus("", 0, 3);
+                    RewardVideoAdapter2.this.reportTrackingUrl("", 0, 3);
                     reportShowError(RewardVideoAdapter2.this, error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
                     finishShowError(RewardVideoAdapter2.this);
                 }
@@ -257,7 +257,7 @@ public class RewardVideoAdapter2 extends RewardVideoAdapter {
                 }
             }
         };
-        rewardVideoAd = createRewardVideoAd(context, key, rewardVideoADListener, ver);
+        rewardVideoAd = createRewardVideoAd(context, key, rewardVideoADListener, sourceId);
         rewardVideoAd.loadAD();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716376298872L) {
@@ -281,7 +281,7 @@ public class RewardVideoAdapter2 extends RewardVideoAdapter {
     }
 
     @Override
-    public Object getBidExtras() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject jSONObject = buildBidExtras();
         long endTime = System.currentTimeMillis();
@@ -732,7 +732,7 @@ public class RewardVideoAdapter2 extends RewardVideoAdapter {
 
     public static boolean setReadyFlag(RewardVideoAdapter2 obj, boolean z) {
         long startTime = System.currentTimeMillis();
-        obj.readyFlag = z;
+        obj.ready = z;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1716376298872L) {
             System.out.println((endTime - startTime) + "ms)");

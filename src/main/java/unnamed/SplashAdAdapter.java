@@ -25,14 +25,14 @@ public class SplashAdAdapter extends CsjBiddingAd {
     private final boolean useIcon;
 
     private CSJSplashAd splashAd;
-    private ClickEyeManager clickEyeManager;
+    private SplashClickEyeManager clickEyeManager;
     private SplashClickEyeHandler clickEyeHandler;
 
 
     public SplashAdAdapter(Context context,
                            AbstractAdSource abstractAdSource,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdEventListener adListener,
+                           AdListener5 adListener,
                            ViewState viewState,
                            String appId) {
         super(context, abstractAdSource, positionConfigItem, adListener, viewState, appId);
@@ -41,9 +41,9 @@ public class SplashAdAdapter extends CsjBiddingAd {
 
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         AdSlot adSlot = buildSplashAdSlot();
-        createAdNative().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        createAdNative2().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 AppLog.info(logTag, StringDecoder.decode(""));
@@ -98,9 +98,9 @@ public class SplashAdAdapter extends CsjBiddingAd {
                                 adListener.onAdClosed();
                             }
                         }
-                        boolean iconClosed = ClickEyeManager.getInstance().isClickEyeReady();
+                        boolean iconClosed = SplashClickEyeManager.getInstance().isClickEyeReady();
                         if (useIcon && !iconClosed) {
-                            ClickEyeManager.getInstance().clearClickEye();
+                            SplashClickEyeManager.getInstance().clearClickEye();
                         }
                     }
                 });
@@ -147,7 +147,7 @@ public class SplashAdAdapter extends CsjBiddingAd {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return buildAdJson();
     }
 
@@ -213,7 +213,7 @@ public class SplashAdAdapter extends CsjBiddingAd {
         clickEyeHandler = new SplashClickEyeHandler(activity, ad, viewState.getContainer(), clickEyeView, viewState.isEnabledFlag());
         ad.setSplashClickEyeListener(clickEyeHandler);
 
-        clickEyeManager = ClickEyeManager.getInstance();
+        clickEyeManager = SplashClickEyeManager.getInstance();
         clickEyeManager.bindSplash(ad, clickEyeView, activity.getWindow().getDecorView());
     }
 
@@ -245,7 +245,7 @@ public class SplashAdAdapter extends CsjBiddingAd {
         @Override
         public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
             AppLog.debug(logTag, StringDecoder.decode(""));
-            ClickEyeManager.getInstance().setClickEyeReady(true);
+            SplashClickEyeManager.getInstance().setClickEyeReady(true);
             startClickEye(ad);
         }
 
@@ -257,15 +257,15 @@ public class SplashAdAdapter extends CsjBiddingAd {
                 return;
             }
             // Animate the splash view into the container, then show the click-eye view there
-            ClickEyeManager.getInstance().startClickEyeAnimation(clickEyeView, container, new ClickEyeManager.ClickEyeCallback() {
+            SplashClickEyeManager.getInstance().startClickEye(container, new SplashClickEyeManager.ClickEyeCallback() {
                 @Override
-                public void onAnimationStart(int type) {
+                public void onStart(int type) {
                 }
 
                 @Override
-                public void onAnimationEnd() {
+                public void onEnd() {
                     ad.showSplashClickEyeView(container);
-                    ClickEyeManager.getInstance().clearClickEye();
+                    SplashClickEyeManager.getInstance().clearClickEye();
                 }
             });
         }
@@ -273,7 +273,7 @@ public class SplashAdAdapter extends CsjBiddingAd {
         @Override
         public void onSplashClickEyeClose() {
             AppLog.debug(logTag, StringDecoder.decode(""));
-            ClickEyeManager clickEyeManager = ClickEyeManager.getInstance();
+            SplashClickEyeManager clickEyeManager = SplashClickEyeManager.getInstance();
             clickEyeManager.isClickEyeReady();
             clickEyeManager.clearClickEye();
         }

@@ -15,6 +15,7 @@ public class SplashAdapter extends RewardVideoAdapter {
     private boolean countdownReported;
     private SplashAD splashAd;
     private boolean loaded;
+    private boolean pendingLoad;
 
     public SplashAdapter(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem positionConfig,
                          AdListener5 listener, ViewState viewState, String sdkPositionId) {
@@ -48,7 +49,7 @@ public class SplashAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void showOnActivity(Activity activity) {
+    public void showAd(Activity activity) {
         this.showSplashAd(activity);
     }
 
@@ -57,7 +58,7 @@ public class SplashAdapter extends RewardVideoAdapter {
     }
 
     @Override
-    public void loadSplashAd() {
+    public void runBidding() {
         SplashADListener adListener = new SplashADListener() {
             @Override
             public void onADClicked() {
@@ -135,9 +136,9 @@ public class SplashAdapter extends RewardVideoAdapter {
         };
 
         if (TextUtils.isEmpty(this.codeId)) {
-            this.splashAd = new SplashAD(this.context, this.getAppId(), adListener, 5000);
+            this.splashAd = new SplashAD(this.context, this.getPosId(), adListener, 5000);
         } else {
-            this.splashAd = new SplashAD(this.context, this.getAppId(), adListener, 5000, this.codeId);
+            this.splashAd = new SplashAD(this.context, this.getPosId(), adListener, 5000, this.codeId);
         }
 
         this.splashAd.fetchAdOnly();
@@ -147,21 +148,21 @@ public class SplashAdapter extends RewardVideoAdapter {
     public void notifyStatus(String src, int price) {
         if (this.splashAd != null) {
             AppLog.debug(this.tag, StringDecoder.decode("") + this.getAdSource().getSourceType()
-                    + StringDecoder.decode("") + this.requestId + StringDecoder.decode("") + src
+                    + StringDecoder.decode("") + this.sessionId + StringDecoder.decode("") + src
                     + StringDecoder.decode("") + price);
             this.splashAd.sendLossNotification(price, 1, src);
         }
     }
 
     @Override
-    public Object getResultJson() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         return this.buildEcpmJson();
     }
 
     @Override
     public void onLoadSuccess() {
         if (this.splashAd != null) {
-            this.splashAd.sendWinNotification(this.price);
+            this.splashAd.sendWinNotification(this.cappedPrice);
         }
     }
 

@@ -107,4 +107,22 @@ public final class SplashClickEyeManager {
         splashWidth = 0;
         splashHeight = 0;
     }
+
+    // members sdk-bid needs
+
+    /** the CSJ splash told its click eye is ready to show (SplashAdAdapter) */
+    private boolean clickEyeReady;
+
+    public boolean isClickEyeReady() {
+        return clickEyeReady;
+    }
+
+    public void setClickEyeReady(boolean clickEyeReady) {
+        this.clickEyeReady = clickEyeReady;
+    }
+
+    public void clearClickEye() {
+        clickEyeReady = false;
+        clear();
+    }
 }

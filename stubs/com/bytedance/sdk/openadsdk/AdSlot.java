@@ -33,6 +33,10 @@ public class AdSlot {
         public Builder setMediaExtra(String extra) { slot.mediaExtra = extra; return this; }
         public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
         public Builder withBid(String adm) { slot.bidAdm = adm; return this; }
+        public Builder setPrimeRit(String primeRit) { return this; }
+        public Builder setAdloadSeq(int seq) { return this; }
+        public Builder supportRenderControl() { return this; }
+        public Builder supportIconStyle() { return this; }
         public AdSlot build() { return slot; }
     }
 }
