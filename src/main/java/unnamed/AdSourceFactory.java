@@ -92,6 +92,40 @@ public final class AdSourceFactory {
                     return null;
             }
         }
+        if (adSource instanceof AdSdkInitializer) {
+            // CSJ (Pangle)
+            switch (type) {
+                case REWARD_VIDEO:
+                    return new RewardVideoAdProvider(context, adSource, item, listener, viewState, sessionId);
+                case FULL_VIDEO:
+                    return new FullScreenVideoAdWrapper2(context, adSource, item, listener, viewState, sessionId);
+                case INTERACTION:
+                    return new FullScreenVideoAdWrapper(context, adSource, item, listener, viewState, sessionId);
+                case SPLASH:
+                    return new SplashAdAdapter(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new ExpressAdAdapter(context, adSource, item, listener, viewState, sessionId);
+                case BANNER:
+                    return new PangleExpressAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof GdtAdapter) {
+            // GDT (Tencent)
+            switch (type) {
+                case REWARD_VIDEO:
+                    return new RewardVideoAdapter2(context, adSource, item, listener, viewState, sessionId);
+                case FULL_VIDEO:
+                    return new FullScreenVideoAd2(context, adSource, item, listener, viewState, sessionId);
+                case SPLASH:
+                    return new SplashAdapter(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new NativeAdAdapter(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
         return null;
     }
 }

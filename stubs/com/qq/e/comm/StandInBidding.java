@@ -31,7 +31,8 @@ public abstract class StandInBidding implements IBidding {
     public Boolean isWon() { return won; }
 
     @Override public int getECPM() { return ecpm; }
-    @Override public String getECPMLevel() { return ecpm < 0 ? null : String.valueOf(ecpm); }
+    /** the price level as text: the fill's price in yuan (the loaders read it as their price) */
+    @Override public String getECPMLevel() { return ecpm < 0 ? null : String.valueOf(ecpm / 100.0); }
 
     @Override
     public Map<String, Object> getExtraInfo() {
