@@ -372,6 +372,8 @@ public abstract class BiddingAdLoader extends AdLoader {
     public void clearLoadState() { onLoadFailed(); }
     public void clearAdState() { onLoadFailed(); }
     public void finishLoad() { onLoadFailed(); }
+    public void onLoadFailure() { onLoadFailed(); }
+    public void onLoadError(String message) { setLoadFailMessage(message); }
     public void setBidFailMessage(String message) { setLoadFailMessage(message); }
     public void reportLoadError(String message) { setLoadFailMessage(message); }
     public void notifyLoadError(String message) { setLoadFailMessage(message); }

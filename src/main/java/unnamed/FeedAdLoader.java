@@ -40,7 +40,7 @@ public class FeedAdLoader extends CsjBiddingAd {
 
     public static String getRequestId(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String requestId = loader.requestId;
+        String requestId = loader.sessionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -48,9 +48,9 @@ public class FeedAdLoader extends CsjBiddingAd {
         return requestId;
     }
 
-    public static NativeAdWrapper setAdWrapper(FeedAdLoader loader, NativeAdWrapper wrapper) {
+    public static AdViewBase<?> setAdWrapper(FeedAdLoader loader, AdViewBase<?> wrapper) {
         long startTime = System.currentTimeMillis();
-        loader.adWrapper = wrapper;
+        loader.adView = wrapper;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -128,7 +128,7 @@ public class FeedAdLoader extends CsjBiddingAd {
 
     public static String getRequestIdForLog(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String requestId = loader.requestId;
+        String requestId = loader.sessionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -195,8 +195,8 @@ public class FeedAdLoader extends CsjBiddingAd {
             builder.supportRenderControl();
         }
 
-        if (!TextUtils.isEmpty(mAdm)) {
-            builder.withBid(mAdm);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
 
         AdSlot slot = builder.build();
@@ -240,7 +240,7 @@ public class FeedAdLoader extends CsjBiddingAd {
     @Override
     public void showAd(Activity context) {
         long startTime = System.currentTimeMillis();
-        resumeAd();
+        performShow(context);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");

@@ -113,6 +113,17 @@ public class CsjAdSourceTest {
     }
 
     @Test
+    public void aServerBidsPriceIsTheLoadersPriceAndItsLoadFollows() {
+        AdStandIn.setFill(AdStandIn.CSJ, 420);
+        BiddingAdLoader loader = (BiddingAdLoader) loader(AdSourceType.REWARD_VIDEO);
+
+        loader.configureBid("bid-token", 5.0, null, null);
+        idle();
+        assertEquals("[loaded]", events.toString());
+        assertEquals(5.0, loader.getPrice(), 0.0);
+    }
+
+    @Test
     public void fullScreenVideoWithoutFillFails() {
         AdStandIn.setNoFill(AdStandIn.CSJ);
         AdLoader loader = loader(AdSourceType.FULL_VIDEO);
