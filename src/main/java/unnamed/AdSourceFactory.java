@@ -92,6 +92,17 @@ public final class AdSourceFactory {
                     return null;
             }
         }
+        if (adSource instanceof BaiduAdProvider) {
+            switch (type) {
+                case REWARD_VIDEO:
+                case FULL_VIDEO:
+                    return new RewardVideoAdSource(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new BaiduFeedAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
         return null;
     }
 }

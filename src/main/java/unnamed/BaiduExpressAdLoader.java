@@ -26,7 +26,7 @@ public class BaiduExpressAdLoader extends BiddingAdLoader2 {
 
     public BaiduExpressAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionId, AdListener5 feedAdListener, ViewState viewState2, String slotId) {
         super(context, adSource, positionId, feedAdListener, viewState2, slotId);
-        nativeManager = new BaiduNativeManager(context, adPositionId);
+        nativeManager = new BaiduNativeManager(context, placementId);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class BaiduExpressAdLoader extends BiddingAdLoader2 {
         }
         View v = expressResponse.getExpressAdView();
         ViewGroup.LayoutParams params;
-        if (showParams.getContainer() != null) {
+        if (viewState.getContainer() != null) {
             if (v != null) {
                 if (expressResponse.getStyleType() == STYLE_TYPE_SPLIT) {
                     params = new ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() * 3 / 4,
@@ -270,7 +270,7 @@ public class BaiduExpressAdLoader extends BiddingAdLoader2 {
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 expressResponse.bindInteractionActivity(activity);
-                showParams.getContainer().addView(v, params);
+                viewState.getContainer().addView(v, params);
                 return;
             }
         }

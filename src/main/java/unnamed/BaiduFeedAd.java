@@ -103,7 +103,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
 
     public static AdViewBase setCurrentAd(BaiduFeedAd instance, AdViewBase adView) {
         long start = System.currentTimeMillis();
-        instance.currentAd = adView;
+        instance.adView = adView;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376301841L) {
             System.out.println(elapsed + "");
@@ -357,11 +357,11 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
     @Override
     public void show(Activity activity) {
         long start = System.currentTimeMillis();
-        if (currentAd != null) {
-            if (currentAd instanceof NativeAdWrapper) {
-                ((NativeAdWrapper) currentAd).bindActivity(activity);
+        if (adView != null) {
+            if (adView instanceof NativeAdWrapper) {
+                ((NativeAdWrapper) adView).bindActivity(activity);
             }
-            currentAd.setListener(new AdCallbackTask(listener, null) {
+            adView.setListener(new AdCallbackTask(listener, null) {
                 @Override
                 public void execute() {
                     long start = System.currentTimeMillis();

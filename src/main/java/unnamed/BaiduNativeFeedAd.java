@@ -17,7 +17,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
     private NativeResponse nativeResponse;
 
     public BaiduNativeFeedAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem configItem,
-                             AdCallback callback, AdConfig2 adConfig2, String adUnitId2) {
+                             AdListener5 callback, ViewState adConfig2, String adUnitId2) {
         super(context, source, configItem, callback, adConfig2, adUnitId2);
         nativeManager = new BaiduNativeManager(context, positionId);
     }
@@ -58,11 +58,11 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
     @Override
     public void showAd(Activity activity) {
         long t = System.currentTimeMillis();
-        if (adObject != null) {
-            if (adObject instanceof NativeAdWrapper) {
-                ((NativeAdWrapper) adObject).setActivity(activity);
+        if (adView != null) {
+            if (adView instanceof NativeAdWrapper) {
+                ((NativeAdWrapper) adView).setActivity(activity);
             }
-            adObject.setListener(new AdCallbackTask(callback, null) {
+            adView.setListener(new AdCallbackTask(adListener, null) {
                 @Override
                 public void onAdEvent() {
                     long t = System.currentTimeMillis();
@@ -187,9 +187,9 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
         }
     }
 
-    public static NativeAdData setAd(BaiduNativeFeedAd baiduNativeFeedAd, NativeAdData ad) {
+    public static AdViewBase setAd(BaiduNativeFeedAd baiduNativeFeedAd, AdViewBase ad) {
         long t = System.currentTimeMillis();
-        baiduNativeFeedAd.adObject = ad;
+        baiduNativeFeedAd.adView = ad;
         long d = System.currentTimeMillis() - t;
         if (d > 1716376301857L) {
             System.out.println(d + "");
@@ -207,9 +207,9 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
         return r;
     }
 
-    public static AdCallback getCallback(BaiduNativeFeedAd baiduNativeFeedAd) {
+    public static AdListener5 getCallback(BaiduNativeFeedAd baiduNativeFeedAd) {
         long t = System.currentTimeMillis();
-        AdCallback r = baiduNativeFeedAd.callback;
+        AdListener5 r = baiduNativeFeedAd.adListener;
         long d = System.currentTimeMillis() - t;
         if (d > 1716376301857L) {
             System.out.println(d + "");
@@ -236,9 +236,9 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
         }
     }
 
-    public static AdCallback getCallbackOrNull(BaiduNativeFeedAd baiduNativeFeedAd) {
+    public static AdListener5 getCallbackOrNull(BaiduNativeFeedAd baiduNativeFeedAd) {
         long t = System.currentTimeMillis();
-        AdCallback r = baiduNativeFeedAd.callback;
+        AdListener5 r = baiduNativeFeedAd.adListener;
         long d = System.currentTimeMillis() - t;
         if (d > 1716376301857L) {
             System.out.println(d + "");
@@ -246,9 +246,9 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
         return r;
     }
 
-    public static AdCallback getCallbackForLoaded(BaiduNativeFeedAd baiduNativeFeedAd) {
+    public static AdListener5 getCallbackForLoaded(BaiduNativeFeedAd baiduNativeFeedAd) {
         long t = System.currentTimeMillis();
-        AdCallback r = baiduNativeFeedAd.callback;
+        AdListener5 r = baiduNativeFeedAd.adListener;
         long d = System.currentTimeMillis() - t;
         if (d > 1716376301857L) {
             System.out.println(d + "");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.ArrayMap;
 
@@ -15,6 +16,7 @@ import com.baidu.mobads.sdk.api.SplashAd;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -34,7 +36,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     /** 由调用的下层返回得到的数值，准备向百度联盟汇报 */
     private double price = PRICE_MIN_MARK;
 
-    public BiddingAdLoader2(Context context, AbstractAdSource abstractAdSource,
+    public BiddingAdLoader2(Context context, AdSource abstractAdSource,
                             PositionConfigBean.PositionConfigItem positionConfigItem, AdListener5 adListener, ViewState viewState, String str) {
         super(context, abstractAdSource, positionConfigItem, adListener, viewState, str);
     }
@@ -118,8 +120,8 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long oldtime= System.currentTimeMillis();
 
         final RequestParameters.Builder requestParametersBuilder = new RequestParameters.Builder();
-        final ArrayMap<String, String> extParam = ReportParamsProvider.getInstance()
-                .buildReportParams(positionId, isStatusSuccess());
+        final ArrayMap<String, String> extParam = BidRecordCache.getInstance()
+                .buildReportParams(getSourceCode(), isStatusSuccess());
         AppLog.verbose(TAG, (StringDecoder.a("") + positionId + StringDecoder.a("") + isStatusSuccess() + StringDecoder.a("") + sourceAdId +
                 StringDecoder.a("") + (extParam != null ? extParam.toString() : "")));
         if (extParam != null) {
@@ -296,10 +298,10 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     /** 竞价失败时把结果回传给百度广告对象。 */
     @Override
-    public void onBiddingLoss(AdLoader winnerLoader) {
+    public void onUpstreamLoaded(AdLoader winnerLoader) {
         long oldtime= System.currentTimeMillis();
 
-        super.onBiddingLoss(winnerLoader);
+        super.onUpstreamLoaded(winnerLoader);
         Object adInstance = getAdInstance();
         if (adInstance == null) {
             long timeNow = System.currentTimeMillis();
@@ -345,10 +347,10 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     /** 竞价成功时把结果回传给百度广告对象。 */
     @Override
-    public void onBiddingWin(AdLoader winnerLoader) {
+    public void onSecondaryLoaded(AdLoader winnerLoader) {
         long oldtime= System.currentTimeMillis();
 
-        super.onBiddingWin(winnerLoader);
+        super.onSecondaryLoaded(winnerLoader);
         Object adInstance = getAdInstance();
         if (adInstance == null) {
             long timeNow = System.currentTimeMillis();
@@ -469,7 +471,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
     }
 
-    @Override
     public void applyReflectedConfig() {
         long oldtime= System.currentTimeMillis();
 
@@ -550,5 +551,153 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
 
         return result;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The family's loaders name AdLoader's state and steps in their own words; each name below is
+    // one of AdLoader's (the chain loads with Z1() and shows with f0(Activity)).
+    // ---------------------------------------------------------------------------------------------
+
+    public final String TAG = logTag;
+    /** the Baidu ad place id */
+    public final String sourceAdId = placementId;
+    public final String requestKey = placementId;
+    /** 5: the loader is bid for, its price comes with the SDK's answer (this family bids) */
+    public final int loadStatus = isBiddingType() ? 5 : 0;
+    /** the loader's stat record, as the chain sets it */
+    public AdPosInfo statistics = getStatBean();
+    /** 2 once shown */
+    public int adStatus;
+
+    @Override
+    public boolean isBiddingType() {
+        return true;
+    }
+
+    @Override
+    public void setStatInfo(Object statInfo) {
+        super.setStatInfo(statInfo);
+        statistics = getStatBean();
+    }
+
+    @Override
+    public void onLoadSucceeded() {
+        super.onLoadSucceeded();
+        applyReflectedConfig();
+    }
+
+    @Override
+    public void Z1() {
+        startLoad();
+        loadAd();
+        requestAd();
+    }
+
+    @Override
+    public void f0(Activity activity) {
+        show(activity);
+        showAd(activity);
+    }
+
+    /** the loaders write their load under one of these names */
+    public void startLoad() {
+    }
+
+    public void loadAd() {
+    }
+
+    public void requestAd() {
+    }
+
+    /** and their show under one of these */
+    public void show(Activity activity) {
+    }
+
+    public void showAd(Activity activity) {
+    }
+
+    public AdSourceType getAdSourceType() {
+        return super.getSourceType();
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    /** the SDK's price (yuan) */
+    public void setPrice(Double price) {
+        setBidPrice(price);
+    }
+
+    public void applyPrice(Double price) {
+        setPrice(price);
+    }
+
+    public void setEcpm(Double price) {
+        setPrice(price);
+    }
+
+    public void setCurrentEcpm(Double price) {
+        setPrice(price);
+    }
+
+    public void updateEcpm(Double price) {
+        setPrice(price);
+    }
+
+    public boolean shouldCalcEcpm() {
+        return isStatusSuccess();
+    }
+
+    /** the load failed: its message, then the failure */
+    public void setErrorMessage(String message) {
+        setLoadFailMessage(message);
+    }
+
+    public void setTag(String message) {
+        setLoadFailMessage(message);
+    }
+
+    public void markLoadFailed(String message) {
+        setLoadFailMessage(message);
+    }
+
+    public void clearState() {
+        onLoadFailed();
+    }
+
+    public void handleFailure() {
+        onLoadFailed();
+    }
+
+    public void handleLoadFailed() {
+        onLoadFailed();
+    }
+
+    public void failLoad(String message) {
+        setLoadFailMessage(message);
+    }
+
+    public void finishLoad() {
+        onLoadFailed();
+    }
+
+    /** the ad was handed to the app to show */
+    public void onShowFinished() {
+        markSelected();
+    }
+
+    public void startShow() {
+        markSelected();
+    }
+
+    public void markShown() {
+        markSelected();
+    }
+
+    /** the extra info a reward video carries to the network's reward check: the request's session */
+    public String buildExtraInfo(boolean reward) {
+        return reward ? sessionId : null;
     }
 }

@@ -75,7 +75,21 @@ public class BaiduNativeManager {
 
         @Override public int getStyleType() { return 0; }
         @Override public boolean isAdAvailable() { return isLoaded(); }
-        @Override public View getExpressAdView() { if (view == null) view = new View(context); return view; }
+        @Override public View getExpressAdView() {
+            if (view == null) {
+                view = new View(context);
+                // the SDK reports the exposure once the ad's view is on screen
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override public void onViewAttachedToWindow(View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        if (listener != null) AdStandIn.post(listener::onAdExposed);
+                    }
+
+                    @Override public void onViewDetachedFromWindow(View v) { }
+                });
+            }
+            return view;
+        }
         @Override public void setInteractionListener(ExpressInteractionListener l) { listener = l; }
         @Override public void render() {
             AdStandIn.post(() -> { if (listener != null) listener.onAdRenderSuccess(getExpressAdView(), 0, 0); });

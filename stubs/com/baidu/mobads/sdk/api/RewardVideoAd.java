@@ -30,6 +30,10 @@ public class RewardVideoAd extends StandInBaiduAd {
         this.listener = listener;
     }
 
+    public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this(context, adPlaceId, listener);
+    }
+
     public void setAppSid(String appSid) { this.appSid = appSid; }
     public void setDownloadAppConfirmPolicy(int policy) { }
     public void setUserId(String userId) { this.userId = userId; }

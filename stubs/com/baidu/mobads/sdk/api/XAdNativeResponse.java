@@ -26,13 +26,15 @@ public class XAdNativeResponse extends StandInBaiduAd implements NativeResponse 
 
     @Override
     public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener l) {
+        boolean first = listener == null;
         listener = l;
+        // the SDK reports the exposure once the registered ad is on screen
+        if (first && l != null) AdStandIn.post(l::onADExposed);
     }
 
     @Override
     public void recordImpression(View view) {
-        final AdInteractionListener l = listener;
-        if (l != null) AdStandIn.post(l::onADExposed);
+        // the app's own impression record: nothing for the stand-in to answer
     }
 
     public void preloadVideoMaterial() { }
