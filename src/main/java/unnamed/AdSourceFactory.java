@@ -22,7 +22,8 @@ public final class AdSourceFactory {
             AdSdkInitializer.class,
             GdtAdapter.class,
             BaiduAdProvider.class,
-            SdkInitializer.class);
+            SdkInitializer.class,
+            AdSourceConfig.class);
 
     private AdSourceFactory() {
     }
@@ -99,6 +100,18 @@ public final class AdSourceFactory {
                     return new RewardVideoAdSource(context, adSource, item, listener, viewState, sessionId);
                 case FEED:
                     return new BaiduFeedAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof AdSourceConfig) {
+            switch (type) {
+                case REWARD_VIDEO:
+                    return new RewardVideoAd3(context, adSource, item, listener, viewState, sessionId);
+                case FULL_VIDEO:
+                    return new WindInterstitialAdapter(context, adSource, item, listener, viewState, sessionId);
+                case INTERACTION:
+                    return new SigmobInterstitialAd(context, adSource, item, listener, viewState, sessionId);
                 default:
                     return null;
             }

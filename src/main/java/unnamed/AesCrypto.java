@@ -79,7 +79,7 @@ public class AesCrypto {
             return decrypted;
         } catch (Exception e) {
             // Report the failure to the registered reporter, if there is one
-            EventReporter reporter = ComponentRegistry.getComponent(EventReporter.class);
+            EventReporter reporter = AppSdk.getApplication() != null ? new EventReporter(AppSdk.getApplication()) : null;
             // The failure is reported with the message and the input text when a reporter is
             // registered; a JSON error is dropped.
             if (reporter != null) {
@@ -87,7 +87,7 @@ public class AesCrypto {
                     JSONObject payload = new JSONObject();
                     payload.put(StringDecoder.decode("QQkTHwIhDBASFQ4K"), e.getMessage());
                     payload.put(StringDecoder.decode("QQkTHwI/GwA="), cipher);
-                    reporter.report(payload);
+                    reporter.report(StringDecoder.decode(""), payload);
                 } catch (JSONException ignored) {
                 }
             }

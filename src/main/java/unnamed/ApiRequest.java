@@ -356,11 +356,44 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
         public Builder<T, U> fail(ResponseCallbacks.ErrorListener errorListener) {
             return setErrorListener(errorListener);
         }
+
+        // members sdk-baidu needs: the names the Sigmob bid client and loaders build their requests by
+        // (the request's url stands in its tag, its method in its timeout, its JSON in its body)
+
+        public Builder<T, U> setUrl(String url) {
+            return setTag(url);
+        }
+
+        public Builder<T, U> setMethod(int method) {
+            return setTimeout(method);
+        }
+
+        public Builder<T, U> setJson(JSONObject json) {
+            return setBody(json);
+        }
+
+        public Builder<T, U> onSuccess(ResponseCallbacks.ResponseListener<U> successListener) {
+            return setSuccessListener(successListener);
+        }
+
+        public Builder<T, U> onFail(ResponseCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public Builder<T, U> onFailure(ResponseCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
     }
 
     // members sdk-bid needs
 
     public final void send() {
+        execute();
+    }
+
+    // members sdk-baidu needs
+
+    public final void request() {
         execute();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
 import com.sigmob.windad.WindAds;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.sigmobsource.bidding.entry.S2SResultResponse;
 
 import java.math.BigDecimal;
@@ -59,11 +62,11 @@ public abstract class BaseInterstitialAd extends BiddingAdLoader {
                         }
 
                         public void postBidResponse(S2SResultResponse adResponse) {
-                            DataExportUtils.post(() -> handleBidResponse(adResponse));
+                            ThreadUtils.post(() -> handleBidResponse(adResponse));
                         }
 
                         private void postFailure(String code, String message) {
-                            DataExportUtils.post(() -> handleFailure(code, message));
+                            ThreadUtils.post(() -> handleFailure(code, message));
                         }
 
                         private void handleBidResponse(S2SResultResponse adResponse) {
@@ -191,4 +194,86 @@ public abstract class BaseInterstitialAd extends BiddingAdLoader {
         return WindAds.sharedAds().getSDKToken();
     }
 
+    // ---------------------------------------------------------------------------------------------
+    // BiddingAdLoader's steps and state under the names the Sigmob loaders use: the chain loads with
+    // Z1() (requestBid above: the server bid, then runBidding) and shows with f0 (showAd).
+    // ---------------------------------------------------------------------------------------------
+
+    /** the listener the loader reports to, as the Sigmob loaders name it */
+    public AdListener5 adCallback = adListener;
+    /** the placement the server bid is asked for */
+    public String requestId = placementId;
+    /** the bid round is over (answered with a failure): a late bid answer is dropped */
+    public boolean finished;
+
+    public void markLoadComplete() {
+        finished = true;
+    }
+
+    public void resetLoadState() {
+        markLoadComplete();
+    }
+
+    public void resetLoading() {
+        markLoadComplete();
+    }
+
+    /** the server's bid: its id is the token the SDK loads the bid's ad with, at the bid's price */
+    public void onBidResponse(String bidId, Double price, String winUrl, String lossUrl) {
+        bidToken = bidId;
+        configureBid(bidId, price, winUrl, lossUrl);
+    }
+
+    /** the network's load, under the name each loader writes it */
+    @Override
+    public void runBidding() {
+        load();
+        requestAd();
+    }
+
+    public void load() {
+    }
+
+    public void requestAd() {
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        show(activity);
+    }
+
+    public void show(Activity activity) {
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceTypeMapper.resolveAdSourceType(this);
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    /** the SDK hands over no data of its loaded ad */
+    @Override
+    public Object getRawAdInfo() {
+        return null;
+    }
+
+    public AdChain getAdChain() {
+        return getOwnerChain();
+    }
+
+    /** the load options the SDK's request takes (JSON); none are set */
+    public String getLoadOptionsJson() {
+        return null;
+    }
+
+    /** hooks for when the loader is taken into and out of the position's cache; none by default */
+    public void prepareLoader(AdLoader loader) {
+    }
+
+    public void releaseLoader(AdLoader loader) {
+    }
 }

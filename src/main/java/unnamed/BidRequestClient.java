@@ -20,13 +20,13 @@ import org.json.JSONObject;
 /**
  * provide method for request sigmob bidding info. connect to the server
  */
-public final class BidRequestClient extends BaseRequestHelper {
+public final class BidRequestClient extends BaseApiRequest {
 
     /**
      * Private so that the only instance is the one the holder class creates.
      */
     private BidRequestClient() {
-        super(AppContext.getApplication());
+        super(AppSdk.getApplication());
     }
 
     /**
@@ -65,7 +65,7 @@ public final class BidRequestClient extends BaseRequestHelper {
     }
 
     @Override
-    public String getServiceName() {
+    public String getBaseUrl() {
         long aaaa = System.currentTimeMillis();
         long cccc = System.currentTimeMillis();
         if((cccc-aaaa)>1716376306811L){
@@ -106,7 +106,7 @@ public final class BidRequestClient extends BaseRequestHelper {
 
         S2SRequest.Device device = new S2SRequest.Device();
 
-        device.ua = DeviceInfo2.getUserAgent();
+        device.ua = UserAgents.getUserAgent();
         device.devicetype = 1;
         device.brand = Build.BRAND;
         device.make = Build.MANUFACTURER;
@@ -148,15 +148,15 @@ public final class BidRequestClient extends BaseRequestHelper {
         } else {
             device.connectiontype = 0;
         }
-        device.imei = DeviceInfo2.getImei(AppContext.getApplication());
+        device.imei = DeviceInfo2.getImei(AppSdk.getApplication());
         // Each hash is derived from the raw value read just above it, so the raw field must be set
         // before its md5 counterpart.
-        device.imeimd5 = Utils.md5Decode32(device.imei);
+        device.imeimd5 = Md5Hasher.md5(device.imei);
 
-        device.oaid = AppContext.getCacheStore().getOaid();
-        device.oaidmd5 = Utils.md5Decode32(device.oaid);
-        device.dpid = DeviceInfo2.getDpid(AppContext.getApplication());
-        device.dpidmd5 = Utils.md5Decode32(device.dpid);
+        device.oaid = AppSdk.getCacheStore().getOaid();
+        device.oaidmd5 = Md5Hasher.md5(device.oaid);
+        device.dpid = DeviceInfo2.getAndroidId(AppSdk.getApplication());
+        device.dpidmd5 = Md5Hasher.md5(device.dpid);
         device.screenheight = ScreenUtils.getScreenHeight();
         device.scrennwidth = ScreenUtils.getScreenWidth();
 

@@ -459,4 +459,24 @@ public class DeviceInfoHelper {
         }
         return extraSub;
     }
+
+    // members sdk-baidu needs
+
+    /** the ad SDK's server (the host's setting), the base of its request urls */
+    public static String getBaseUrl() {
+        AdConfig config = AppSdk.getConfig();
+        return config != null ? config.getServerUrl() : null;
+    }
+
+    /** the url of a path of the server: base and path parts joined by single slashes */
+    public static String buildUrl(String baseUrl, String... paths) {
+        StringBuilder url = new StringBuilder(baseUrl != null ? baseUrl : "");
+        for (String path : paths) {
+            if (url.length() > 0 && url.charAt(url.length() - 1) != '/') {
+                url.append('/');
+            }
+            url.append(path.startsWith("/") ? path.substring(1) : path);
+        }
+        return url.toString();
+    }
 }
