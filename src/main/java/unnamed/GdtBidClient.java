@@ -166,7 +166,7 @@ public final class GdtBidClient extends BaseApiRequest {
                         .addImp(impBean)
                         .setDevice(deviceBean)
                         .build())
-                .setTag(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), StringDecoder.decode(""), StringDecoder.decode("")))
+                .setUrl(DeviceInfoHelper.buildToken(DeviceInfoHelper.getPlatformTitle(), StringDecoder.decode(""), StringDecoder.decode("")))
                 .setRetryCount(1)
                 .setSuccessListener(response -> {
                     long time2 = System.currentTimeMillis();
