@@ -22,7 +22,8 @@ public final class AdSourceFactory {
             AdSdkInitializer.class,
             GdtAdapter.class,
             BaiduAdProvider.class,
-            SdkInitializer.class);
+            SdkInitializer.class,
+            AdSourceConfig.class);
 
     private AdSourceFactory() {
     }
@@ -88,6 +89,63 @@ public final class AdSourceFactory {
                     return new QyNativeFeedAd(context, adSource, item, listener, viewState, sessionId);
                 case BANNER:
                     return new BannerAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof AdSdkInitializer) {
+            // CSJ (Pangle)
+            switch (type) {
+                case REWARD_VIDEO:
+                    return new RewardVideoAdProvider(context, adSource, item, listener, viewState, sessionId);
+                case FULL_VIDEO:
+                    return new FullScreenVideoAdWrapper2(context, adSource, item, listener, viewState, sessionId);
+                case INTERACTION:
+                    return new FullScreenVideoAdWrapper(context, adSource, item, listener, viewState, sessionId);
+                case SPLASH:
+                    return new SplashAdAdapter(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new ExpressAdAdapter(context, adSource, item, listener, viewState, sessionId);
+                case BANNER:
+                    return new PangleExpressAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof GdtAdapter) {
+            // GDT (Tencent)
+            switch (type) {
+                case REWARD_VIDEO:
+                    return new RewardVideoAdapter2(context, adSource, item, listener, viewState, sessionId);
+                case FULL_VIDEO:
+                    return new FullScreenVideoAd2(context, adSource, item, listener, viewState, sessionId);
+                case SPLASH:
+                    return new SplashAdapter(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new NativeAdAdapter(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof BaiduAdProvider) {
+            switch (type) {
+                case REWARD_VIDEO:
+                case FULL_VIDEO:
+                    return new RewardVideoAdSource(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new BaiduFeedAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof AdSourceConfig) {
+            switch (type) {
+                case REWARD_VIDEO:
+                    return new RewardVideoAd3(context, adSource, item, listener, viewState, sessionId);
+                case FULL_VIDEO:
+                    return new WindInterstitialAdapter(context, adSource, item, listener, viewState, sessionId);
+                case INTERACTION:
+                    return new SigmobInterstitialAd(context, adSource, item, listener, viewState, sessionId);
                 default:
                     return null;
             }

@@ -40,7 +40,7 @@ public class FeedAdLoader extends CsjBiddingAd {
 
     public static String getRequestId(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String requestId = loader.requestId;
+        String requestId = loader.sessionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -48,9 +48,9 @@ public class FeedAdLoader extends CsjBiddingAd {
         return requestId;
     }
 
-    public static NativeAdWrapper setAdWrapper(FeedAdLoader loader, NativeAdWrapper wrapper) {
+    public static AdViewBase<?> setAdWrapper(FeedAdLoader loader, AdViewBase<?> wrapper) {
         long startTime = System.currentTimeMillis();
-        loader.adWrapper = wrapper;
+        loader.adView = wrapper;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -128,7 +128,7 @@ public class FeedAdLoader extends CsjBiddingAd {
 
     public static String getRequestIdForLog(FeedAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String requestId = loader.requestId;
+        String requestId = loader.sessionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -195,8 +195,8 @@ public class FeedAdLoader extends CsjBiddingAd {
             builder.supportRenderControl();
         }
 
-        if (!TextUtils.isEmpty(mAdm)) {
-            builder.withBid(mAdm);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
 
         AdSlot slot = builder.build();
@@ -211,9 +211,9 @@ public class FeedAdLoader extends CsjBiddingAd {
      * 销毁广告并释放资源。
      */
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (feedAd != null) {
             feedAd.destroy();
             feedAd = null;
@@ -238,9 +238,9 @@ public class FeedAdLoader extends CsjBiddingAd {
     }
 
     @Override
-    public void onResume(Activity context) {
+    public void showAd(Activity context) {
         long startTime = System.currentTimeMillis();
-        resumeAd();
+        performShow(context);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304201L) {
             System.out.println(elapsed + "ms)");
@@ -308,7 +308,7 @@ public class FeedAdLoader extends CsjBiddingAd {
     }
 
     @Override
-    public Object getBidResult() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject object = buildAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
