@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -88,11 +89,15 @@ public class CsjAdSourceTest {
     }
 
     private AdLoader loader(AdSourceType type) {
+        return loader(type, new ViewState());
+    }
+
+    private AdLoader loader(AdSourceType type, ViewState viewState) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId("csj-slot");
         item.setAdType(type.type);
         item.setEcpmPrice(3.5);
-        return AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "session-1");
+        return AdSourceFactory.createAdLoader(activity, source, item, recorder, viewState, "session-1");
     }
 
     @Test
@@ -134,5 +139,22 @@ public class CsjAdSourceTest {
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("failed"));
         assertTrue(loader.isFailed());
+    }
+
+    @Test
+    public void splashShowsInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        ViewState viewState = new ViewState();
+        viewState.setContainer(container);
+        AdStandIn.setFill(AdStandIn.CSJ, 100);
+        AdLoader splash = loader(AdSourceType.SPLASH, viewState);
+        assertTrue(splash instanceof SplashAdAdapter);
+
+        splash.Z1();
+        idle();
+        splash.f0(activity);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[loaded, shown]", events.toString());
     }
 }
