@@ -39,19 +39,19 @@ public class LoaderValidator implements Comparable {
     }
 
     /**
-     * 是否有可用缓存: the loader was put in a cache (it has a cache time) and that cache has not expired
+     * isLoaderExpired under the names the show paths ask it (ShowAdTask: hasCache, AdLoaderImpl: isUsable,
+     * AdShowController: isInvalid): each pairs it with "already shown" as the reasons a loader can't show
      */
     public static boolean hasCache(AdLoader loader) {
-        return loader != null && loader.getCacheTime() != 0 && !isLoaderExpired(loader);
+        return isLoaderExpired(loader);
     }
 
-    /** the names the show path asks by: a cached loader past its time, a cached one still valid */
     public static boolean isInvalid(AdLoader loader) {
         return isLoaderExpired(loader);
     }
 
     public static boolean isUsable(AdLoader loader) {
-        return hasCache(loader);
+        return isLoaderExpired(loader);
     }
 
     public static LoaderValidator wrap(AdLoader loader) {

@@ -60,7 +60,7 @@ public class ShowAdTask extends AdLoaderBase {
         if (eventLoader != null) {
             eventLoader.setOwner(ad);
             AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
-            boolean availableFlag = eventLoader.isReady();
+            boolean availableFlag = eventLoader.isShown();
             boolean cacheReady = LoaderValidator.hasCache(eventLoader);
             if (!availableFlag && !cacheReady && AdLoadManager.isPlacementEnabled(eventLoader.getSource().getSourceType(), eventLoader.getPositionType(), eventLoader.getBidType() == 0) && ad.isLoaderReady(eventLoader)) {
                 availableFlag = true;
@@ -224,7 +224,7 @@ public class ShowAdTask extends AdLoaderBase {
         AdLoader bestLoader = getReadyLoader(true);
         if (bestLoader != null) {
             boolean isAvailable = bestLoader.isPreload() || bestLoader.isLoaded() || bestLoader.isRealtime();
-            if (!(isAvailable && (bestLoader.isReady() || LoaderValidator.hasCache(bestLoader)))) {
+            if (!(isAvailable && (bestLoader.isShown() || LoaderValidator.hasCache(bestLoader)))) {
                 { long dt = System.currentTimeMillis() - st; if (dt > 1716376304388L) System.out.println(dt + "ms)"); }
                 return true;
             }

@@ -193,7 +193,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             String logInfo = prefix + StringDecoder.decode("") + adLoader.getLoaderType() + StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") + adLoader.getAdSource().getSourceType() + StringDecoder.decode("");
             AppLog.logInfo(logTag, logInfo, disabled);
             logBuffer.append(StringDecoder.decode("")).append(logTag).append(StringDecoder.decode(""));
-            adLoader.reset();
+            adLoader.restart();
             getPosition().incrementClickCount(token);
             AdLoader floader = adLoader.getNextLoader();
             if(floader == null){

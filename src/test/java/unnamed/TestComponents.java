@@ -20,4 +20,15 @@ final class TestComponents {
         ((Map<?, ?>) instances.get(null)).clear();
         ComponentRegistry.initAll(application);
     }
+
+    /**
+     * The app's start made AdSourceManager from the host's settings, in which each network's key is a hidden
+     * string (""); a test that gives a network its key starts the manager again from the settings.
+     */
+    static void restartAdSources(AdConfig config) throws Exception {
+        Field instance = AdSourceManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdSourceManager.getInstance(config);
+    }
 }

@@ -244,7 +244,7 @@ public abstract class AdLoader {
     public boolean filtered;
     /** still usable in the chain */
     public boolean valid = true;
-    /** prepared to load (the waterfall's first pass) */
+    /** the load filled: the ad is ready to show */
     public boolean ready;
     /** a cached result stands for this loader */
     public boolean hasCachedResult;
@@ -326,7 +326,8 @@ public abstract class AdLoader {
 
     /**
      * Reports the ad's life to the listener the loader was made with, each callback under the name
-     * it came by, and keeps the loader's state (filled, failed, shown).
+     * it came by, and keeps the loader's state (filled, failed, shown). The load's outcome goes to the
+     * chain the loader is in, which reports the position's; a loader in no chain reports it itself.
      */
     private class StateListener implements AdListener5 {
         private final AdListener5 target;
@@ -338,16 +339,20 @@ public abstract class AdLoader {
         @Override
         public void onAdLoaded() {
             onLoadSucceeded();
-            target.onAdLoaded();
+            if (ownerChain == null) {
+                target.onAdLoaded();
+            }
         }
 
         @Override
         public void onAdFailed(String message) {
-            onLoadEnded(false);
             if (message != null) {
                 statusMessage = message;
             }
-            target.onAdFailed(message);
+            onLoadEnded(false);
+            if (ownerChain == null) {
+                target.onAdFailed(message);
+            }
         }
 
         @Override
@@ -554,11 +559,21 @@ public abstract class AdLoader {
     }
 
     private void onLoadEnded(boolean filled) {
-        loadFinished = true;
-        F0 = true;
         loadSucceeded = filled;
         l0 = filled;
+        ready = filled;
         status = filled ? STATUS_READY : STATUS_FAILED;
+        if (ownerChain instanceof unnamed.AdChain) {
+            // the chain the loader is in hears the outcome and marks the load finished
+            if (filled) {
+                ((unnamed.AdChain) ownerChain).loadAsync(this);
+            } else {
+                ((unnamed.AdChain) ownerChain).loadAndReportAsync(this);
+            }
+            return;
+        }
+        loadFinished = true;
+        F0 = true;
     }
 
     /** 加载成功: the ad is there to show */
@@ -1145,6 +1160,7 @@ public abstract class AdLoader {
         loadSucceeded = false;
         F0 = false;
         l0 = false;
+        ready = false;
         filtered = false;
         hasBidPrice = false;
         bidEcpm = null;
@@ -1162,6 +1178,25 @@ public abstract class AdLoader {
     public void restart() {
         reset();
         status = STATUS_LOADING;
+        AbstractAdSource adSource = Y0();
+        if (adSource != null && !adSource.isReady()) {
+            // the network's SDK starts first (AdSourceManager.loadSource), then the load
+            unnamed.AdSourceManager.requireInstance().loadSource(adSource.getSourceType(), new unnamed.AdCallback() {
+                @Override
+                public void callback(org.json.JSONObject result) {
+                }
+
+                @Override
+                public void onResult(boolean success, String message) {
+                    if (success) {
+                        Z1();
+                    } else {
+                        onLoadFailed(message);
+                    }
+                }
+            });
+            return;
+        }
         Z1();
     }
 
