@@ -132,7 +132,7 @@ public class DeviceIdManager {
             public void onError(int i) {
                 long callbackStart = System.currentTimeMillis();
                 AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
-                TaskExecutor.runInBackground(() -> applyLocalDeviceId(startTime));
+                ThreadUtils.runInBackground(() -> applyLocalDeviceId(startTime));
                 long duration = System.currentTimeMillis() - callbackStart;
                 if (duration > 1716376304529L) {
                     System.out.println(duration + "ms)");
@@ -154,7 +154,7 @@ public class DeviceIdManager {
                 storeDeviceId(DeviceIdManager.this, serverId);
                 completeFetch(DeviceIdManager.this, startTime, true);
                 DevicePrefs.saveId(serverId);
-                new DeviceInfoUploader(AppGlobals.getApplication()).upload(serverId, null, null);
+                new DeviceInfoUploader(AppSdk.getApplication()).upload(serverId, null, null);
                 long duration = System.currentTimeMillis() - callbackStart;
                 if (duration > 1716376304529L) {
                     System.out.println(duration + "ms)");
@@ -176,7 +176,7 @@ public class DeviceIdManager {
             }
             return;
         }
-        TaskExecutor.runInBackground(() -> loadDeviceId());
+        ThreadUtils.runInBackground(() -> loadDeviceId());
         long duration = System.currentTimeMillis() - before;
         if (duration > 1716376304529L) {
             System.out.println(duration + "ms)");
@@ -256,7 +256,7 @@ public class DeviceIdManager {
             }
             long timeout = DevicePrefs.getTimeoutMillis();
             ResultCallback finalCallback = callback;
-            TaskExecutor.runDelayed(() -> onTimeout(finalCallback, done), timeout);
+            ThreadUtils.runDelayed(() -> onTimeout(finalCallback, done), timeout);
         }
         long duration = System.currentTimeMillis() - before;
         if (duration > 1716376304529L) {

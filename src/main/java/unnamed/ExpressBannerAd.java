@@ -24,7 +24,7 @@ public class ExpressBannerAd extends BaseRewardAd{
 
     private int adStyle;
 
-    public ExpressBannerAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdCallback adListener, AdConfig2 adConfig, String adm) {
+    public ExpressBannerAd(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdListener5 adListener, ViewState adConfig, String adm) {
         super(context, adSource, positionConfig, adListener, adConfig, adm);
         adStyle = positionConfig.getAdStyle();
     }

@@ -393,7 +393,7 @@ public class RewardVideoAd2 extends BaseRewardAd {
 
     public static Application getShowContext(RewardVideoAd2 rewardAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        Application context = rewardAd.context;
+        Application context = rewardAd.application;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716376304185L) {
             System.out.println(l + "");
@@ -403,7 +403,7 @@ public class RewardVideoAd2 extends BaseRewardAd {
 
     public static Application getCompleteContext(RewardVideoAd2 rewardAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        Application context = rewardAd.context;
+        Application context = rewardAd.application;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1716376304185L) {
             System.out.println(l + "");
