@@ -564,8 +564,12 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     public final String requestKey = placementId;
     /** 5: the loader is bid for, its price comes with the SDK's answer (this family bids) */
     public final int loadStatus = isBiddingType() ? 5 : 0;
-    /** the loader's stat record, as the chain sets it */
-    public AdPosInfo statistics = getStatBean();
+    /** the loader's stat record: its own until the chain sets one (as BiddingAdLoader keeps its own) */
+    public AdPosInfo statistics;
+
+    {
+        setStatInfo(new AdPosInfo());
+    }
     /** 2 once shown */
     public int adStatus;
 

@@ -90,7 +90,6 @@ public class BaiduAdSourceTest {
         item.setAdType(type.type);
         item.setEcpmPrice(2.0);
         AdLoader loader = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "s-1");
-        loader.setStatInfo(new AdPosInfo());
         return loader;
     }
 

@@ -94,7 +94,6 @@ public class SigmobBiddingTest {
         item.setAdId("sm-slot");
         item.setAdType(type.type);
         AdLoader loader = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "s-1");
-        loader.setStatInfo(new AdPosInfo());
         loader.Z1();
         long end = System.currentTimeMillis() + 10000;
         while (events.isEmpty() && System.currentTimeMillis() < end) {
