@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -104,6 +106,9 @@ public class BaiduAdSourceTest {
         assertEquals("[loaded]", events.toString());
         assertTrue(loader.isLoaded());
         assertEquals(6.5, loader.getPrice(), 0.0);
+        // the chain's pick of this loader is reported to the SDK as a won bid
+        loader.onSecondaryLoaded(null);
+        assertEquals(Boolean.TRUE, ((RewardVideoAd) ((RewardVideoAdSource) loader).getAdInstance()).isWon());
 
         loader.f0(activity);
         idle();
@@ -127,6 +132,9 @@ public class BaiduAdSourceTest {
         idle();
         assertEquals("[loaded]", events.toString());
         assertEquals(3.0, feed.getPrice(), 0.0);
+        // another loader's win is reported to the SDK as a lost bid
+        feed.onUpstreamLoaded(empty);
+        assertEquals(Boolean.FALSE, ((XAdNativeResponse) ((BaiduFeedAd) feed).getAdInstance()).isWon());
 
         feed.f0(activity);
         assertTrue(feed.adView instanceof NativeAdWrapper);
