@@ -66,4 +66,10 @@ public interface ApiConfig extends ApplicationHolder {
     default void postEvent(String eventName, org.json.JSONObject data) {
         EventTracker.getInstance(getApplication()).track(eventName, data);
     }
+
+    // members adcore-user needs
+    /** whether StatWriter keeps a full store of events instead of uploading it as a batch; no unless the settings say so */
+    default boolean isSkipDropEvents() {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ public final class EventBatchSender implements EventSink, Runnable, BufferFlushe
     public EventBatchSender(SenderConfig eventTo) {
         batcher = new StatWriter(eventTo, this);
 
-        this.handler = StatHelper.createHandler(StringDecoder.decode(""));
+        this.handler = StatFactory.createHandler(StringDecoder.decode(""));
 
         batcher.enqueueFlush();
         batcher.enqueueDelete(1);
@@ -48,7 +48,7 @@ public final class EventBatchSender implements EventSink, Runnable, BufferFlushe
         long start = System.currentTimeMillis();
 
 
-        StatHelper.logDebug(StringDecoder.decode("") + from);
+        StatFactory.logDebug(StringDecoder.decode("") + from);
         if (scheduled) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1716376308811L) {
@@ -59,7 +59,7 @@ public final class EventBatchSender implements EventSink, Runnable, BufferFlushe
 
 
         scheduled = true;
-        StatHelper.logDebug(StringDecoder.decode("") + from);
+        StatFactory.logDebug(StringDecoder.decode("") + from);
         handler.postDelayed(this, flushDelayMs);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376308811L) {

@@ -3,8 +3,8 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The app's event channel: track and send hand an event to the SDK's report (AppSdk; the batching
- * JsonStorage needs the Room stat store, which is not in the build), and sendRequest posts a body
+ * The app's event channel: track and send hand an event to JsonStorage, which stores it (StatWriter's
+ * stat store) and uploads the stored events in batches, and sendRequest posts a body
  * straight to the event server and answers through the given listeners.
  */
 public final class EventSender {
@@ -12,9 +12,11 @@ public final class EventSender {
     private static volatile EventSender instance;
 
     private final RemoteRequestClient client;
+    private final JsonStorage storage;
 
     private EventSender() {
         client = new RemoteRequestClient(AppSdk.getApplication());
+        storage = new JsonStorage(AppSdk.getApplication());
     }
 
     public static EventSender getInstance() {
@@ -29,11 +31,11 @@ public final class EventSender {
     }
 
     public void track(String event, JSONObject data) {
-        AppSdk.reportEventWithData(event, data);
+        storage.track(event, data);
     }
 
     public void send(String event, JSONObject data) {
-        AppSdk.reportEventWithData(event, data);
+        storage.track(event, data);
     }
 
     public void sendRequest(JSONObject body, ResponseCallbacks.ResponseListener<JSONObject> listener,

@@ -40,10 +40,10 @@ public final class StatFactory {
     public static Stat createStat(String name, JSONObject content) {
         long st = System.currentTimeMillis();
         Stat stat = new Stat();
-        stat.sessionId = IdGenerator.newId();
+        stat.sessionId = IdGenerator.deviceUniqueId();
         stat.eventName = name;
         stat.content = (content == null ? "" : content.toString());
-        stat.statCacheTime = TimeUtil.now();
+        stat.statCacheTime = CommonUtils.now();
         stat.uploadEnable = false;
         stat.uploadSuccess = false;
         { long dt = System.currentTimeMillis() - st; if (dt > 1716376308811L) System.out.println(dt + "ms)"); }
@@ -89,8 +89,8 @@ public final class StatFactory {
         JSONArray statArray = new JSONArray();
         try {
             JSONObject statItem;
-            long currTime = TimeUtil.now();
-            String uploadSessionId = IdGenerator.newId();
+            long currTime = CommonUtils.now();
+            String uploadSessionId = IdGenerator.deviceUniqueId();
             for (Stat stat : stats) {
                 statItem = new JSONObject();
                 statItem.put(StringDecoder.decode(""), stat.eventName);

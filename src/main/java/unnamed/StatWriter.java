@@ -33,7 +33,7 @@ public final class StatWriter implements Handler.Callback, Callable {
     public StatWriter(SenderConfig config, BufferFlusher listener) {
         this.repository = new StatRepository(config);
         this.listener = listener;
-        this.handler = StatHelper.createHandlerWithCallback(StringDecoder.decode(""), this);
+        this.handler = StatFactory.createHandlerWithCallback(StringDecoder.decode(""), this);
     }
 
     private void hookInvalidationTracker() {
@@ -89,25 +89,25 @@ public final class StatWriter implements Handler.Callback, Callable {
                     e.printStackTrace();
                 }
 
-                StatHelper.logDebug(StringDecoder.decode("") + stat);
+                StatFactory.logDebug(StringDecoder.decode("") + stat);
                 break;
 
             case MSG_FLUSH:
                 StatDatabase.getDao().reset();
                 StatDatabase.getDao().prune();
-                StatHelper.logDebug(StringDecoder.decode(""));
+                StatFactory.logDebug(StringDecoder.decode(""));
                 break;
 
             case MSG_INSERT:
                 Object insertObject = object instanceof Payload ? ((Payload) object).payload : object;
-                List namesList = StatHelper.parseEventNames((JSONObject) insertObject);
+                List namesList = StatFactory.parseEventNames((JSONObject) insertObject);
                 if (namesList != null && !namesList.isEmpty()) {
                     StatDatabase.getDao().insertNames(namesList);
-                    StatHelper.logDebug(StringDecoder.decode("") + namesList);
+                    StatFactory.logDebug(StringDecoder.decode("") + namesList);
                 }
                 break;
             case MSG_DELETE:
-                StatHelper.logDebug(StringDecoder.decode(""));
+                StatFactory.logDebug(StringDecoder.decode(""));
                 Object deleteObject = object instanceof Payload ? ((Payload) object).payload : object;
                 int maxStoreCount = (int) deleteObject;
                 int totalCount = 0;
@@ -118,20 +118,20 @@ public final class StatWriter implements Handler.Callback, Callable {
                 }
 
                 if (this.listener != null && totalCount != 0) {
-                    this.listener.flush(2);
+                    this.listener.applyState(2);
                 }
 
                 if (totalCount != 0 && totalCount >= maxStoreCount) {
                     boolean skipDropEvents = ComponentRegistry.getComponent(ApiConfig.class).isSkipDropEvents();
                     if (skipDropEvents) {
-                        StatHelper.logDebug(StringDecoder.decode(""));
+                        StatFactory.logDebug(StringDecoder.decode(""));
                         break;
                     }
 
                     try {
                         List<Stat> deletedStats = (List<Stat>) StatDatabase.getDatabase().runInTransaction(this);
                         this.repository.submit(deletedStats);
-                        StatHelper.logDebug(StringDecoder.decode("") + deletedStats);
+                        StatFactory.logDebug(StringDecoder.decode("") + deletedStats);
                     } catch (SQLiteFullException e) {
                         e.printStackTrace();
                     }
@@ -212,7 +212,7 @@ public final class StatWriter implements Handler.Callback, Callable {
 
     public void enqueueStat(String event, JSONObject params) {
         long enterM = System.currentTimeMillis();
-        Stat stat = StatHelper.createStat(event, params);
+        Stat stat = StatFactory.createStat(event, params);
         Message message = this.handler.obtainMessage(MSG_ADD_STAT, stat);
         this.handler.sendMessage(message);
         long ___costM = System.currentTimeMillis() - enterM;
