@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
-public class UserSessionManager
+public class UserSessionManager extends BaseApplicationHolder implements UserService
 {
     private static final String userStoreName = StringDecoder.decode("");
     private static final String ctimeKey = StringDecoder.decode("");
@@ -95,7 +95,7 @@ public class UserSessionManager
         long startTime = System.currentTimeMillis();
         userInfo = info;
         if (userInfo != null) {
-            ConfigManager.getInstance().onLoginStateChanged(true);
+            ConfigManager.getInstance().onUserReady(true);
             bindWeixinFlag = userInfo.isBindWeixinFlag();
             bindAliFlag = userInfo.isBindAliFlag();
             if (!isCache) {
@@ -222,7 +222,7 @@ public class UserSessionManager
             applyUserInfo(info, true);
         } else {
             loginFailed = true;
-            ConfigManager.getInstance().onLoginStateChanged(false);
+            ConfigManager.getInstance().onUserReady(false);
             for (ResponseCallbacks.ErrorListener failure : failCallbacks) {
                 if (failure != null) {
                     failure.onError(err);
@@ -623,5 +623,79 @@ public class UserSessionManager
         if (timeCost4 > 1716376304545L) {
             System.out.println(timeCost4 + "");
         }
+    }
+
+    // The UserService that AppSdk registers: ComponentRegistry creates it without arguments on the SDK's
+    // application, and the service's calls are this class's own methods under the interface's names.
+    public UserSessionManager() {
+        this(AppSdk.getContext());
+    }
+
+    @Override
+    public void setAccessToken(String token) {
+        bindAliUserId(token);
+    }
+
+    @Override
+    public void setUserInfo(String userId) {
+        bindAliUserId(userId);
+    }
+
+    @Override
+    public long getTimestamp() {
+        return getCtime();
+    }
+
+    @Override
+    public long getExpireTime() {
+        return getServerTime();
+    }
+
+    @Override
+    public void setExpireTime(long timeout) {
+        setServerTime(timeout);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return isBindAli();
+    }
+
+    @Override
+    public boolean isOnline() {
+        return isBindWeixin();
+    }
+
+    @Override
+    public void requestJson(String queryString, ResponseCallbacks.ResponseListener<JSONObject> onSuccess,
+            ResponseCallbacks.ErrorListener onError) {
+        sendRequest(queryString, onSuccess, onError);
+    }
+
+    @Override
+    public void postRequest(String actionPath, ResponseCallbacks.ResponseListener<JSONObject> callback,
+            ResponseCallbacks.ErrorListener onError) {
+        sendAuthRequest(actionPath, callback, onError);
+    }
+
+    @Override
+    public void logout() {
+        retryPendingRefresh();
+    }
+
+    @Override
+    public void applyConfig(UserCallback callback) {
+        whenUserReady(callback);
+    }
+
+    @Override
+    public void updateProfile(String id, String email, String imageUrl, String biography) {
+        bindWeixinAccount(id, email, imageUrl, biography);
+    }
+
+    @Override
+    public void refreshUserInfo(ProfileRecord profile, ResponseCallbacks.ResponseListener<UserInfo> onSuccess,
+            ResponseCallbacks.ErrorListener onError) {
+        loginWithCredentials(profile, onSuccess, onError);
     }
 }

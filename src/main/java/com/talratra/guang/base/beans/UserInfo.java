@@ -61,4 +61,52 @@ public class UserInfo {
     public void setCurrentIp(String currentIp) {
         this.currentIp = currentIp;
     }
+
+    // members adcore-user needs
+    /** When the server created the user, its clock at the answer, the device the user was saved on, and the bound accounts. */
+    private long ctime;
+    private long currentTimeStamp;
+    private String deviceId;
+    private boolean bindAliFlag;
+    private boolean bindWeixinFlag;
+
+    public long getCtime() {
+        return ctime;
+    }
+
+    public void setCtime(long ctime) {
+        this.ctime = ctime;
+    }
+
+    public long getCurrentTimeStamp() {
+        return currentTimeStamp;
+    }
+
+    public void setCurrentTimeStamp(long currentTimeStamp) {
+        this.currentTimeStamp = currentTimeStamp;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public boolean isBindAliFlag() {
+        return bindAliFlag;
+    }
+
+    public void setBindAliFlag(boolean bindAliFlag) {
+        this.bindAliFlag = bindAliFlag;
+    }
+
+    public boolean isBindWeixinFlag() {
+        return bindWeixinFlag;
+    }
+
+    public void setBindWeixinFlag(boolean bindWeixinFlag) {
+        this.bindWeixinFlag = bindWeixinFlag;
+    }
 }
