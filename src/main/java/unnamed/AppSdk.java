@@ -41,7 +41,7 @@ public final class AppSdk {
         if (newUser) {
             prefs.edit().putBoolean(KEY_STARTED, true).apply();
         }
-        ComponentRegistry.register(UserService.class.getCanonicalName(), UserServiceImpl.class);
+        ComponentRegistry.register(UserService.class.getCanonicalName(), UserSessionManager.class);
         ComponentRegistry.initAll(app);
         AppLog.info(TAG, "initApp newUser=" + newUser);
     }

@@ -626,9 +626,17 @@ public class UserSessionManager extends BaseApplicationHolder implements UserSer
     }
 
     // The UserService that AppSdk registers: ComponentRegistry creates it without arguments on the SDK's
-    // application, and the service's calls are this class's own methods under the interface's names.
+    // application (its stores started), and the service's calls are this class's own methods under the interface's names.
     public UserSessionManager() {
-        this(AppSdk.getContext());
+        this(startStores(AppSdk.getContext()));
+    }
+
+    /** The user's stores are MMKV's: started on the application first, as PrefsProvider does. */
+    private static Context startStores(Context context) {
+        if (MMKV.getRootDir() == null) {
+            MMKV.initialize(context);
+        }
+        return context;
     }
 
     @Override

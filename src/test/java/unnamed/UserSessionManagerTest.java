@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,20 +24,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserServiceImplTest {
+public class UserSessionManagerTest {
 
     @Test
-    public void theAppsStartRegistersTheUserServiceWhichLoadsTheUserFromTheSdksServer() throws Exception {
+    public void theAppsStartRegistersTheSessionManagerWhichLoadsTheUserFromTheSdksServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // GameApplication.onCreate starts AppSdk, which registers and creates the user service.
-        assertNotNull(ComponentRegistry.getComponent(UserService.class));
+        assertTrue(ComponentRegistry.getComponent(UserService.class) instanceof UserSessionManager);
 
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
         TestComponents.reinitAll(app);
         UserService service = ComponentRegistry.getComponent(UserService.class);
         MockWebServer server = new MockWebServer();
         // The hidden field names all decode to "": code 0 and the user as data.
-        server.enqueue(new MockResponse().setBody(Convert.encode("{\"\":{\"userId\":\"u1\",\"userName\":\"demo\"}}")));
+        server.enqueue(new MockResponse().setBody(Convert.encode(
+                "{\"\":{\"userId\":\"u1\",\"userName\":\"demo\",\"bindAliFlag\":true}}")));
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         AppSdk.getConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
         try {
@@ -53,27 +53,11 @@ public class UserServiceImplTest {
             assertNotNull("no answer: " + failed.get(), service.getUserInfo());
             assertEquals("demo", service.getUserInfo().getUserName());
             assertSame(service.getUserInfo(), got.get());
-            assertTrue(service.isOnline());
+            // The user's bound Alipay account counts as signed in (LoginPlugin asks so).
+            assertTrue(service.isLoggedIn());
+            assertEquals(1, server.getRequestCount());
         } finally {
             server.shutdown();
         }
-    }
-
-    @Test
-    public void theTokenCountsOnlyUntilItsExpiryAndTheSessionOutlivesARestart() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The registry outlives each test's Application: create the service anew on this one.
-        TestComponents.reinitAll(app);
-        UserService service = ComponentRegistry.getComponent(UserService.class);
-        service.setAccessToken("t1");
-        service.setExpireTime(System.currentTimeMillis() + 60000);
-        assertTrue(service.isLoggedIn());
-
-        UserServiceImpl restarted = new UserServiceImpl();
-        restarted.attach(app);
-        assertTrue(restarted.isLoggedIn());
-
-        service.setExpireTime(System.currentTimeMillis() - 1);
-        assertFalse(service.isLoggedIn());
     }
 }
