@@ -10,7 +10,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,25 +25,13 @@ public class StatStoreTest {
     }
 
     @Test
-    public void aTrackedEventIsStoredThenUploadedAsABatchAndLeavesTheStore() throws Exception {
+    public void anEventTheAppReportsIsStoredThenUploadedAsABatchAndLeavesTheStore() throws Exception {
         // The writer asks the settings component whether a full store is kept (JsonRequestTest's: no).
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
         TestComponents.reinitAll(RuntimeEnvironment.getApplication());
-        LinkedBlockingQueue<JSONObject> uploads = new LinkedBlockingQueue<>();
-        EventBatchSender sender = new EventBatchSender(new SenderConfig() {
-            @Override
-            public String getEventType() {
-                return "stat";
-            }
+        EventSender.getInstance().track("level_done", new JSONObject().put("level", 3));
 
-            @Override
-            public void sendRequest(JSONObject body) {
-                uploads.add(body);
-            }
-        });
-        sender.track("level_done", new JSONObject().put("level", 3));
-
-        // The writer's thread stores it; fewer than a batch (20) waits for a flush.
+        // JsonStorage's writer thread stores it; fewer than a batch (20) waits for a flush.
         List<Stat> stored = null;
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
@@ -57,14 +44,25 @@ public class StatStoreTest {
         assertEquals(1, stored.size());
         assertEquals("level_done", stored.get(0).eventName);
         assertEquals(3, new JSONObject(stored.get(0).content).getInt("level"));
-        assertEquals(0, uploads.size());
 
+        // The event server's address is hidden: a sender of the same store hands its batch to the test.
+        LinkedBlockingQueue<JSONObject> uploads = new LinkedBlockingQueue<>();
+        EventBatchSender sender = new EventBatchSender(new SenderConfig() {
+            @Override
+            public String getEventType() {
+                return "stat";
+            }
+
+            @Override
+            public void sendRequest(JSONObject body) {
+                uploads.add(body);
+            }
+        });
         sender.flush();
         JSONObject body = uploads.poll(10, TimeUnit.SECONDS);
         assertNotNull(body);
         // The upload's field names are hidden (all ""): one batch of one event.
-        JSONArray batch = body.getJSONArray("");
-        assertEquals(1, batch.length());
+        assertEquals(1, body.getJSONArray("").length());
         assertEquals(0, (int) offMain(() -> StatDatabase.getDao().count()));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -37,27 +38,40 @@ public class UserSessionManagerTest {
         UserService service = ComponentRegistry.getComponent(UserService.class);
         MockWebServer server = new MockWebServer();
         // The hidden field names all decode to "": code 0 and the user as data.
-        server.enqueue(new MockResponse().setBody(Convert.encode(
-                "{\"\":{\"userId\":\"u1\",\"userName\":\"demo\",\"bindAliFlag\":true}}")));
+        String user = Convert.encode("{\"\":{\"userId\":\"u1\",\"userName\":\"demo\",\"bindAliFlag\":true}}");
+        server.enqueue(new MockResponse().setBody(user));
+        server.enqueue(new MockResponse().setBody(user));
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         AppSdk.getConfig().setServerUrl("http://127.0.0.1:" + server.getPort() + "/");
         try {
-            AtomicReference<UserInfo> got = new AtomicReference<>();
+            // ConfigManager's call: the server's user comes back, and the session keeps none yet.
+            AtomicReference<UserInfo> fetched = new AtomicReference<>();
             AtomicReference<VolleyError> failed = new AtomicReference<>();
+            service.fetchUserInfo(fetched::set, failed::set);
+            await(fetched, failed);
+            assertEquals("u1", fetched.get().getUserId());
+            assertNull(service.getUserInfo());
+
+            AtomicReference<UserInfo> got = new AtomicReference<>();
             service.loadUserInfo(got::set, failed::set);
-            long end = System.currentTimeMillis() + 10000;
-            while (got.get() == null && failed.get() == null && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            await(got, failed);
             assertNotNull("no answer: " + failed.get(), service.getUserInfo());
             assertEquals("demo", service.getUserInfo().getUserName());
             assertSame(service.getUserInfo(), got.get());
             // The user's bound Alipay account counts as signed in (LoginPlugin asks so).
             assertTrue(service.isLoggedIn());
-            assertEquals(1, server.getRequestCount());
+            assertEquals(2, server.getRequestCount());
         } finally {
             server.shutdown();
         }
+    }
+
+    private static void await(AtomicReference<?> got, AtomicReference<VolleyError> failed) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (got.get() == null && failed.get() == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer: " + failed.get(), got.get());
     }
 }
