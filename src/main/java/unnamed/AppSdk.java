@@ -42,7 +42,7 @@ public final class AppSdk {
             prefs.edit().putBoolean(KEY_STARTED, true).apply();
         }
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), SdkInfoProvider.class);
-        ComponentRegistry.register(UserService.class.getCanonicalName(), UserServiceImpl.class);
+        ComponentRegistry.register(UserService.class.getCanonicalName(), UserSessionManager.class);
         ComponentRegistry.initAll(app);
         AdSourceManager.getInstance(adConfig);
         AppLog.info(TAG, "initApp newUser=" + newUser);
