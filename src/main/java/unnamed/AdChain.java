@@ -150,7 +150,8 @@ public abstract class AdChain {
                 target.setNext(null);
             }
             if (isDestroy) {
-                loader.destroy();
+                // out of the chain (its callers cache or rebind the loader next, so its ad stays)
+                loader.setChain(null);
             }
         } else if (chain != null) {
             chain.unlinkLoader(loader, isDestroy);

@@ -32,8 +32,9 @@ public final class ThreadUtils {
         }
     }
 
+    /** Runs {@code task} on the main thread after what runs now (the callers post work for after their own step). */
     public static void post(Runnable task) {
-        post(task, false);
+        post(task, true);
     }
 
     public static void execute(Runnable task, boolean alwaysPost) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,8 +27,7 @@ import standin.AdStandIn;
 /**
  * BidSplashActivity's position goes through the ad core as the app joins it: the position request fails (its
  * server is a hidden string), the position's config saved by an earlier run is used, the waterfall starts the
- * network's SDK and its splash loader, and the load comes back to the activity as code 1. (The show that
- * follows still fails: the chain's loaded loader is not in the pools ShowAdTask picks from.)
+ * network's SDK and its splash loader, and the load comes back to the activity as code 1 first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashPositionTest {
@@ -64,6 +63,6 @@ public class SplashPositionTest {
             Thread.sleep(50);
         }
 
-        assertTrue(codes.toString(), codes.contains(1));
+        assertEquals(codes.toString(), Integer.valueOf(1), codes.get(0));
     }
 }
