@@ -27,7 +27,7 @@ object AdManager {
     fun showSplashAd(position: String, activity: Activity, container: ViewGroup) {
         if (workers.containsKey(position)) return
         val listener = listeners[position]
-        val worker = RewardVideoAdWrapper(activity, AdPoolRequest(position), null, object : AbstractAdListener() {
+        val worker = RewardVideoAdWrapper(activity, AdPoolRequest(position), ViewState(), object : AbstractAdListener() {
             override fun onAdLoaded() {
                 workers[position]?.showAd(activity)
                 listener?.onAdLoaded()
@@ -52,7 +52,7 @@ object AdManager {
             callback?.onAdEcpm(cached.currentAdSource?.ecpm?.toInt())
             return
         }
-        val worker = RewardVideoAdWrapper(activity, AdPoolRequest(position), null, object : AbstractAdListener() {
+        val worker = RewardVideoAdWrapper(activity, AdPoolRequest(position), ViewState(), object : AbstractAdListener() {
             override fun onAdLoaded() {
                 callback?.onAdEcpm(workers[position]?.currentAdSource?.ecpm?.toInt() ?: 0)
             }

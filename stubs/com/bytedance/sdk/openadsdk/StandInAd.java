@@ -112,6 +112,13 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
     @Override
     public void showSplashView(ViewGroup container) {
         if (view().getParent() == null) container.addView(view());
+        // a tap on the splash opens the ad, and the splash closes (close type 3)
+        view().setOnClickListener(v -> {
+            if (splashListener != null) {
+                splashListener.onSplashAdClick(this);
+                splashListener.onSplashAdClose(this, 3);
+            }
+        });
         AdStandIn.post(() -> { if (splashListener != null) splashListener.onSplashAdShow(this); });
     }
     @Override public View getSplashView() { return view(); }
