@@ -13,8 +13,14 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +33,7 @@ import standin.AdStandIn;
 /**
  * BidAdLoader.loadAd of a reward-video bean goes through AdController and the ad core as the app joins them: the
  * position's saved config, the waterfall and the network's reward loader; the game hears each step as a code.
+ * getHighAd asks each bean's position for its price the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPositionTest {
@@ -36,8 +43,8 @@ public class RewardPositionTest {
         AdStandIn.reset();
     }
 
-    @Test
-    public void aRewardVideoBeanLoadsAndPlaysThroughAdController() throws Exception {
+    /** the host's CSJ key, CSJ's fill, and a reward-video position with one CSJ item, saved as an earlier run would */
+    private static void savePosition(String positionId) throws Exception {
         AppSdk.getConfig().setSlotId("csj-app");
         TestComponents.restartAdSources(AppSdk.getConfig());
         AdStandIn.setFill(AdStandIn.CSJ, 420);
@@ -47,20 +54,52 @@ public class RewardPositionTest {
         item.setAdType(AdSourceType.REWARD_VIDEO.type);
         item.setEcpmPrice(4.2);
         PositionConfigBean config = new PositionConfigBean();
-        config.setPositionId("reward-1");
+        config.setPositionId(positionId);
         config.setAdConfig(new ArrayList<>(Collections.singletonList(item)));
         config.setBidConfigs(new ArrayList<>());
         config.setFillAdTargetNum(1);
-        ConfigCache.saveConfig("reward-1", config);
+        ConfigCache.saveConfig(positionId, config);
+    }
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> codes = new ArrayList<>();
-        new BidAdLoader().loadAd(activity, new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-1", 0), null,
-                result -> codes.add(result.opt("")));
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+    }
+
+    @Test
+    public void getHighAdPicksTheBeanWhosePositionFillsWithAPrice() throws Exception {
+        savePosition("reward-2");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        // "reward-3" has no saved config, so it gets no price
+        new BidAdLoader().getHighAd(Arrays.asList(
+                new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-3", 9),
+                new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-2", 1)), activity, null, new Continuation<AdBean>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.set(value);
+            }
+        });
+        idle();
+
+        assertEquals("reward-2", ((AdBean) result.get()).getPositionId());
+    }
+
+    @Test
+    public void aRewardVideoBeanLoadsAndPlaysThroughAdController() throws Exception {
+        savePosition("reward-1");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> codes = new ArrayList<>();
+        new BidAdLoader().loadAd(activity, new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-1", 0), null,
+                result -> codes.add(result.opt("")));
+        idle();
 
         // loaded (1), shown (8), then the video's end (its code shares the hidden key "" with the values written
         // after it, so the last of those comes back)
