@@ -36,7 +36,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                            ViewState adConfig,
                            String playId) {
         super(context, adSource, configItem, adCallback, adConfig, playId);
-        setStatInfo(new AdPosInfo());
+        setStatInfo(getStatRecord());
         adCode = codeId;
         adSlotName = codeId;
         posId = codeId;

@@ -564,11 +564,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     public final String requestKey = placementId;
     /** 5: the loader is bid for, its price comes with the SDK's answer (this family bids) */
     public final int loadStatus = isBiddingType() ? 5 : 0;
-    /** the loader's stat record: its own until the chain sets one (as BiddingAdLoader keeps its own) */
+    /** the loader's stat record (AdLoader makes it), under the name this family reads it by */
     public AdPosInfo statistics;
 
     {
-        setStatInfo(new AdPosInfo());
+        setStatInfo(getStatRecord());
     }
     /** 2 once shown */
     public int adStatus;
