@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.io.File;
 import java.util.List;
@@ -98,7 +100,7 @@ public class CachedFileGenerator implements DataGenerator, DataFetcher.DataCallb
 		loadData = null;
 		boolean started = false;
 		while (!started && hasNextModelLoader()) {
-			loadData = modelLoaders.get(modelLoaderIndex++).buildLoadData(cacheFile, helper.getHeight(), helper.getOptions(), helper.getSignature());
+			loadData = modelLoaders.get(modelLoaderIndex++).buildLoadData(cacheFile, helper.getWidth(), helper.getHeight(), helper.getOptions());
 			// A loader may return null or yield a data class with no load path. Either way, the
 			// next loader is tried.
 			if (loadData != null && helper.hasLoadPath(loadData.fetcher.getDataClass())) {

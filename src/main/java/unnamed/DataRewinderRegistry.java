@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.DataRewinder.Factory;
+import com.bumptech.glide.load.data.DataRewinder.Factory;
 
 public class DataRewinderRegistry {
     /**
@@ -47,7 +50,7 @@ public class DataRewinderRegistry {
 
         @Override
         @NonNull
-        public Object rewind() {
+        public Object rewindAndGet() {
             return this.data;
         }
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 public class DocumentDataParser implements ValueParser<DocumentData> {
     public static final DocumentDataParser INSTANCE = new DocumentDataParser();
 
-    private static final JsonReader.a NAMES = JsonReader.a.a("", "", "", "", "", "", "", "", "", "", "");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "", "");
 
     private DocumentDataParser() {
     }
@@ -27,20 +27,20 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
         float strokeWidth = 0;
         boolean strokeOverFill = true;
 
-        reader.c();
-        while (reader.g()) {
-            switch (reader.v(NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    text = reader.p();
+                    text = reader.nextString();
                     break;
                 case 1:
-                    fontName = reader.p();
+                    fontName = reader.nextString();
                     break;
                 case 2:
-                    size = (float) reader.j();
+                    size = (float) reader.nextDouble();
                     break;
                 case 3:
-                    int justificationInt = reader.l();
+                    int justificationInt = reader.nextInt();
                     if (justificationInt > Justification.CENTER.ordinal() || justificationInt < 0) {
                         justification = Justification.CENTER;
                     } else {
@@ -48,13 +48,13 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
                     }
                     break;
                 case 4:
-                    tracking = reader.l();
+                    tracking = reader.nextInt();
                     break;
                 case 5:
-                    lineHeight = (float) reader.j();
+                    lineHeight = (float) reader.nextDouble();
                     break;
                 case 6:
-                    baselineShift = (float) reader.j();
+                    baselineShift = (float) reader.nextDouble();
                     break;
                 case 7:
                     fillColor = ColorParser.parse(reader);
@@ -63,17 +63,17 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
                     strokeColor = ColorParser.parse(reader);
                     break;
                 case 9:
-                    strokeWidth = (float) reader.j();
+                    strokeWidth = (float) reader.nextDouble();
                     break;
                 case 10:
-                    strokeOverFill = reader.i();
+                    strokeOverFill = reader.nextBoolean();
                     break;
                 default:
-                    reader.w();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.f();
+        reader.endObject();
 
         return new DocumentData(text, fontName, size, justification, tracking, lineHeight, baselineShift,
                 fillColor, strokeColor, strokeWidth, strokeOverFill);

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -13,17 +17,17 @@ public class EllipseParser {
   private EllipseParser() {
   }
 
-  public static EllipseShape parse(JsonReader reader, AnimationContext composition, int version) throws IOException {
+  public static CircleShape parse(JsonReader reader, LottieComposition composition, int version) throws IOException {
     boolean hidden = false;
     boolean reversed = version == 3;
     String name = null;
-    AnimatablePointValue<PointF, PointF> position = null;
-    AnimatableFloatValue size = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatablePointValue size = null;
 
-    while (reader.g()) {
-      switch (reader.v(JSON_NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(JSON_NAMES)) {
         case 0:
-          name = reader.p();
+          name = reader.nextString();
           break;
         case 1:
           position = KeyframeParser.parsePosition(reader, composition);
@@ -32,17 +36,17 @@ public class EllipseParser {
           size = AnimatableFloatParser.parseFloatValue(reader, composition);
           break;
         case 3:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         case 4:
           reversed = reader.nextInt() == 3;
           break;
         default:
-          reader.w();
-          reader.x();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 
-    return new EllipseShape(name, position, size, reversed, hidden);
+    return new CircleShape(name, position, size, reversed, hidden);
   }
 }

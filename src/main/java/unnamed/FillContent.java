@@ -9,7 +9,21 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.L;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,10 +33,10 @@ import java.util.List;
  * opacity.
  */
 public class FillContent
-        implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElement {
+        implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
 
     private final Path fillPath = new Path();
-    private final Paint fillPaint = new AntiAliasPaint(1);
+    private final Paint fillPaint = new LPaint(1);
     private final BaseLayer layer;
     private final List<PathContent> paths = new ArrayList<>();
 
@@ -110,7 +124,7 @@ public class FillContent
     @Override
     public void resolveKeyPath(
             KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-        MathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
@@ -137,13 +151,13 @@ public class FillContent
         if (hidden) {
             return;
         }
-        LogFlags.beginSection("FillContent#draw");
-        fillPaint.setColor(((ColorKeyframeAnimation) colorAnimation).getColor());
+        L.beginSection("FillContent#draw");
+        fillPaint.setColor(((ColorKeyframeAnimation) colorAnimation).getIntValue());
         // Opacity is a 0–100 percentage scaled by parentAlpha. For example, parentAlpha 255 at 50
         // gives (int) 127.5 = 127.
         int opacity =
                 (int) ((parentAlpha / 255f * opacityAnimation.getValue() / 100f) * 255);
-        fillPaint.setAlpha(MathUtils.clamp(opacity, 0, 255));
+        fillPaint.setAlpha(MiscUtils.clamp(opacity, 0, 255));
         if (colorFilterAnimation != null) {
             fillPaint.setColorFilter(colorFilterAnimation.getValue());
         }
@@ -153,7 +167,7 @@ public class FillContent
         }
         canvas.drawPath(fillPath, fillPaint);
 
-        LogFlags.endSection("FillContent#draw");
+        L.endSection("FillContent#draw");
     }
 
 }

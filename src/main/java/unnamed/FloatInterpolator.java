@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Adds the stored static value to the interpolated one.
  */
-public class FloatInterpolator extends BaseKeyframe<Float> {
+public class FloatInterpolator extends LottieValueCallback<Float> {
   public FloatInterpolator(@NonNull Float value) {
     super(value);
   }
@@ -13,7 +17,7 @@ public class FloatInterpolator extends BaseKeyframe<Float> {
   public FloatInterpolator() {
   }
 
-  public Float getStaticValue(AnimationFrame<Float> frame) {
+  public Float getStaticValue(LottieFrameInfo<Float> frame) {
     // A no-arg instance without a value set fails here on first use.
     if (super.value == null) {
       throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
@@ -23,8 +27,8 @@ public class FloatInterpolator extends BaseKeyframe<Float> {
   }
 
   @Override
-  public Float getValue(AnimationFrame<Float> frame) {
+  public Float getValue(LottieFrameInfo<Float> frame) {
     // Example: start 0, end 10, progress 0.5 and static value 2 give 5 + 2 = 7.
-    return MathUtils.lerp(frame.getStartValue().floatValue(), frame.getEndValue().floatValue(), frame.getProgress()) + this.getStaticValue(frame);
+    return MiscUtils.lerp(frame.getStartValue().floatValue(), frame.getEndValue().floatValue(), frame.getInterpolatedKeyframeProgress()) + this.getStaticValue(frame);
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.model.Font;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 public class FontParser {
-    private static final JsonReader.a FONT_OPTIONS = JsonReader.a.a("fFamily", "fName", "fStyle", "ascent");
+    private static final JsonReader.Options FONT_OPTIONS = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 
     private FontParser() {
     }
@@ -17,30 +18,30 @@ public class FontParser {
     public static Font parse(JsonReader reader) throws IOException {
         String family = null, name = null, style = null;
         float ascent = 0F;
-        reader.c();
-        while (reader.g()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // The case numbers follow the order of the names in FONT_OPTIONS, so reordering that
             // list means renumbering these cases.
-            switch (reader.v(FONT_OPTIONS)) {
+            switch (reader.selectName(FONT_OPTIONS)) {
                 case 0:
-                    family = reader.p();
+                    family = reader.nextString();
                     break;
                 case 1:
-                    name = reader.p();
+                    name = reader.nextString();
                     break;
                 case 2:
-                    style = reader.p();
+                    style = reader.nextString();
                     break;
                 case 3:
                     // The value is narrowed to float, so precision beyond float is lost.
-                    ascent = (float) reader.j();
+                    ascent = (float) reader.nextDouble();
                     break;
                 default:
-                    reader.w();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.f();
+        reader.endObject();
         return new Font(family, name, style, ascent);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ public class KeyframeParser2 {
     private KeyframeParser2() {
     }
 
-    public static <T> List<Keyframe<T>> parseKeyframes(JsonReader jsonReader, AnimationContext lottieComposition, float f, ValueParser<T> valueParser) throws IOException {
+    public static <T> List<Keyframe<T>> parseKeyframes(JsonReader jsonReader, LottieComposition lottieComposition, float f, ValueParser<T> valueParser) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonReader.peek() == JsonReader.Token.STRING) {
             lottieComposition.addWarning("Lottie doesn't support expressions.");
@@ -21,7 +24,7 @@ public class KeyframeParser2 {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             if (jsonReader.selectName(keyframeNames) != 0) {
-                jsonReader.x();
+                jsonReader.skipValue();
             } else if (jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY) {
                 jsonReader.beginArray();
                 if (jsonReader.peek() == JsonReader.Token.NUMBER) {
@@ -61,8 +64,8 @@ public class KeyframeParser2 {
             T nextStartValue;
             if (keyframe.endValue == null && (nextStartValue = keyframe2.startValue) != null) {
                 keyframe.endValue = nextStartValue;
-                if (keyframe instanceof RefreshableKeyframe) {
-                    ((RefreshableKeyframe) keyframe).refresh();
+                if (keyframe instanceof PathKeyframe) {
+                    ((PathKeyframe) keyframe).createPath();
                 }
             }
             index = nextIndex;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.IOException;
 
@@ -11,21 +15,21 @@ import java.io.IOException;
 public class MaskParser {
   private MaskParser() {}
 
-  public static Mask parse(JsonReader reader, AnimationContext context) throws IOException {
+  public static Mask parse(JsonReader reader, LottieComposition context) throws IOException {
     // Any key absent from the input keeps these defaults: null mode, path and opacity, and
     // inverted false.
     Mask.MaskMode maskMode = null;
-    Payload2 maskPath = null;
+    AnimatableShapeValue maskPath = null;
     AnimatableIntegerValue opacity = null;
     boolean inverted = false;
 
-    reader.c();
-    while (reader.g()) {
-      String name = reader.n();
+    reader.beginObject();
+    while (reader.hasNext()) {
+      String name = reader.nextName();
       // A repeated key overwrites the earlier value, because each case simply assigns.
       switch (name) {
         case "mode":
-          String modeName = reader.p();
+          String modeName = reader.nextString();
           switch (modeName) {
             case "a":
               maskMode = Mask.MaskMode.MASK_MODE_ADD;
@@ -44,7 +48,7 @@ public class MaskParser {
             // An unrecognised mode falls back to add after a logged warning instead of failing the
             // parse.
             default:
-              DebugLog2.warn("Unknown mask mode " + modeName + ". Defaulting to Add.");
+              Logger.warning("Unknown mask mode " + modeName + ". Defaulting to Add.");
               maskMode = Mask.MaskMode.MASK_MODE_ADD;
           }
           break;
@@ -55,13 +59,13 @@ public class MaskParser {
           opacity = AnimatableFloatParser.parseInteger(reader, context);
           break;
         case "inv":
-          inverted = reader.i();
+          inverted = reader.nextBoolean();
           break;
         default:
-          reader.x();
+          reader.skipValue();
       }
     }
-    reader.f();
+    reader.endObject();
     return new Mask(maskMode, maskPath, opacity, inverted);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -12,17 +15,17 @@ public class NotificationParser {
     private NotificationParser() {
     }
 
-    public static ParsedNotification parse(
-            JsonReader reader, AnimationComposition composition) throws IOException {
+    public static ShapePath parse(
+            JsonReader reader, LottieComposition composition) throws IOException {
         String shapeName = null;
-        Payload2 anim = null;
+        AnimatableShapeValue anim = null;
         int ix = 0;
         boolean hidden = false;
 
-        while (reader.g()) {
-            switch (reader.v(OPTIONS)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(OPTIONS)) {
                 case 0:
-                    shapeName = reader.p();
+                    shapeName = reader.nextString();
                     break;
                 case 1:
                     ix = reader.nextInt();
@@ -31,12 +34,12 @@ public class NotificationParser {
                     anim = AnimatableFloatParser.parse(reader, composition);
                     break;
                 case 3:
-                    hidden = reader.i();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.x();
+                    reader.skipValue();
             }
         }
-        return new ParsedNotification(shapeName, ix, anim, hidden);
+        return new ShapePath(shapeName, ix, anim, hidden);
     }
 }

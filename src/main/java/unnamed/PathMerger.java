@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.graphics.Path;
 import android.os.Build;
 
+import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.content.MergePaths;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.ListIterator;
  * Merges the paths of the contents that precede it into a single path.
  */
 @TargetApi(Build.VERSION_CODES.KITKAT)
-public class PathMerger implements KeyPathElement, PathContent {
+public class PathMerger implements PathContent, GreedyContent {
 
     private final Path firstPath = new Path();
     private final Path remainingPath = new Path();
@@ -22,7 +23,7 @@ public class PathMerger implements KeyPathElement, PathContent {
 
     private final String name;
     private final MergePaths mergePaths;
-    private final List<KeyPathElement> contents = new ArrayList<>();
+    private final List<PathContent> contents = new ArrayList<>();
 
     public PathMerger(MergePaths mergePaths) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
@@ -33,14 +34,14 @@ public class PathMerger implements KeyPathElement, PathContent {
     }
 
     @Override
-    public void resolve(List<Content> contentsBefore, List<Content> contentsAfter) {
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
         for (int i = 0; i < contents.size(); i++) {
-            contents.get(i).resolve(contentsBefore, contentsAfter);
+            contents.get(i).setContents(contentsBefore, contentsAfter);
         }
     }
 
     @Override
-    public void collectPreceding(ListIterator<Content> contentIterator) {
+    public void absorbContents(ListIterator<Content> contentIterator) {
         while (contentIterator.hasPrevious() && contentIterator.previous() != this) {
             // Do nothing;
         }
@@ -48,8 +49,8 @@ public class PathMerger implements KeyPathElement, PathContent {
         // The preceding contents are taken over in the reverse order that they appear.
         while (contentIterator.hasPrevious()) {
             Content content = contentIterator.previous();
-            if (content instanceof KeyPathElement) {
-                contents.add((KeyPathElement) content);
+            if (content instanceof PathContent) {
+                contents.add((PathContent) content);
                 contentIterator.remove();
             }
         }
@@ -99,10 +100,10 @@ public class PathMerger implements KeyPathElement, PathContent {
 
         // Every content after the first goes into remainingPath, last to first.
         for (int i = contents.size() - 1; i >= 1; i--) {
-            KeyPathElement content = contents.get(i);
+            PathContent content = contents.get(i);
             if (content instanceof ContentGroup) {
                 ContentGroup contentGroup = (ContentGroup) content;
-                List<KeyPathElement> pathContents = contentGroup.getContents();
+                List<PathContent> pathContents = contentGroup.getContents();
                 for (int j = pathContents.size() - 1; j >= 0; j--) {
                     Path path = pathContents.get(j).getPath();
                     path.transform(contentGroup.getTransform());
@@ -112,10 +113,10 @@ public class PathMerger implements KeyPathElement, PathContent {
                 remainingPath.addPath(content.getPath());
             }
         }
-        KeyPathElement firstContent = contents.get(0);
+        PathContent firstContent = contents.get(0);
         if (firstContent instanceof ContentGroup) {
             ContentGroup firstContentGroup = (ContentGroup) firstContent;
-            List<KeyPathElement> pathContents = firstContentGroup.getContents();
+            List<PathContent> pathContents = firstContentGroup.getContents();
             for (int i = 0; i < pathContents.size(); i++) {
                 Path firstContentGroupPath = pathContents.get(i).getPath();
                 firstContentGroupPath.transform(firstContentGroup.getTransform());

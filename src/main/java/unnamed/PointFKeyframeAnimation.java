@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
@@ -27,11 +30,11 @@ extends BaseKeyframeAnimation2<PointF> {
         }
         PointF pointF = keyframe.startValue;
         PointF pointF2 = keyframe.endValue;
-        ValueCallback<PointF> valueCallback = this.valueCallback;
+        LottieValueCallback<PointF> valueCallback = this.valueCallback;
         if (valueCallback != null) {
             // A non-null callback result takes priority; null falls through to linear
             // interpolation.
-            PointF pointF3 = valueCallback.resolveValue(keyframe.startFrame, keyframe.endFrame, pointF, pointF2, f, this.getLinearProgress(), this.getProgress());
+            PointF pointF3 = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, pointF, pointF2, f, this.getLinearProgress(), this.getProgress());
             if (pointF3 != null) {
                 return pointF3;
             }

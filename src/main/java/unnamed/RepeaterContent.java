@@ -8,6 +8,17 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +29,7 @@ import java.util.ListIterator;
  * This object repeats the contents that come before it in its group, drawing each copy with a
  * stepped transform and opacity.
  */
-public class RepeaterContent implements DrawingContent, KeyPathElement, PathContent, BaseKeyframeAnimation.AnimationListener, GreedyContent {
+public class RepeaterContent implements DrawingContent, KeyPathElementContent, PathContent, BaseKeyframeAnimation.AnimationListener, GreedyContent {
   private final Matrix matrix = new Matrix();
   private final Path path = new Path();
   private final LottieDrawable lottieDrawable;
@@ -27,10 +38,10 @@ public class RepeaterContent implements DrawingContent, KeyPathElement, PathCont
   private final boolean hidden;
   private final BaseKeyframeAnimation<Float, Float> copies;
   private final BaseKeyframeAnimation<Float, Float> offset;
-  private final Transform transform;
+  private final TransformKeyframeAnimation transform;
   private ContentGroup contents;
 
-  public RepeaterContent(LottieDrawable lottieDrawable, BaseLayer layer, RepeaterModel repeater) {
+  public RepeaterContent(LottieDrawable lottieDrawable, BaseLayer layer, Repeater repeater) {
     this.lottieDrawable = lottieDrawable;
     this.layer = layer;
     name = repeater.getName();
@@ -79,7 +90,7 @@ public class RepeaterContent implements DrawingContent, KeyPathElement, PathCont
   @Override
   public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
       KeyPath currentPartialKeyPath) {
-    MathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   @Override
@@ -133,7 +144,7 @@ public class RepeaterContent implements DrawingContent, KeyPathElement, PathCont
 
       // Opacity runs from start toward end by i/copies. For example, with 4 copies the alpha
       // fractions are 0, 0.25, 0.5 and 0.75, so the end value itself is never reached.
-      float alpha = MathUtils.lerp(startOpacity, endOpacity, copyIndex / copiesValue);
+      float alpha = MiscUtils.lerp(startOpacity, endOpacity, copyIndex / copiesValue);
 
       contents.draw(canvas, matrix, (int) (parentAlpha * alpha));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -12,36 +15,36 @@ public class ShapeGroupParser {
 
   private ShapeGroupParser() {}
 
-  public static ShapeContent parseContents(
-      JsonReader reader, AnimationContext animationContext) throws IOException {
+  public static ShapeGroup parseContents(
+      JsonReader reader, LottieComposition animationContext) throws IOException {
     List<ContentModel> items = new ArrayList<>();
     String name = null;
     boolean hidden = false;
 
-    while (reader.g()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(KEYS)) {
         case 0:
-          name = reader.p();
+          name = reader.nextString();
           break;
         case 1:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         case 2:
-          reader.b();
-          while (reader.g()) {
+          reader.beginArray();
+          while (reader.hasNext()) {
             ContentModel item = ShapeContentParser.parse(reader, animationContext);
 
             if (item != null) {
               items.add(item);
             }
           }
-          reader.e();
+          reader.endArray();
           break;
         default:
-          reader.x();
+          reader.skipValue();
       }
     }
 
-    return new ShapeContent(name, items, hidden);
+    return new ShapeGroup(name, items, hidden);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -8,76 +11,76 @@ import java.util.List;
 
 public class ShapeLayerParser {
 
-  private static final JsonReader.a LAYER_KEYS = JsonReader.a.a(
+  private static final JsonReader.Options LAYER_KEYS = JsonReader.Options.of(
       "ch", "size", "w", "style", "fFamily", "data");
-  private static final JsonReader.a SHAPES_KEY = JsonReader.a.a("shapes");
+  private static final JsonReader.Options SHAPES_KEY = JsonReader.Options.of("shapes");
 
   private ShapeLayerParser() {}
 
   /**
    * Reads one object; fields default to null, zero or an empty list when their keys are absent.
    */
-  public static ShapeLayerData parse(JsonReader reader, AnimationContext context)
+  public static FontCharacter parse(JsonReader reader, LottieComposition context)
       throws IOException {
     String family = null;
     String style = null;
-    List<ShapeContent> shapeContents = new ArrayList<>();
+    List<ShapeGroup> shapeContents = new ArrayList<>();
     char character = 0;
     double size = 0;
     double width = 0;
 
-    reader.c();
-    while (reader.g()) {
-      switch (reader.v(LAYER_KEYS)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(LAYER_KEYS)) {
         case 0:
           // Only the first character is kept; an empty string would throw
           // StringIndexOutOfBoundsException.
-          character = reader.p().charAt(0);
+          character = reader.nextString().charAt(0);
           break;
         case 1:
-          size = reader.j();
+          size = reader.nextDouble();
           break;
         case 2:
-          width = reader.j();
+          width = reader.nextDouble();
           break;
         case 3:
-          style = reader.p();
+          style = reader.nextString();
           break;
         case 4:
-          family = reader.p();
+          family = reader.nextString();
           break;
         case 5:
           // The data value must itself be an object; only its shapes array is read.
-          reader.c();
-          while (reader.g()) {
-            switch (reader.v(SHAPES_KEY)) {
+          reader.beginObject();
+          while (reader.hasNext()) {
+            switch (reader.selectName(SHAPES_KEY)) {
               case 0:
-                reader.b();
-                while (reader.g()) {
+                reader.beginArray();
+                while (reader.hasNext()) {
                   // Every element of the array is cast to ShapeContent, so a different parser
                   // result fails with ClassCastException.
-                  shapeContents.add((ShapeContent) ShapeContentParser.parse(reader, context));
+                  shapeContents.add((ShapeGroup) ShapeContentParser.parse(reader, context));
                 }
-                reader.e();
+                reader.endArray();
                 break;
               default:
                 // Unknown keys are skipped together with their values so that parsing can
                 // continue.
-                reader.w();
-                reader.x();
+                reader.skipName();
+                reader.skipValue();
                 break;
             }
           }
-          reader.f();
+          reader.endObject();
           break;
         default:
-          reader.w();
-          reader.x();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     // Closes the outer object opened at the top; each begin must be matched by its end.
-    reader.f();
+    reader.endObject();
 
-    return new ShapeLayerData(shapeContents, character, size, width, style, family);
+    return new FontCharacter(shapeContents, character, size, width, style, family);
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -11,12 +16,12 @@ public class ShapeParser {
     private ShapeParser() {
     }
 
-    public static RepeaterModel parse(
-            JsonReader reader, AnimationContext animationContext) throws IOException {
+    public static Repeater parse(
+            JsonReader reader, LottieComposition animationContext) throws IOException {
         String name = null;
-        AnimatableValue copies = null;
-        AnimatableValue offset = null;
-        AnimatableShape transform = null;
+        AnimatableFloatValue copies = null;
+        AnimatableFloatValue offset = null;
+        AnimatableTransform transform = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -31,7 +36,7 @@ public class ShapeParser {
                     offset = ValueParser.parseValue(reader, animationContext, false);
                     break;
                 case 3:
-                    transform = AnimatableShapeParser.parse(reader, animationContext);
+                    transform = AnimatableTransformParser.parse(reader, animationContext);
                     break;
                 case 4:
                     hidden = reader.nextBoolean();
@@ -41,6 +46,6 @@ public class ShapeParser {
             }
         }
 
-        return new RepeaterModel(name, copies, offset, transform, hidden);
+        return new Repeater(name, copies, offset, transform, hidden);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -7,21 +9,21 @@ import java.io.IOException;
 
 public class ShapeTrimPathParser {
 
-  private static JsonReader.a propertyNames = JsonReader.a.a("", "", "", "", "", "");
+  private static JsonReader.Options propertyNames = JsonReader.Options.of("", "", "", "", "", "");
 
   private ShapeTrimPathParser() {
   }
 
-  public static ShapeTrimPath parse(JsonReader reader, AnimationContext context) throws IOException {
+  public static ShapeTrimPath parse(JsonReader reader, LottieComposition context) throws IOException {
     String name = null;
     ShapeTrimPath.Type type = null;
-    AnimatableValue start = null;
-    AnimatableValue end = null;
-    AnimatableValue offset = null;
+    AnimatableFloatValue start = null;
+    AnimatableFloatValue end = null;
+    AnimatableFloatValue offset = null;
     boolean hidden = false;
 
-    while (reader.g()) {
-      switch (reader.v(propertyNames)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(propertyNames)) {
         case 0:
           start = AnimatableFloatParser.parse(reader, context, false);
           break;
@@ -32,16 +34,16 @@ public class ShapeTrimPathParser {
           offset = AnimatableFloatParser.parse(reader, context, false);
           break;
         case 3:
-          name = reader.p();
+          name = reader.nextString();
           break;
         case 4:
-          type = ShapeTrimPath.Type.forId(reader.l());
+          type = ShapeTrimPath.Type.forId(reader.nextInt());
           break;
         case 5:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.x();
+          reader.skipValue();
       }
     }
     return new ShapeTrimPath(name, type, start, end, offset, hidden);
