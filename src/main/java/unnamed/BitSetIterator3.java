@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+import com.googlecode.javaewah.IteratingRLW;
+
 public class BitSetIterator3 implements IntIterator {
     private int groupEnd;
     private long currentWord;
     private int wordIndex;
 
-    public final Cursor2 source;
+    public final IteratingRLW source;
     private int nextIndex;
     private int wordCount;
     private boolean hasMore;
     private int baseOffset;
 
-    public BitSetIterator3(Cursor2 source) {
+    public BitSetIterator3(IteratingRLW source) {
         this.source = source;
         this.nextIndex = 0;
         this.loadGroup();
@@ -21,10 +24,10 @@ public class BitSetIterator3 implements IntIterator {
     // Reads words until one has a set bit or the group has no words left.
     private boolean advanceWord() {
         while (this.currentWord == 0 && this.wordIndex < this.wordCount) {
-            Cursor2 cursor = this.source;
+            IteratingRLW cursor = this.source;
             int index = this.wordIndex;
             this.wordIndex = index + 1;
-            this.currentWord = cursor.readAt(index);
+            this.currentWord = cursor.getLiteralWordAt(index);
             this.baseOffset = this.nextIndex;
             this.nextIndex += 64;
         }
@@ -53,13 +56,13 @@ public class BitSetIterator3 implements IntIterator {
     }
 
     private void loadGroup() {
-        this.groupEnd = (int) this.source.getOffset() * 64 + this.nextIndex;
-        if (!this.source.isReady()) {
+        this.groupEnd = (int) this.source.getRunningLength() * 64 + this.nextIndex;
+        if (!this.source.getRunningBit()) {
             this.nextIndex = this.groupEnd;
         }
 
         this.wordIndex = 0;
-        this.wordCount = this.source.getIndex();
+        this.wordCount = this.source.getNumberOfLiteralWords();
     }
 
     @Override

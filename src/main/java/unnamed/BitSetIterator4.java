@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+
 public class BitSetIterator4 implements IntIterator {
     public final BitmapContainer bits;
     private int wordBits;

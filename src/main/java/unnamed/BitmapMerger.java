@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.googlecode.javaewah.CloneableIterator;
+import com.googlecode.javaewah.EWAHIterator;
+import com.googlecode.javaewah.IteratingRLW;
+
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.util.Arrays;
@@ -10,20 +14,20 @@ import java.util.LinkedList;
  * Iterates over chunks built by merging the cursors in segments into one reused word buffer and
  * one reused bitmap.
  */
-public class BitmapMerger implements CloneableIterator<ChunkSource> {
+public class BitmapMerger implements CloneableIterator<EWAHIterator> {
 	
 	
 	public EWAHCompressedBitmap bitmap = new EWAHCompressedBitmap();
 	
 	public long[] buffer;
 	
-	public LinkedList<Cursor2> segments;
+	public LinkedList<IteratingRLW> segments;
 	
 	/**
 	 * The list passed in is kept, not copied, so next() removes empty cursors from the caller's
 	 * own list. bufferCapacity sets how many words one chunk can hold.
 	 */
-	public BitmapMerger(LinkedList<Cursor2> cursors, int bufferCapacity) {
+	public BitmapMerger(LinkedList<IteratingRLW> cursors, int bufferCapacity) {
 		this.segments = cursors;
 		buffer = new long[bufferCapacity];	
 	}
@@ -37,7 +41,7 @@ public class BitmapMerger implements CloneableIterator<ChunkSource> {
 		BitmapMerger clone = (BitmapMerger)(super.clone());
 		clone.bitmap = bitmap.clone();
 		clone.buffer = buffer.clone();
-		clone.segments = (LinkedList<Cursor2>) segments.clone();
+		clone.segments = (LinkedList<IteratingRLW>) segments.clone();
 		return clone;
 	}
 
@@ -50,19 +54,19 @@ public class BitmapMerger implements CloneableIterator<ChunkSource> {
 	}
 
 	@Override
-	public ChunkSource next() {
+	public EWAHIterator next() {
 		// Clearing is needed because the same bitmap is reused by every call. A returned chunk is
 		// only valid until next() runs again.
 		bitmap.clear();
 		
-		Iterator<Cursor2> seit = segments.iterator();
+		Iterator<IteratingRLW> seit = segments.iterator();
 		// Stays 0 if no cursor loads anything, and then no words are added.
 		long lastLoadPos = 0l;
 		
 		// Load every non-empty cursor into the buffer, dropping empty ones,
 		// and keep the largest position returned.
 		while (seit.hasNext()) {
-			Cursor2 seg = seit.next();
+			IteratingRLW seg = seit.next();
 			if (seg.size() > 0) {
 				long loadPos = SegmentOps.fillFrom(buffer, seg);
 				if (loadPos > lastLoadPos) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.googlecode.javaewah.CloneableIterator;
+import com.googlecode.javaewah.EWAHIterator;
+import com.googlecode.javaewah.IteratingRLW;
+
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.util.Iterator;
@@ -9,10 +13,10 @@ import java.util.LinkedList;
  * Despite the name, each next() ANDs all sources into resultBitmap, the same bitmap on every call.
  * Each call clears what the previous one returned.
  */
-public class BitmapUnionIterator implements CloneableIterator<ChunkSource> {
+public class BitmapUnionIterator implements CloneableIterator<EWAHIterator> {
 
 	public final int baseOffset;
-	public LinkedList<Cursor2> sources;
+	public LinkedList<IteratingRLW> sources;
 	public EWAHCompressedBitmap resultBitmap = new EWAHCompressedBitmap();
 
 	/**
@@ -23,7 +27,7 @@ public class BitmapUnionIterator implements CloneableIterator<ChunkSource> {
 	 * @param base
 	 * 		multiplied by the number of sources to bound the first intersection
 	 */
-	public BitmapUnionIterator(LinkedList<Cursor2> tmp, int base) {
+	public BitmapUnionIterator(LinkedList<IteratingRLW> tmp, int base) {
 		this.sources = tmp;
 		this.baseOffset = base;
 	}
@@ -36,7 +40,7 @@ public class BitmapUnionIterator implements CloneableIterator<ChunkSource> {
 	@Override
 	public BitmapUnionIterator clone() throws CloneNotSupportedException {
 		// Copies the bitmap and the list. The list clone is shallow, so both iterators share the
-		// same Cursor2 objects.
+		// same IteratingRLW objects.
 		final BitmapUnionIterator clone = (BitmapUnionIterator) super.clone();
 		clone.resultBitmap = this.resultBitmap.clone();
 		clone.sources = (LinkedList) this.sources.clone();
@@ -44,14 +48,14 @@ public class BitmapUnionIterator implements CloneableIterator<ChunkSource> {
 	}
 
 	@Override
-	public ChunkSource next() {
+	public EWAHIterator next() {
 		resultBitmap.clear();
 		// Needs at least two sources. The first AND is bounded by baseOffset times the source
 		// count: base 4 with 3 sources gives 12.
 		SegmentOps.andBounded(resultBitmap, baseOffset * sources.size(), sources.get(0), sources.get(1));
 		if (sources.size() > 2) {
 
-			Iterator<Cursor2> itr = sources.iterator();
+			Iterator<IteratingRLW> itr = sources.iterator();
 			itr.next();
 			itr.next();
 			EWAHCompressedBitmap output = new EWAHCompressedBitmap();
@@ -69,9 +73,9 @@ public class BitmapUnionIterator implements CloneableIterator<ChunkSource> {
 			}
 		}
 		// once any source is exhausted, there is nothing left to iterate
-		Cursor2 mayBeEmpty;
+		IteratingRLW mayBeEmpty;
 		// Clearing sources makes hasNext false after this call.
-		Iterator<Cursor2> itr = sources.iterator();
+		Iterator<IteratingRLW> itr = sources.iterator();
 		while (itr.hasNext()) {
 			mayBeEmpty = itr.next();
 			if (mayBeEmpty.size() == 0) {

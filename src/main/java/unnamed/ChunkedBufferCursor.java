@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah.CloneableIterator;
+
 public class ChunkedBufferCursor implements BitmapContainer, Cloneable {
 
     private CloneableIterator<BitmapWordStream> streamIterator;

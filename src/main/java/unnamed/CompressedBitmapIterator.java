@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.googlecode.javaewah.IteratingRLW;
+
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 /**
 * Objects of this class represent an iterator over the data of a CompressedBitmap
 *
 */
-public final class CompressedBitmapIterator implements Cursor2, Cloneable {
+public final class CompressedBitmapIterator implements IteratingRLW, Cloneable {
     /**
      * Current run header; runningLength and literalWords count down as the iterator consumes
      * words.
@@ -47,17 +49,17 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
     }
 
     @Override
-    public int getIndex() {
+    public int getNumberOfLiteralWords() {
         return rlw.literalWords;
     }
 
     @Override
-    public long getOffset() {
+    public long getRunningLength() {
         return rlw.runningLength;
     }
 
     @Override
-    public void skipBy(final long amount) {
+    public void discardLiteralWords(final long amount) {
         // Only literal words are skipped here; callers must pass no more than the remaining
         // literal count, or literalWords goes negative and no next header is loaded.
         wordOffset += amount;
@@ -75,7 +77,7 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean getRunningBit() {
         return rlw.runningBit;
     }
 
@@ -84,7 +86,7 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
      * iterator is not left on an empty marker.
      */
     @Override
-    public void reset() {
+    public void discardRunningWords() {
         rlw.runningLength = 0;
         if (rlw.getLiteralWords() == 0) {
             next();
@@ -115,7 +117,7 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
     }
 
     @Override
-    public long readAt(final int n) {
+    public long getLiteralWordAt(final int n) {
         // n is relative to the current literal position, so readAt(0) is the next unread literal
         // word.
         return words.getWord(wordOffset + n);
@@ -125,7 +127,7 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
      * Advances the iterator by the given number of words.
      */
     @Override
-    public void seekTo(long amount) {
+    public void discardFirstWords(long amount) {
         // Consumes the run first, then literals, then loads further headers. Example: run 3,
         // literals 2, amount 4 leaves run 0, literals 1, offset +1.
         do {
@@ -176,22 +178,22 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
         long total_size = 0L;
         while ((total_size < limit)
                 && (size() > 0)) {
-            long run_length = getOffset();
+            long run_length = getRunningLength();
             // Trims the run so the output never passes limit; example limit 10, written 7, run 5
             // gives 3.
             if (run_length + total_size > limit) {
                 run_length = limit - total_size;
             }
             // Empty runs are written with the inverted fill bit so the output is the negation.
-            writer.addStreamOfEmptyWords(!isReady(), run_length);
+            writer.addStreamOfEmptyWords(!getRunningBit(), run_length);
             total_size += run_length;
-            int literals = getIndex();
+            int literals = getNumberOfLiteralWords();
             if (literals + total_size > limit) {
                 literals = (int) (limit - total_size);
             }
             writeNegatedLiterals(literals, writer);
             total_size += literals;
-            seekTo(run_length + literals);
+            discardFirstWords(run_length + literals);
         }
         return total_size;
     }
@@ -204,7 +206,7 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
         // every bit is cleared.
         while (size() > 0L) {
             writer.addStreamOfEmptyWords(false, size());
-            seekTo(size());
+            discardFirstWords(size());
         }
     }
 
@@ -217,14 +219,14 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
         do {
             // Case where the run alone reaches holes; only the needed part of the run is written
             // and the rest stays.
-            if (answer + getOffset() > holes) {
-                buffer.addStreamOfEmptyWords(isReady(), (int) (holes - answer));
+            if (answer + getRunningLength() > holes) {
+                buffer.addStreamOfEmptyWords(getRunningBit(), (int) (holes - answer));
                 rlw.runningLength -= (int) (holes - answer);
                 return holes;
             }
-            buffer.addStreamOfEmptyWords(isReady(), getOffset());
-            answer += getOffset();
-            if (answer + getIndex() > holes) {
+            buffer.addStreamOfEmptyWords(getRunningBit(), getRunningLength());
+            answer += getRunningLength();
+            if (answer + getNumberOfLiteralWords() > holes) {
                 writeLiteralWords((int) (holes - answer), buffer);
                 // Partial literal copy: the remaining literals and offset move past what was
                 // written and the run is cleared, as it was fully written above.
@@ -233,8 +235,8 @@ public final class CompressedBitmapIterator implements Cursor2, Cloneable {
                 rlw.runningLength = 0;
                 return holes;
             }
-            writeLiteralWords(getIndex(), buffer);
-            answer += getIndex();
+            writeLiteralWords(getNumberOfLiteralWords(), buffer);
+            answer += getNumberOfLiteralWords();
         } while (next());
         return answer;
     }

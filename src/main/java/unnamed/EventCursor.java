@@ -15,13 +15,13 @@ public final class EventCursor implements Comparable<EventCursor> {
     public EventCursor(int pos, CompressedBitmapIterator source, int index) {
         this.index = index;
         this.source = source;
-        if (source.getOffset() > 0L) {
-            this.position = pos + (int) source.getOffset();
+        if (source.getRunningLength() > 0L) {
+            this.position = pos + (int) source.getRunningLength();
             trailing = false;
-            marked = source.isReady();
-        } else if (source.getIndex() > 0) {
+            marked = source.getRunningBit();
+        } else if (source.getNumberOfLiteralWords() > 0) {
             trailing = true;
-            position = pos + source.getIndex();
+            position = pos + source.getNumberOfLiteralWords();
         } else {
             // Nothing left in the source
             this.position = pos;
@@ -35,9 +35,9 @@ public final class EventCursor implements Comparable<EventCursor> {
      */
     public int getStartPosition() {
         if (trailing) {
-            return position - source.getIndex();
+            return position - source.getNumberOfLiteralWords();
         } else {
-            return (int) (position - source.getOffset());
+            return (int) (position - source.getRunningLength());
         }
     }
 
@@ -72,23 +72,23 @@ public final class EventCursor implements Comparable<EventCursor> {
      * Otherwise the source is advanced. Once set, empty is never cleared.
      */
     public void advance() {
-        if (trailing || source.getIndex() == 0) {
+        if (trailing || source.getNumberOfLiteralWords() == 0) {
             // Move the source past its current entry and take the next one
-            source.seekTo(source.size());
-            if (source.getOffset() > 0L) {
-                position += (int) source.getOffset();
+            source.discardFirstWords(source.size());
+            if (source.getRunningLength() > 0L) {
+                position += (int) source.getRunningLength();
                 trailing = false;
-                marked = source.isReady();
-            } else if (source.getIndex() > 0) {
+                marked = source.getRunningBit();
+            } else if (source.getNumberOfLiteralWords() > 0) {
                 trailing = true;
-                position += source.getIndex();
+                position += source.getNumberOfLiteralWords();
             } else {
                 // Nothing left in the source
                 empty = true;
             }
         } else {
             trailing = true;
-            position += source.getIndex();
+            position += source.getNumberOfLiteralWords();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class NodeCursor {
         while (this.position < source.cardinality()) {
             this.pending.push(Integer.valueOf(this.position));
             int i = this.position;
-            this.cursor.start = i;
+            this.cursor.position = i;
             // Each chunk spans getLength()+1 words, so lengths 2 and 4 give starts 0 and 3, ending
             // at 8.
             this.position = i + (this.cursor.getLength() + 1);
@@ -26,7 +26,7 @@ public final class NodeCursor {
     }
 
     public WordBuffer getSource() {
-        return this.cursor.words;
+        return this.cursor.buffer;
     }
 
     public boolean hasPending() {
@@ -40,7 +40,7 @@ public final class NodeCursor {
     public ChunkRange next() {
         // An empty stack makes pop throw EmptyStackException.
         this.position = ((Number) this.pending.pop()).intValue();
-        this.cursor.start = this.position;
+        this.cursor.position = this.position;
         return this.cursor;
     }
 

@@ -7,7 +7,7 @@ import com.googlecode.javaewah32.EWAHCompressedBitmap32;
  * followed by literal words read from buffer at bufferPosition.
  */
 public final class RunIterator implements BitmapContainer, Cloneable {
-    public RunIterator(ChunkSource wordSource) {
+    public RunIterator(BitmapWordStream wordSource) {
         this.wordSource = wordSource;
         // The first header is read at construction, so the source must hold at least one word.
         currentRun = new RunHeader(wordSource.nextWord());
@@ -18,7 +18,7 @@ public final class RunIterator implements BitmapContainer, Cloneable {
     }
 
     public RunIterator(EWAHCompressedBitmap32 bitmap) {
-        this(ChunkSource.of(bitmap));
+        this(BitmapWordStream.of(bitmap));
     }
 
     // Copies up to n words to target and returns how many were copied.
@@ -96,7 +96,7 @@ public final class RunIterator implements BitmapContainer, Cloneable {
     }
 
     // Writes the given run and every remaining run of the source to target.
-    public static void writeRuns(RunHeader runHeader, ChunkSource wordSource, BitmapOutput target) {
+    public static void writeRuns(RunHeader runHeader, BitmapWordStream wordSource, BitmapOutput target) {
         RunHeader current = runHeader;
         while (true) {
             int length = current.getRunningLength();
@@ -222,9 +222,9 @@ public final class RunIterator implements BitmapContainer, Cloneable {
         }
     }
 
-    private ChunkSource wordSource;
+    private BitmapWordStream wordSource;
     private RunHeader currentRun;
     private int bufferPosition;
-    private final WordArray buffer;
+    private final BitWords buffer;
 
 }

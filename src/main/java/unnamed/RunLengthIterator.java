@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.googlecode.javaewah.ChunkIterator;
+
 /**
  * Exposes the run information of a bit stream.
  */
-public final class RunLengthIterator implements RunIterator {
+public final class RunLengthIterator implements ChunkIterator {
 
     /** The length of the underlying bit stream. */
     private final int length;
@@ -170,7 +172,7 @@ public final class RunLengthIterator implements RunIterator {
      * @return the number of invariant values at the current position
      */
     @Override
-    public int getRunLength() {
+    public int nextLength() {
         return this.runCount;
     }
 
@@ -178,7 +180,7 @@ public final class RunLengthIterator implements RunIterator {
      * @return the current invariant value
      */
     @Override
-    public boolean getValue() {
+    public boolean nextBit() {
         // Unboxing throws a NullPointerException if no run has been started, which happens when
         // the stream is empty.
         return this.lastValue;
@@ -188,7 +190,7 @@ public final class RunLengthIterator implements RunIterator {
      * Advance the iteration past the current run.
      */
     @Override
-    public void skipRun() {
+    public void move() {
         move(this.runCount);
     }
 

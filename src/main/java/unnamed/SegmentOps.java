@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.googlecode.javaewah.BitmapStorage;
+import com.googlecode.javaewah.BufferedIterator;
+import com.googlecode.javaewah.IteratingRLW;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;
@@ -22,44 +26,44 @@ public final class SegmentOps {
      * per outer pass and by the number of literal words ANDed, so a run costs one however long it
      * is. The check sits only at the top of a pass, so the last pass may write past it.
      */
-    public static void andBounded(BitmapWriter writer, int writeLimit, Cursor2 left, Cursor2 right) {
+    public static void andBounded(BitmapStorage writer, int writeLimit, IteratingRLW left, IteratingRLW right) {
         while (left.size() > 0 && right.size() > 0 && writeLimit-->0) {
             // Consume runs until neither cursor has run words left, so the literal step below
             // starts both at literals.
-            while (left.getOffset() > 0 || right.getOffset() > 0) {
+            while (left.getRunningLength() > 0 || right.getRunningLength() > 0) {
                 // The cursor with the longer run becomes the trail, and left is the trail on a
                 // tie. The trail's run length bounds this step.
-                boolean leftLeads = left.getOffset() < right.getOffset();
-                Cursor2 lead = leftLeads ? left : right;
-                Cursor2 trail = leftLeads ? right : left;
+                boolean leftLeads = left.getRunningLength() < right.getRunningLength();
+                IteratingRLW lead = leftLeads ? left : right;
+                IteratingRLW trail = leftLeads ? right : left;
 
                 // A ones run in the trail leaves the lead's words unchanged under AND, so they are
                 // copied for the trail's run length. If the lead ends first, the rest is padded
                 // with zeros.
-                if (trail.isReady()) {
-                    long wordsCopied = copyRuns(writer, lead, trail.getOffset());
-                    writer.addStreamOfEmptyWords(false, trail.getOffset() - wordsCopied);
-                    trail.seekTo(trail.getOffset());
+                if (trail.getRunningBit()) {
+                    long wordsCopied = copyRuns(writer, lead, trail.getRunningLength());
+                    writer.addStreamOfEmptyWords(false, trail.getRunningLength() - wordsCopied);
+                    trail.discardFirstWords(trail.getRunningLength());
                 }
                 else {
                     // A zeros run gives zeros whatever the lead holds, so both cursors skip it.
                     // Example: trail run of 5 zeros, lead run of 2 then literals: 5 zero words are
                     // written and both advance 5.
-                    writer.addStreamOfEmptyWords(false, trail.getOffset());
-                    lead.seekTo(trail.getOffset());
-                    trail.seekTo(trail.getOffset());
+                    writer.addStreamOfEmptyWords(false, trail.getRunningLength());
+                    lead.discardFirstWords(trail.getRunningLength());
+                    trail.discardFirstWords(trail.getRunningLength());
                 }
             }
             // Only the overlapping literal count can be combined word by word; the longer side
             // keeps its remainder for the next pass.
-            int activeWords = Math.min(left.getIndex(), right.getIndex());
+            int activeWords = Math.min(left.getNumberOfLiteralWords(), right.getNumberOfLiteralWords());
             if (activeWords > 0) {
                 writeLimit -= activeWords;
                 for (int i = 0; i < activeWords; i++) {
-                    writer.addWord(left.readAt(i) & right.readAt(i));
+                    writer.addWord(left.getLiteralWordAt(i) & right.getLiteralWordAt(i));
                 }
-                left.seekTo(activeWords);
-                right.seekTo(activeWords);
+                left.discardFirstWords(activeWords);
+                right.discardFirstWords(activeWords);
             }
         }
     }
@@ -68,31 +72,31 @@ public final class SegmentOps {
      * ANDs two cursors into writer until either runs out; whatever remains of the longer input is
      * not written.
      */
-    public static void and(BitmapWriter writer, Cursor2 left, Cursor2 right) {
+    public static void and(BitmapStorage writer, IteratingRLW left, IteratingRLW right) {
         while (left.size() > 0 && right.size() > 0) {
-            while (left.getOffset() > 0 || right.getOffset() > 0) {
-                boolean leftLeads = left.getOffset() < right.getOffset();
-                Cursor2 lead = leftLeads ? left : right;
-                Cursor2 trail = leftLeads ? right : left;
+            while (left.getRunningLength() > 0 || right.getRunningLength() > 0) {
+                boolean leftLeads = left.getRunningLength() < right.getRunningLength();
+                IteratingRLW lead = leftLeads ? left : right;
+                IteratingRLW trail = leftLeads ? right : left;
 
-                if (trail.isReady()) {
-                    long wordsCopied = copyRuns(writer, lead, trail.getOffset());
-                    writer.addStreamOfEmptyWords(false, trail.getOffset() - wordsCopied);
-                    trail.seekTo(trail.getOffset());
+                if (trail.getRunningBit()) {
+                    long wordsCopied = copyRuns(writer, lead, trail.getRunningLength());
+                    writer.addStreamOfEmptyWords(false, trail.getRunningLength() - wordsCopied);
+                    trail.discardFirstWords(trail.getRunningLength());
                 }
                 else {
-                    writer.addStreamOfEmptyWords(false, trail.getOffset());
-                    lead.seekTo(trail.getOffset());
-                    trail.seekTo(trail.getOffset());
+                    writer.addStreamOfEmptyWords(false, trail.getRunningLength());
+                    lead.discardFirstWords(trail.getRunningLength());
+                    trail.discardFirstWords(trail.getRunningLength());
                 }
             }
-            int activeWords = Math.min(left.getIndex(), right.getIndex());
+            int activeWords = Math.min(left.getNumberOfLiteralWords(), right.getNumberOfLiteralWords());
             if (activeWords > 0) {
                 for (int i = 0; i < activeWords; i++) {
-                    writer.addWord(left.readAt(i) & right.readAt(i));
+                    writer.addWord(left.getLiteralWordAt(i) & right.getLiteralWordAt(i));
                 }
-                left.seekTo(activeWords);
-                right.seekTo(activeWords);
+                left.discardFirstWords(activeWords);
+                right.discardFirstWords(activeWords);
             }
         }
     }
@@ -101,45 +105,45 @@ public final class SegmentOps {
      * Empty input throws. A single cursor is returned itself, not wrapped, so caller and result
      * share it. More cursors are copied into a new list, and the varargs array is not kept.
      */
-    public static Cursor2 unionBlocked(int blockSize, Cursor2... iters) {
+    public static IteratingRLW unionBlocked(int blockSize, IteratingRLW... iters) {
         if (iters.length == 0)
             throw new IllegalArgumentException("Need at least one iterator");
         if (iters.length == 1)
             return iters[0];
-        LinkedList<Cursor2> list = new LinkedList<>();
+        LinkedList<IteratingRLW> list = new LinkedList<>();
         Collections.addAll(list, iters);
 
-        return new SegmentChain(new BitmapUnionIterator(list, blockSize));
+        return new BufferedIterator(new BitmapUnionIterator(list, blockSize));
     }
-    public static Cursor2 union(Cursor2... iters) {
+    public static IteratingRLW union(IteratingRLW... iters) {
         return unionBlocked(BLOCK_SIZE, iters);
     }
 
-    public static Cursor2 intersectBlocked(int blockSize, Cursor2... iters) {
+    public static IteratingRLW intersectBlocked(int blockSize, IteratingRLW... iters) {
         if (iters.length == 0)
             throw new IllegalArgumentException("Need at least one iterator");
         if (iters.length == 1)
             return iters[0];
-        LinkedList<Cursor2> list = new LinkedList<>();
+        LinkedList<IteratingRLW> list = new LinkedList<>();
         Collections.addAll(list, iters);
 
-        return new SegmentChain(new RunIntersectionIterator(list, blockSize));
+        return new BufferedIterator(new RunIntersectionIterator(list, blockSize));
     }
-    public static Cursor2 intersect(Cursor2... iters) {
+    public static IteratingRLW intersect(IteratingRLW... iters) {
         return intersectBlocked(BLOCK_SIZE, iters);
     }
 
-    public static Cursor2 xorBlocked(int blockSize, Cursor2... iters) {
+    public static IteratingRLW xorBlocked(int blockSize, IteratingRLW... iters) {
         if (iters.length == 0)
             throw new IllegalArgumentException("Need at least one iterator");
         if (iters.length == 1)
             return iters[0];
-        LinkedList<Cursor2> list = new LinkedList<>();
+        LinkedList<IteratingRLW> list = new LinkedList<>();
         Collections.addAll(list, iters);
 
-        return new SegmentChain(new BitmapMerger(list, blockSize));
+        return new BufferedIterator(new BitmapMerger(list, blockSize));
     }
-    public static Cursor2 xor(Cursor2... iters) {
+    public static IteratingRLW xor(IteratingRLW... iters) {
         return xorBlocked(BLOCK_SIZE, iters);
     }
 
@@ -148,31 +152,31 @@ public final class SegmentOps {
      * words, and returns the count written. Example: runLimit 10, run of 6, 7 literals: 6 run
      * words, literals cut to 4, total 10, reader advances 10.
      */
-    public static long copyRuns(BitmapWriter writer, Cursor2 reader, long runLimit) {
+    public static long copyRuns(BitmapStorage writer, IteratingRLW reader, long runLimit) {
         long wordsCopied = 0;
 
         while (reader.size() > 0 && wordsCopied < runLimit) {
-            long stNum = reader.getOffset();
+            long stNum = reader.getRunningLength();
             if (stNum > 0) {
                 // Cut the run so the running total never passes runLimit.
                 if (stNum + wordsCopied > runLimit) {
                     stNum = runLimit - wordsCopied;
                 }
-                writer.addStreamOfEmptyWords(reader.isReady(), stNum);
+                writer.addStreamOfEmptyWords(reader.getRunningBit(), stNum);
                 wordsCopied += stNum;
             }
 
-            long vlNum = reader.getIndex();
+            long vlNum = reader.getNumberOfLiteralWords();
             if (vlNum + wordsCopied > runLimit) {
                 vlNum = runLimit - wordsCopied;
             }
 
             for (int i = 0; i < vlNum; i++) {
-                writer.addWord(reader.readAt(i));
+                writer.addWord(reader.getLiteralWordAt(i));
             }
             wordsCopied += vlNum;
             // Advance past everything just written, run and literals together.
-            reader.seekTo(vlNum + stNum);
+            reader.discardFirstWords(vlNum + stNum);
         }
 
         return wordsCopied;
@@ -182,7 +186,7 @@ public final class SegmentOps {
      * Writes zero words for every remaining segment, whatever its content, until size() reaches
      * zero.
      */
-    public static void flushZeros(BitmapWriter writer, Cursor2 reader) {
+    public static void flushZeros(BitmapStorage writer, IteratingRLW reader) {
         while (reader.size() > 0) {
             writer.addStreamOfEmptyWords(false, reader.size());
             reader.next();
@@ -192,39 +196,44 @@ public final class SegmentOps {
     /**
      * Like copyRuns, but writes the complement: fill bits flipped, literals inverted.
      */
-    public static long copyInvertedRuns(BitmapWriter writer, Cursor2 reader, long runLimit) {
+    public static long copyInvertedRuns(BitmapStorage writer, IteratingRLW reader, long runLimit) {
         long wordsCopied = 0;
 
         while (reader.size() > 0 && wordsCopied < runLimit) {
-            long stNum = reader.getOffset();
+            long stNum = reader.getRunningLength();
             if (stNum > 0) {
                 if (stNum + wordsCopied > runLimit) {
                     stNum = runLimit - wordsCopied;
                 }
-                writer.addStreamOfEmptyWords(!reader.isReady(), stNum);
+                writer.addStreamOfEmptyWords(!reader.getRunningBit(), stNum);
                 wordsCopied += stNum;
             }
 
-            long vlNum = reader.getIndex();
+            long vlNum = reader.getNumberOfLiteralWords();
             if (vlNum + wordsCopied > runLimit) {
                 vlNum = runLimit - wordsCopied;
             }
 
             for (int i = 0; i < vlNum; i++) {
-                writer.addWord(~reader.readAt(i));
+                writer.addWord(~reader.getLiteralWordAt(i));
             }
             wordsCopied += vlNum;
-            reader.seekTo(vlNum + stNum);
+            reader.discardFirstWords(vlNum + stNum);
         }
 
         return wordsCopied;
+    }
+
+    /** XORs the reader's words into dest (BitmapMerger's blocks); returns as xorInto. */
+    public static int fillFrom(long[] dest, IteratingRLW reader) {
+        return xorInto(dest, reader);
     }
 
     /**
      * ANDs reader into dest in place from index 0 and returns the index reached, dest.length when
      * the reader covers all of dest. Zero runs clear dest words and ones runs leave them.
      */
-    public static int andInto(long[] dest, Cursor2 reader) {
+    public static int andInto(long[] dest, IteratingRLW reader) {
 
         // index into the literal words that follow the current run
         int lof = 0;
@@ -233,17 +242,17 @@ public final class SegmentOps {
             // The whole current segment fits inside dest: apply it and move to the next.
             if (pos + reader.size() < dest.length) {
 
-                int stNum = (int) reader.getOffset();
-                if (!reader.isReady()) {
+                int stNum = (int) reader.getRunningLength();
+                if (!reader.getRunningBit()) {
                     for (int i = pos; i < pos + stNum; i++) {
                         dest[i] = 0;
                     }
                 }
                 pos += stNum;
 
-                int edist = reader.getIndex();
+                int edist = reader.getNumberOfLiteralWords();
                 for (int i = 0; i < edist; i++, pos++) {
-                    dest[pos] &= reader.readAt(i);
+                    dest[pos] &= reader.getLiteralWordAt(i);
                 }
 
                 if (!reader.next())
@@ -254,22 +263,22 @@ public final class SegmentOps {
                 // reader advances by that much. Example: dest length 8, pos 3, run 4, literals 3:
                 // consumed 5, adv 7, the run covers 3..6 and dest[7] takes literal 0.
                 int consumed = dest.length - pos;
-                int adv = (int) reader.getOffset() + pos;
+                int adv = (int) reader.getRunningLength() + pos;
 
                 // The run alone passes the end of dest, so no literal is read.
                 if (adv > dest.length) {
-                    if (!reader.isReady()) {
+                    if (!reader.getRunningBit()) {
                         for (; pos < dest.length; pos++) {
                             dest[pos] = 0;
                         }
                     }
 
-                    reader.seekTo(consumed);
+                    reader.discardFirstWords(consumed);
 
                     return dest.length;
                 }
                 else {
-                    if (!reader.isReady()) {
+                    if (!reader.getRunningBit()) {
                         for (; pos < adv; pos++) {
                             dest[pos] = 0;
                         }
@@ -277,9 +286,9 @@ public final class SegmentOps {
                     else pos = adv;
 
                     for (; pos < dest.length; pos++, lof++) {
-                        dest[pos] &= reader.readAt(lof);
+                        dest[pos] &= reader.getLiteralWordAt(lof);
                     }
-                    reader.seekTo(consumed);
+                    reader.discardFirstWords(consumed);
                     return pos;
                 }
             }
@@ -290,22 +299,22 @@ public final class SegmentOps {
      * ORs reader into dest in place: ones runs set words to -1 (all bits set), zero runs leave
      * them. The return value is as in andInto.
      */
-    public static int orInto(long[] dest, Cursor2 reader) {
+    public static int orInto(long[] dest, IteratingRLW reader) {
         // index into the literal words that follow the current run
         int lof = 0;
         int pos = 0;
         while (reader.size() > 0) {
             if (pos + reader.size() < dest.length) {
 
-                int stNum = (int) reader.getOffset();
-                if (reader.isReady()) {
+                int stNum = (int) reader.getRunningLength();
+                if (reader.getRunningBit()) {
                     Arrays.fill(dest, pos, pos + stNum, -1);
                 }
                 pos += stNum;
 
-                int edist = reader.getIndex();
+                int edist = reader.getNumberOfLiteralWords();
                 for (int i = 0; i < edist; i++, pos++) {
-                    dest[pos] |= reader.readAt(i);
+                    dest[pos] |= reader.getLiteralWordAt(i);
                 }
 
                 if (!reader.next())
@@ -313,27 +322,27 @@ public final class SegmentOps {
             }
             else {
                 int consumed = dest.length - pos;
-                int adv = (int) reader.getOffset() + pos;
+                int adv = (int) reader.getRunningLength() + pos;
 
                 if (adv > dest.length) {
-                    if (reader.isReady()) {
+                    if (reader.getRunningBit()) {
                         Arrays.fill(dest, pos, dest.length, -1);
                     }
 
-                    reader.seekTo(consumed);
+                    reader.discardFirstWords(consumed);
 
                     return dest.length;
                 }
                 else {
-                    if (reader.isReady()) {
+                    if (reader.getRunningBit()) {
                         Arrays.fill(dest, pos, adv, -1);
                     }
                     pos = adv;
 
                     for (; pos < dest.length; pos++, lof++) {
-                        dest[pos] |= reader.readAt(lof);
+                        dest[pos] |= reader.getLiteralWordAt(lof);
                     }
-                    reader.seekTo(consumed);
+                    reader.discardFirstWords(consumed);
 
                     return pos;
                 }
@@ -346,25 +355,25 @@ public final class SegmentOps {
      * XORs reader into dest in place: ones runs flip every bit, since the constant has all 64 bits
      * set, and zero runs leave words. The return value is as in andInto.
      */
-    public static int xorInto(long[] dest, Cursor2 reader) {
+    public static int xorInto(long[] dest, IteratingRLW reader) {
         // index into the literal words that follow the current run
         int lof = 0;
         int pos = 0;
         while (reader.size() > 0) {
             if (pos + reader.size() < dest.length) {
 
-                int stNum = (int) reader.getOffset();
+                int stNum = (int) reader.getRunningLength();
 
-                if (reader.isReady()) {
+                if (reader.getRunningBit()) {
                     for (int i = pos; i < pos + stNum; i++) {
                         dest[i] ^= 0xFFFFFFFFFFFFFFFFl;
                     }
                 }
                 pos += stNum;
 
-                int edist = reader.getIndex();
+                int edist = reader.getNumberOfLiteralWords();
                 for (int i = 0; i < edist; i++, pos++) {
-                    dest[pos] ^= reader.readAt(i);
+                    dest[pos] ^= reader.getLiteralWordAt(i);
                 }
 
                 if (!reader.next())
@@ -372,21 +381,21 @@ public final class SegmentOps {
             }
             else {
                 int consumed = dest.length - pos;
-                int adv = (int) reader.getOffset() + pos;
+                int adv = (int) reader.getRunningLength() + pos;
 
                 if (adv > dest.length) {
-                    if (reader.isReady()) {
+                    if (reader.getRunningBit()) {
                         for (; pos < dest.length; pos++) {
                             dest[pos] ^= 0xFFFFFFFFFFFFFFFFl;
                         }
                     }
 
-                    reader.seekTo(consumed);
+                    reader.discardFirstWords(consumed);
 
                     return dest.length;
                 }
                 else {
-                    if (reader.isReady()) {
+                    if (reader.getRunningBit()) {
                         for (; pos < adv; pos++) {
                             dest[pos] ^= 0xFFFFFFFFFFFFFFFFl;
                         }
@@ -394,9 +403,9 @@ public final class SegmentOps {
                     else pos = adv;
 
                     for (; pos < dest.length; pos++, lof++) {
-                        dest[pos] ^= reader.readAt(lof);
+                        dest[pos] ^= reader.getLiteralWordAt(lof);
                     }
-                    reader.seekTo(consumed);
+                    reader.discardFirstWords(consumed);
                     return pos;
                 }
             }
@@ -409,41 +418,41 @@ public final class SegmentOps {
      * A view of reader with every bit complemented: fill bits flip, literals invert, lengths stay
      * the same. Every call goes to reader, so moving the view moves reader too.
      */
-    public static Cursor2 invert(Cursor2 reader) {
-        return new Cursor2() {
+    public static IteratingRLW invert(IteratingRLW reader) {
+        return new IteratingRLW() {
             @Override
-            public int getIndex() {
-                return reader.getIndex();
+            public int getNumberOfLiteralWords() {
+                return reader.getNumberOfLiteralWords();
             }
 
             @Override
-            public long getOffset() {
-                return reader.getOffset();
+            public long getRunningLength() {
+                return reader.getRunningLength();
             }
 
             @Override
-            public boolean isReady() {
-                return !reader.isReady();
+            public boolean getRunningBit() {
+                return !reader.getRunningBit();
             }
 
             @Override
-            public void reset() {
-                reader.reset();
+            public void discardRunningWords() {
+                reader.discardRunningWords();
             }
 
             @Override
-            public long readAt(int index) {
-                return ~reader.readAt(index);
+            public long getLiteralWordAt(int index) {
+                return ~reader.getLiteralWordAt(index);
             }
 
             @Override
-            public void seekTo(long dist) {
-                reader.seekTo(dist);
+            public void discardFirstWords(long dist) {
+                reader.discardFirstWords(dist);
             }
 
             @Override
-            public void skipBy(long n) {
-                reader.skipBy(n);
+            public void discardLiteralWords(long n) {
+                reader.discardLiteralWords(n);
             }
 
             @Override
@@ -458,7 +467,7 @@ public final class SegmentOps {
 
             // Cloning this view is always refused.
             @Override
-            public Cursor2 clone() throws CloneNotSupportedException {
+            public IteratingRLW clone() throws CloneNotSupportedException {
                 throw new CloneNotSupportedException();
             }
         };
@@ -467,34 +476,34 @@ public final class SegmentOps {
     /**
      * XOR of two cursors with the same writeLimit rule as andBounded.
      */
-    public static void xorBounded(BitmapWriter writer, int writeLimit, Cursor2 left, Cursor2 right) {
+    public static void xorBounded(BitmapStorage writer, int writeLimit, IteratingRLW left, IteratingRLW right) {
         while (left.size() > 0 && right.size() > 0 && writeLimit-->0) {
-            while (left.getOffset() > 0 || right.getOffset() > 0) {
-                boolean leftLeads = left.getOffset() < right.getOffset();
-                Cursor2 lead = leftLeads ? left : right;
-                Cursor2 trail = leftLeads ? right : left;
+            while (left.getRunningLength() > 0 || right.getRunningLength() > 0) {
+                boolean leftLeads = left.getRunningLength() < right.getRunningLength();
+                IteratingRLW lead = leftLeads ? left : right;
+                IteratingRLW trail = leftLeads ? right : left;
 
                 // Under XOR a ones run in the trail complements the lead, padded with ones if the
                 // lead ends early. A zeros run copies the lead, padded with zeros.
-                if (trail.isReady()) {
-                    long wordsCopied = copyInvertedRuns(writer, lead, trail.getOffset());
-                    writer.addStreamOfEmptyWords(true, trail.getOffset() - wordsCopied);
-                    trail.seekTo(trail.getOffset());
+                if (trail.getRunningBit()) {
+                    long wordsCopied = copyInvertedRuns(writer, lead, trail.getRunningLength());
+                    writer.addStreamOfEmptyWords(true, trail.getRunningLength() - wordsCopied);
+                    trail.discardFirstWords(trail.getRunningLength());
                 }
                 else {
-                    long wordsCopied = copyRuns(writer, lead, trail.getOffset());
-                    writer.addStreamOfEmptyWords(false, trail.getOffset() - wordsCopied);
-                    trail.seekTo(trail.getOffset());
+                    long wordsCopied = copyRuns(writer, lead, trail.getRunningLength());
+                    writer.addStreamOfEmptyWords(false, trail.getRunningLength() - wordsCopied);
+                    trail.discardFirstWords(trail.getRunningLength());
                 }
             }
-            int activeWords = Math.min(left.getIndex(), right.getIndex());
+            int activeWords = Math.min(left.getNumberOfLiteralWords(), right.getNumberOfLiteralWords());
             if (activeWords > 0) {
                 writeLimit -= activeWords;
                 for (int i = 0; i < activeWords; i++) {
-                    writer.addWord(left.readAt(i) ^ right.readAt(i));
+                    writer.addWord(left.getLiteralWordAt(i) ^ right.getLiteralWordAt(i));
                 }
-                left.seekTo(activeWords);
-                right.seekTo(activeWords);
+                left.discardFirstWords(activeWords);
+                right.discardFirstWords(activeWords);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+
 // Walks the set bits of a run-length encoded bit set, from the highest index down.
 public final class SetBitIterator implements IntIterator {
     private final TimelineStackIterator source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+
 /**
  * An iterator over the set bits within a {@link BitmapWordStream}.
  */

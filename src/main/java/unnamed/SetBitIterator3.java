@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+
 /**
  * Yields indices in descending order, starting at base - 1. Set bits of each word come back
  * highest index first, and a last chunk can also yield plain descending indices.
@@ -13,14 +15,14 @@ public final class SetBitIterator3 implements IntIterator {
     private int wordsLeft;
     private int wordBase;
     private int nextPos;
-    private final ChunkSource source;
+    private final NodeCursor source;
     private final int bufferSize;
     private boolean hasNextValue;
 
-    public SetBitIterator3(ChunkSource source, int base) {
+    public SetBitIterator3(NodeCursor source, int base) {
         this.source = source;
         this.bufferSize = base;
-        this.bits = source.getWords();
+        this.bits = source.getSource();
         this.nextPos = base - 1;
         this.hasNextValue = findNext();
     }
@@ -43,9 +45,9 @@ public final class SetBitIterator3 implements IntIterator {
             // the last chunk still has indices above nextPos to yield
             if (isExhausted()) return true;
 
-            if (!source.hasNext()) return false;
+            if (!source.hasPending()) return false;
 
-            loadChunk(source.nextRange());
+            loadChunk(source.next());
         }
     }
 
@@ -57,7 +59,7 @@ public final class SetBitIterator3 implements IntIterator {
 
     private void loadChunk(ChunkRange range) {
         wordsLeft = range.getWordCount();
-        wordBase = source.getBase();
+        wordBase = source.getPosition();
         currentIndex = nextPos;
         long start = range.getStart();
         nextPos = nextPos - (int)((start + (long)wordsLeft) * 64L);
