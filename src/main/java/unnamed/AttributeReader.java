@@ -12,7 +12,7 @@ public class AttributeReader extends PropertyListLoader {
 
     public PropertyListLoader readAttributes() throws IOException {
 		final PropertyListLoader result = new PropertyListLoader();
-        AttributesFileParser.INSTANCE.parse(result, archive.getFileSystem().resolve(archive.getDirectory(), "info/attributes"));
+        AttributesFileParser.INSTANCE.parse(result, archive.getFS().resolve(archive.getDirectory(), "info/attributes"));
         return result.getEntries().isEmpty() ? null : result;
 
     }

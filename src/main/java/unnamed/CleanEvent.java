@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.eclipse.jgit.events.RepositoryEvent;
+
 import java.util.Collection;
 import java.util.Collections;
 
 import org.eclipse.jgit.annotations.NonNull;
 
-public class CleanEvent extends VisitableBase<AdCallback2> {
+public class CleanEvent extends RepositoryEvent<AdCallback2> {
     private Collection<String> includes;
 
     private Collection<String> excludes;
@@ -16,12 +18,12 @@ public class CleanEvent extends VisitableBase<AdCallback2> {
     }
 
     @Override
-    public Class<AdCallback2> getType() {
+    public Class<AdCallback2> getListenerType() {
         return AdCallback2.class;
     }
 
     @Override
-    public void apply(AdCallback2 listener) {
+    public void dispatch(AdCallback2 listener) {
         listener.onAdEvent(this);
     }
 

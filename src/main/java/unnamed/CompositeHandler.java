@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.eclipse.jgit.transport.CapabilitiesV2Request;
+import org.eclipse.jgit.transport.LsRefsV2Request;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 
 /**
@@ -51,7 +53,7 @@ public class CompositeHandler implements ElementVisitor2 {
     }
 
     @Override
-    public void visitElement(VisitableElement element) throws ServiceMayNotContinueException {
+    public void visitElement(CapabilitiesV2Request element) throws ServiceMayNotContinueException {
         // Delegates run in list order; if one throws, later delegates are not called for that
         // element.
         for (ElementVisitor2 delegate : this.delegates) {
@@ -67,7 +69,7 @@ public class CompositeHandler implements ElementVisitor2 {
     }
 
     @Override
-    public void visitNode(VisitableNode node) throws ServiceMayNotContinueException {
+    public void visitNode(LsRefsV2Request node) throws ServiceMayNotContinueException {
         for (ElementVisitor2 delegate : this.delegates) {
             delegate.visitNode(node);
         }

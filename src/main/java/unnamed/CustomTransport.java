@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.URIish;
 
@@ -33,7 +34,7 @@ public abstract class CustomTransport extends Transport {
 	 * @param uri
 	 *            the URI used to access the remote repository.
 	 */
-	public CustomTransport(final dog local, final URIish uri) {
+	public CustomTransport(final Repository local, final URIish uri) {
 		super(local, uri);
 	}
 

@@ -14,12 +14,12 @@ public final class InitCommand2 extends BaseCommand
      * Does nothing, so running this command changes no context state.
      */
     @Override
-    public final void execute(final CommandContext context) {
+    public final void writeParams(final CommandContext context) {
         // nothing to do for the init command
     }
 
     @Override
-    public final void complete(final CommandContext context) {
+    public final void readParams(final CommandContext context) {
         // nothing to do for the init command
     }
 

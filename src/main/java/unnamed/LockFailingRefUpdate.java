@@ -2,50 +2,53 @@ package unnamed;
 
 import java.io.IOException;
 
+import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.RefDatabase;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.lib.Repository;
 
 public class LockFailingRefUpdate extends RefUpdate {
 
     private final RepositoryHandle repository;
 
     public LockFailingRefUpdate(RepositoryHandle repo, String refName) {
-        super(new RefFactory.NamedObjectRef(Ref.Storage.NEW, refName, null));
+        super(new ObjectIdRef.Unpeeled(Ref.Storage.NEW, refName, null));
         repository = repo;
-        A(false);
+        setCheckConflicting(false);
     }
 
     @Override
-    public Result d(Result desiredResult) {
+    public Result doUpdate(Result desiredResult) {
         return Result.LOCK_FAILURE;
     }
 
     @Override
-    public Result e(String name) {
+    public Result doLink(String name) {
         return Result.LOCK_FAILURE;
     }
 
     @Override
-    public Result f(Result desiredResult) {
+    public Result doDelete(Result desiredResult) {
         return Result.LOCK_FAILURE;
     }
 
     @Override
-    public yng n() {
+    public RefDatabase getRefDatabase() {
         return repository;
     }
 
     @Override
-    public dog q() {
+    public Repository getRepository() {
         return repository.getRepository();
     }
 
     @Override
-    public boolean K(boolean isDelete) throws IOException {
+    public boolean tryLock(boolean isDelete) throws IOException {
         return false;
     }
 
     @Override
-    public void L() {
+    public void unlock() {
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackFile;
 import org.eclipse.jgit.lib.ObjectId;
 
 public class PackSourceInfo extends StateHolder {
-	public final PackHandle database;
+	public final DfsPackFile database;
 
 	public long lastAccess;
 
@@ -14,7 +15,7 @@ public class PackSourceInfo extends StateHolder {
 
 	public ObjectId objectId;
 
-	public PackSourceInfo(PackHandle database) {
+	public PackSourceInfo(DfsPackFile database) {
 		this.database = database;
 	}
 
@@ -39,7 +40,7 @@ public class PackSourceInfo extends StateHolder {
 	@Override
 	public boolean isIdleOrActive() {
 		// Any source not listed in buildSourceMap maps to 0 and counts as false.
-		int i = buildSourceMap()[this.database.getInfo().getSource().ordinal()];
+		int i = buildSourceMap()[this.database.getPackDescription().getPackSource().ordinal()];
 		return i == 4 || i == 5 || i == 6;
 	}
 

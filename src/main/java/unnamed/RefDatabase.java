@@ -14,6 +14,7 @@ import org.eclipse.jgit.annotations.NonNull;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.RefRename;
 import org.eclipse.jgit.lib.RefUpdate;
 
 /**
@@ -106,7 +107,7 @@ public abstract class RefDatabase {
      */
 
     @NonNull
-    public abstract RefUpdateBase renameRef(
+    public abstract RefRename renameRef(
             String fromName, String toName) throws IOException;
 
     /**
@@ -356,7 +357,7 @@ public abstract class RefDatabase {
     @NonNull
     public Set<Ref> getRefsAtObject(ObjectId id) throws IOException {
         Set<Ref> refs = getAllRefs().stream().filter(
-                ref -> id.equals(ref.a()) || id.equals(ref.c())
+                ref -> id.equals(ref.getObjectId()) || id.equals(ref.getPeeledObjectId())
         ).collect(Collectors.toSet());
 
         return refs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AsyncOperation;
+
 import java.io.IOException;
 
 import org.eclipse.jgit.errors.MissingObjectException;
@@ -8,7 +10,7 @@ import org.eclipse.jgit.revwalk.RevObject;
 /**
  * Source of {@link RevObject}s that are read one at a time.
  */
-public interface RevObjectReader extends RevWalkable {
+public interface RevObjectReader extends AsyncOperation {
     /**
      * Advances the walker to the next revision object.
      *

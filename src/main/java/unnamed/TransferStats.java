@@ -279,7 +279,7 @@ public class TransferStats {
     // MessageFormat fills {0} to {3} in argument order and formats the longs with locale grouping,
     // for example 1,234,567.
     return MessageFormat.format(
-            JGitText.get().summaryFormat,
+            Messages.get().summaryFormat,
             stats.startMillis,
             stats.pauseMillis,
             stats.receivedMillis,

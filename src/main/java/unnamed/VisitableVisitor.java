@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.eclipse.jgit.events.RepositoryEvent;
+
 /**
  * Visitor for Visitable values; getType reports the class handled, and process passes this visitor
  * to the value.
  */
-public class VisitableVisitor extends VisitableBase<Visitable> {
+public class VisitableVisitor extends RepositoryEvent<Visitable> {
     @Override
-    public Class<Visitable> getType() {
+    public Class<Visitable> getListenerType() {
         return Visitable.class;
     }
     
     @Override
-    public void process(Visitable visitable) {
+    public void dispatch(Visitable visitable) {
         // A null visitable throws NullPointerException here.
         visitable.accept(this);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The TransportFactory that CustomTransport starts with.
+ */
+public class DefaultTransportFactory implements TransportFactory {
+}
