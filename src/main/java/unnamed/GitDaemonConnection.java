@@ -37,7 +37,7 @@ public class GitDaemonConnection {
 			socket.setSoTimeout(daemon.getTimeout() * 1000);
 		}
 
-		String cmd = new PacketLineIn(input).k();
+		String cmd = new PacketLineIn(input).readString();
 		List<String> extraParameters = null;
 
 		// Extra parameters follow a double NUL after the command

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pack request of an upload, handed to the UploadPackHooks.
+ */
+public class PackRequest {
+}
