@@ -21,12 +21,12 @@ public class GitAttributesSource extends PropertyListLoader {
 
     public PropertyListLoader loadAttributes() throws IOException {
         final PropertyListLoader res = new PropertyListLoader();
-        final FS fs = this.repository.getFileOptions();
-        final String path = this.repository.getConfig().get(CoreConfig.a).getPath();
+        final FS fs = this.repository.getFS();
+        final String path = this.repository.getConfig().get(CoreConfig.KEY).getAttributesFile();
         if (path != null) {
             // a leading "~/" is resolved against the home directory
-            final File pathFile = path.startsWith("~/") ? fs.resolve(fs.getHomeDirectory(), path.substring(2)) : fs.resolve(null, path);
-            FileRepository.loader.loadFromFile(res, pathFile);
+            final File pathFile = path.startsWith("~/") ? fs.resolve(fs.userHome(), path.substring(2)) : fs.resolve(null, path);
+            AttributesFileParser.INSTANCE.parse(res, pathFile);
         }
         return res.getEntries().isEmpty() ? null : res;
     }

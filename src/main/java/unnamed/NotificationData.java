@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A notification that a push command delivers.
+ */
+public class NotificationData {
+}
