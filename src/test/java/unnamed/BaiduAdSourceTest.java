@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +30,6 @@ import standin.AdStandIn;
 
 /** The Baidu ad source's bidding loaders, made by AdSourceFactory, load, bid and show through the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BaiduAdSourceTest {
 
     private Activity activity;
