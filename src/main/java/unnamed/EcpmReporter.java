@@ -2,32 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Takes the eCPM of the reward video loaded at an ad position. The listener of a position is called once,
- * when the ad core reports the eCPM of that position's load ({@link #onAdEcpm}).
+ * Takes the eCPM of the reward video loaded at an ad position: {@link #reportEcpm} has the ad core load the
+ * position (RewardAdPool) and hands the listener the eCPM it reports, null when nothing fills.
  */
 public interface EcpmReporter {
 
-    Map<String, EcpmListener> PENDING = new HashMap<>();
-
     static void reportEcpm(String position, Activity activity, EcpmListener listener) {
-        synchronized (PENDING) {
-            PENDING.put(position, listener);
-        }
-    }
-
-    /** The load at the position answered with this eCPM (null: no fill). */
-    static void onAdEcpm(String position, Integer ecpm) {
-        EcpmListener listener;
-        synchronized (PENDING) {
-            listener = PENDING.remove(position);
-        }
-        if (listener != null) {
-            listener.onAdEcpm(ecpm);
-        }
+        RewardAdPool.INSTANCE.loadEcpm(position, activity, listener);
     }
 
     // members adcore-controller needs

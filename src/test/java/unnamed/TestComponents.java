@@ -9,7 +9,7 @@ import java.util.Map;
  * Test side: the app's start (AppSdk.initApp) already ran ComponentRegistry.initAll, which creates components
  * only once; a test that registers its own component afterwards drops the created ones and runs it again.
  */
-final class TestComponents {
+public final class TestComponents {
 
     private TestComponents() {
     }
@@ -25,7 +25,7 @@ final class TestComponents {
      * The app's start made AdSourceManager from the host's settings, in which each network's key is a hidden
      * string (""); a test that gives a network its key starts the manager again from the settings.
      */
-    static void restartAdSources(AdConfig config) throws Exception {
+    public static void restartAdSources(AdConfig config) throws Exception {
         Field instance = AdSourceManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

@@ -1,16 +1,19 @@
 package com.branevan.sdkdemo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.branevan.game.business.activity.SecondSplashActivity;
 import com.branevan.game.business.test.ServiceTestActivity;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Rule;
@@ -24,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.AdStandIn;
 import unnamed.EventData;
 import unnamed.EventHub;
 import unnamed.SplashConfig;
@@ -67,9 +71,10 @@ public class GameApplicationTest {
     }
 
     @Test
-    public void withTheSecondSplashOnTheReturnOpensItAndItClosesWhenNoAdShows() throws Exception {
+    public void withTheSecondSplashOnTheReturnOpensItWithTheAdThatFillsAndATapClosesIt() throws Exception {
         SplashConfig.setSecondSplashEnabled(true);
         SplashConfig.setIntervalSeconds(1);
+        MainActivityTest.savePosition(AdSourceType.SPLASH.type);
         try {
             ActivityController<ServiceTestActivity> controller =
                     Robolectric.buildActivity(ServiceTestActivity.class).setup();
@@ -80,10 +85,19 @@ public class GameApplicationTest {
             Intent splash = shadowOf(controller.get()).getNextStartedActivity();
             assertEquals(SecondSplashActivity.class.getName(), splash.getComponent().getClassName());
             SecondSplashActivity activity = Robolectric.buildActivity(SecondSplashActivity.class, splash).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            MainActivityTest.idle();
+            // the ad shows in the activity's container; a tap clicks it, it closes, and the activity closes
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            ViewGroup container = (ViewGroup) content.getChildAt(0);
+            assertEquals(1, container.getChildCount());
+            assertFalse(activity.isFinishing());
+
+            container.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.isFinishing());
         } finally {
             SplashConfig.setSecondSplashEnabled(false);
+            AdStandIn.reset();
         }
     }
 }

@@ -19,6 +19,10 @@ import com.branevan.game.data.net.RequestNetData;
 
 import org.json.JSONObject;
 
+import unnamed.AbstractAdListener;
+import unnamed.AdError2;
+import unnamed.AdManager;
+import unnamed.RewardVideoAdWrapper;
 import unnamed.SplashAdCallback;
 
 /**
@@ -130,18 +134,97 @@ public abstract class GameBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The splash ad of {@code adId} in the container. No ad source fills it here: the ad core's splash worker
-     * (AdManager) still needs RewardVideoAdWrapper, which is not in the build. So the splash ends at once as a
-     * load without fill does: the container hides and the page goes on.
+     * The splash ad of {@code adId} in the container, loaded and shown through the ad core as BidSplashActivity
+     * shows its own (AdManager). The callback hears the load (ready), the show, and the end: the ad's close
+     * (after a click too) or skip, or, when nothing fills within {@code timeoutMs}, the failure; then the
+     * container hides and the page goes on.
      */
     static void showSplashIn(Activity activity, String adId, ViewGroup container, long timeoutMs,
             SplashAdCallback callback) {
         container.setVisibility(View.VISIBLE);
-        new Handler(Looper.getMainLooper()).post(() -> {
+        SplashListener listener = new SplashListener(activity, adId, container, callback);
+        RewardVideoAdWrapper worker = AdManager.INSTANCE.getAdWorker(adId);
+        if (worker != null && worker.getConfig() != null) {
+            worker.getConfig().setContainer(container);
+        }
+        AdManager.INSTANCE.loadAd(adId, listener);
+        AdManager.INSTANCE.showSplashAd(adId, activity, container);
+        listener.handler.postDelayed(listener.timeout, timeoutMs);
+    }
+
+    private static final class SplashListener extends AbstractAdListener {
+        private final Activity activity;
+        private final String adId;
+        private final ViewGroup container;
+        private final SplashAdCallback callback;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Runnable timeout = () -> end(false);
+        private boolean ended;
+
+        SplashListener(Activity activity, String adId, ViewGroup container, SplashAdCallback callback) {
+            this.activity = activity;
+            this.adId = adId;
+            this.container = container;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            if (ended) {
+                return;
+            }
+            handler.removeCallbacks(timeout);
+            RewardVideoAdWrapper worker = AdManager.INSTANCE.getAdWorker(adId);
+            if (worker != null) {
+                worker.showAd(activity);
+            }
+            callback.onAdReady();
+        }
+
+        @Override
+        public void onAdShow() {
+            if (!ended) {
+                callback.onAdShow();
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            end(false);
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            end(true);
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            end(false);
+        }
+
+        @Override
+        public void onAdError(AdError2 errorInfo) {
+            end(false);
+        }
+
+        private void end(boolean skipped) {
+            if (ended) {
+                return;
+            }
+            ended = true;
+            handler.removeCallbacks(timeout);
+            AdManager.INSTANCE.remove(adId);
+            container.removeAllViews();
             container.setVisibility(View.GONE);
-            if (!activity.isFinishing()) {
+            if (activity.isFinishing()) {
+                return;
+            }
+            if (skipped) {
+                callback.onSplashSkipped();
+            } else {
                 callback.onSplashFinished();
             }
-        });
+        }
     }
 }
