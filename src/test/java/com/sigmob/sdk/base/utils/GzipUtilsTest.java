@@ -2,11 +2,9 @@ package com.sigmob.sdk.base.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import com.sigmob.sdk.SdkContext;
 import com.sigmob.sdk.archives.ArchiveException;
 
 import org.junit.Rule;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,20 +19,9 @@ import java.io.UnsupportedEncodingException;
 import java.util.zip.GZIPOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
-public class GzipAndPreferenceTest {
+public class GzipUtilsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    @Test
-    public void preferenceHelperReadsTheSdkPreferences() {
-        SdkContext.setContext(RuntimeEnvironment.getApplication());
-        PreferenceHelper.getPrefs().edit().putInt("count", 5).putString("uid", "u-1").commit();
-        assertEquals(5, PreferenceHelper.getInt("count", 0));
-        assertEquals("u-1", PreferenceHelper.getString("uid", null));
-        assertEquals(-1, PreferenceHelper.getInt("absent", -1));
-        assertNotSame(PreferenceHelper.getPrefs(), PreferenceHelper.getPrefsNamed("other"));
-        assertNull(PreferenceHelper.getPrefsNamed("other").getString("uid", null));
-    }
 
     @Test
     public void gzipUtilsStopAtTheirHiddenNames() throws Exception {
