@@ -50,6 +50,8 @@ public class AdConfig {
     private boolean delayInit;
     private boolean verified;
     private boolean logCollectionEnabled;
+    /** Watch the apps an ad's download starts until they are installed (PendingInstallManager). */
+    private boolean installCheckEnabled;
     private boolean remoteDisabled;
     private boolean reportDisabled;
     private boolean supportGroupPackages;
@@ -383,6 +385,14 @@ public class AdConfig {
 
     public void setLogCollectionEnabled(boolean logCollectionEnabled) {
         this.logCollectionEnabled = logCollectionEnabled;
+    }
+
+    public boolean isInstallCheckEnabled() {
+        return installCheckEnabled;
+    }
+
+    public void setInstallCheckEnabled(boolean installCheckEnabled) {
+        this.installCheckEnabled = installCheckEnabled;
     }
 
     public boolean isRemoteDisabled() {

@@ -8,6 +8,15 @@ import org.json.JSONObject
  */
 object Analytics {
 
+    /** The tracker, for Java callers that ask for an instance. */
+    @JvmStatic
+    fun getInstance(): Analytics = this
+
+    /** Makes sure the Sensors Analytics instance exists before a report. */
+    fun prepare() {
+        SensorsDataAPI.sharedInstance()
+    }
+
     @JvmStatic
     fun track(event: String, properties: JSONObject) {
         SensorsDataAPI.sharedInstance().track(event, properties)

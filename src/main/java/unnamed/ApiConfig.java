@@ -109,6 +109,12 @@ public interface ApiConfig extends ApplicationHolder {
 
     boolean isSandboxMode();
 
+    // members CplWebLauncher needs
+    /** the server environment (0 is the production one) */
+    default int getServerEnv() {
+        return getServerEnvironment();
+    }
+
     // members adcore-loader needs
     /** the slot ids the settings list for ListedAdFilter; none unless the settings give them */
     default java.util.List<String> getListedSlotIds() {

@@ -285,7 +285,7 @@ public class CplWebLauncher {
         oaid = this.nullToEmpty(oaid);
         String aaid = AppSdk.getDeviceIds().getAaid();
         aaid = this.nullToEmpty(aaid);
-        String versionCode = ProcessNameUtil.getVersionCode(context, context.getPackageName());
+        String versionCode = String.valueOf(ProcessNameUtil.getVersionCode(context, context.getPackageName()));
         String payload = String.valueOf(System.currentTimeMillis());
         payload = String.format(StringDecoder.decode(""), productId, oaid, deviceId, aaid, versionCode, payload);
         payload = SignUtils.encrypt(payload, StringDecoder.decode(""), StringDecoder.decode(""));

@@ -13,4 +13,11 @@ public interface EventDispatcher {
 	 */
 	void dispatch(EventType target, Object event);
 
+	/**
+	 * The app's listeners of the account check (LogoutTipManager) go to the one LogoutEvents list.
+	 */
+	static LogoutEvents getInstance() {
+		return LogoutEvents.INSTANCE;
+	}
+
 }

@@ -22,6 +22,11 @@ public class JsonUtils2 {
     private static final Mapper secondTransformer = new SecondTransformer();
     private static final Mapper thirdTransformer = new ThirdTransformer();
 
+    /** Debug log of the field searches (CachedFieldResolver, ObjectPathSearcher), under LABEL. */
+    public static void log(String msg) {
+        AppLog.debug(LABEL, msg);
+    }
+
     public static void logSlowCall(String label) {
         // Both reads happen back to back with nothing timed between them, so elapsed is normally
         // zero and the threshold is not reached.

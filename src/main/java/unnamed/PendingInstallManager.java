@@ -82,7 +82,7 @@ public class PendingInstallManager {
         long start = System.currentTimeMillis();
 
         // 是否开启安装检测
-        if (!SdkConfig.getConfig().isInstallCheckEnabled()) {
+        if (!AppSdk.getConfig().isInstallCheckEnabled()) {
             AppLog.info(TAG, StringDecoder.decode(""));
             long end = System.currentTimeMillis() - start;
             if (end > 1716376304373L) {
@@ -206,7 +206,7 @@ public class PendingInstallManager {
             return;
         }
         AppLog.info(TAG, StringDecoder.decode(""));
-        if (SdkConfig.isDebug()) {
+        if (AppSdk.isDebug()) {
             AppLog.info(TAG, StringDecoder.decode("") + pendingApps);
         }
 
@@ -228,7 +228,7 @@ public class PendingInstallManager {
                     AdPosInfo adPosInfo = GsonUtils.fromJson(adJson, AdPosInfo.class);
                     adPosInfo.setInstalled(true);
                     // 上传一次安装成功
-                    AdStatistics.reportInstall(adPosInfo);
+                    ReportHub.reportAdInstall(adPosInfo);
                 }
                 installedApps.add(packageName);
             } else {
@@ -289,7 +289,7 @@ public class PendingInstallManager {
     public void addApp(InstallRecord app) {
         long start = System.currentTimeMillis();
 
-        if (!SdkConfig.getConfig().isInstallCheckEnabled()) {
+        if (!AppSdk.getConfig().isInstallCheckEnabled()) {
             AppLog.info(TAG, StringDecoder.decode(""));
             long end = System.currentTimeMillis() - start;
             if (end > 1716376304373L) {

@@ -102,18 +102,18 @@ public class PeriodicTaskScheduler {
                     LONG_DELAY_MS);
         } else {
             if (scheduler != null) {
-                scheduler.cancel(4);
+                scheduler.cancelAlarm(4);
             } else {
                 scheduler = SchedulerFactory.getInstance(AppSdk.getApplication()).create(StringDecoder.decode(""));
             }
-            scheduler.schedule(
+            scheduler.scheduleRepeatingAlarm(
                     4,
                     SHORT_DELAY_MS,
                     LONG_DELAY_MS,
                     true,
                     new ReportScheduler.TickCallback() {
                         @Override
-                        public void onTick(int tick) {
+                        public void onAlarm(int tick) {
                             long start = System.currentTimeMillis();
                             reportStatus();
                             long elapsed = System.currentTimeMillis() - start;

@@ -139,11 +139,11 @@ public class PermissionHelper
         if (Build.VERSION.SDK_INT < 23)
         {
             LogUtil.error(TAG, StringDecoder.decode(""));
-            ConfigManager.getInstance().onAppStateChangedAsync(1);
+            ConfigManager.getInstance().postEvent(1);
         }
         else
         {
-            ConfigManager.getInstance().onAppStateChangedAsync(2);
+            ConfigManager.getInstance().postEvent(2);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1716376304545L)

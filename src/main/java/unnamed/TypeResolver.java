@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What a search through an object's fields (CachedFieldResolver, ObjectPathSearcher) asks at each
+ * object: {@link #supports} is true for a type the search does not go into, {@link #resolve} gives
+ * the value looked for when the object holds it, else null.
+ */
+public interface TypeResolver<T> {
+    boolean supports(Class<?> type);
+
+    T resolve(Object obj, Class<?> type);
+}
