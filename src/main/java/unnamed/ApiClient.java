@@ -185,4 +185,40 @@ public class ApiClient extends BaseApiRequest {
             System.out.println(elapsed + "ms)");
         }
     }
+
+    // members InnerBuyService needs: the purchase server's requests, each a fetchData of its path with
+    // the request's values (paths and keys are hidden strings)
+    public ApiClient(android.content.Context context) {
+        super(context);
+    }
+
+    public void fetchProducts(String productType, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode("") + (productType == null ? "" : productType), successListener, errorListener);
+    }
+
+    public void fetchMembership(ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode(""), successListener, errorListener);
+    }
+
+    public void queryOrder(String orderId, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode("") + orderId, successListener, errorListener);
+    }
+
+    public void fetchOrders(String userId, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode("") + userId, successListener, errorListener);
+    }
+
+    public void verifyOrder(String userId, String productId, int payType, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode("") + userId + StringDecoder.decode("") + productId + StringDecoder.decode("") + payType,
+                successListener, errorListener);
+    }
+
+    public void createOrder(String userId, String productId, String price, int payType, String extra, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode("") + userId + StringDecoder.decode("") + productId + StringDecoder.decode("") + price
+                + StringDecoder.decode("") + payType + StringDecoder.decode("") + (extra == null ? "" : extra), successListener, errorListener);
+    }
+
+    public void bindPhone(String phone, ResponseCallbacks.ResponseListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+        fetchData(StringDecoder.decode("") + phone, successListener, errorListener);
+    }
 }

@@ -393,4 +393,15 @@ public class BidEventLogger {
     public static void logQueryIdResult(boolean valid) {
         reportMessage(StringDecoder.decode(""), valid);
     }
+
+    // members the purchase flow needs (PurchaseFlowCallback/Listener, InnerBuyService)
+    /** Debug log of a payment that went through. */
+    public static void logSuccess(String orderToken) {
+        reportMessage(StringDecoder.decode("") + orderToken, true);
+    }
+
+    /** Debug log of a payment or order that failed, with its code. */
+    public static void logError(int code, String msg) {
+        reportCode(code, msg, false, false);
+    }
 }

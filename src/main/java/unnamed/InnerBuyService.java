@@ -448,7 +448,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 error -> {
                     long innerStart = System.currentTimeMillis();
                     ErrorInfo errorInfo = ErrorInfo.fromVolleyError(error);
-                    BidEventLogger.logError(errorInfo.getCode(), StringDecoder.decode("") + errorInfo.getMessage());
+                    BidEventLogger.logError(errorInfo.getErrorCode2(), StringDecoder.decode("") + errorInfo.getMessage());
                     errorCallback.onError(errorInfo);
                     long innerTime = System.currentTimeMillis() - innerStart;
                     if (innerTime > 1716376309123L) {

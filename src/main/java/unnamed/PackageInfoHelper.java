@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 /**
  * Reads an installed package's version through the PackageManager.
@@ -27,5 +28,10 @@ public final class PackageInfoHelper {
         } catch (Exception e) {
             return 0;
         }
+    }
+
+    /** Whether the app holds the given permission (InnerBuyService's check before verifying a purchase). */
+    public static boolean isPermitted(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
