@@ -53,13 +53,10 @@ public class DateParser {
     }
 
     /**
-     * As validate, with a date that cannot be read reported as what is wrong.
+     * LoginManager's name for validate: a birth date that cannot be read is thrown, and LoginManager
+     * reports its own message for it.
      */
-    public static String parse(String idNumber) {
-        try {
-            return validate(idNumber);
-        } catch (ParseException e) {
-            return "ID number has no valid birth date";
-        }
+    public static String parse(String idNumber) throws ParseException {
+        return validate(idNumber);
     }
 }

@@ -335,7 +335,7 @@ public class LoginManager implements LoginDialog.LoginListener, RegisterDialogFa
             @Override
             public void onFail(String errorMsg) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AppLogger.log(StringCodec.decode("RRUVGS8NDQcIFx0GASc="), StringCodec.decode("Vh4GGQMYDBFBGwcpDyAIXR5b") + errorMsg);
+                AppLogger.log(StringDecoder.decode("RRUVGS8NDQcIFx0GASc="), StringDecoder.decode("Vh4GGQMYDBFBGwcpDyAIXR5b") + errorMsg);
                 invokeHandleRegisterFailure(LoginManager.this, registrationListener, errorMsg);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376308404L) {
@@ -346,7 +346,7 @@ public class LoginManager implements LoginDialog.LoginListener, RegisterDialogFa
             @Override
             public void onSuccess(Object result) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AppLogger.log(StringCodec.decode("RRUVGS8NDQcIFx0GASc="), StringCodec.decode("Vh4GGQMYDBFBBxwMDSwXDgRBQQ==") + result);
+                AppLogger.log(StringDecoder.decode("RRUVGS8NDQcIFx0GASc="), StringDecoder.decode("Vh4GGQMYDBFBBxwMDSwXDgRBQQ==") + result);
                 invokeHandleRegisterSuccess(LoginManager.this, registrationListener);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1716376308404L) {
@@ -542,7 +542,7 @@ public class LoginManager implements LoginDialog.LoginListener, RegisterDialogFa
         } else {
             // The fallback message stays in place only if parsing throws. In that case it is
             // reported as a register failure.
-            String validatioMsg = StringCodec.decode("zMHKlMvRgczgksnOh+PomoT6h+fQivzrjsjli9bEguWLnczTl83Hi9vfjdTTocv8wfTWl9Dt");
+            String validatioMsg = StringDecoder.decode("zMHKlMvRgczgksnOh+PomoT6h+fQivzrjsjli9bEguWLnczTl83Hi9vfjdTTocv8wfTWl9Dt");
             try {
                 // An empty result from the parser means the ID number is accepted.
                 validatioMsg = DateParser.parse(idNumber);
@@ -829,7 +829,7 @@ public class LoginManager implements LoginDialog.LoginListener, RegisterDialogFa
     public void enterTouristMode() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        AppLogger.log(StringCodec.decode("RRUVGS8NDQcIFx0GASc="), StringCodec.decode("zMT6lfXJj9vZkcfNiOHFmJj0"));
+        AppLogger.log(StringDecoder.decode("RRUVGS8NDQcIFx0GASc="), StringDecoder.decode("zMT6lfXJj9vZkcfNiOHFmJj0"));
         LoginSession.getInstance().setTouristMode();
         if (callback != null) {
             callback.onTouristModeEnter();

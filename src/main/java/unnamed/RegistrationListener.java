@@ -30,4 +30,15 @@ public interface RegistrationListener extends SourceListener {
      */
     void onRegisterSuccess();
 
+
+    // the names LoginManager calls them by
+    /** The registration is over and the form can close (SourceListener.onLoaded). */
+    default void onRegisterComplete() {
+        onLoaded();
+    }
+
+    /** The privacy terms were not accepted (SourceListener.onError). */
+    default void onPrivacyRequired() {
+        onError();
+    }
 }
