@@ -9,7 +9,7 @@ import java.util.List;
 public final class ArrayConverter
   implements Converter2, TypedConverter {
   @Override
-  public final Object toList(Object value) {
+  public final Object serialize(Object value) {
     Object[] array = (Object[]) value;
     List list = new ArrayList();
     for (Object item : array) {
@@ -19,12 +19,12 @@ public final class ArrayConverter
   }
   
   @Override
-  public final boolean isArrayType(Class<?> type) {
+  public final boolean supports(Class<?> type) {
     return type.isArray();
   }
   
   @Override
-  public final Object toArray(Object value, Type type) {
+  public final Object deserialize(Object value, Type type) {
     // Only values whose class is exactly this class are converted. Subclasses and other types
     // yield null, and a null value throws.
     if ((value.getClass().equals(org.json.alipay.a.class)) == false) {

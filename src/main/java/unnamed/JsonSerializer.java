@@ -10,7 +10,7 @@ import org.json.alipay.JSONObject;
 
 public final class JsonSerializer
 {
-    private static List<JsonConverter> converters;
+    private static List<TypedConverter> converters;
     
     public static String toJson(final Object obj) {
         if (obj == null) {
@@ -44,9 +44,9 @@ public final class JsonSerializer
             return null;
         }
         // the first converter that accepts the class and yields a value wins
-        for (final JsonConverter converter : JsonSerializer.converters) {
+        for (final TypedConverter converter : JsonSerializer.converters) {
             if (converter.supports(obj.getClass())) {
-                final Object obj2 = converter.convert(obj);
+                final Object obj2 = converter.serialize(obj);
                 // A null result passes control on to the later converters instead of ending the
                 // search.
                 if (obj2 != null) {
@@ -60,7 +60,7 @@ public final class JsonSerializer
     static {
         // Order sets priority: simple types and dates are tried before the generic bean converter,
         // which is last as the fallback.
-        JsonSerializer.converters = new ArrayList<JsonConverter>();
+        JsonSerializer.converters = new ArrayList<TypedConverter>();
         JsonSerializer.converters.add(new SimpleTypeConverter());
         JsonSerializer.converters.add(new DateConverter());
         JsonSerializer.converters.add(new EnumConverter());

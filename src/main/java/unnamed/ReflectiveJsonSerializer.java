@@ -8,9 +8,9 @@ import java.util.TreeMap;
 /**
  * Converts objects to and from maps by reading declared fields reflectively up the class chain.
  */
-public final class ReflectiveJsonSerializer implements ObjectSerializer, ObjectDeserializer {
+public final class ReflectiveJsonSerializer implements TypedConverter, Converter2 {
     @Override
-    public final Object toJson(Object o) {
+    public final Object serialize(Object o) {
         try {
             // TreeMap keeps keys sorted by field name; a subclass field is overwritten by a
             // same-named superclass field.
@@ -53,13 +53,13 @@ public final class ReflectiveJsonSerializer implements ObjectSerializer, ObjectD
     }
 
     @Override
-    public final boolean accepts(Class<?> aClass) {
+    public final boolean supports(Class<?> aClass) {
         // Accepts every class.
         return true;
     }
 
     @Override
-    public final Object fromJson(Object o, Type type1) {
+    public final Object deserialize(Object o, Type type1) {
         try {
             // Only the exact class org.json.alipay.b is handled; any other input, subclasses
             // included, gives null.
@@ -83,7 +83,7 @@ public final class ReflectiveJsonSerializer implements ObjectSerializer, ObjectD
                         if (json.b(type)) {
                             field.setAccessible(true);
                             field.set(object,
-                                    JsonDeserializer.fromJsonValue(json.a(type), fieldType));
+                                    JsonConverter.convert(json.a(type), fieldType));
                         }
                     }
                 }

@@ -9,4 +9,9 @@ public interface TypeResolver<T> {
     boolean supports(Class<?> type);
 
     T resolve(Object obj, Class<?> type);
+
+    /** The raw class of a type (the Alipay JSON mapping's CollectionSerializer asks it here): TypeUtils.rawType. */
+    static Class<?> getRawClass(java.lang.reflect.Type type) {
+        return TypeUtils.rawType(type);
+    }
 }
