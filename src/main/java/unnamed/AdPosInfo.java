@@ -5043,4 +5043,20 @@ public class AdPosInfo extends BaseAdPosInfo {
 	public void setBidToken(String bidToken) {
 		this.bidToken = bidToken;
 	}
+
+	// members the Kuaishou loaders (BaseAdController) set
+	/** the advertiser's company */
+	private String corporationName;
+
+	public String getCorporationName() {
+		return corporationName;
+	}
+
+	public void setCorporationName(String corporationName) {
+		this.corporationName = corporationName;
+	}
+
+	public void setAdDescription(String adDescription) {
+		setDescription(adDescription);
+	}
 }

@@ -357,6 +357,11 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             return setErrorListener(errorListener);
         }
 
+        /** (the Kuaishou loaders' name) */
+        public Builder<T, U> onError(ResponseCallbacks.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
         // members sdk-baidu needs: the names the Sigmob bid client and loaders build their requests by
         // (the request's url stands in its tag, its method in its timeout, its JSON in its body)
 

@@ -34,7 +34,7 @@ public abstract class BaseAdController extends BiddingAdLoader {
 
     private void bidAndLoad( String result,  String message) {
 
-        if (this.isDisposed) {
+        if (this.isDestroyed()) {
             return;
         }
         markFailed();
@@ -123,7 +123,7 @@ public abstract class BaseAdController extends BiddingAdLoader {
     }
 
     @Override
-    public void doBid() {
+    public void requestBid() {
         if (!isS2SBidding()) {
             runBidning();
             return;
@@ -133,7 +133,7 @@ public abstract class BaseAdController extends BiddingAdLoader {
             runOnWorker(String.valueOf(504), StringDecoder.decode(""));
             return;
         }
-        KuaiShouBiddingClient.getInstance().requestBid(iBidRequestToken,  positionId,  positionConfigItem,
+        KuaiShouBiddingClient.getInstance().requestBid(iBidRequestToken,  positionId,  configItem,
                 new BidCallback() {
                     public void handleResponse( KuaiShouS2SBiddingBean.Resp resp) {
                         KuaiShouS2SBiddingBean.KsOriginResponse originResponse = resp.getKsOriginResponse();
@@ -150,8 +150,8 @@ public abstract class BaseAdController extends BiddingAdLoader {
                                     winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(eCPM2));
                                 }
                                 try {
-                                    originResponse = originResponse.toBuilder_2().setAdBids(0, originResponse.getAdBids(0).toBuilder_2().setBidEcpm(eCPM2).setWinNoticeUrl(winNoticeUrl).build_2()).build_2();
-                                    bidResponse = JsonFormat.A(originResponse);
+                                    originResponse = originResponse.toBuilder().setAdBids(0, originResponse.getAdBids(0).toBuilder().setBidEcpm(eCPM2).setWinNoticeUrl(winNoticeUrl).build()).build();
+                                    bidResponse = new JsonFormat().printToString(originResponse);
                                     Double bidPrice = firstAdBid.getEcpm() / 100.0;
                                     notifyWin(BaseAdController.this, bidResponse, bidPrice, winNoticeUrl, firstAdBid.getLossNoticeUrl());
                                     return;
@@ -257,7 +257,7 @@ public abstract class BaseAdController extends BiddingAdLoader {
     }
 
     @Override
-    public void applyAdBaseInfo() {
+    public void restoreCache() {
         AdInfo mAdInfo;
         try {
             mAdInfo = (AdInfo) getAdObject();

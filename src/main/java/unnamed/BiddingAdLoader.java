@@ -293,6 +293,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     /** the loader's stat record (AdLoader's getStatBean), under the names the families read it by */
     public AdPosInfo adPosInfo;
     public AdPosInfo adInfo;
+    public AdPosInfo adInfoBean;
     /** the network's code (slot) id, its source's name, the position, the view state and the app, as the families name them */
     public String adCode;
     public String adSlotName;
@@ -310,6 +311,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (statInfo instanceof AdPosInfo) {
             adPosInfo = (AdPosInfo) statInfo;
             adInfo = adPosInfo;
+            adInfoBean = adPosInfo;
         }
     }
 
@@ -408,4 +410,17 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     /** the activity the ad shows in came back to the front */
     public void resume() { }
+
+    // members the Kuaishou loaders (BaseAdController and its families) call the above by
+    public void markFailed() { onLoadFailed(); }
+    public void notifyNoAdLoaded() { onLoadFailed(); }
+    public void reportLoadFailure(String message) { setLoadFailMessage(message); }
+    public void runBidning() { runBidding(); }
+    public boolean isS2SBidding() { return isServerBidding(); }
+    public String getRewardExtraData() { return getMediaExtra(); }
+    public String getRewardUserData() { return getCustomData(); }
+    public Object getAdObject() throws Throwable { return getRawAdInfo(); }
+    /** a self-rendered (native) ad is drawn by the app from its adView */
+    public boolean isSelfRendering() { return false; }
+    public void performShow() { performShow(null); }
 }

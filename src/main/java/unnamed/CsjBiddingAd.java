@@ -52,7 +52,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     public JSONObject extractJson(Object source) throws Throwable {
         JSONObject result = null;
         long startTime = System.currentTimeMillis();
-        Object extracted = null; // JsonUtils2.transform reads the SDK ad's JSON; it stays out of the build (part kwad: its mappers are missing)
+        Object extracted = JsonUtils2.extract(StringDecoder.decode(""), source);
         long endTime = System.currentTimeMillis();
         if (extracted != null)
             result = (JSONObject)extracted;

@@ -22,6 +22,16 @@ public class JsonUtils2 {
     private static final Mapper secondTransformer = new SecondTransformer();
     private static final Mapper thirdTransformer = new ThirdTransformer();
 
+    /** The CSJ loaders' name for transform (CsjBiddingAd.extractJson). */
+    public static Object extract(String label, Object source) {
+        return transform(label, source);
+    }
+
+    /** The GDT loaders' name for transform (RewardVideoAdapter.parseResponseJson). */
+    public static Object convert(String label, Object source) {
+        return transform(label, source);
+    }
+
     /** Debug log of the field searches (CachedFieldResolver, ObjectPathSearcher), under LABEL. */
     public static void log(String msg) {
         AppLog.debug(LABEL, msg);

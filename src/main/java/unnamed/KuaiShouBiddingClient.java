@@ -204,6 +204,13 @@ public class KuaiShouBiddingClient extends BaseApiRequest {
         }
     }
 
+    // the Kuaishou loaders' form (BaseAdController): the position's config item goes as its JSON text
+    public final void requestBid(String sdkToken, String posId,
+                                 com.talratra.guang.adcore.ad.data.PositionConfigBean.PositionConfigItem item,
+                                 BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+        requestBidding(sdkToken, posId, item == null ? "" : com.alibaba.fastjson.JSON.toJSONString(item), callback);
+    }
+
     @Override
     public String getBaseUrl() {
         return StringDecoder.decode("");

@@ -21,7 +21,7 @@ public class NativeAdLoader extends BaseAdController {
 
     private KsNativeAd nativeAd;
 
-    public NativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem appPositionBean, AdCallback adCallback, AdConfig2 adConfig,String source) {
+    public NativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem appPositionBean, AdCallback adCallback, ViewState adConfig,String source) {
         super(context, adSource, appPositionBean, adCallback, adConfig,source);
     }
 
@@ -36,10 +36,10 @@ public class NativeAdLoader extends BaseAdController {
     }
 
     @Override
-    public void loadAd() {
+    public void runBidding() {
         // Loading is deferred until the base controller reports readiness, so nothing is requested
         // before then.
-        runWhenReady(this::loadNativeAd2);
+        runWhenSdkReady(this::loadNativeAd2);
     }
 
 
@@ -49,7 +49,7 @@ public class NativeAdLoader extends BaseAdController {
 
             @Override
             public void onError(int code, String msg) {
-                AppLog.log(logTag, StringDecoder.decode("bw4AGSMEBhYtGwgLCztXXUsVJAICAxs="));
+                AppLog.info(logTag, StringDecoder.decode("bw4AGSMEBhYtGwgLCztXXUsVJAICAxs="));
                 markLoadFailed();
                 reportLoadFailure(code + StringDecoder.decode("CQ==") + msg);
             }
@@ -67,11 +67,11 @@ public class NativeAdLoader extends BaseAdController {
                     // Media extra info is applied before the view is built and before onAdLoaded,
                     // so listeners see it already set.
                     handleExtras(NativeAdLoader.this.nativeAd.getMediaExtraInfo());
-                    NativeAdLoader.this.adView = new NativeAdView(NativeAdLoader.this.nativeAd,adCallback);
+                    NativeAdLoader.this.adView = new NativeAdView(NativeAdLoader.this.nativeAd,adListener);
 
                     // adCallback may be null; loading still completes and the ad view is stored.
-                    if(adCallback!=null) {
-                        adCallback.onAdLoaded();
+                    if(adListener!=null) {
+                        adListener.onAdLoaded();
                     }
                 }else {
                     markLoadFailed();
@@ -86,7 +86,7 @@ public class NativeAdLoader extends BaseAdController {
      *  通过反射读取广告的 AdInfo
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         // nativeAd is set only after a successful load, so calling this earlier throws a
         // NullPointerException; a missing field surfaces as a Throwable.
         Field fd = nativeAd.getClass().getDeclaredField(StringDecoder.decode("SToFOR4KBg=="));

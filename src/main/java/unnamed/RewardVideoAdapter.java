@@ -131,7 +131,7 @@ public abstract class RewardVideoAdapter extends BiddingAdLoader {
         JSONObject data = null;
         AppLog.debug(logTag, StringDecoder.decode(""));
         long s = System.currentTimeMillis();
-        data = null; // JsonUtils2.transform reads the SDK ad's JSON; it stays out of the build (part kwad: its mappers are missing)
+        data = (JSONObject) JsonUtils2.convert(StringDecoder.decode(""), json);
         final long e = System.currentTimeMillis();
         AppLog.debug(logTag, StringDecoder.decode("") + StringDecoder.decode(data != null ? "" : "") + StringDecoder.decode("") + (e - s) + StringDecoder.decode(""));
         return data;

@@ -60,7 +60,7 @@ public class SplashScreenAdAdapter extends BaseAdController {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getRawAdInfo() throws Throwable {
         Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) field.get(splashAd);

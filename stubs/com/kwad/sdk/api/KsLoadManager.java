@@ -81,6 +81,21 @@ public class KsLoadManager {
         public Map<String, Object> getMediaExtraInfo() {
             return new HashMap<>();
         }
+
+        @Override
+        public String getAppName() {
+            return null;
+        }
+
+        @Override
+        public String getAdDescription() {
+            return null;
+        }
+
+        @Override
+        public String getAppIconUrl() {
+            return null;
+        }
     }
 
     private static final class SplashScreenAd implements KsSplashScreenAd {

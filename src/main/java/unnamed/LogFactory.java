@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Kuaishou loaders' name for the app's log: the same as AppLog.
+ */
+public final class LogFactory extends AppLog {
+}
