@@ -86,8 +86,12 @@ public class PurchaseFlow implements ResponseCallbacks.ResponseListener<JSONObje
         req.nonceStr = payInfo.optString(StringDecoder.decode(""));
         req.timeStamp = payInfo.optString(StringDecoder.decode(""));
         req.sign = payInfo.optString(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(req.appId)) {
+            listener.onFailure(-1, "WeChat Pay unavailable");
+            return;
+        }
         IWXAPI api = WXAPIFactory.createWXAPI(activity, req.appId);
-        if (TextUtils.isEmpty(req.appId) || !api.sendReq(req)) {
+        if (!api.sendReq(req)) {
             listener.onFailure(-1, "WeChat Pay unavailable");
         }
     }
