@@ -1,4 +1,4 @@
-// Shared setting of the ad SDK stand-ins (CSJ, GDT, Baidu, iQiyi, Sigmob): the fill and price each network's
+// Shared setting of the ad SDK stand-ins (CSJ, GDT, Baidu, iQiyi, Sigmob, the in-house meteor SDK): the fill and price each network's
 // stand-in answers a load with. Not part of any real SDK. A test sets it with setFill/setNoFill; else the
 // system property "adstandin.<network>.price" (a price in fen; absent or negative: no fill) decides.
 package standin;
@@ -15,6 +15,7 @@ public final class AdStandIn {
     public static final String BAIDU = "baidu";
     public static final String IQIYI = "iqiyi";
     public static final String SIGMOB = "sigmob";
+    public static final String METEOR = "meteor";
 
     /** Error code the stand-ins answer a load with when there is no fill. */
     public static final int NO_FILL_CODE = 20001;

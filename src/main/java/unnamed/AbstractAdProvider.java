@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.math.BigDecimal;
 
@@ -19,7 +20,7 @@ public abstract class AbstractAdProvider extends BiddingAdLoader {
 
     public double ecpm;
 
-    public AbstractAdProvider(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem item, AdListener listener, ViewState viewState, String tag) {
+    public AbstractAdProvider(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem item, AdListener5 listener, ViewState viewState, String tag) {
         super(context, adSource, item, listener, viewState, tag);
         getAdInfo().setRequestId(requestId);
     }
@@ -43,7 +44,7 @@ public abstract class AbstractAdProvider extends BiddingAdLoader {
     }
 
     @Override
-    public void loadAd2() {
+    public void requestBid() {
         if (isBiddingEnabled()) {
             AdLoaderManager.getInstance().requestBid(appContext, AdLoaderManager.bidRequestBuilder().requestId(requestId).positionId(positionId).adType(getAdType()).sceneId(getSceneId()).placementId(getPlacementId()).build(), new InterstitialListener() {
                 @Override
@@ -140,8 +141,8 @@ public abstract class AbstractAdProvider extends BiddingAdLoader {
     }
 
     @Override
-    public void applyServerConfig() {
-        super.applyServerConfig();
+    public void restoreCache() {
+        super.restoreCache();
         JSONObject data = getExtraInfo();
         if (data != null) {
             biddingInfo.setRequestUrl(data.optString(StringDecoder.decode("")));
@@ -155,7 +156,7 @@ public abstract class AbstractAdProvider extends BiddingAdLoader {
     public abstract JSONObject getExtraInfo();
 
     public Request3 buildRequest() {
-        return ((Request3.Builder) ((Request3.Builder) AdLoaderManager.requestBuilder()
+        return ((AdRequest.Builder) ((AdRequest.Builder) AdLoaderManager.requestBuilder()
                 .requestId(requestId)
                 .positionId(positionId)
                 .placementId(getPlacementId())
@@ -165,5 +166,124 @@ public abstract class AbstractAdProvider extends BiddingAdLoader {
                 .withTarget(getTarget())
                 .withSource(getSource())
                 .build();
+    }
+
+    // the members the meteor loaders (FullVideoAd2, SplashAdLoader2, InteractionAdSource, FeedVideoAd2) use
+    // under their own names: the loader's fields and AdLoader/BiddingAdLoader calls
+
+    /** the loader's tag, its config item, its session (the position's play) and its code id */
+    public final String sourceTag = tag;
+    public final PositionConfigBean.PositionConfigItem displayConfig = configItem;
+    public final String adPosition = sessionId;
+    public final String adKey = codeId;
+    public final String adIdentifier = sourceName;
+    public final String sourceKey = codeId;
+    /** the extra parameters a splash is prepared with: the position gives none */
+    public Object extraParams;
+    /** the bid's urls and media keys (from the loaded ad's extra info) and the price bid */
+    public final BiddingInfo biddingInfo = new BiddingInfo();
+    /** the win/loss reasons reported to the SDK's bid server */
+    public int winReason = 1;
+    public int lossReason = 1;
+    /** set when the load timed out: a late bid failure is then not reported */
+    public boolean timedOut;
+
+    public AdPosInfo getAdInfo() {
+        return adInfo;
+    }
+
+    public void cancelTimeout() {
+        timedOut = false;
+    }
+
+    public String getSceneId() {
+        return sceneId;
+    }
+
+    /** the app the request is for */
+    public String getTarget() {
+        return appContext != null ? appContext.getPackageName() : null;
+    }
+
+    /** the position's config */
+    public PositionConfigBean getConfig() {
+        return getPositionConfig();
+    }
+
+    public Request3 getLoadParams() {
+        return buildRequest();
+    }
+
+    /** the bid the SDK's bid server answered (its price), or null before one */
+    public AdResponse2 getBidResult() {
+        return bidPrice != null ? new AdResponse2(bidPrice) : null;
+    }
+
+    /** runs the network's load (the subclasses' loadAd) */
+    @Override
+    public void runBidding() {
+        loadAd();
+    }
+
+    @Override
+    public Object getRawAdInfo() {
+        return getExtraInfo();
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    public void setMessage(String message) {
+        setStatusMessage(message);
+    }
+
+    // a failed load: the loaders first clear the load's state (reset, markLoadFailed, setNotReady), then
+    // report the failure with its text (reportLoadError, setLoadMessage, setStartMessage), which ends the load
+
+    @Override
+    public void markLoadFailed() {
+        reset();
+    }
+
+    public void setNotReady() {
+        reset();
+    }
+
+    @Override
+    public void reportLoadError(String message) {
+        onLoadFailed(message);
+    }
+
+    public void setLoadMessage(String message) {
+        reportLoadError(message);
+    }
+
+    public void setStartMessage(String message) {
+        reportLoadError(message);
+    }
+
+    public void reportError(String message) {
+        setStatusMessage(message);
+    }
+
+    public void reportShowError(String message) {
+        setStatusMessage(message);
+    }
+
+    public boolean canShowAd() {
+        return isLoaded();
+    }
+
+    public boolean canShow() {
+        return canShowAd();
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    public void pause() {
     }
 }

@@ -157,4 +157,13 @@ public interface AdListener5 {
     default void onRewardVerified() {
         beforeAdClosed();
     }
+
+    /** the meteor loaders' names for the close and the video's end */
+    default void onDismissed() {
+        beforeAdClosed();
+    }
+
+    default void onVideoEnd() {
+        onVideoComplete();
+    }
 }

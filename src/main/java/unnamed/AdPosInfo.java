@@ -3534,6 +3534,15 @@ public class AdPosInfo extends BaseAdPosInfo {
 		return biddingPrice;
 	}
 
+	/** the strategy id and the position's extra data, as the meteor loaders read them */
+	public String getStrategyId() {
+		return getStgId();
+	}
+
+	public JSONObject getData() {
+		return getExtraData();
+	}
+
 	public String getStgId() {
 		long startMillis = System.currentTimeMillis();
 		String stgId = this.stgId;

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface AdSource {
     String getSourceType();
+
+    /** the source's id as the meteor loaders name it: its type */
+    default String getSourceId() {
+        return getSourceType();
+    }
 }

@@ -23,7 +23,8 @@ public final class AdSourceFactory {
             GdtAdapter.class,
             BaiduAdProvider.class,
             SdkInitializer.class,
-            AdSourceConfig.class);
+            AdSourceConfig.class,
+            MeteorAdSource.class);
 
     private AdSourceFactory() {
     }
@@ -146,6 +147,21 @@ public final class AdSourceFactory {
                     return new WindInterstitialAdapter(context, adSource, item, listener, viewState, sessionId);
                 case INTERACTION:
                     return new SigmobInterstitialAd(context, adSource, item, listener, viewState, sessionId);
+                default:
+                    return null;
+            }
+        }
+        if (adSource instanceof MeteorAdSource) {
+            // the in-house (meteor) SDK
+            switch (type) {
+                case FULL_VIDEO:
+                    return new FullVideoAd2(context, adSource, item, listener, viewState, sessionId);
+                case INTERACTION:
+                    return new InteractionAdSource(context, adSource, item, listener, viewState, sessionId);
+                case SPLASH:
+                    return new SplashAdLoader2(context, adSource, item, listener, viewState, sessionId);
+                case FEED:
+                    return new FeedVideoAd2(context, adSource, item, listener, viewState, sessionId);
                 default:
                     return null;
             }

@@ -20,6 +20,20 @@ public final class AppHelper {
         return context != null ? context : com.blankj.utilcode.util.Utils.getApp();
     }
 
+    /** The meteor files' names for the same: the given context, or the application's. */
+    public static Context resolveContext(Context context) {
+        return nonNullContext(context);
+    }
+
+    public static Context getContext() {
+        return nonNullContext(null);
+    }
+
+    /** dp to pixels on the app's screen. */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * getContext().getResources().getDisplayMetrics().density);
+    }
+
     /** The folder the video cache keeps its files in. */
     public static java.io.File getCacheFile(Context context) {
         return new java.io.File(context.getCacheDir(), "video_cache");

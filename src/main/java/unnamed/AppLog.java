@@ -87,6 +87,11 @@ public class AppLog {
     /**
      * A null msg is dropped silently after the tag is built, and nothing is logged.
      */
+    /** debug under the name the meteor files call it by */
+    public static void log(String tag, String msg) {
+        debug(tag, msg);
+    }
+
     public static void debug(String tag, String msg) {
         long currentTimeMillis = System.currentTimeMillis();
         if (shouldLog(tag)) {

@@ -7,5 +7,5 @@ public interface DataProvider {
     boolean isEnabled();
     Request3 getPrimary();
     SdkCallback getSecondary();
-    AdConfig getFallback();
+    AdConfig3 getFallback();
 }

@@ -20,6 +20,9 @@ import androidx.constraintlayout.widget.Group;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.adsource.meteorsource.R;
@@ -155,7 +158,7 @@ long l__t0 = System.currentTimeMillis() - startTime; if (l__t0 > 1716376300123L)
             Os5Handler.post(() -> animateLandCard(landImg, rootView));
             ImageView landImgBig = rootView.findViewById(R.id.meteor_land_img_big);
             if (landImgBig != null) {
-                rl.D(AppHelper.getContext()).load(AdUtil.getImageUrl(getAdConfig())).i1(landImgBig);
+                Glide.with(AppHelper.getContext()).load(AdUtil.getImageUrl(getAdConfig())).into(landImgBig);
             }
             reportEvent(1001);
         }
@@ -214,7 +217,7 @@ long l__t0 = System.currentTimeMillis() - startTime; if (l__t0 > 1716376300123L)
 
         ImageView appIcon = rootView.findViewById(R.id.meteor_land_app_img);
         if (appIcon != null) {
-            rl.D(AppHelper.getContext()).load(AdUtil.getAppIconUrl(getAdConfig())).i1(appIcon);
+            Glide.with(AppHelper.getContext()).load(AdUtil.getAppIconUrl(getAdConfig())).into(appIcon);
         }
 
         TextView appDownload = rootView.findViewById(R.id.meteor_land_app_download);
@@ -252,17 +255,17 @@ long l__t0 = System.currentTimeMillis() - startTime; if (l__t0 > 1716376300123L)
 
         ImageView imgBig = rootView.findViewById(R.id.meteor_big_img);
         if (imgBig != null) {
-            rl.D(AppHelper.getContext()).load(url).k1(new fu() {
+            Glide.with(AppHelper.getContext()).load(url).listener(new RequestListener() {
                 // Untyped entry point, forwards to the Drawable handler below
                 @Override
-                public boolean c(Object resource, Object model, yu target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                     long startTime = System.currentTimeMillis();
                     boolean result = a((Drawable) resource, model, target, dataSource, isFirstResource);
 long l__t1 = System.currentTimeMillis() - startTime; if (l__t1 > 1716376300123L) { System.out.println(l__t1 + "ms)"); };
                     return result;
                 }
 
-                public boolean a(Drawable resource, Object model, yu<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     long startTime = System.currentTimeMillis();
                     AppLog.log(CMD.decode(""), CMD.decode(""));
                     getListener().onAdShow();
@@ -272,7 +275,7 @@ long l__t1 = System.currentTimeMillis() - startTime; if (l__t1 > 1716376300123L)
                 }
 
                 @Override
-                public boolean b(@Nullable GlideException e, Object model, yu target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                     long startTime = System.currentTimeMillis();
                     AppLog.log(CMD.decode(""), CMD.decode("") + e);
                     getListener().onAdError(2005, CMD.decode(""));
@@ -280,7 +283,7 @@ long l__t1 = System.currentTimeMillis() - startTime; if (l__t1 > 1716376300123L)
 long l__t1 = System.currentTimeMillis() - startTime; if (l__t1 > 1716376300123L) { System.out.println(l__t1 + "ms)"); };
                     return false;
                 }
-            }).i1(imgBig);
+            }).into(imgBig);
         }
 
         if (!isAppAd()) {

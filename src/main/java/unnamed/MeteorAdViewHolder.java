@@ -8,6 +8,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.talratra.guang.adsource.meteorsource.R;
 
@@ -75,7 +76,7 @@ public class MeteorAdViewHolder {
         };
         if (adItem.getAppInfo() != null) {
             if (img != null) {
-                rl.D(AppHelper.getContext()).load(adItem.getAppInfo().getIconUrl()).i1(img);
+                Glide.with(AppHelper.getContext()).load(adItem.getAppInfo().getIconUrl()).into(img);
             }
             setTextTimed(name,adItem.getAppInfo().getName());
             setTextTimed(score,adItem.getAppInfo().getScore());

@@ -171,7 +171,7 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
                 public void onAdLoaded() {
                     long timeAtStart = System.currentTimeMillis();
 
-                    VideoAdListenerSupport.printElapsed(this);
+                    ElapsedTimeReporter.printElapsed(this);
 
                     // The listener is re-read here because it is fetched through the adapter at
                     // callback time rather than captured at bind time, so a listener set after
@@ -203,7 +203,7 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
                     long timeAtStart = System.currentTimeMillis();
 
                     // The error code and message are passed on unchanged to the failure path.
-                    postAdFailed(new TimedValueHolder(errCode, errMessage));
+                    postAdFailed(new AdError2(errCode, errMessage));
 
                     long duration = System.currentTimeMillis() - timeAtStart;
                     if (duration > 1716376300091L) {
@@ -243,7 +243,7 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
                 public void onVideoComplete() {
                     long timeAtStart = System.currentTimeMillis();
 
-                    VideoAdListenerSupport.logElapsed(this);
+                    ElapsedTimeReporter.logElapsed(this);
 
                     if (getAdConfigFirst(NativeAdAdapter2.this) != null) {
                         getAdConfigSecond(NativeAdAdapter2.this).onVideoComplete();
@@ -257,12 +257,12 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
 
                 @Override
                 public void onVideoError(int errCode, String errMessage) {
-					VideoAdListenerSupport.traceLabeledElapsed(this, errCode, errMessage);
+					ElapsedTimeReporter.traceLabeledElapsed(this, errCode, errMessage);
                 }
 
                 @Override
                 public void onVideoStart() {
-					VideoAdListenerSupport.summarizeElapsed(this);
+					ElapsedTimeReporter.summarizeElapsed(this);
                 }
 			
 			

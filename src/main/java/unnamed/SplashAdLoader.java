@@ -67,7 +67,7 @@ public class SplashAdLoader extends AdLoader2<AdRequest4, AdLoadResult> implemen
                         // The renderer is created and stored before the caller's listener is told
                         // of success, so createView, pause and resume already see it.
                         assignRenderer(SplashAdLoader.this,
-                                AdFactory.create(5,
+                                AdFactory.createAd(5,
                                         new DataProvider() {
                                             @Override
                                             public Request3 getPrimary() {

@@ -211,22 +211,22 @@ public class SplashAdLoader2 extends AbstractAdProvider {
 
                 @Override
                 public void onAdSkipped() {
-                    TimedTargetDefaults.onAdSkipped(this);
+                    ElapsedTimeLogger2.logElapsedTime1(this);
                 }
 
                 @Override
                 public void onVideoComplete() {
-                    TimedTargetDefaults.onVideoComplete(this);
+                    ElapsedTimeLogger2.logElapsedTime3(this);
                 }
 
                 @Override
                 public void onVideoError(int errCode, String errMsg) {
-                    TimedTargetDefaults.onVideoError(this, errCode, errMsg);
+                    ElapsedTimeLogger2.logElapsedTime2(this, errCode, errMsg);
                 }
 
                 @Override
                 public void onVideoStart() {
-                    TimedTargetDefaults.onVideoStart(this);
+                    ElapsedTimeLogger2.logElapsedTime4(this);
                 }
             });
             viewState.getContainer().addView(splashAd.createView(activity, viewState.getContainer()));

@@ -42,14 +42,14 @@ public class SplashAdSource extends BaseAdSource2 {
     }
 
     @Override
-    public AdView loadAdView(AdView adView) {
+    public AdStyle loadAdView(AdStyle adView) {
         long startTime = System.currentTimeMillis();
         ViewState viewState2 = this.viewState;
         // A missing ViewState and a ViewState with no container are treated the same: both fall
         // back to the superclass view.
         ViewGroup adContainer = viewState2 == null ? null : viewState2.getContainer();
         if (adContainer == null) {
-            AdView result = super.loadAdView(adView);
+            AdStyle result = super.loadAdView(adView);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376298872L) {
                 System.out.println(elapsed + "ms)");

@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.AdStandIn;
+
+/**
+ * The in-house (meteor) ad source: started, it gives a full-screen video position its loader, which
+ * loads through the SDK (AdLoaderManager, AdRegistry's AdSdkAdapter, FullVideoAdapter) and plays to
+ * the close; without fill the load fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeteorAdSourceTest {
+
+    @After
+    public void tearDown() {
+        AdStandIn.reset();
+    }
+
+    @Test
+    public void fullVideoLoadsPlaysToTheCloseAndFailsWithoutFill() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdListener5 recorder = new AdListener5() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+                events.add("failed");
+            }
+
+            @Override
+            public void onAdImpression() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("closed");
+            }
+        };
+        MeteorAdSource source = new MeteorAdSource();
+        source.init(activity, null);
+        assertTrue(AdRegistry.getInstance().isInitialized());
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("meteor-slot");
+        item.setAdPositionID("meteor-slot");
+        item.setAdType(AdSourceType.FULL_VIDEO.type);
+
+        AdStandIn.setFill(AdStandIn.METEOR, 120);
+        AdLoader loader = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "session-1");
+        assertEquals(AdSourceType.FULL_VIDEO, loader.getSourceType());
+        loader.Z1();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded]", events.toString());
+        loader.f0(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded, shown, complete, closed]", events.toString());
+
+        events.clear();
+        AdStandIn.setNoFill(AdStandIn.METEOR);
+        AdLoader empty = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "session-2");
+        empty.Z1();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[failed]", events.toString());
+        assertTrue(empty.isFailed());
+    }
+}
