@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Checks the calling service and validates the request before it is routed.
  */
-public final class ApiRequestHandler extends BaseRequestHandler {
+public final class ApiRequestHandler extends PushCommandHandler {
   public ApiRequestHandler(BaseCommand command) {
     super(command);
   }
 
   @Override
   public final void handle(BaseCommand command) {
-    // Throws ClassCastException if command is not an AdRequest2.
-    AdRequest2 request = (AdRequest2)command;
-    ServiceInfo serviceInfo = ServiceRegistry.findService(super.context);
+    // Throws ClassCastException if command is not an OperateCommand.
+    OperateCommand request = (OperateCommand)command;
+    ServiceInfo serviceInfo = PushServiceRegistry.findService(super.context);
     if (serviceInfo == null) {
       // No service found: report 1005 and route nothing.
       CallerHost.getInstance().reportCode(request.getRequestId(), 1005);

@@ -21,7 +21,7 @@ public abstract class MessageParser implements IntentResolver {
         // integer.
         int type = 4096;
         try {
-            type = Integer.parseInt(StringUtil.decode(intent.getStringExtra("type")));
+            type = Integer.parseInt(StringDecoder.decode(intent.getStringExtra("type")));
         } catch (Exception e) {
             Logger.logError("MessageParser--getMessageByIntent--Exception:" + e.getMessage());
         }

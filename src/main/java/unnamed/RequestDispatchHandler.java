@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestDispatchHandler extends BaseRequestHandler {
+public final class RequestDispatchHandler extends PushCommandHandler {
 
     public RequestDispatchHandler(BaseCommand command) {
         super(command);
@@ -8,10 +8,10 @@ public final class RequestDispatchHandler extends BaseRequestHandler {
 
     @Override
     public final void handle(BaseCommand command) {
-        // The cast throws ClassCastException unless the command is an AdRequest2.
-        AdRequest2 request = (AdRequest2)command;
+        // The cast throws ClassCastException unless the command is an OperateCommand.
+        OperateCommand request = (OperateCommand)command;
         // With no registered service the request is rejected with code 1005 and nothing is sent.
-        ServiceInfo info = ServiceRegistry.get(caller);
+        ServiceInfo info = PushServiceRegistry.get(caller);
         if(info == null) {
             CallerHost.getInstance().notifyError(request.getRequestId(), 1005);
             return;

@@ -6,7 +6,7 @@ public final class RequestValidator {
      * without counting; otherwise it counts the call and returns 0. With limit 3, the fourth call
      * in a window returns 1001.
      */
-    public static int validate(AdRequest2 request) {
+    public static int validate(OperateCommand request) {
         PreferenceStore preferencesUtils = PushPreferences.getInstance();
         int adIdentifier = request.getId();
         long currentMoment = System.currentTimeMillis();

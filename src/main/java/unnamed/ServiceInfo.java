@@ -74,6 +74,17 @@ public final class ServiceInfo
   return this.inBlackList;
   }
 
+ /** the service's package and its black-listing, under the names RequestDispatchHandler reads */
+ public final String getServiceName()
+  {
+  return this.packageName;
+  }
+
+ public final boolean isUnavailable()
+  {
+  return this.inBlackList;
+  }
+
  public final boolean isPushEnable()
   {
   return this.pushEnable;

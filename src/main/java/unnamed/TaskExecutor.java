@@ -15,4 +15,9 @@ public interface TaskExecutor extends ExecutorService {
   ListenableFuture<?> submitListenable(Runnable task);
 
   <T> ListenableFuture<T> submitListenableWithResult(Runnable task, T result);
+
+  /** runs a task on a worker thread (the push client's ContextEventHandler posts its cookie sync so) */
+  static void post(Runnable task) {
+    java.util.concurrent.ForkJoinPool.commonPool().execute(task);
+  }
 }
