@@ -17,15 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.AdStandIn;
 
 /**
- * The in-house (meteor) ad source: started, it gives a full-screen video position its loader, which
- * loads through the SDK (AdLoaderManager, AdRegistry's AdSdkAdapter, FullVideoAdapter) and plays to
- * the close; without fill the load fails.
+ * The in-house (meteor) ad source gives a full-screen video position its loader, which bids and loads
+ * through the SDK (AdLoaderManager, AdRegistry's AdSdkAdapter, FullVideoAdapter) and plays to the close;
+ * without fill the bid fails and so does the load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeteorAdSourceTest {
@@ -36,9 +36,9 @@ public class MeteorAdSourceTest {
     }
 
     @Test
-    public void fullVideoLoadsPlaysToTheCloseAndFailsWithoutFill() {
+    public void fullVideoLoadsPlaysToTheCloseAndFailsWithoutFill() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
+        List<String> events = new CopyOnWriteArrayList<>();
         AdListener5 recorder = new AdListener5() {
             @Override
             public void onAdLoaded() {
@@ -66,8 +66,6 @@ public class MeteorAdSourceTest {
             }
         };
         MeteorAdSource source = new MeteorAdSource();
-        source.init(activity, null);
-        assertTrue(AdRegistry.getInstance().isInitialized());
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId("meteor-slot");
         item.setAdPositionID("meteor-slot");
@@ -87,7 +85,11 @@ public class MeteorAdSourceTest {
         AdStandIn.setNoFill(AdStandIn.METEOR);
         AdLoader empty = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "session-2");
         empty.Z1();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the SDK's bid answers no fill on the main thread; the loader reports it from a worker
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertEquals("[failed]", events.toString());
         assertTrue(empty.isFailed());
     }
