@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 public class NullTextMetrics implements TextMetricsSource {
 
     @Override
-	public int getCharWidth(char ch) {
+	public int getCharIndex(char ch) {
 		return 0;
 	}
 
@@ -19,18 +19,18 @@ public class NullTextMetrics implements TextMetricsSource {
 	}
 
     @Override
-	public int measureWidth(CharSequence text) {
+	public int measureText(CharSequence text) {
 		return 0;
 	}
 
     @Override
-	public Drawable getIcon(CharSequence name) {
+	public Drawable getTextDrawable(CharSequence name) {
 		// Always null for any name, so callers must check before drawing.
 		return null;
 	}
 
     @Override
-	public int getAdvance(int cp) {
+	public int getGlyphWidth(int cp) {
 		return 0;
 	}
 
@@ -40,13 +40,13 @@ public class NullTextMetrics implements TextMetricsSource {
 	}
 
     @Override
-	public boolean isPrintable(int c) {
+	public boolean hasGlyph(int c) {
 		// No code point is treated as printable or whitespace here.
 		return false;
 	}
 
     @Override
-	public boolean isWhitespace(char c) {
+	public boolean isBreakChar(char c) {
 		return false;
 	}
 }

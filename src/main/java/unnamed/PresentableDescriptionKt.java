@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class PresentableDescriptionKt {
     @NotNull
     public static final String joinPathSegments(@NotNull DescriptionSource descriptionSource) {
-        NullChecks.checkParameterNotNull(descriptionSource, "$this$presentableDescription");
-        return CollectionsKt___CollectionsKt.joinToString$default(descriptionSource.getPathSegments(), "/", null, null, 0, null, null, 62, null);
+        Preconditions4.checkParameterNotNull(descriptionSource, "$this$presentableDescription");
+        return CollectionsKt.joinToString(descriptionSource.getPathSegments(), "/", "", "", -1, "...", null);
     }
 }

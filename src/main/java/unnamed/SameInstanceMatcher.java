@@ -6,7 +6,7 @@ import org.hamcrest.Factory;
  * Matches by reference identity (==), not by equals, so an equal but distinct object does not
  * match.
  */
-public class SameInstanceMatcher<T> extends x4h<T>
+public class SameInstanceMatcher<T> extends org.hamcrest.BaseMatcher<T>
 {
 
     private final T expected;
@@ -19,12 +19,12 @@ public class SameInstanceMatcher<T> extends x4h<T>
      * Both factories build the same matcher; either can be used.
      */
     @Factory
-    public static <T> f5h<T> sameInstance2(T c) {
+    public static <T> org.hamcrest.Matcher<T> sameInstance2(T c) {
         return new SameInstanceMatcher<>(c);
     }
 
     @Factory
-    public static <T> f5h<T> sameInstanceOf(T c) {
+    public static <T> org.hamcrest.Matcher<T> sameInstanceOf(T c) {
         return new SameInstanceMatcher<>(c);
     }
 
@@ -32,7 +32,7 @@ public class SameInstanceMatcher<T> extends x4h<T>
      * A null expected value matches only a null item.
      */
     @Override
-    public boolean c(Object item) {
+    public boolean matches(Object item) {
         return item == expected;
     }
 
@@ -40,7 +40,7 @@ public class SameInstanceMatcher<T> extends x4h<T>
      * Writes the expected value between fixed text, as "sameInstance(" + value + ")".
      */
     @Override
-    public void describeTo(c5h description) {
-        description.c("sameInstance(").d(expected).c(")");
+    public void describeTo(org.hamcrest.Description description) {
+        description.appendText("sameInstance(").appendValue(expected).appendText(")");
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store {@link StoreProvider#getStore()} hands out.
+ */
+public interface DataStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an {@link EventHandler2} is handed.
+ */
+public class Event {
+}

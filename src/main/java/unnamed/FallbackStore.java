@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store {@link StoreProvider} keeps beside its main one.
+ */
+public interface FallbackStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * {@link StoreProvider}'s fallback store, held in memory only.
+ */
+public class InMemoryStore implements FallbackStore {
+}
