@@ -40,20 +40,20 @@ public final class BiMapGraph<N, E> extends BipartiteGraphBase<N, E> {
     public Set<N> getLeftNodes() {
         // Left nodes come from the right edge map's values; the cast fails unless that map is a
         // BidirectionalMap.
-        return Collections.unmodifiableSet(((BidirectionalMap<?, N>) rightEdgeMap).values());
+        return Collections.unmodifiableSet(((com.google.common.collect.BiMap<?, N>) rightEdgeMap).values());
     }
 
     @Override
     public Set<N> getRightNodes() {
         // Mirrors getLeftNodes: right nodes come from the left edge map's values.
-        return Collections.unmodifiableSet(((BidirectionalMap<?, N>) leftEdgeMap).values());
+        return Collections.unmodifiableSet(((com.google.common.collect.BiMap<?, N>) leftEdgeMap).values());
     }
 
     @Override
     public Set<E> getEdgesOf(N node) {
         // The view uses the inverted right map, so it looks up the node's edges there and not in
         // the left map.
-        return new NodeEdgeView<>(((BidirectionalMap<E, N>) rightEdgeMap).inverse(), node);
+        return new NodeEdgeView<>(((com.google.common.collect.BiMap<E, N>) rightEdgeMap).inverse(), node);
     }
 
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface BlockNode extends kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor {
   @NotNull
-  List<CallNode> getTypeParameters();
+  List<kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor> getTypeParameters();
 
   @NotNull
   FqName getTypeConstructor();
@@ -32,7 +32,7 @@ public interface BlockNode extends kotlin.reflect.jvm.internal.impl.descriptors.
      * Relies on getTypeParameters being non-null, as its annotation states.
      */
     public static boolean hasNoTypeParameters(BlockNode node) {
-      List<CallNode> typeParameters = node.getTypeParameters();
+      List<kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor> typeParameters = node.getTypeParameters();
       return typeParameters.isEmpty();
     }
   }

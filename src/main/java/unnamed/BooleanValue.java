@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
@@ -13,10 +14,10 @@ public final class BooleanValue extends ValueWrapper<Boolean> {
 
     @Override
     @NotNull
-    public SimpleType getType(@NotNull Context2 module) {
-        Intrinsics.q(module, "module");
+    public SimpleType getType(@NotNull ModuleDescriptor module) {
+        Intrinsics.checkNotNullParameter(module, "module");
         SimpleType second2 = module.getBuiltIns().getBooleanType();
-        Intrinsics.h(second2, "module.builtIns.booleanType");
+        Intrinsics.checkNotNullExpressionValue(second2, "module.builtIns.booleanType");
         return second2;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The base of Validator: a check over values of T; it declares nothing itself.
+ * The base of Validator: something that gives a value of T when invoked (as {@link LazyMemberScope} uses it).
  */
 public interface Checker<T> {
+    T invoke();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,23 +18,23 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Merges the answers from several package providers into one.
  */
-public final class CompositePackageProvider implements PackageProvider {
-    private final List<PackageProvider> providers;
+public final class CompositePackageProvider implements PackageFragmentProvider {
+    private final List<PackageFragmentProvider> providers;
 
     @Override
     @NotNull
-    public List<PackageFragment> getPackageFragments(@NotNull FqName fqName) {
+    public List<PackageFragmentDescriptor> getPackageFragments(@NotNull FqName fqName) {
         Preconditions4.checkParameter(fqName, "fqName");
-        ArrayList<PackageFragment> answer = new ArrayList<>();
+        ArrayList<PackageFragmentDescriptor> answer = new ArrayList<>();
 
         // Fragments are joined in provider order, so earlier providers come first in the result.
-        for (PackageProvider it : providers) {
-            List<PackageFragment> fragments = it.getPackageFragments(fqName);
+        for (PackageFragmentProvider it : providers) {
+            List<PackageFragmentDescriptor> fragments = it.getPackageFragments(fqName);
             answer.addAll(fragments);
         }
 
         // I5 is applied to the merged list before it is returned.
-        return CollectionsKt.I5(answer);
+        return CollectionsKt.toList(answer);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class CompositePackageProvider implements PackageProvider {
         // result is not fixed.
         HashSet<FqName> answer = new HashSet<>();
 
-        for (PackageProvider it : providers) {
+        for (PackageFragmentProvider it : providers) {
             Collection<FqName> subPackages = it.getSubPackagesOf(fqName, nameFilter);
             answer.addAll(subPackages);
         }
@@ -55,10 +57,10 @@ public final class CompositePackageProvider implements PackageProvider {
     /**
      * The list is kept as given, so later changes by the caller show up in this provider.
      */
-    public CompositePackageProvider(@NotNull List<? extends PackageProvider> providers) {
+    public CompositePackageProvider(@NotNull List<? extends PackageFragmentProvider> providers) {
         Preconditions4.checkParameter(providers, "providers");
         // The unchecked cast is safe to read from but not to add to; this class only reads and
         // never writes to the list.
-        this.providers = (List<PackageProvider>) providers;
+        this.providers = (List<PackageFragmentProvider>) providers;
     }
 }

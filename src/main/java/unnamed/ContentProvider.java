@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A provider of Output.
  */
-public interface ContentProvider extends BaseProvider {
+public interface ContentProvider extends BaseProvider, DeclarationElement {
 
     /**
      * Returns provided output for content

@@ -24,7 +24,7 @@ public final class DelegatingClassFinder implements ClassFinder {
     Preconditions4.checkParameterNotNull(classId, "classId");
     // The provider's iteration order decides which fragment wins when several of them know the
     // class.
-    for (CallNode packageFragment : packageFragmentProvider.getPackageFragments(classId.getPackageFqName())) {
+    for (kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor packageFragment : packageFragmentProvider.getPackageFragments(classId.getPackageFqName())) {
       // Fragments of other kinds cannot look up class data and are skipped.
       if (!(packageFragment instanceof ClassDataPackageFragment)) continue;
             ClassData findClassData = ((ClassDataPackageFragment) packageFragment).getClassFinder().findClass(classId);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.junit.internal.Classes;
+import org.junit.runner.FilterFactoryParams;
+import org.junit.runner.manipulation.Filter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,16 +16,16 @@ public abstract class FilterFactory implements org.junit.runner.FilterFactory {
         // Names are not trimmed, so a space after a comma becomes part of the name. An empty spec
         // still yields one empty name.
         for (String oneClassName : allClassNames.split(","))
-            out.add(ClassResolver.resolve(oneClassName));
+            out.add(Classes.getClass(oneClassName));
         return out;
     }
 
     @Override
-    public Filter createFilter(FilterSpec spec) throws FilterNotCreatedException {
+    public Filter createFilter(FilterFactoryParams spec) throws FilterNotCreatedException {
         // The first name that cannot be resolved aborts the whole spec, and no partial filter is
         // built.
         try {
-            return buildFilter(parseClassNames(spec.getClassNames()));
+            return buildFilter(parseClassNames(spec.getArgs()));
         } catch (ClassNotFoundException e) {
             // The lookup failure is kept as the cause of the exception thrown to the runner.
             throw new FilterNotCreatedException(e);

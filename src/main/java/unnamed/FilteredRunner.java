@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.junit.runner.manipulation.Filter;
 import org.junit.runner.manipulation.NoTestsRemainException;
 
 /**
@@ -9,10 +10,10 @@ public final class FilteredRunner extends RunnerBase {
 
     private final RunnerBase parentRunner;
 
-    private final r9h filter;
+    private final Filter filter;
 
 
-    public FilteredRunner(RunnerBase parentRunner, r9h filter) {
+    public FilteredRunner(RunnerBase parentRunner, Filter filter) {
         this.parentRunner = parentRunner;
         this.filter = filter;
     }
@@ -23,14 +24,14 @@ public final class FilteredRunner extends RunnerBase {
         try {
             final TestNode testNode = parentRunner.getTestNode();
             // The filter is applied in place to the node the parent returned.
-            filter.a(testNode);
+            filter.apply(testNode);
 
             return testNode;
         } catch (NoTestsRemainException e) {
             // When the filter removes every test, a failure node is returned instead of throwing,
             // and its message names the filter and the parent runner.
-            return new InitializationFailure(r9h.class, new Exception(String.format("No tests found matching %s from %s",
-                    filter.b(), parentRunner.toString())));
+            return new InitializationFailure(Filter.class, new Exception(String.format("No tests found matching %s from %s",
+                    filter.describe(), parentRunner.toString())));
         }
     }
 }

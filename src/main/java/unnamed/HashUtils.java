@@ -129,4 +129,24 @@ public class HashUtils {
     public static String hashTextAlternate(String inputText) {
         return hashText(inputText, StringDecoder.decode("VxMAXUE="));
     }
+
+    /**
+     * The power-of-two table size that holds {@code expectedSize} entries at the given load factor (at
+     * most 2^30), as Guava's open-addressing tables size themselves.
+     */
+    public static int sizeForLoadFactor(int expectedSize, double loadFactor) {
+        expectedSize = Math.max(expectedSize, 2);
+        int tableSize = Integer.highestOneBit(expectedSize);
+        if (expectedSize > (int) (loadFactor * tableSize)) {
+            tableSize <<= 1;
+            return tableSize > 0 ? tableSize : 1 << 30;
+        }
+        return tableSize;
+    }
+
+    /** The object's hash code spread over all bits (0 for null), for indexing a power-of-two table. */
+    public static int hash(Object key) {
+        int h = key == null ? 0 : key.hashCode();
+        return 0x1b873593 * Integer.rotateLeft(h * 0xcc9e2d51, 15);
+    }
 }

@@ -10,6 +10,16 @@ import java.util.Set;
 public interface IterableSource<N, V> extends BaseNodeGraph<N> {
    com.google.common.graph.Graph<N> asGraph();
 
+   /** The predecessors of a node, as an Iterable ({@link #adjacentEdges}). */
+   default Iterable primaryIterable(Object node) {
+      return adjacentEdges(node);
+   }
+
+   /** The successors of a node, as an Iterable ({@link #incidentEdgesView}). */
+   default Iterable secondaryIterable(Object node) {
+      return incidentEdgesView(node);
+   }
+
    V putEdgeValueByPair(com.google.common.graph.EndpointPair<N> endpoints, V value);
 
    V putEdgeValue(N nodeU, N nodeV, V value);

@@ -52,7 +52,7 @@ public final class NullableTypeTable {
                 if (currentIndex <
                         0) {
                     CollectionsKt.
-                        W();
+                        throwIndexOverflow();
                 }
                 Object element =
                     item;
@@ -65,7 +65,7 @@ public final class NullableTypeTable {
                         ?
                         it.
                             toBuilder().
-                            P(true).
+                            setNullable(true).
                             build()
                         :
                         it;

@@ -16,4 +16,11 @@ public final class ObjectUtils extends GwtEmulatedBase2 {
     public static int hash(Object... objects) {
         return Arrays.hashCode(objects);
     }
+
+    /** Throws a NullPointerException naming {@code name} when the value is null. */
+    public static void requireNonNull(Object value, Object name) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(name));
+        }
+    }
 }

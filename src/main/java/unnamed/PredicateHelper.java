@@ -7,4 +7,9 @@ public final class PredicateHelper {
     public static boolean invoke(StringPredicate predicate, Object value) {
         return predicate.apply(value);
     }
+
+    /** The same as {@link #invoke}: the predicate's test is its apply. */
+    public static boolean evaluate(StringPredicate predicate, Object value) {
+        return invoke(predicate, value);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import org.hamcrest.Description;
 import org.hamcrest.Factory;
 
 /**
  * Matches by reference identity (==), not by equals, so an equal but distinct object does not
  * match.
  */
-public class SameInstanceMatcher<T> extends org.hamcrest.BaseMatcher<T>
+public class SameInstanceMatcher<T> extends BaseMatcher<T>
 {
 
     private final T expected;
@@ -19,12 +20,12 @@ public class SameInstanceMatcher<T> extends org.hamcrest.BaseMatcher<T>
      * Both factories build the same matcher; either can be used.
      */
     @Factory
-    public static <T> org.hamcrest.Matcher<T> sameInstance2(T c) {
+    public static <T> EventHandler<T> sameInstance2(T c) {
         return new SameInstanceMatcher<>(c);
     }
 
     @Factory
-    public static <T> org.hamcrest.Matcher<T> sameInstanceOf(T c) {
+    public static <T> EventHandler<T> sameInstanceOf(T c) {
         return new SameInstanceMatcher<>(c);
     }
 
@@ -40,7 +41,7 @@ public class SameInstanceMatcher<T> extends org.hamcrest.BaseMatcher<T>
      * Writes the expected value between fixed text, as "sameInstance(" + value + ")".
      */
     @Override
-    public void describeTo(org.hamcrest.Description description) {
+    public void describeTo(Description description) {
         description.appendText("sameInstance(").appendValue(expected).appendText(")");
     }
 }

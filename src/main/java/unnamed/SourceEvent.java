@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.Beta;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
 /**
  * Represents an event dispatched from a particular source.
@@ -12,8 +14,8 @@ public class SourceEvent {
 
   public SourceEvent(Object source, Object event) {
     // Both values go through g31.E when the event is built, before any getter is called.
-    this.source = g31.E(source);
-    this.event = g31.E(event);
+    this.source = Preconditions.checkNotNull(source);
+    this.event = Preconditions.checkNotNull(event);
   }
 
   /** Returns the event the source dispatched. */
@@ -28,9 +30,9 @@ public class SourceEvent {
 
   @Override
   public String toString() {
-    return c31.c(this)
-        .f("source", source)
-        .f("event", event)
+    return MoreObjects.toStringHelper(this)
+        .add("source", source)
+        .add("event", event)
         .toString();
   }
 }

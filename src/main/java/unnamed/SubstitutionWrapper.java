@@ -21,40 +21,40 @@ public class SubstitutionWrapper extends TypeSubstitution {
     @NotNull private final TypeSubstitution delegate;
     public SubstitutionWrapper(@NotNull TypeSubstitution substitution) {
         super();
-        Intrinsics.q(substitution, "substitution");
+        Intrinsics.checkNotNullParameter(substitution, "substitution");
         // The delegate is fixed at construction and never replaced.
         this.delegate = substitution;
     }
     @Override
-    public boolean a() {
-        return this.delegate.a();
+    public boolean approximateCapturedTypes() {
+        return this.delegate.approximateCapturedTypes();
     }
     @Override
-    public boolean b() {
-        return this.delegate.b();
+    public boolean approximateContravariantCapturedTypes() {
+        return this.delegate.approximateContravariantCapturedTypes();
     }
     @NotNull
     @Override
     public Annotations filterAnnotations(@NotNull Annotations annotations) {
-        Intrinsics.q(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return this.delegate.filterAnnotations(annotations);
     }
     @Nullable
     @Override
     public TypeProjection get(@NotNull KotlinType key) {
-        Intrinsics.q(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.get(key);
     }
     @Override
-    public boolean f() {
-        return this.delegate.f();
+    public boolean isEmpty() {
+        return this.delegate.isEmpty();
     }
 
     @NotNull
     @Override
     public KotlinType prepareTopLevelType(@NotNull KotlinType topLevelType, @NotNull Variance position) {
-        Intrinsics.q(topLevelType, "topLevelType");
-        Intrinsics.q(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return this.delegate.prepareTopLevelType(topLevelType, position);
     }
 }

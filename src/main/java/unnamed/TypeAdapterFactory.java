@@ -12,7 +12,7 @@ public class TypeAdapterFactory extends RunnerBuilder {
     }
 
     public boolean isTestBase(Class<?> clazz) {
-        return TestBase.class.isAssignableFrom(clazz);
+        return junit.framework.TestCase.class.isAssignableFrom(clazz);
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.escape.Escaper;
+import com.google.common.net.PercentEscaper;
 
 /**
  * Escapers for strings to be included in particular sections of URLs.
@@ -10,8 +12,8 @@ public final class UrlEscapers {
     /**
      * Escaper for form parameters, built from {@link #formSafeChars}.
      */
-    private static final mg1 formParameterEscaper
-            = new am1("-_.*", true);
+    private static final Escaper formParameterEscaper
+            = new PercentEscaper("-_.*", true);
     /**
      * Characters shared by the path segment and fragment escapers.
      */
@@ -25,12 +27,12 @@ public final class UrlEscapers {
     /**
      * The path-segment set adds '+' to the shared characters but not '/' or '?'.
      */
-    private static final mg1 pathSegmentEscaper = new am1(
+    private static final Escaper pathSegmentEscaper = new PercentEscaper(
             subDelimChars + "+", false);
     /**
      * Fragments also leave '/' and '?' unescaped, on top of the path-segment set.
      */
-    private static final mg1 fragmentEscaper = new am1(
+    private static final Escaper fragmentEscaper = new PercentEscaper(
             subDelimChars + "+/?", false);
 
     /**
@@ -42,21 +44,21 @@ public final class UrlEscapers {
     /**
      * Returns the escaper for form parameters.
      */
-    public static mg1 getFormParameterEscaper() {
+    public static Escaper getFormParameterEscaper() {
         return formParameterEscaper;
     }
 
     /**
      * Returns the escaper for the fragment section of a URL.
      */
-    public static mg1 getFragmentEscaper() {
+    public static Escaper getFragmentEscaper() {
         return fragmentEscaper;
     }
 
     /**
      * Returns the escaper for path segments of a URL.
      */
-    public static mg1 getPathSegmentEscaper() {
+    public static Escaper getPathSegmentEscaper() {
         return pathSegmentEscaper;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * {@link CollectionUtils#sizeOrDefault} under the name {@link NullableTypeTable} calls.
+ */
+public class CollectionSizes extends CollectionUtils {
+}
