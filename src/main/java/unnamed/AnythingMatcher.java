@@ -31,7 +31,7 @@ public class AnythingMatcher<T> extends BaseMatcher<T> {
     }
 
     @Factory
-    public static EventHandler<Object> anythingWithDescription(String str) {
+    public static <T> EventHandler<T> anythingWithDescription(String str) {
         return new AnythingMatcher<>(str);
     }
 }

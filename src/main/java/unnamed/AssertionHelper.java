@@ -22,4 +22,12 @@ public final class AssertionHelper {
             throw new AssertionError(description.toString());
         }
     }
+
+    public static <T> void assertThat(T actual, EventHandler<? super T> matcher) {
+        assertMatches("", actual, matcher);
+    }
+
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
 }

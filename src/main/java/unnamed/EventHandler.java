@@ -6,7 +6,7 @@ import org.hamcrest.Description;
  * Handlers check accepts before handleEvent. The type parameter T is not used by the shown
  * methods, which take Object.
  */
-public interface EventHandler<T> extends SelfDescribing {
+public interface EventHandler<T> extends SelfDescribing, org.hamcrest.Matcher<T> {
     boolean accepts(Object item);
 
     /**

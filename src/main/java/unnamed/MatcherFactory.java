@@ -60,4 +60,26 @@ public class MatcherFactory<T> extends BaseMatcher<T>
 		// its negation.
 		description.appendText("not ").appendDescriptionOf(matcher);
 	}
+
+	// The matchers AssumptionUtils reads from here.
+
+	public static <T> EventHandler<T> is(T value)
+	{
+		return IsMatcher.isEqualTo(value);
+	}
+
+	public static <U> EventHandler<Iterable<U>> everyItem(EventHandler<U> itemMatcher)
+	{
+		return EveryItemMatcher.everyItem(itemMatcher);
+	}
+
+	public static EventHandler<Object> notNullValue()
+	{
+		return NullMatcher.isNull();
+	}
+
+	public static EventHandler<Object> nullValue()
+	{
+		return NullMatcher.nullValue();
+	}
 }

@@ -221,4 +221,30 @@ public class MatcherFactory2 {
     static public <T> EventHandler<Iterable<? super T>> hasItem(EventHandler<? super T> matcher) {
         return CollectionItemsMatcher.hasItem(matcher);
     }
+
+    // The names MatcherFacade calls (JUnit's deprecated JUnitMatchers): the same matchers as above.
+
+    static public EventHandler<String> textEquals(String string) {
+        return containsString(string);
+    }
+
+    static public <T> EventHandler<Iterable<T>> everyItemOf(EventHandler<T> matcher) {
+        return everyItem(matcher);
+    }
+
+    static public <T> EventHandler<Iterable<? super T>> hasItemOf(T item) {
+        return hasValue(item);
+    }
+
+    static public <T> EventHandler<Iterable<? super T>> hasItemMatching(EventHandler<? super T> matcher) {
+        return hasItem(matcher);
+    }
+
+    static public <T> EventHandler<Iterable<T>> itemsOf(T... items) {
+        return hasItems(items);
+    }
+
+    static public <T> EventHandler<Iterable<T>> allItemsOf(EventHandler<? super T>... matchers) {
+        return hasItemsMatching(matchers);
+    }
 }

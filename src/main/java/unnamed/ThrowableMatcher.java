@@ -38,4 +38,9 @@ public class ThrowableMatcher<T extends Throwable> extends TypeSafeDiagnosingMat
     public boolean matchesSafely(T item) {
         return causeMatcher.accepts(item.getCause());
     }
+
+    /** The same as {@link #hasCause}, under the name ExpectedExceptionRule calls. */
+    public static <T extends Throwable> EventHandler<T> create(EventHandler<? extends Throwable> causeMatcher) {
+        return hasCause(causeMatcher);
+    }
 }
