@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface Dispatcher {
     Object dispatch(Object target) throws Throwable;
+
+    /**
+     * Adds an error for each way the method is not a public void method without arguments, static or not as
+     * asked.
+     */
+    void validateStatic(boolean isStatic, java.util.List<Throwable> errors);
 }

@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.internal.AssumptionViolatedException;
 import org.junit.runner.Description;
+import org.junit.runner.manipulation.Filter;
 import org.junit.runner.manipulation.NoTestsRemainException;
 import org.junit.runner.notification.StoppedByUserException;
 import org.junit.runners.model.InitializationError;
@@ -205,7 +206,7 @@ public abstract class TestClassRunner<T> extends TestNode
    */
   @Override
   public void run(final org.junit.runner.notification.RunNotifier notifier) {
-    org.junit.runner.notification.RunNotifier testNotifier = new org.junit.runner.notification.RunNotifier(notifier, getDescription());
+    TestNotifier testNotifier = new TestNotifier(notifier, getDescription());
     try {
       Statement statement = classBlock(notifier);
       statement.evaluate();
@@ -362,7 +363,7 @@ public abstract class TestClassRunner<T> extends TestNode
       Statement statement, Description description, org.junit.runner.notification.RunNotifier notifier) {
     // fireTestFinished is in finally, so every started leaf is also reported finished, whatever
     // the statement throws.
-    org.junit.runner.notification.RunNotifier eachNotifier = new org.junit.runner.notification.RunNotifier(notifier, description);
+    TestNotifier eachNotifier = new TestNotifier(notifier, description);
     eachNotifier.fireTestStarted();
     try {
       statement.evaluate();
