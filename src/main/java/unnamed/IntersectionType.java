@@ -4,7 +4,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import kotlin.jvm.JvmStatic;
 import kotlin.reflect.jvm.internal.impl.types.Variance;

@@ -14,6 +14,9 @@ public interface SourceFile {
         }
     };
     
+    /** {@link #EMPTY} under the name {@link BinaryClassSource} reads. */
+    SourceFile NO_SOURCE_FILE = EMPTY;
+
     @Nullable
     String getName();
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a declaration was read from: a readable description and its source file.
+ */
+public interface BinarySource {
+    String getDescription();
+
+    SourceFile getSource();
+}

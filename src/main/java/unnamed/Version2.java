@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A metadata version (see {@link BinaryClassSource}).
+ */
+public class Version2 {
+}
