@@ -27,7 +27,7 @@ public class WrappingResolver extends Resolver {
 
     private TestNode build(Class<? extends Runner> runnerClass, Class<?> testClass) throws Exception {
         try {
-            return FallbackResolver.asTestNode(runnerClass.getConstructor(Class.class).newInstance(testClass));
+            return new RunnerNode(runnerClass.getConstructor(Class.class).newInstance(testClass));
         } catch (NoSuchMethodException e) {
             String simpleName = runnerClass.getSimpleName();
             throw new InitializationError(String.format("Custom runner class %s should have a public constructor with signature %s(Class testClass)",
