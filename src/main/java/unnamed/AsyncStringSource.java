@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * The flag is passed through to load as given. Its effect depends on each implementation.
  */
@@ -8,5 +10,5 @@ public interface AsyncStringSource {
   /**
    * Returns the string.
    */
-  TaskResult<String> load(boolean forceBackgroundReload);
+  Task<String> load(boolean forceBackgroundReload);
 }

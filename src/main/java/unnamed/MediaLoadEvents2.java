@@ -8,15 +8,15 @@ public final class MediaLoadEvents2 {
      * reaches anyone.
      */
     public static void notifyLoadStarted(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData) {
+            int loadEventId, MediaSource.PeriodIdWithAds extraData) {
     }
 
     public static void notifyLoadCompleted(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData) {
+            int loadEventId, MediaSource.PeriodIdWithAds extraData) {
     }
 
     public static void notifyLoadCanceled(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData) {
+            int loadEventId, MediaSource.PeriodIdWithAds extraData) {
     }
 
     /**
@@ -24,20 +24,20 @@ public final class MediaLoadEvents2 {
      */
     @Deprecated
     public static void notifyLegacyEvent(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData) {
+            int loadEventId, MediaSource.PeriodIdWithAds extraData) {
     }
 
     public static void notifyUpstreamDiscarded(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData,
+            int loadEventId, MediaSource.PeriodIdWithAds extraData,
             int mediaLoadData) {
     }
 
     public static void notifyLoadError(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData,
+            int loadEventId, MediaSource.PeriodIdWithAds extraData,
             Exception exception) {
     }
 
     public static void notifyDownstreamFormatChanged(DrmEventListener drmEvent,
-            int loadEventId, MediaPeriodSource.PeriodIdWithAds extraData) {
+            int loadEventId, MediaSource.PeriodIdWithAds extraData) {
     }
 }

@@ -3,28 +3,30 @@ package unnamed;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 
 public final class PlaybackHelper {
       /**
        * Accessing a static field through a null-typed cast does not dereference the reference, so
        * this cannot throw NullPointerException.
        */
-      public static EventDispatcher2.ListenerInfo resolveListener(  EventDispatcher2 eventDispatcher,  Looper eventLooper,  EventSource.EventFormat eventFormat,   Format streamFormat) {
+      public static DrmSessionManager.DrmSessionReference resolveListener(  DrmSessionManager eventDispatcher,  Looper eventLooper,  DrmSessionEventListener.EventDispatcher eventFormat,   Format streamFormat) {
         // The arguments are not used; the shared default is always returned.
-        return ((EventDispatcher2.ListenerInfo) null).NONE;
+        return ((DrmSessionManager.DrmSessionReference) null).EMPTY;
 }
 
   @Deprecated
-  public static EventDispatcher2 getDefault() {
-    return EventDispatcher2.DEFAULT;
+  public static DrmSessionManager getDefault() {
+    return DrmSessionManager.DRM_UNSUPPORTED;
   }
 
     /**
      * Does nothing; attach and detach leave the dispatcher untouched.
      */
-    public static void attach( EventDispatcher2 eventDispatcher) {
+    public static void attach( DrmSessionManager eventDispatcher) {
 }
 
-  public static void detach( EventDispatcher2 eventDispatcher) {
+  public static void detach( DrmSessionManager eventDispatcher) {
   }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.device.DeviceInfo;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 
@@ -20,12 +24,12 @@ public final class PlayerEventDispatcher {
    */
   public static void onTimelineChanged(
       Player.Listener listener,
-      PlaybackTimeline timeline,
+      Timeline timeline,
       int reason) {}
 
   public static void onMediaItemTransition(
       Player.Listener listener,
-      PlaybackItem mediaItem,
+      MediaItem mediaItem,
       int mediaItemTransitionReason) {}
 
   /**
@@ -64,7 +68,7 @@ public final class PlayerEventDispatcher {
 
   public static void onPlaybackParametersChanged(
       Player.Listener listener,
-      PlaybackSettings playbackParameters) {}
+      PlaybackParameters playbackParameters) {}
 
   /**
    * Takes only the listener and does nothing with it.
@@ -75,7 +79,7 @@ public final class PlayerEventDispatcher {
 
   public static void onAudioAttributesChanged(
       Player.Listener listener,
-      AudioAttributeSet audioAttributes) {}
+      AudioAttributes audioAttributes) {}
 
   public static void onVolumeChanged(Player.Listener listener, float volume) {}
 
@@ -86,7 +90,7 @@ public final class PlayerEventDispatcher {
       Player.Listener listener, int volume, boolean muted) {}
 
   public static void onVideoSizeChanged(
-      Player.Listener listener, VideoDimensions videoSize) {}
+      Player.Listener listener, VideoSize videoSize) {}
 
   public static void onSurfaceSizeChanged(Player.Listener listener, int width, int height) {}
 

@@ -15,71 +15,71 @@ import java.util.List;
 public final class PlayerEventHandlers {
 
   @Deprecated
-  public static void onSeekProcessed(Player.c eventTime) {}
+  public static void onSeekProcessed(Player.Listener eventTime) {}
 
   @Deprecated
   public static void onPlayerStateChanged(
-          Player.c eventTime, boolean playWhenReady, int playbackState) {}
+          Player.Listener eventTime, boolean playWhenReady, int playbackState) {}
 
   @Deprecated
-  public static void onLoadingChanged(Player.c eventTime, boolean isLoading) {}
+  public static void onLoadingChanged(Player.Listener eventTime, boolean isLoading) {}
 
   @Deprecated
-  public static void onPositionDiscontinuity(Player.c eventTime, int reason) {}
+  public static void onPositionDiscontinuity(Player.Listener eventTime, int reason) {}
 
   @Deprecated
-  public static void onMetadata(Player.c eventTime, List metadataList) {}
+  public static void onMetadata(Player.Listener eventTime, List metadataList) {}
   
-  public static void onAvailableCommandsChanged(Player.c eventTime, Player.b availableCommands) {}
+  public static void onAvailableCommandsChanged(Player.Listener eventTime, Player.Commands availableCommands) {}
 
-  public static void onIsLoadingChanged(Player.c eventTime, boolean isLoading) {}
+  public static void onIsLoadingChanged(Player.Listener eventTime, boolean isLoading) {}
 
-  public static void onIsPlayingChanged(Player.c eventTime, boolean isPlaying) {}
+  public static void onIsPlayingChanged(Player.Listener eventTime, boolean isPlaying) {}
 
-  public static void onMaxSeekToPreviousPositionChanged(Player.c eventTime, int maxSeekToPreviousPositionMs) {}
+  public static void onMaxSeekToPreviousPositionChanged(Player.Listener eventTime, int maxSeekToPreviousPositionMs) {}
 
   public static void onMediaItemTransition(
-            Player.c eventTime,  MediaItem mediaItem, int reason) {}
+            Player.Listener eventTime,  MediaItem mediaItem, int reason) {}
 
-  public static void onMediaMetadataChanged(Player.c eventTime, MediaMetadata mediaMetadata) {}
+  public static void onMediaMetadataChanged(Player.Listener eventTime, MediaMetadata mediaMetadata) {}
 
   public static void onPlaybackParametersChanged(
-            Player.c eventTime, PlaybackParameters playbackParameters) {}
+            Player.Listener eventTime, PlaybackParameters playbackParameters) {}
 
-  public static void onPlaybackStateChanged(Player.c eventTime, int state) {}
+  public static void onPlaybackStateChanged(Player.Listener eventTime, int state) {}
 
   public static void onPlaybackSuppressionReasonChanged(
-          Player.c eventTime, int playbackSuppressionReason) {}
+          Player.Listener eventTime, int playbackSuppressionReason) {}
 
-  public static void onPlayerError(Player.c eventTime, PlaybackException error) {}
+  public static void onPlayerError(Player.Listener eventTime, PlaybackException error) {}
 
   public static void onPlayWhenReadyChanged(
-          Player.c eventTime, boolean playWhenReady, int reason) {}
+          Player.Listener eventTime, boolean playWhenReady, int reason) {}
 
   public static void onPositionDiscontinuity(
-            Player.c oldEventTime,
-            Player.f oldPosition,
-            Player.f newPosition,
+            Player.Listener oldEventTime,
+            Player.PositionInfo oldPosition,
+            Player.PositionInfo newPosition,
             int reason) {}
             
-  public static void onRepeatModeChanged(Player.c eventTime, int repeatMode) {}
+  public static void onRepeatModeChanged(Player.Listener eventTime, int repeatMode) {}
 
-  public static void onSeekBackIncrementChanged(Player.c eventTime, long seekBackIncrementMs) {}
+  public static void onSeekBackIncrementChanged(Player.Listener eventTime, long seekBackIncrementMs) {}
 
-  public static void onSeekForwardIncrementChanged(Player.c eventTime, long seekForwardIncrementMs) {}
+  public static void onSeekForwardIncrementChanged(Player.Listener eventTime, long seekForwardIncrementMs) {}
 
   public static void onShuffleModeEnabledChanged(
-          Player.c eventTime, boolean shuffleModeEnabled) {}
+          Player.Listener eventTime, boolean shuffleModeEnabled) {}
 
   public static void onTimelineChanged(
-          Player.c eventTime, Timeline timeline, int reason) {}
+          Player.Listener eventTime, Timeline timeline, int reason) {}
 
   public static void onTracksChanged(
-          Player.c eventTime, TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {}
+          Player.Listener eventTime, TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {}
 
-  public static void onEvents(Player.c eventTime, Player player, Player.d events) {}
+  public static void onEvents(Player.Listener eventTime, Player player, Player.Events events) {}
   
-  public static void onPlayerErrorChanged(Player.c eventTime, PlaybackException error) {}
+  public static void onPlayerErrorChanged(Player.Listener eventTime, PlaybackException error) {}
 
-  public static void onMediaMetadataUpdated(Player.c eventTime, MediaMetadata mediaMetadata) {}
+  public static void onMediaMetadataUpdated(Player.Listener eventTime, MediaMetadata mediaMetadata) {}
 }

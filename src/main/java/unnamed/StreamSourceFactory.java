@@ -19,11 +19,11 @@ import java.util.List;
 public interface StreamSourceFactory {
 
   /**
-   * Sets the {@link EventDispatcher2} to use.
+   * Sets the {@link DrmSessionManager} to use.
    *
-   * @param configFactory The {@link EventDispatcher2}, or {@code null}.
+   * @param configFactory The {@link DrmSessionManager}, or {@code null}.
    */
-  StreamSourceFactory setConfigFactory(@Nullable EventDispatcher2 configFactory);
+  StreamSourceFactory setConfigFactory(@Nullable DrmSessionManager configFactory);
 
   /**
    * Sets the {@link LoadErrorHandlingPolicy}.

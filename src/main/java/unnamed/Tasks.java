@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -12,12 +14,12 @@ import java.util.concurrent.TimeoutException;
 public class Tasks {
   private static TaskUtils2 tasks = new TaskUtils2();
 
-  public static TaskResult<List<TaskResult<?>>> whenAllTasks(
-      Collection<? extends TaskResult<?>> tasks) {
+  public static Task<List<Task<?>>> whenAllTasks(
+      Collection<? extends Task<?>> tasks) {
     return TaskUtils2.whenAllComplete(tasks);
   }
 
-  public static TaskResult<List<TaskResult<?>>> whenAllArray(TaskResult<?>... tasks) {
+  public static Task<List<Task<?>>> whenAllArray(Task<?>... tasks) {
     return TaskUtils2.whenAllComplete(Arrays.asList(tasks));
   }
 
@@ -25,7 +27,7 @@ public class Tasks {
    * Blocks the calling thread until the task succeeds or fails. It is rejected on the main thread,
    * which must not block.
    */
-  public static <TResult> TResult await(TaskResult<TResult> task)
+  public static <TResult> TResult await(Task<TResult> task)
       throws ExecutionException, InterruptedException {
     TaskUtils2.checkNotMainThread("await must not be called on the UI thread");
 
@@ -48,7 +50,7 @@ public class Tasks {
    * TimeoutException.
    */
   public static <TResult> TResult awaitTimeout(
-      TaskResult<TResult> task, long timeout, TimeUnit unit)
+      Task<TResult> task, long timeout, TimeUnit unit)
       throws ExecutionException, InterruptedException, TimeoutException {
     TaskUtils2.checkNotMainThread("await must not be called on the UI thread");
 
@@ -66,53 +68,53 @@ public class Tasks {
     return TaskUtils2.getResult(task);
   }
 
-  public static <TResult> TaskResult<TResult> callAsyncDefault(Callable<TResult> callable) {
+  public static <TResult> Task<TResult> callAsyncDefault(Callable<TResult> callable) {
     // Runs the callable on the executor from ExecutorHolder.getDirectExecutor().
     return tasks.call(ExecutorHolder.getDirectExecutor(), callable);
   }
 
-  public static <TResult> TaskResult<TResult> callAsyncOther(Callable<TResult> callable) {
+  public static <TResult> Task<TResult> callAsyncOther(Callable<TResult> callable) {
     // Runs the callable on the executor from ExecutorHolder.getIoExecutor().
     return tasks.call(ExecutorHolder.getIoExecutor(), callable);
   }
 
-  public static <TResult> TaskResult<TResult> callAsync(Executor executor, Callable<TResult> callable) {
+  public static <TResult> Task<TResult> callAsync(Executor executor, Callable<TResult> callable) {
     return tasks.call(executor, callable);
   }
 
-  public static <TResult> TaskResult<TResult> createPendingTask() {
-    TaskImpl<TResult> task = new TaskImpl<>();
+  public static <TResult> Task<TResult> createPendingTask() {
+    TaskCompletionSource<TResult> task = new TaskCompletionSource<>();
     task.cancel();
     return task;
   }
 
-  public static <TResult> TaskResult<TResult> forException(Exception e) {
+  public static <TResult> Task<TResult> forException(Exception e) {
     // The task holder produces a task that is already failed with e.
     TaskHolder<TResult> source = new TaskHolder<>();
     source.setException(e);
     return source.getTask();
   }
 
-  public static <TResult> TaskResult<TResult> forResult(TResult o) {
+  public static <TResult> Task<TResult> forResult(TResult o) {
     // Returns a task already completed with o.
     return TaskUtils2.forResult(o);
   }
 
-  public static TaskResult<Void> whenAllVoid(Collection<? extends TaskResult<?>> tasks) {
+  public static Task<Void> whenAllVoid(Collection<? extends Task<?>> tasks) {
     // Completes with no value once every task in the collection is done.
     return TaskUtils2.whenAll(tasks);
   }
 
-  public static TaskResult<Void> whenAllVoidVarargs(TaskResult<?>... tasks) {
+  public static Task<Void> whenAllVoidVarargs(Task<?>... tasks) {
     return TaskUtils2.whenAll(Arrays.asList(tasks));
   }
 
-  public static <TResult> TaskResult<List<TResult>> whenAllResults(Collection<? extends TaskResult<TResult>> tasks) {
+  public static <TResult> Task<List<TResult>> whenAllResults(Collection<? extends Task<TResult>> tasks) {
     // Collects the result of each task into a list.
     return TaskUtils2.whenAllSuccess(tasks);
   }
 
-  public static <TResult> TaskResult<List<TResult>> whenAllResultsVarargs(TaskResult<?>... tasks) {
+  public static <TResult> Task<List<TResult>> whenAllResultsVarargs(Task<?>... tasks) {
     return TaskUtils2.whenAllSuccess(Arrays.asList(tasks));
   }
 }

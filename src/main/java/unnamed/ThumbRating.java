@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.Bundleable;
+
 import androidx.annotation.Nullable;
 
 public final class ThumbRating extends Rating {

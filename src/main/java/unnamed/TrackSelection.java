@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.exoplayer2.Timeline;
 
+import com.google.android.exoplayer2.source.chunk.Chunk;
 import com.google.android.exoplayer2.source.chunk.MediaChunk;
 import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
@@ -13,7 +14,7 @@ import com.google.android.exoplayer2.source.TrackGroup;
 
 import java.util.List;
 
-public interface TrackSelection extends RendererTrackInfo {
+public interface TrackSelection extends com.google.android.exoplayer2.trackselection.TrackSelection {
     final static class TrackDefinition {
         public final TrackGroup group;
         public final int[] tracks;
@@ -31,10 +32,10 @@ public interface TrackSelection extends RendererTrackInfo {
     }
 
     interface Factory2 {
-        TrackSelection[] createTrackSelections(TrackDefinition[] trackDefinitions, BandwidthMeter bandwidthMeter, PeriodIdWithAds periodIdWithAds, Timeline timelineChangeReason);
+        TrackSelection[] createTrackSelections(TrackDefinition[] trackDefinitions, BandwidthMeter bandwidthMeter, MediaSource.PeriodIdWithAds periodIdWithAds, Timeline timelineChangeReason);
     }
 
-    boolean canUpdateSelection(long positionUs, PlaybackState playbackState, List<? extends MediaChunk> queue);
+    boolean canUpdateSelection(long positionUs, Chunk playbackState, List<? extends MediaChunk> queue);
 
     boolean excludeTrack(int index, long timeMs);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * An object identified by a UID that provides tasks and accepts {@link TaskListener}s.
  */
@@ -10,12 +12,12 @@ public interface UidTrackable {
    *
    * @param ignoreCachedData Whether previously obtained data is to be ignored.
    */
-  TaskResult<TrackedData> getTask(boolean ignoreCachedData);
+  Task<TrackedData> getTask(boolean ignoreCachedData);
 
   /**
    * Retrieves the latest task associated with this object.
    */
-  TaskResult<TrackedData> getLatestTask();
+  Task<TrackedData> getLatestTask();
 
   /**
    * Adds a {@link TaskListener} listener to this object.

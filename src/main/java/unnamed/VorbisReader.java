@@ -7,6 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.VorbisUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 public final class VorbisReader extends OggStreamReader {
 
   @Nullable private VorbisReader.VorbisSetup setup;
-  @Nullable private VorbisHeaders.IdHeader idHeader;
-  @Nullable private VorbisHeaders.CommentHeader commentHeader;
+  @Nullable private VorbisUtil.VorbisIdHeader idHeader;
+  @Nullable private VorbisUtil.CommentHeader commentHeader;
   private int prevBlockSize;
   private boolean primed;
 
@@ -31,7 +32,7 @@ public final class VorbisReader extends OggStreamReader {
    */
   public static boolean isVorbisHeader(ParsableByteArray data) {
     try {
-      return VorbisHeaders.verifyHeader(1, data, true);
+      return VorbisUtil.verifyVorbisHeaderCapturePattern(1, data, true);
     } catch (ParserException e) {
       return false;
     }
@@ -103,13 +104,13 @@ public final class VorbisReader extends OggStreamReader {
       return true;
     }
 
-    VorbisHeaders.IdHeader idHeader = setup.idHeader;
+    VorbisUtil.VorbisIdHeader idHeader = setup.idHeader;
     ArrayList<byte[]> codecInitialisationData = new ArrayList<>();
     // The order matters: identification header bytes come first, then the setup header bytes.
     codecInitialisationData.add(idHeader.data);
     codecInitialisationData.add(setup.setupHeaderData);
-    setupData.format = new Format.b().e0("audio/vorbis").G(idHeader.bitrateNominal).Z(idHeader.bitrateMaximum).H(idHeader.channels).f0(idHeader.sampleRate)
-            .T(codecInitialisationData).E();
+    setupData.format = new Format.Builder().setSampleMimeType("audio/vorbis").setAverageBitrate(idHeader.bitrateNominal).setPeakBitrate(idHeader.bitrateMaximum).setChannelCount(idHeader.channels).setSampleRate(idHeader.sampleRate)
+            .setInitializationData(codecInitialisationData).build();
 
     return true;
   }
@@ -130,17 +131,17 @@ public final class VorbisReader extends OggStreamReader {
   @Nullable
   @VisibleForTesting
   public VorbisSetup readSetup(ParsableByteArray scratch) throws IOException {
-    VorbisHeaders.IdHeader idHeader = this.idHeader;
+    VorbisUtil.VorbisIdHeader idHeader = this.idHeader;
     // Headers arrive in order: identification, comment, then setup. Each call consumes exactly
     // one.
     if (idHeader == null) {
-      this.idHeader = VorbisHeaders.readIdHeader(scratch);
+      this.idHeader = VorbisUtil.readVorbisIdentificationHeader(scratch);
       return null;
     }
 
-    VorbisHeaders.CommentHeader commentHeader = this.commentHeader;
+    VorbisUtil.CommentHeader commentHeader = this.commentHeader;
     if (commentHeader == null) {
-      this.commentHeader = VorbisHeaders.readCommentHeader(scratch);
+      this.commentHeader = VorbisUtil.readVorbisCommentHeader(scratch);
       return null;
     }
 
@@ -148,10 +149,10 @@ public final class VorbisReader extends OggStreamReader {
     // initialisation data.
     byte[] setupHeaderData = new byte[scratch.limit()];
     System.arraycopy(scratch.getData(), 0, setupHeaderData, 0, scratch.limit());
-    VorbisHeaders.Mode[] modes = VorbisHeaders.readModes(scratch, idHeader.channels);
+    VorbisUtil.Mode[] modes = VorbisUtil.readVorbisModes(scratch, idHeader.channels);
     // logModes is the bit width used when the mode number is read from an audio packet's first
     // byte.
-    int logModes = VorbisHeaders.iLog(modes.length - 1);
+    int logModes = VorbisUtil.iLog(modes.length - 1);
 
     return new VorbisSetup(idHeader, commentHeader, setupHeaderData, modes, logModes);
   }
@@ -182,17 +183,17 @@ public final class VorbisReader extends OggStreamReader {
     /**
      * The arrays are stored as given, not copied.
      */
-    public final VorbisHeaders.IdHeader idHeader;
-    public final VorbisHeaders.CommentHeader commentHeader;
+    public final VorbisUtil.VorbisIdHeader idHeader;
+    public final VorbisUtil.CommentHeader commentHeader;
     public final byte[] setupHeaderData;
-    public final VorbisHeaders.Mode[] modes;
+    public final VorbisUtil.Mode[] modes;
     public final int logModes;
 
     public VorbisSetup(
-        VorbisHeaders.IdHeader idHeader,
-        VorbisHeaders.CommentHeader commentHeader,
+        VorbisUtil.VorbisIdHeader idHeader,
+        VorbisUtil.CommentHeader commentHeader,
         byte[] setupHeaderData,
-        VorbisHeaders.Mode[] modes,
+        VorbisUtil.Mode[] modes,
         int logModes) {
       this.idHeader = idHeader;
       this.commentHeader = commentHeader;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a {@link MediaLoadEvents} report carries. */
+public interface MediaEventData {
+}

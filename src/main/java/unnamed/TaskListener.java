@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener a {@link UidTrackable} accepts. */
+public interface TaskListener {
+}

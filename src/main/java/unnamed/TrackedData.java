@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a {@link UidTrackable}'s tasks produce. */
+public interface TrackedData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options handed to a {@link TransferListener}. */
+public class TransferOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a {@link TransferListener} is asked to start or to accept. */
+public class TransferRequest {
+}

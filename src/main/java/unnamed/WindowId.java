@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The window a {@link MediaLoadEvents} report is about. */
+public interface WindowId {
+}
