@@ -84,7 +84,7 @@ public abstract class DatabaseSyncListener extends AbstractWalkListener {
         }
 
         if (model != null) {
-            model.finish();
+            model.dispose();
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.liulishuo.filedownloader.message.BlockCompleteMessage;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -24,12 +26,12 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
     }
 
     private void releaseIfFinished(int status) {
-        if (StatusUtils.isTerminalStatus(status)) {
+        if (FileDownloadStatus.isOver(status)) {
             // drop the task once it has reached a final status
             if (!pendingMessages.isEmpty()) {
                 MessageSnapshot snapshot = pendingMessages.peek();
                 Logger6.i(this, StringDecoder.decode(""), this,
-                        snapshot.getId(), pendingMessages.size(), snapshot.a());
+                        snapshot.getId(), pendingMessages.size(), snapshot.getStatus());
             }
             task = null;
         }
@@ -39,7 +41,7 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
         if (task == null) {
             if (Logger6.debugEnabled) {
                 Logger6.debug(this, StringDecoder.decode(""),
-                        snapshot.getId(), snapshot.a());
+                        snapshot.getId(), snapshot.getStatus());
             }
             return;
         }
@@ -47,10 +49,10 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
         if (paused || task.getOrigin().getListener() == null) {
             // no delivery: only end the life cycle on a block-complete message
             if (CallbackRegistry.hasListener() || task.hasFinishListener())
-                if (snapshot.a() == 4)
+                if (snapshot.getStatus() == 4)
                     statusCallback.onEnd();
 
-            releaseIfFinished(snapshot.a());
+            releaseIfFinished(snapshot.getStatus());
             return;
         }
 
@@ -186,7 +188,7 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
     @Override
     public void bindWith(Response2.TaskItem task, Response2.StatusCallback statusCallback) {
         if (this.task != null) {
-            throw new IllegalStateException(MessageFormatter.format(StringDecoder.decode(""),
+            throw new IllegalStateException(FileDownloadUtils.formatString(StringDecoder.decode(""),
                     task));
         }
 
@@ -195,7 +197,7 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
 
     @Override
     public boolean isPaused() {
-        return pendingMessages.peek().a() == 4;
+        return pendingMessages.peek().getStatus() == 4;
     }
 
     @Override
@@ -221,16 +223,16 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
         }
 
         MessageSnapshot snapshot = pendingMessages.poll();
-        byte status = snapshot.a();
+        byte status = snapshot.getStatus();
         if (task == null) {
             throw new IllegalArgumentException(
-                    MessageFormatter.format(StringDecoder.decode(""),
+                    FileDownloadUtils.formatString(StringDecoder.decode(""),
                             (int) status, pendingMessages.size()));
         }
 
         Response2 model = task.getOrigin();
         AbstractWalkListener endListener = model.getListener();
-        DownloadTask.MessageHandler handler = task.getMessageHandler();
+        TaskQueue.MessageHandler handler = task.getHandler();
         releaseIfFinished(status);
         if (endListener == null || endListener.shouldAbort()) {
             return;
@@ -239,7 +241,7 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
         if (status == 4) {
             try {
                 endListener.onPrepare(model);
-                final MessageSnapshot completedSnapshot = ((BlockCompleteMessage) snapshot).m();
+                final MessageSnapshot completedSnapshot = ((BlockCompleteMessage) snapshot).transmitToCompleted();
                 onConnected(completedSnapshot);
             } catch (Throwable e) {
                 onStarted(handler.buildErrorSnapshot(e));
@@ -254,64 +256,64 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
 
         switch (status) {
             case -4:
-                endListener.onBegin(model);
+                endListener.onClose(model);
                 break;
             case -3:
-                endListener.onFinish(model);
+                endListener.onBegin(model);
                 break;
             case -2:
                 if (listener != null) {
-                    listener.onBytesWritten(model, snapshot.g(),
-                            snapshot.l());
+                    listener.onBytesWritten(model, snapshot.getLargeSofarBytes(),
+                            snapshot.getLargeTotalBytes());
                 } else {
-                    endListener.onAdvance(model, snapshot.i(),
-                            snapshot.j());
+                    endListener.onAdvance(model, snapshot.getSmallSofarBytes(),
+                            snapshot.getSmallTotalBytes());
                 }
                 break;
             case -1:
-                endListener.onError(model, snapshot.f());
+                endListener.onError(model, snapshot.getThrowable());
                 break;
             case 1:
                 if (listener != null) {
-                    listener.onBytesRead(model, snapshot.g(),
-                            snapshot.l());
+                    listener.onBytesRead(model, snapshot.getLargeSofarBytes(),
+                            snapshot.getLargeTotalBytes());
                 } else {
-                    endListener.onRetreat(model, snapshot.i(),
-                            snapshot.j());
+                    endListener.onRetreat(model, snapshot.getSmallSofarBytes(),
+                            snapshot.getSmallTotalBytes());
                 }
                 break;
             case 2:
                 if (listener != null) {
-                    listener.onConfigure(model, snapshot.e(),
-                            snapshot.c(), model.getLargeFileSoFarBytes(),
-                            snapshot.l());
+                    listener.onComplete(model, snapshot.getEtag(),
+                            snapshot.isResuming(), model.getLargeFileSoFarBytes(),
+                            snapshot.getLargeTotalBytes());
                 } else {
-                    endListener.onConfigure(model, snapshot.e(),
-                            snapshot.c(),
+                    endListener.onConfigure(model, snapshot.getEtag(),
+                            snapshot.isResuming(),
                             model.getSmallFileSoFarBytes(),
-                            snapshot.j());
+                            snapshot.getSmallTotalBytes());
                 }
                 break;
             case 3:
                 if (listener != null) {
-                    listener.onBytesSkipped(model, snapshot.g(),
+                    listener.onBytesSkipped(model, snapshot.getLargeSofarBytes(),
                             model.getLargeFileTotalBytes());
                 } else {
-                    endListener.onSkip(model, snapshot.i(),
+                    endListener.onSkip(model, snapshot.getSmallSofarBytes(),
                             model.getSmallFileTotalBytes());
                 }
                 break;
             case 5:
                 if (listener != null) {
-                    listener.onError(model, snapshot.f(),
-                            snapshot.b(), snapshot.g());
+                    listener.onError(model, snapshot.getThrowable(),
+                            snapshot.getRetryingTimes(), snapshot.getLargeSofarBytes());
                 } else {
-                    endListener.onErrorDetail(model, snapshot.f(),
-                            snapshot.b(), snapshot.i());
+                    endListener.onErrorDetail(model, snapshot.getThrowable(),
+                            snapshot.getRetryingTimes(), snapshot.getSmallSofarBytes());
                 }
                 break;
             case 6:
-                endListener.onClose(model);
+                endListener.onEnd(model);
                 break;
             default:
                 break;
@@ -320,7 +322,7 @@ public class DownloadMessageDispatcher implements TaskEventHandler {
 
     @Override
     public String toString() {
-        return MessageFormatter.format(StringDecoder.decode(""),
+        return FileDownloadUtils.formatString(StringDecoder.decode(""),
                 task == null ? -1 : task.getOrigin().getId(),
                 super.toString());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
+import com.liulishuo.filedownloader.event.IDownloadEvent;
 
 public abstract class DownloadServiceConnectionHandler extends DownloadEventListener {
 
@@ -11,9 +12,9 @@ public abstract class DownloadServiceConnectionHandler extends DownloadEventList
      * disconnect.
      */
     @Override
-    public boolean onEvent(DownloadEvent event) {
+    public boolean accepts(IDownloadEvent event) {
         if (event instanceof DownloadServiceConnectChangedEvent) {
-            connectStatus = ((DownloadServiceConnectChangedEvent) event).b();
+            connectStatus = ((DownloadServiceConnectChangedEvent) event).getStatus();
             if (connectStatus == DownloadServiceConnectChangedEvent.ConnectStatus.connected) {
                 onServiceConnected();
             } else {

@@ -9,7 +9,15 @@ import android.os.SystemClock;
 
 import com.liulishuo.filedownloader.exception.FileDownloadGiveUpRetryException;
 import com.liulishuo.filedownloader.exception.FileDownloadOutOfSpaceException;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.download.CustomComponentHolder;
+import com.liulishuo.filedownloader.download.DownloadStatusCallback;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.services.FileDownloadBroadcastHandler;
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,7 +41,7 @@ public class DownloadWorker implements Handler.Callback {
     //  下载任务
     private final FileDownloadModel model;
     //    数据库层
-    private final DownloadDatabase database;
+    private final FileDownloadDatabase database;
     private final StatusHolder status;
 
     private final int retryLimit;
@@ -52,7 +60,7 @@ public class DownloadWorker implements Handler.Callback {
 
     public DownloadWorker(FileDownloadModel model, int retryLimit, int minInterval, int sliceCount) {
         this.model = model;
-        this.database = ConnectionFactory.getInstance().getDatabase();
+        this.database = CustomComponentHolder.getImpl().getDatabaseInstance();
         this.minInterval = (minInterval < MIN_INTERVAL ? MIN_INTERVAL : minInterval);
         this.sliceCount = sliceCount;
         this.status = new StatusHolder();
@@ -73,10 +81,10 @@ public class DownloadWorker implements Handler.Callback {
 
     private Exception toOutOfSpaceIfNeeded(Exception e) {
         Exception finalException = e;
-        final String name = model.m();
-        if ((model.r() || RuntimeConfig.getInstance().forceCheckFreeSpace) &&
+        final String name = model.getTempFilePath();
+        if ((model.isChunked() || FileDownloadProperties.getImpl().fileNonPreAllocation) &&
                 (e instanceof IOException) && (new File(name)).exists()) {
-            final long freeSpaceBytes = MessageFormatter.getFreeSpaceBytes(name);
+            final long freeSpaceBytes = FileDownloadUtils.getFreeSpaceBytes(name);
             if (freeSpaceBytes <= 4096L) {
                 // exception occur because of free space is not enough
                 final File file = new File(name);
@@ -102,13 +110,13 @@ public class DownloadWorker implements Handler.Callback {
         replaceTempFile();
         final byte status = -3;
         // 该值为 -3
-        model.E(status);
+        model.setStatus(status);
         // 更新数据库
-        database.updateCompleted(model.h(), model.o());
-        database.removeConnections(model.h());
+        database.updateCompleted(model.getId(), model.getTotal());
+        database.removeConnections(model.getId());
         postStatus(status);
-        if (RuntimeConfig.getInstance().broadcastCompleted) {
-            CompletedBroadcaster.broadcast(model);
+        if (FileDownloadProperties.getImpl().broadcastCompleted) {
+            FileDownloadBroadcastHandler.sendCompletedBroadcast(model);
         }
     }
 
@@ -118,9 +126,9 @@ public class DownloadWorker implements Handler.Callback {
             handleDatabaseFull((SQLiteFullException) exception);
         } else {
             try {
-                model.E((byte) -1);
-                model.z(e.toString());
-                database.updateError(model.h(), exception, model.j());
+                model.setStatus((byte) -1);
+                model.setErrMsg(e.toString());
+                database.updateError(model.getId(), exception, model.getSoFar());
             } catch (SQLiteFullException e2) {
                 handleDatabaseFull(e2);
                 exception = e2;
@@ -131,28 +139,28 @@ public class DownloadWorker implements Handler.Callback {
     }
 
     private void pause() {
-        model.E((byte) -2);
+        model.setStatus((byte) -2);
         // 更新数据库
-        database.updatePause(model.h(), model.j());
+        database.updatePause(model.getId(), model.getSoFar());
         postStatus((byte) -2);
     }
 
     private void handleDatabaseFull(SQLiteFullException exception) {
-        final int downloadId = model.h();
+        final int downloadId = model.getId();
         if (Logger4.debugEnabled) {
             Logger4.debug(this,
                     StringDecoder.decode(""),
                     downloadId, exception.toString());
         }
-        model.z(exception.toString());
-        model.E((byte) -1);
+        model.setErrMsg(exception.toString());
+        model.setStatus((byte) -1);
         database.remove(downloadId);
         database.removeConnections(downloadId);
     }
 
     private void flushPendingFlags() {
-        if (model.j() == model.o()) {
-            database.updateProgress(model.h(), model.j());
+        if (model.getSoFar() == model.getTotal()) {
+            database.updateProgress(model.getId(), model.getSoFar());
             return;
         }
 
@@ -162,7 +170,7 @@ public class DownloadWorker implements Handler.Callback {
                         StringDecoder.decode(""));
             }
 
-            this.model.E((byte) 3);
+            this.model.setStatus((byte) 3);
         }
 
         if (progressPending.compareAndSet(PENDING, NO_PENDING)) {
@@ -179,9 +187,9 @@ public class DownloadWorker implements Handler.Callback {
         e = toOutOfSpaceIfNeeded(e);
         status.setError(e);
         status.setRetryTimes(retryLimit - retryTimes);
-        model.E((byte) 5);
-        model.z(e.toString());
-        database.updateRetry(model.h(), e);
+        model.setStatus((byte) 5);
+        model.setErrMsg(e.toString());
+        database.updateRetry(model.getId(), e);
         postStatus((byte) 5);
     }
 
@@ -209,12 +217,12 @@ public class DownloadWorker implements Handler.Callback {
     }
 
     private boolean validateForRetry() {
-        if (model.r()) {
-            model.F(model.j());
-        } else if (model.j() != model.o()) {
+        if (model.isChunked()) {
+            model.setTotal(model.getSoFar());
+        } else if (model.getSoFar() != model.getTotal()) {
             onError(new FileDownloadGiveUpRetryException(
-                    MessageFormatter.format(StringDecoder.decode(""),
-                            model.j(), model.o())));
+                    FileDownloadUtils.formatString(StringDecoder.decode(""),
+                            model.getSoFar(), model.getTotal())));
             // do not more handle
             return true;
         }
@@ -226,10 +234,10 @@ public class DownloadWorker implements Handler.Callback {
             // paused no event.
             if (Logger4.debugEnabled) {
                 Logger4.debug(this,
-                        StringDecoder.decode(""), model.h());
+                        StringDecoder.decode(""), model.getId());
             }
         } else {
-            DownloadEventBus.getInstance().post(DownloadEvents.create(status, model, this.status));
+            MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.take(status, model, this.status));
         }
     }
 
@@ -238,8 +246,8 @@ public class DownloadWorker implements Handler.Callback {
      * Fail: IOException
      */
     private void replaceTempFile() throws IOException {
-        final String path = model.m();
-        final String tempPath = this.model.l();
+        final String path = model.getTempFilePath();
+        final String tempPath = this.model.getTargetFilePath();
 
         boolean success = false;
 
@@ -251,7 +259,7 @@ public class DownloadWorker implements Handler.Callback {
                 final long targetLength = targetFile.length();
                 if (!targetFile.delete()) {
                     throw new IOException(
-                            MessageFormatter.format(StringDecoder.decode(""),
+                            FileDownloadUtils.formatString(StringDecoder.decode(""),
                                     tempPath, targetLength));
                 } else {
                     Logger4.warn(this, StringDecoder.decode(""), tempPath, targetLength, file.length());
@@ -267,7 +275,7 @@ public class DownloadWorker implements Handler.Callback {
         }
 
         if (!success) {
-            throw new IOException(MessageFormatter.format(
+            throw new IOException(FileDownloadUtils.formatString(
                     StringDecoder.decode(""), path, tempPath));
         }
     }
@@ -348,20 +356,20 @@ public class DownloadWorker implements Handler.Callback {
      */
     public void onConnected(final boolean isResume, final long total, final String eTag,
                             final String convertedFilename) throws IllegalArgumentException {
-        final String oldETag = model.e();
+        final String oldETag = model.getETag();
         if (oldETag != null && !oldETag.equals(eTag)) {
-            throw new IllegalArgumentException(MessageFormatter.format(
+            throw new IllegalArgumentException(FileDownloadUtils.formatString(
                     StringDecoder.decode(""),
                     eTag, oldETag));
         }
 
         status.setFlag(isResume);
-        model.E((byte) 2);
-        model.F(total);
-        model.x(eTag);
-        model.A(convertedFilename);
+        model.setStatus((byte) 2);
+        model.setTotal(total);
+        model.setETag(eTag);
+        model.setFilename(convertedFilename);
         // continue, so updated total
-        database.updateConnected(model.h(), total, eTag, convertedFilename);
+        database.updateConnected(model.getId(), total, eTag, convertedFilename);
         postStatus((byte) 2);
         this.reportThreshold = computeStep(total, this.sliceCount);
         // to notify 'connected' was post
@@ -383,15 +391,31 @@ public class DownloadWorker implements Handler.Callback {
     }
 
     public void onStart() {
-        model.E((byte) 1);
-        database.updatePending(model.h());
+        model.setStatus((byte) 1);
+        database.updatePending(model.getId());
         postStatus((byte) 1);
     }
 
-    public static class StatusHolder {
+    /** FileDownloader's process params (what a status message carries) kept by this worker. */
+    public static class StatusHolder extends DownloadStatusCallback.ProcessParams {
         private boolean flag;
         private Exception error;
         private int retryTimes;
+
+        @Override
+        public Exception getException() {
+            return error;
+        }
+
+        @Override
+        public int getRetryingTimes() {
+            return retryTimes;
+        }
+
+        @Override
+        public boolean isResuming() {
+            return flag;
+        }
 
         public Exception getError() {
             return error;
@@ -421,7 +445,7 @@ public class DownloadWorker implements Handler.Callback {
     // 每个线程管理监听自己的进度更新，并且上报给 task model
     public void onProgress(long increaseBytes) {
         pendingBytes.addAndGet(increaseBytes);
-        model.q(increaseBytes);
+        model.increaseSoFar(increaseBytes);
         checkReportDue(SystemClock.elapsedRealtime());
 
         if (handler == null) {
@@ -443,8 +467,8 @@ public class DownloadWorker implements Handler.Callback {
     }
 
     public void onReleased() {
-        model.E((byte) 6);
+        model.setStatus((byte) 6);
         postStatus((byte) 6);
-        database.updateReleased(model.h());
+        database.onTaskStart(model.getId());
     }
 }

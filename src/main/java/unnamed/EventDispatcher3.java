@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.event.IDownloadEvent;
+
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
@@ -21,9 +23,9 @@ public class EventDispatcher3 implements RequestFilter2 {
   }
 
   @Override
-  public void register(final NamedBase event) {
+  public void register(final IDownloadEvent event) {
     if (Logger4.enabled) {
-      Logger4.debug(this, StringDecoder.decode(""), event.getName());
+      Logger4.debug(this, StringDecoder.decode(""), event.getId());
     }
     
     if (event == null) {
@@ -68,7 +70,7 @@ public class EventDispatcher3 implements RequestFilter2 {
     }
   }
 
-  private void dispatchToListeners(LinkedList<DownloadEventListener> list, NamedBase event) {
+  private void dispatchToListeners(LinkedList<DownloadEventListener> list, IDownloadEvent event) {
     Object[] listeners = list.toArray();
     for (Object entry : listeners) {
       if (entry == null) {
@@ -113,16 +115,16 @@ public class EventDispatcher3 implements RequestFilter2 {
   }
 
   @Override
-  public boolean isEnabled(NamedBase event) {
+  public boolean isEnabled(IDownloadEvent event) {
     if (Logger4.enabled) {
-      Logger4.debug(this, StringDecoder.decode(""), event.getName());
+      Logger4.debug(this, StringDecoder.decode(""), event.getId());
     }
     
     if (event == null) {
       throw new IllegalArgumentException(StringDecoder.decode(""));
     }
     
-    String code = event.getName();
+    String code = event.getId();
     LinkedList<DownloadEventListener> list = this.listenersByKey.get(code);
 
     if (list == null) {

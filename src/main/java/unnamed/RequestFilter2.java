@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.event.IDownloadEvent;
+
 /**
- * Filters are registered against a NamedBase and checked for accept, reject and enablement per
+ * Filters are registered against an IDownloadEvent and checked for accept, reject and enablement per
  * event listener.
  */
 public interface RequestFilter2 {
 
-    void register(NamedBase when);
+    void register(IDownloadEvent when);
 
     boolean accepts(String s, final DownloadEventListener downloadEventListener);
 
     boolean rejects(String s, final DownloadEventListener downloadEventListener);
 
-    boolean isEnabled(NamedBase when);
+    boolean isEnabled(IDownloadEvent when);
 }

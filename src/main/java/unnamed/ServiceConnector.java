@@ -12,6 +12,7 @@ import android.os.RemoteException;
 
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent.ConnectStatus;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,11 +59,11 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
             }
         }
 
-        if (Logger6.debug)
+        if (Logger6.debugEnabled)
             Logger6.log(this, StringDecoder.decode(""), service);
         service = null;
 
-        SharedInstance.getInstance().post(new DownloadServiceConnectChangedEvent(lost ? ConnectStatus.lost :
+        SharedInstance.getInstance().register(new DownloadServiceConnectChangedEvent(lost ? ConnectStatus.lost :
                 ConnectStatus.disconnected, serviceClass));
     }
 
@@ -102,7 +103,7 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
     @Override
     public void onServiceConnected(final ComponentName name, final IBinder service) {
         this.service = asInterface(service);
-        if (Logger6.debug)
+        if (Logger6.debugEnabled)
             Logger6.log(this, StringDecoder.decode(""), name, this.service);
 
         // 注册回调
@@ -119,12 +120,12 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
             runnable.run();
         }
 
-        SharedInstance.getInstance().post(new DownloadServiceConnectChangedEvent(ConnectStatus.connected, serviceClass));
+        SharedInstance.getInstance().register(new DownloadServiceConnectChangedEvent(ConnectStatus.connected, serviceClass));
     }
 
     @Override
     public void onServiceDisconnected(final ComponentName name) {
-        if (Logger6.debug)
+        if (Logger6.debugEnabled)
             Logger6.log(this, StringDecoder.decode(""), name, service);
         handleDisconnect(true);
     }
@@ -135,11 +136,11 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
      */
     @Override
     public void bindService(final Context context, final Runnable runOnServiceConnected) {
-        if (Environment2.isTestContext(context)) {
+        if (FileDownloadUtils.isDownloaderProcess(context)) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
 
-        if (Logger6.debug)
+        if (Logger6.debugEnabled)
             Logger6.log(this, StringDecoder.decode(""), context.getClass().getSimpleName());
         final Intent intent = new Intent(context, serviceClass);
 
@@ -152,13 +153,13 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
         }
 
         //允许前台服务，服务运行在前台, bindService 之前 put key value
-        foreground = Environment2.isForegroundAllowed(context);
+        foreground = FileDownloadUtils.needMakeServiceForeground(context);
         intent.putExtra(StringDecoder.decode(""), foreground);
 
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
 
         if (foreground) {
-            if (Logger6.debug)
+            if (Logger6.debugEnabled)
                 Logger6.log(this, StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent);
@@ -174,7 +175,7 @@ public abstract class ServiceConnector<CALLBACK extends Binder, INTERFACE extend
             return;
         }
 
-        if (Logger6.debug)
+        if (Logger6.debugEnabled)
             Logger6.log(this, StringDecoder.decode(""), context);
         contexts.remove(context);
 

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 /**
  * Handles the message snapshots of a bound download task.
  */
 public interface TaskEventHandler {
-    void bindWith(BaseDownloadTask.IRunningTask item, BaseDownloadTask.LifeCycleCallback listener);
+    void bindWith(Response2.TaskItem item, Response2.StatusCallback listener);
 
     void onPending(MessageSnapshot msg);
 

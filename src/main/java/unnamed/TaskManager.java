@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ public class TaskManager {
       task.attachDefault();
     }
 
-    final boolean isStartDownloadNow = task.getHandler().getEventHandler().isInterrupted();
+    final boolean isStartDownloadNow = task.getHandler().getStatusHolder().isInterrupted();
     if (isStartDownloadNow) addTask(task);
   }
 
@@ -152,14 +154,14 @@ public class TaskManager {
   }
 
   public boolean removeTask(final Response2.TaskItem task, final MessageSnapshot message) {
-    final byte messageState = message.a();
+    final byte messageState = message.getStatus();
     final boolean removed;
     synchronized (tasks) {
       removed = tasks.remove(task);
 
       if (removed && tasks.size() == 0
           && ServiceProxy.getInstance().isForeground()) {
-        LogTag.getInstance().stopForegroundService(true);
+        FileDownloader.getImpl().stopForeground(true);
       }
     }
 
@@ -172,14 +174,14 @@ public class TaskManager {
     }
 
     if (removed) {
-      final TaskEventHandler taskHandler = task.getHandler().getEventHandler();
+      final TaskEventHandler taskHandler = task.getHandler().getStatusHolder();
       switch (messageState) {
         case -1:
           taskHandler.onError(message);
           break;
 
         case -3:
-          taskHandler.onCompleted(DownloadEvents.fromSnapshot(message));
+          taskHandler.onCompleted(MessageSnapshotTaker.takeBlockCompleted(message));
           break;
 
         case -4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+
+import unnamed.TaskQueue.TaskStarter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -41,7 +45,7 @@ public class TaskManager2 {
         }
         static {
             INSTANCE = new TaskManager2();
-            DownloadEventBus.getInstance().register(new AnalyticsModule());
+            MessageSnapshotFlow.getImpl().setReceiver(new MessageRouter2());
         }
     }
 

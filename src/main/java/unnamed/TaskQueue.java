@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.IDownloadSpeed;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
@@ -23,7 +22,7 @@ public interface TaskQueue extends IDownloadSpeed.Lookup {
     interface TaskStarter {
         void start();
 
-        boolean dispatch(FileDownloadListener listener);
+        boolean dispatch(AbstractWalkListener listener);
     }
 
     int getId();

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,7 @@ public class WorkQueue {
         this.paused = false;
         // The thread must be started before getLooper() is called, or there is no looper to bind
         // the handler to.
-        this.workerThread = new HandlerThread(MessageFormatter.format(StringDecoder.decode("dx4TGREALQwWGgUADy0pHEoaBhUC")));
+        this.workerThread = new HandlerThread(FileDownloadUtils.formatString(StringDecoder.decode("dx4TGREALQwWGgUADy0pHEoaBhUC")));
         this.workerThread.start();
         this.handler = new Handler(this.workerThread.getLooper(), new DispatchCallback());
         this.listener = new CompletionListener(new WeakReference(this));

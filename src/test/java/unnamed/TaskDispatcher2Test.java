@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 import java.time.Duration;
@@ -52,7 +51,7 @@ public class TaskDispatcher2Test {
         @Override public void release() { released.add(id); }
         @Override public boolean isOver() { return over; }
         @Override public boolean isPaused() { return false; }
-        @Override public void bindWith(BaseDownloadTask.IRunningTask item, BaseDownloadTask.LifeCycleCallback listener) { }
+        @Override public void bindWith(Response2.TaskItem item, Response2.StatusCallback listener) { }
         @Override public void onPending(MessageSnapshot msg) { }
         @Override public void onStarted(MessageSnapshot msg) { }
         @Override public void onConnected(MessageSnapshot msg) { }
