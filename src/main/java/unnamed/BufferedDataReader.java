@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
 
-public final class BufferedDataReader implements PeekableInput {
+public final class BufferedDataReader implements ExtractorInput {
 
     private static final int SCRATCH_SIZE = 4096;
     private static final int BUFFER_SIZE = 65536;
     private static final int MAX_RETAINED_SIZE = 8 * 65536;
 
-    private final SampleDataReader dataReader;
+    private final DataReader dataReader;
     private final byte[] scratch;
     private final long streamLength;
     private byte[] buffer;
@@ -23,13 +27,13 @@ public final class BufferedDataReader implements PeekableInput {
 
     /**
      * Creates a new instance that loads data from {@code dataReader}, and provides the data through
-     * the {@link PeekableInput} interface.
+     * the {@link ExtractorInput} interface.
      *
-     * @param dataReader The {@link SampleDataReader} from which to load data.
+     * @param dataReader The {@link DataReader} from which to load data.
      * @param position The absolute position of the first byte to be read.
      * @param length The length of the input.
      */
-    public BufferedDataReader(SampleDataReader dataReader, long position, long length) {
+    public BufferedDataReader(DataReader dataReader, long position, long length) {
         this.dataReader = dataReader;
         streamPosition = position;
         streamLength = length;
@@ -51,7 +55,7 @@ public final class BufferedDataReader implements PeekableInput {
         int requiredCapacity = bufferPos + length;
         if (requiredCapacity > buffer.length) {
             int newCapacity =
-                    Bounds.constrain(buffer.length * 2, BUFFER_SIZE + requiredCapacity,
+                    Util.constrainValue(buffer.length * 2, BUFFER_SIZE + requiredCapacity,
                             requiredCapacity + MAX_RETAINED_SIZE);
             buffer = Arrays.copyOf(buffer, newCapacity);
         }
@@ -112,7 +116,7 @@ public final class BufferedDataReader implements PeekableInput {
         buffer = newBuffer;
     }
 
-    // PeekableInput implementation.
+    // ExtractorInput implementation.
 
     @Override
     public int read(byte[] target, int offset, int length) throws IOException {
@@ -261,7 +265,7 @@ public final class BufferedDataReader implements PeekableInput {
     public <E extends Throwable> void setRetryPosition(long position, E retryException) throws E {
         // Stores the position and then always throws retryException. The position must be
         // non-negative.
-        Checks.checkArgument(position >= 0);
+        Preconditions3.checkArgument(position >= 0);
         streamPosition = position;
         throw retryException;
     }

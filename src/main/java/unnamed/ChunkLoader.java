@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.chunk.Chunk;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSourceUtil;
 
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 import androidx.annotation.Nullable;
@@ -15,7 +18,7 @@ import java.io.IOException;
  * Chunk that feeds a media stream to an extractor and can resume from where a previous load
  * stopped.
  */
-public final class ChunkLoader extends LoadableChunk {
+public final class ChunkLoader extends Chunk {
 
     private final MediaExtractor chunkExtractor;
     private MediaExtractor.TrackOutputProvider trackOutputProvider;
@@ -56,7 +59,7 @@ public final class ChunkLoader extends LoadableChunk {
             // consumed.
             loadDataSpec = dataSpec.subrange(loadPosition);
             ExtractorInput input =
-                    new StreamExtractorInput(dataSource, loadDataSpec.n, dataSource.open(loadDataSpec));
+                    new DefaultExtractorInput(dataSource, loadDataSpec.position, dataSource.open(loadDataSpec));
 
             boolean success = false;
             try {
@@ -71,11 +74,11 @@ public final class ChunkLoader extends LoadableChunk {
             } finally {
                 // Runs even on error, so a retry resumes at the last position read; e.g. input at
                 // 5,000 with spec offset 1,000 stores 4,000.
-                loadPosition = input.getPosition() - dataSpec.n;
+                loadPosition = input.getPosition() - dataSpec.position;
             }
         } finally {
             // The data source is closed on every exit path, including cancellation and exceptions.
-            MediaUtils.closeQuietly(dataSource);
+            DataSourceUtil.closeQuietly(dataSource);
         }
     }
 

@@ -4,19 +4,20 @@ import com.google.android.exoplayer2.MediaItem;
 
 import com.google.android.exoplayer2.util.Util;
 
-import static unnamed.Assertions.checkArgument;
+import static com.google.android.exoplayer2.util.Assertions.checkArgument;
 
 import android.os.SystemClock;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.LivePlaybackSpeedControl;
 import com.google.common.primitives.Longs;
 
 /**
- * An implementation of {@link LiveSpeedControl} that adjusts the media speed based on the current
+ * An implementation of {@link LivePlaybackSpeedControl} that adjusts the media speed based on the current
  * offset from the live edge, which is the difference between the current position and the current
  * default position.
  */
-public final class LiveSpeedAdjuster implements LiveSpeedControl {
+public final class LiveSpeedAdjuster implements LivePlaybackSpeedControl {
 
   /** A builder for {@link LiveSpeedAdjuster} instances. */
   public static final class Builder {
@@ -202,8 +203,8 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
   private long smoothedOffsetDeviationUs;
 
   /**
-   * All configured live offsets start unset, so getPlaybackSpeed returns 1.0 until
-   * updateConfiguration supplies a target.
+   * All configured live offsets start unset, so getAdjustedPlaybackSpeed returns 1.0 until
+   * setLiveConfiguration supplies a target.
    */
   private LiveSpeedAdjuster(
           float fallbackMinPlaybackSpeed,
@@ -235,7 +236,7 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
   }
 
   @Override
-  public void updateConfiguration(MediaItem.LiveConfiguration liveConfiguration) {
+  public void setLiveConfiguration(MediaItem.LiveConfiguration liveConfiguration) {
     // Each offset is converted to microseconds here. The clamps below skip any bound still equal
     // to C.TIME_UNSET.
     configuredTargetLiveOffsetUs = C.msToUs(liveConfiguration.targetOffsetMs);
@@ -256,7 +257,7 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
   }
 
   @Override
-  public float getPlaybackSpeed(long liveOffsetUs, long bufferedDurationUs) {
+  public float getAdjustedPlaybackSpeed(long liveOffsetUs, long bufferedDurationUs) {
     if (configuredTargetLiveOffsetUs == C.TIME_UNSET) {
       return 1.0f;
     }
@@ -296,7 +297,7 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
   }
 
   @Override
-  public void onRebuffer() {
+  public void notifyRebuffer() {
     // Without a target there is nothing to grow. This also keeps C.TIME_UNSET from being
     // incremented into an ordinary number.
     if (targetLiveOffsetUs == C.TIME_UNSET) {
@@ -309,13 +310,13 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
             && targetLiveOffsetUs > configuredMaxLiveOffsetUs) {
       targetLiveOffsetUs = configuredMaxLiveOffsetUs;
     }
-    // Clearing the timestamp makes the next getPlaybackSpeed call recalculate immediately instead
+    // Clearing the timestamp makes the next getAdjustedPlaybackSpeed call recalculate immediately instead
     // of waiting out the interval.
     lastUpdateTimeMs = C.TIME_UNSET;
   }
 
   @Override
-  public void setLiveOffsetOverride(long liveOffsetUs) {
+  public void setTargetLiveOffsetOverrideUs(long liveOffsetUs) {
     overrideLiveOffsetUs = liveOffsetUs;
     updateTargetOffset();
   }
@@ -365,7 +366,7 @@ public final class LiveSpeedAdjuster implements LiveSpeedControl {
               (long) ((currentPlaybackSpeed - 1.0f) * updateIntervalUs)
                       + (long) ((currentMaxPlaybackSpeed - 1.0f) * updateIntervalUs);
       targetLiveOffsetUs =
-              Longs.s(
+              Longs.constrainToRange(
                       liveOffsetUpperLimit,
                       appliedTargetLiveOffsetUs,
                       targetLiveOffsetUs - minDecreaseUs);

@@ -24,11 +24,11 @@ public final class PlaybackInfo {
    * Built once around a fresh Object, so it matches no other id; createInitial uses the same
    * instance for both the playing and the loading period id.
    */
-  private static final MediaSource.a EMPTY_PERIOD_ID = new MediaSource.a(new Object());
+  private static final MediaSource.PeriodIdWithAds EMPTY_PERIOD_ID = new MediaSource.PeriodIdWithAds(new Object());
 
   public final Timeline timeline;
 
-  public final MediaSource.a periodId;
+  public final MediaSource.PeriodIdWithAds periodId;
 
   public final long requestedContentPositionUs;
 
@@ -46,7 +46,7 @@ public final class PlaybackInfo {
 
   public final List<Metadata> staticMetadata;
 
-  public final MediaSource.a loadingMediaPeriodId;
+  public final MediaSource.PeriodIdWithAds loadingMediaPeriodId;
 
   public final boolean playWhenReady;
 
@@ -73,7 +73,7 @@ public final class PlaybackInfo {
    */
   public PlaybackInfo(
       Timeline timeline,
-      MediaSource.a periodId,
+      MediaSource.PeriodIdWithAds periodId,
       long requestedContentPositionUs,
       long discontinuityStartPositionUs,
       int playbackState,
@@ -82,7 +82,7 @@ public final class PlaybackInfo {
       TrackGroupArray trackGroups,
       TrackSelectorResult trackSelectorResult,
       List<Metadata> staticMetadata,
-      MediaSource.a loadingMediaPeriodId,
+      MediaSource.PeriodIdWithAds loadingMediaPeriodId,
       boolean playWhenReady,
       int playbackSuppressionReason,
       PlaybackParameters playbackParameters,
@@ -118,7 +118,7 @@ public final class PlaybackInfo {
    */
   public static PlaybackInfo createInitial(TrackSelectorResult emptyTrackSelectorResult) {
     return new PlaybackInfo(
-        Timeline.a_4,
+        Timeline.EMPTY,
         EMPTY_PERIOD_ID,
         /* requestedContentPositionUs= */ -9223372036854775807L,
         /* discontinuityStartPositionUs= */ 0,
@@ -142,7 +142,7 @@ public final class PlaybackInfo {
   /**
    * Returns the shared instance, so callers can compare an id against it by reference.
    */
-  public static MediaSource.a getDummyPeriodId() {
+  public static MediaSource.PeriodIdWithAds getDummyPeriodId() {
     return EMPTY_PERIOD_ID;
   }
 
@@ -171,7 +171,7 @@ public final class PlaybackInfo {
   }
 
   @CheckResult
-  public PlaybackInfo withLoadingMediaPeriodId(MediaSource.a loadingMediaPeriodId) {
+  public PlaybackInfo withLoadingMediaPeriodId(MediaSource.PeriodIdWithAds loadingMediaPeriodId) {
     return new PlaybackInfo(
         timeline,
         periodId,
@@ -201,7 +201,7 @@ public final class PlaybackInfo {
    */
   @CheckResult
   public PlaybackInfo copyWithPeriodInfo(
-      MediaSource.a periodId,
+      MediaSource.PeriodIdWithAds periodId,
       long positionUs,
       long requestedContentPositionUs,
       long discontinuityStartPositionUs,

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.PlaybackSessionManager;
+import com.google.android.exoplayer2.source.MediaSource.MediaPeriodId;
+import com.google.common.base.Supplier;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,7 +31,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   private static final int SESSION_ID_BYTES = 12;
   private static final Random RANDOM = new Random();
 
-  public static final StringSupplier<String> SESSION_ID_GENERATOR =
+  public static final Supplier<String> SESSION_ID_GENERATOR =
       PlaybackSessionTracker::generateSessionId;
 
   /**
@@ -41,12 +44,12 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
 
     private long windowSequenceNumber;
     private int windowIndex;
-    @Nullable private PeriodIdWithAds mediaPeriodId;
+    @Nullable private MediaPeriodId mediaPeriodId;
     private boolean created;
     private boolean active;
 
     public SessionDescriptor(
-        String sessionId, int windowIndex, @Nullable PeriodIdWithAds mediaPeriodId) {
+        String sessionId, int windowIndex, @Nullable MediaPeriodId mediaPeriodId) {
       this.sessionId = sessionId;
       this.windowIndex = windowIndex;
 
@@ -100,7 +103,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
     /**
      * A null period ID matches by window index only. A content session never matches an ad event.
      */
-    public boolean matchesEvent(int windowIndex, @Nullable PeriodIdWithAds mediaPeriodId) {
+    public boolean matchesEvent(int windowIndex, @Nullable MediaPeriodId mediaPeriodId) {
       if (mediaPeriodId == null) {
         return windowIndex == this.windowIndex;
       }
@@ -118,27 +121,27 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
      * Returns whether this session is no longer used and can be finished, considering the current
      * event at {@code eventTime}.
      */
-    public boolean isExpiredBy(AnalyticsListener.a eventTime) {
+    public boolean isExpiredBy(AnalyticsListener.EventTime eventTime) {
       // Only sessions whose sequence number is known can expire.
       if (windowSequenceNumber == -1L) {
         // Sessions without a window sequence number never expire here.
         return false;
       }
-      if (eventTime.d == null) {
-        return windowIndex != eventTime.c;
+      if (eventTime.mediaPeriodId == null) {
+        return windowIndex != eventTime.windowIndex;
       }
-      if (eventTime.d.windowSequenceNumber > windowSequenceNumber) {
+      if (eventTime.mediaPeriodId.windowSequenceNumber > windowSequenceNumber) {
         // Session is older than the media period for eventTime.
         return true;
       }
       if (mediaPeriodId == null) {
         return false;
       }
-      // Both lookups use eventTime.b, so the order compared is the position of the periods in that
+      // Both lookups use eventTime.timeline, so the order compared is the position of the periods in that
       // one timeline.
-      int periodIndex = eventTime.b.getIndexOfPeriod(eventTime.d.periodUid);
-      int sessionPeriodIndex = eventTime.b.getIndexOfPeriod(mediaPeriodId.periodUid);
-      if (eventTime.d.windowSequenceNumber < mediaPeriodId.windowSequenceNumber
+      int periodIndex = eventTime.timeline.getIndexOfPeriod(eventTime.mediaPeriodId.periodUid);
+      int sessionPeriodIndex = eventTime.timeline.getIndexOfPeriod(mediaPeriodId.periodUid);
+      if (eventTime.mediaPeriodId.windowSequenceNumber < mediaPeriodId.windowSequenceNumber
           || periodIndex < sessionPeriodIndex) {
         // Event is not later than this session.
         return false;
@@ -147,22 +150,22 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
         // Session is for an earlier period.
         return true;
       }
-      if (eventTime.d.isAd()) {
+      if (eventTime.mediaPeriodId.isAd()) {
         // Session is for earlier ad in the same period.
-        return eventTime.d.adGroupIndex > mediaPeriodId.adGroupIndex
-            || (eventTime.d.adGroupIndex == mediaPeriodId.adGroupIndex
-                && eventTime.d.adIndexInAdGroup > mediaPeriodId.adIndexInAdGroup);
+        return eventTime.mediaPeriodId.adGroupIndex > mediaPeriodId.adGroupIndex
+            || (eventTime.mediaPeriodId.adGroupIndex == mediaPeriodId.adGroupIndex
+                && eventTime.mediaPeriodId.adIndexInAdGroup > mediaPeriodId.adIndexInAdGroup);
       }
       // Event is for a later content stream in the same period.
-      return eventTime.d.nextAdGroupIndex == -1
-          || eventTime.d.nextAdGroupIndex > mediaPeriodId.adGroupIndex;
+      return eventTime.mediaPeriodId.nextAdGroupIndex == -1
+          || eventTime.mediaPeriodId.nextAdGroupIndex > mediaPeriodId.adGroupIndex;
     }
 
     /**
      * Fills the number once, only while it is -1, and only for an event in the same window that
      * carries a period ID.
      */
-    public void maybeUpdateWindowSequence(int windowIndex, @Nullable PeriodIdWithAds mediaPeriodId) {
+    public void maybeUpdateWindowSequence(int windowIndex, @Nullable MediaPeriodId mediaPeriodId) {
       if (windowSequenceNumber == -1L
           && windowIndex == this.windowIndex
           && mediaPeriodId != null) {
@@ -171,7 +174,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
     }
   }
 
-  private final StringSupplier<String> sessionIdGenerator;
+  private final Supplier<String> sessionIdGenerator;
   private final Timeline.Window window;
   private final Timeline.Period period;
   /**
@@ -188,7 +191,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   private Timeline timeline;
 
   /** Creates an instance using the specified factory for session identifiers. */
-  public PlaybackSessionTracker(StringSupplier<String> sessionIdGenerator) {
+  public PlaybackSessionTracker(Supplier<String> sessionIdGenerator) {
     this.sessionIdGenerator = sessionIdGenerator;
     window = new Timeline.Window();
     period = new Timeline.Period();
@@ -208,7 +211,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   private SessionDescriptor getOrCreateSession(
-      int windowIndex, @Nullable PeriodIdWithAds mediaPeriodId) {
+      int windowIndex, @Nullable MediaPeriodId mediaPeriodId) {
     // Find an open session matching the specified event.
     SessionDescriptor selectedSession = null;
     // Starts above any real sequence number, so the first matching session with a known number is
@@ -261,22 +264,22 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   @Override
-  public synchronized void updateSessions(AnalyticsListener.a eventTime) {
+  public synchronized void updateSessions(AnalyticsListener.EventTime eventTime) {
     Assertions.checkNotNull(listener);
     // With an empty timeline, no session is created, selected or activated.
-    if (eventTime.b.isEmpty()) {
+    if (eventTime.timeline.isEmpty()) {
       return;
     }
     // Ignore events that belong to sessions older than the current one.
     boolean isObsoleteEvent = false;
     // With no current ID the lookup finds nothing, so no event is treated as obsolete.
     SessionDescriptor currentSession = sessions.get(currentSessionId);
-    if (eventTime.d != null && currentSession != null) {
+    if (eventTime.mediaPeriodId != null && currentSession != null) {
       if (currentSession.windowSequenceNumber == -1L) {
-        isObsoleteEvent = currentSession.windowIndex != eventTime.c;
+        isObsoleteEvent = currentSession.windowIndex != eventTime.windowIndex;
       } else {
         isObsoleteEvent =
-            eventTime.d.windowSequenceNumber < currentSession.windowSequenceNumber;
+            eventTime.mediaPeriodId.windowSequenceNumber < currentSession.windowSequenceNumber;
       }
     }
     if (isObsoleteEvent) {
@@ -284,7 +287,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
     }
 
     // General session creation and selection.
-    SessionDescriptor session = getOrCreateSession(eventTime.c, eventTime.d);
+    SessionDescriptor session = getOrCreateSession(eventTime.windowIndex, eventTime.mediaPeriodId);
     // Only the first session seen becomes current here; later changes go through
     // updateCurrentSession.
     if (currentSessionId == null) {
@@ -292,32 +295,32 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
     }
 
     // Ad session creation.
-    if (eventTime.d != null && eventTime.d.isAd()) {
-      PeriodIdWithAds adMediaPeriodId =
-          new PeriodIdWithAds(
-              eventTime.d.periodUid,
-              eventTime.d.windowSequenceNumber,
-              eventTime.d.adGroupIndex);
-      SessionDescriptor adSession = getOrCreateSession(eventTime.c, adMediaPeriodId);
+    if (eventTime.mediaPeriodId != null && eventTime.mediaPeriodId.isAd()) {
+      MediaPeriodId adMediaPeriodId =
+          new MediaPeriodId(
+              eventTime.mediaPeriodId.periodUid,
+              eventTime.mediaPeriodId.windowSequenceNumber,
+              eventTime.mediaPeriodId.adGroupIndex);
+      SessionDescriptor adSession = getOrCreateSession(eventTime.windowIndex, adMediaPeriodId);
       // The created flag keeps the same ad session from being announced twice.
       if (!adSession.created) {
         adSession.created = true;
-        eventTime.b.getPeriodByUid(eventTime.d.periodUid, period);
+        eventTime.timeline.getPeriodByUid(eventTime.mediaPeriodId.periodUid, period);
         // Clamped at 0 so a negative sum is never reported; for example, a sum of -2000 gives 0.
         long adPlaybackPositionUs =
-            Math.max(0L, C.e(period.getAdGroupTime(eventTime.d.adGroupIndex)) + period.getPositionInWindow());
-        AnalyticsListener.a adEventTime =
-            new AnalyticsListener.a(
-                eventTime.a,
-                eventTime.b,
-                eventTime.c,
+            Math.max(0L, C.usToMs(period.getAdGroupTimeUs(eventTime.mediaPeriodId.adGroupIndex)) + period.getPositionInWindowMs());
+        AnalyticsListener.EventTime adEventTime =
+            new AnalyticsListener.EventTime(
+                eventTime.realtimeMs,
+                eventTime.timeline,
+                eventTime.windowIndex,
                 adMediaPeriodId,
                 adPlaybackPositionUs,
-                eventTime.f,
-                eventTime.g,
-                eventTime.h,
-                eventTime.i,
-                eventTime.j);
+                eventTime.currentTimeline,
+                eventTime.currentWindowIndex,
+                eventTime.currentMediaPeriodId,
+                eventTime.currentPlaybackPositionMs,
+                eventTime.totalBufferedDurationMs);
         // On an ad event, the ad session is announced before the selected session below.
         listener.onSessionCreated(adEventTime, adSession.sessionId);
       }
@@ -337,7 +340,7 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   @Override
-  public synchronized void finishAllSessions(AnalyticsListener.a eventTime) {
+  public synchronized void finishAllSessions(AnalyticsListener.EventTime eventTime) {
     // Cleared first, so getActiveSessionId returns null from here on.
     currentSessionId = null;
     Iterator<SessionDescriptor> iterator = sessions.values().iterator();
@@ -353,8 +356,8 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   @Override
-  public synchronized void finishSessionsForReason(
-      AnalyticsListener.a eventTime, int reason) {
+  public synchronized void updateSessionsWithDiscontinuity(
+      AnalyticsListener.EventTime eventTime, int reason) {
     Assertions.checkNotNull(listener);
 
     boolean didFinishCurrentSession = false;
@@ -383,11 +386,11 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   @Override
-  public synchronized void updateSessionsForTimeline(AnalyticsListener.a eventTime) {
+  public synchronized void updateSessionsWithTimelineChange(AnalyticsListener.EventTime eventTime) {
     Assertions.checkNotNull(listener);
     // The old timeline is needed to map each session's window index into the new one.
     Timeline previousTimeline = timeline;
-    timeline = eventTime.b;
+    timeline = eventTime.timeline;
     boolean didFinishCurrentSession = false;
     Iterator<SessionDescriptor> iterator = sessions.values().iterator();
     while (iterator.hasNext()) {
@@ -411,21 +414,21 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   }
 
   @Override
-  public synchronized boolean belongsToSession(AnalyticsListener.a eventTime, String sessionId) {
+  public synchronized boolean belongsToSession(AnalyticsListener.EventTime eventTime, String sessionId) {
     SessionDescriptor session = sessions.get(sessionId);
     // Unknown or already finished IDs never match.
     if (session == null) {
       return false;
     } else {
       // The session may need to update its window sequence number based on the current period.
-      session.maybeUpdateWindowSequence(eventTime.c, eventTime.d);
-      return session.matchesEvent(eventTime.c, eventTime.d);
+      session.maybeUpdateWindowSequence(eventTime.windowIndex, eventTime.mediaPeriodId);
+      return session.matchesEvent(eventTime.windowIndex, eventTime.mediaPeriodId);
     }
   }
 
   @Override
-  public synchronized String getSessionIdForPeriod(
-      Timeline timeline, PeriodIdWithAds periodId) {
+  public synchronized String getSessionForMediaPeriodId(
+      Timeline timeline, MediaPeriodId periodId) {
     // Uses the shared period object, and may create a session that has not been announced yet.
     int windowIndex = timeline.getPeriodByUid(periodId.periodUid, period).windowIndex;
     return getOrCreateSession(windowIndex, periodId).sessionId;
@@ -434,8 +437,8 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
   // Misc private methods.
 
   @RequiresNonNull("listener")
-  private void updateCurrentSession(AnalyticsListener.a eventTime) {
-    if (eventTime.b.isEmpty()) {
+  private void updateCurrentSession(AnalyticsListener.EventTime eventTime) {
+    if (eventTime.timeline.isEmpty()) {
       currentSessionId = null;
       return;
     }
@@ -444,24 +447,24 @@ public final class PlaybackSessionTracker implements PlaybackSessionManager {
     SessionDescriptor previousSession = sessions.get(currentSessionId);
     // The event's session becomes current unconditionally; updateSessions then announces and
     // activates it.
-    SessionDescriptor currentSession = getOrCreateSession(eventTime.c, eventTime.d);
+    SessionDescriptor currentSession = getOrCreateSession(eventTime.windowIndex, eventTime.mediaPeriodId);
     currentSessionId = currentSession.sessionId;
     // Called while this object's monitor is already held; Java monitors are reentrant.
     updateSessions(eventTime);
 
     // Ad start forced creation.
-    if (eventTime.d != null
-        && eventTime.d.isAd()
+    if (eventTime.mediaPeriodId != null
+        && eventTime.mediaPeriodId.isAd()
         && (previousSession == null
-            || previousSession.windowSequenceNumber != eventTime.d.windowSequenceNumber
+            || previousSession.windowSequenceNumber != eventTime.mediaPeriodId.windowSequenceNumber
             || previousSession.mediaPeriodId == null
-            || previousSession.mediaPeriodId.adGroupIndex != eventTime.d.adGroupIndex
-            || previousSession.mediaPeriodId.adIndexInAdGroup != eventTime.d.adIndexInAdGroup)) {
+            || previousSession.mediaPeriodId.adGroupIndex != eventTime.mediaPeriodId.adGroupIndex
+            || previousSession.mediaPeriodId.adIndexInAdGroup != eventTime.mediaPeriodId.adIndexInAdGroup)) {
       // Reached only when the ad differs from the previous current session's window sequence, ad
       // group or ad index.
-      PeriodIdWithAds adMediaPeriodId =
-          new PeriodIdWithAds(eventTime.d.periodUid, eventTime.d.windowSequenceNumber);
-      SessionDescriptor adSession = getOrCreateSession(eventTime.c, adMediaPeriodId);
+      MediaPeriodId adMediaPeriodId =
+          new MediaPeriodId(eventTime.mediaPeriodId.periodUid, eventTime.mediaPeriodId.windowSequenceNumber);
+      SessionDescriptor adSession = getOrCreateSession(eventTime.windowIndex, adMediaPeriodId);
       listener.onAdPlaybackStarted(eventTime, adSession.sessionId, currentSession.sessionId);
     }
   }

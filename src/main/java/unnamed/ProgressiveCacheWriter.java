@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.util.PriorityTaskManager;
+import com.google.android.exoplayer2.util.RunnableFutureTask;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
@@ -36,21 +37,21 @@ public final class ProgressiveCacheWriter implements Downloader {
     // found by remove() is the same one cache() fills.
     dataSpec =
         new DataSpec.Builder()
-            .j(mediaItem.localConfiguration.uri)
-            .g(mediaItem.localConfiguration.customCacheKey)
-            .c(4)
-            .a();
+            .setUri(mediaItem.localConfiguration.uri)
+            .setKey(mediaItem.localConfiguration.customCacheKey)
+            .setFlags(4)
+            .build();
 
-    cacheDataSource = cacheDataSourceFactory.e();
+    cacheDataSource = cacheDataSourceFactory.createDataSourceForDownloading();
     CacheWriter.ProgressListener progressListener = this::onProgress;
 
     writer = new CacheWriter(cacheDataSource, dataSpec, /* temporaryBuffer= */ null, progressListener);
 
-    priorityTaskManager = cacheDataSourceFactory.j();
+    priorityTaskManager = cacheDataSourceFactory.getUpstreamPriorityTaskManager();
   }
 
   @Nullable private Downloader.ProgressListener progressListener;
-  @Nullable private volatile CancellableWorkTask<Void, IOException> loadTask;
+  @Nullable private volatile RunnableFutureTask<Void, IOException> loadTask;
   private volatile boolean canceled;
 
   /**
@@ -72,8 +73,8 @@ public final class ProgressiveCacheWriter implements Downloader {
   public void download(@Nullable Downloader.ProgressListener progressListener) throws IOException, InterruptedException {
     this.progressListener = progressListener;
 
-    CancellableWorkTask<Void, IOException> local =
-        new CancellableWorkTask<Void, IOException>() {
+    RunnableFutureTask<Void, IOException> local =
+        new RunnableFutureTask<Void, IOException>() {
           @Override
           public void cancelWork() {
             writer.cancel();
@@ -88,7 +89,7 @@ public final class ProgressiveCacheWriter implements Downloader {
     loadTask = local;
     if (priorityTaskManager != null) {
       // -1000 is the download priority
-      priorityTaskManager.a(-1000);
+      priorityTaskManager.add(-1000);
     }
     try {
       boolean finished = false;
@@ -96,7 +97,7 @@ public final class ProgressiveCacheWriter implements Downloader {
       // called, or a non-priority failure is thrown.
       while (!finished && !canceled) {
         if (priorityTaskManager != null) {
-          priorityTaskManager.b(-1000);
+          priorityTaskManager.proceed(-1000);
         }
         executor.execute(local);
         try {
@@ -121,7 +122,7 @@ public final class ProgressiveCacheWriter implements Downloader {
       // above is always removed, even on failure or cancel.
       local.blockUntilFinished();
       if (priorityTaskManager != null) {
-        priorityTaskManager.e(-1000);
+        priorityTaskManager.remove(-1000);
       }
     }
   }
@@ -131,13 +132,13 @@ public final class ProgressiveCacheWriter implements Downloader {
     // The flag is set before cancelling the task so the download loop does not resubmit it after
     // the cancel.
     canceled = true;
-    CancellableWorkTask<Void, IOException> local = loadTask;
+    RunnableFutureTask<Void, IOException> local = loadTask;
     if (local != null) {
       local.cancel(true);
     }
   }
   @Override
   public void remove() {
-    cacheDataSource.u().m(cacheDataSource.v().a(dataSpec));
+    cacheDataSource.getCache().removeResource(cacheDataSource.getCacheKeyFactory().buildCacheKey(dataSpec));
   }
 }
