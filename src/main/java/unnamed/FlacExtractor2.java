@@ -2,47 +2,57 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.FlacFrameReader;
+import com.google.android.exoplayer2.extractor.FlacMetadataReader;
+import com.google.android.exoplayer2.extractor.FlacSeekTableSeekMap;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
 /** Reads FLAC stream headers and audio frames from packets. */
-public final class FlacExtractor2 extends yg0 {
+public final class FlacExtractor2 extends OggStreamReader {
 
   private static final byte SYNC_BYTE = (byte) 0xFF;
 
   /** Length of an encoded block header, in bytes. */
   private static final int HEADER_LENGTH = 4;
 
-  @Nullable private he0 streamMetadata;
+  @Nullable private FlacStreamMetadata streamMetadata;
   @Nullable private FlacSeeker seeker;
 
   /**
    * Returns the size of the block associated with the audio frame for which the block header is
    * contained in {@code headerAndData}.
    */
-  private int readBlockSize(iy0 headerAndData) {
+  private int readBlockSize(ParsableByteArray headerAndData) {
     // The header byte at index 2 carries the block-size key in its high nibble.
-    byte[] data = headerAndData.d();
+    byte[] data = headerAndData.getData();
     int blockSizeKey = (data[2] & 0xFF) >> 4;
     // Keys 6 and 7 store the block size in bytes after the coded frame number, so the position is
     // moved past the four fixed header bytes and the variable-length number first.
     if (blockSizeKey == 6 || blockSizeKey == 7) {
-      headerAndData.T(HEADER_LENGTH);
-      headerAndData.N();
+      headerAndData.skipBytes(HEADER_LENGTH);
+      headerAndData.readUtf8EncodedLong();
     }
-    int blockSize = ee0.j(headerAndData, blockSizeKey);
+    int blockSize = FlacFrameReader.readFrameBlockSizeSamplesFromKey(headerAndData, blockSizeKey);
     // The position is rewound to zero so callers see the packet from its start.
-    headerAndData.S(0);
+    headerAndData.setPosition(0);
     return blockSize;
   }
 
   // Expects 0x7F followed by the ASCII bytes "FLAC".
-  public static boolean sniff(iy0 data) {
+  public static boolean sniff(ParsableByteArray data) {
     // Five bytes are needed: one marker byte plus the four-byte name.
-    return data.a() >= 5
-        && data.G() == 0x7F
-        && data.I() == 0x464C4143;
+    return data.bytesLeft() >= 5
+        && data.readUnsignedByte() == 0x7F
+        && data.readUnsignedInt() == 0x464C4143;
   }
 
   private static boolean hasSyncByte(byte[] firstFrameBytes) {
@@ -51,9 +61,9 @@ public final class FlacExtractor2 extends yg0 {
 
   /** Returns the size of an audio packet, or -1 if the packet holds no frame. */
   @Override
-  public long f(iy0 headerAndData) {
+  public long preparePacket(ParsableByteArray headerAndData) {
     // A packet whose first byte is not 0xFF is not treated as an audio frame.
-    if (!hasSyncByte(headerAndData.d())) {
+    if (!hasSyncByte(headerAndData.getData())) {
       return -1L;
     }
     return readBlockSize(headerAndData);
@@ -62,34 +72,34 @@ public final class FlacExtractor2 extends yg0 {
   /** Reads one header packet; returns false once the first audio frame is reached. */
   @EnsuresNonNullIf(expression = "#3.format", result = false)
   @Override
-  public boolean i(iy0 input, long position, yg0.b setupData) {
-    byte[] data = input.d();
+  public boolean readHeaders(ParsableByteArray input, long position, SetupData setupData) {
+    byte[] data = input.getData();
     if (streamMetadata == null) {
       // The first packet always builds the stream metadata; the 17 is passed through as given.
-      streamMetadata = new he0(data, 17);
+      streamMetadata = new FlacStreamMetadata(data, 17);
       // Bytes from index 9 to the packet limit become the format; the first nine are left out.
-      setupData.a = streamMetadata.i(Arrays.copyOfRange(data, 9, input.f()), null);
+      setupData.format = streamMetadata.getFormat(Arrays.copyOfRange(data, 9, input.limit()), null);
       return true;
     } else if ((data[0] & 0x7F) == 3) {
-      he0.a seekTable = fe0.h(input);
-      streamMetadata = streamMetadata.c(seekTable);
+      FlacStreamMetadata.SeekTable seekTable = FlacMetadataReader.readSeekTableMetadataBlock(input);
+      streamMetadata = streamMetadata.copyWithSeekTable(seekTable);
       seeker = new FlacSeeker(streamMetadata, seekTable);
     } else if (hasSyncByte(data)) {
-      // Without a seek table no seeker is handed on, so setupData.b stays as it was.
+      // Without a seek table no seeker is handed on, so setupData.oggSeeker stays as it was.
       if (seeker != null) {
         seeker.setFirstFrameOffset(position);
-        setupData.b = seeker;
+        setupData.oggSeeker = seeker;
       }
       // Reaching this point with no format set fails the check instead of returning false.
-      gx0.g(setupData.a);
+      Assertions.checkNotNull(setupData.format);
       return false;
     }
     return true;
   }
 
   @Override
-  public void l(boolean headerData) {
-    super.l(headerData);
+  public void reset(boolean headerData) {
+    super.reset(headerData);
     // Metadata and seeker are cleared only when headerData is true, so the next packet is read as
     // the first header again.
     if (headerData) {
@@ -99,23 +109,23 @@ public final class FlacExtractor2 extends yg0 {
   }
 
   /** Seeks to a position given a metadata block indicating a seek table. */
-  public static final class FlacSeeker implements wg0 {
+  public static final class FlacSeeker implements OggSeeker {
 
-    private he0 streamMetadata;
-    private he0.a seekTable;
+    private FlacStreamMetadata streamMetadata;
+    private FlacStreamMetadata.SeekTable seekTable;
     private long firstFrameOffset;
     private long seekOffset;
 
-    public FlacSeeker(he0 streamMetadata, he0.a seekTable) {
+    public FlacSeeker(FlacStreamMetadata streamMetadata, FlacStreamMetadata.SeekTable seekTable) {
       this.streamMetadata = streamMetadata;
       this.seekTable = seekTable;
-      // -1 marks an offset not yet known; b() refuses to run until setFirstFrameOffset is called.
+      // -1 marks an offset not yet known; createSeekMap() refuses to run until setFirstFrameOffset is called.
       this.firstFrameOffset = -1;
       this.seekOffset = -1;
     }
 
     @Override
-    public long a(zd0 input) {
+    public long read(ExtractorInput input) {
       // A pending seek is reported once and then cleared, so the next call returns -1. With
       // seekOffset 10 the result is -12.
       if (seekOffset >= 0) {
@@ -127,18 +137,18 @@ public final class FlacExtractor2 extends yg0 {
     }
 
     @Override
-    public oe0 b() {
+    public SeekMap createSeekMap() {
       // The first frame offset must have been set from the first audio packet.
-      gx0.i(firstFrameOffset != -1L);
-      return new ge0(streamMetadata, firstFrameOffset);
+      Assertions.checkState(firstFrameOffset != -1L);
+      return new FlacSeekTableSeekMap(streamMetadata, firstFrameOffset);
     }
 
     @Override
-    public void c(long targetGranule) {
-      long[] timesUs = seekTable.a;
-      // Picks the table entry found by vy0.i for the target; that entry becomes the pending seek
+    public void startSeek(long targetGranule) {
+      long[] timesUs = seekTable.pointSampleNumbers;
+      // Picks the table entry found by Util.binarySearchFloor for the target; that entry becomes the pending seek
       // offset.
-      seekOffset = timesUs[vy0.i(timesUs, targetGranule, true, true)];
+      seekOffset = timesUs[Util.binarySearchFloor(timesUs, targetGranule, true, true)];
     }
 
     public void setFirstFrameOffset(long firstFrameOffset) {

@@ -8,15 +8,16 @@ import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.IOException;
 
 /**
- * Reads one logical stream of an Ogg file packet by packet (such as {@link VorbisReader}): first the
+ * Reads one logical stream of an Ogg file packet by packet (such as {@link VorbisReader} and FlacExtractor2): first the
  * header packets, which give the stream's format, then the audio packets, each with its duration
  * in granules.
  */
 public abstract class OggStreamReader {
 
-    /** What the header packets give. */
+    /** What the header packets give: the format and, where the stream has one, a seeker. */
     public static class SetupData {
         @Nullable public Format format;
+        @Nullable public OggSeeker oggSeeker;
     }
 
     /** The granule (sample) position the reader is at. */

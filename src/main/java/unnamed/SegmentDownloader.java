@@ -2,7 +2,11 @@ package unnamed;
 
 import com.google.android.exoplayer2.MediaItem;
 
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
+import com.google.android.exoplayer2.offline.FilterableManifest;
+import com.google.android.exoplayer2.util.RunnableFutureTask;
 
 import android.net.Uri;
 
@@ -28,7 +32,7 @@ import java.util.concurrent.Executor;
  * merges adjacent ranges, skips what is already cached, and fetches the rest in parallel on the
  * executor.
  */
-public abstract class SegmentDownloader<M extends Manifest<M>> implements Downloader {
+public abstract class SegmentDownloader<M extends FilterableManifest<M>> implements Downloader {
     /**
      * Each in-flight segment gets its own buffer of 131,072 bytes. Buffers are reused once their
      * runnable finishes.
@@ -41,21 +45,21 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
     private static final long MAX_MERGE_GAP_US = 20 * 1000000L;
 
     private final DataSpec dataSpec;
-    private final ManifestParser.ManifestParserFactory<M> manifestParser;
+    private final ParsingLoadable.Parser<M> manifestParser;
     private final ArrayList<StreamKey> streamKeys;
-    private final CacheDataSource.c cacheDataSourceFactory;
+    private final CacheDataSource.Factory cacheDataSourceFactory;
     private final Executor executor;
     private final Cache cache;
     private final CacheKeyFactory cacheKeyFactory;
     @Nullable
     private final PriorityTaskManager priorityTaskManager;
-    private final ArrayList<CancelableTask<?, ?>> activeRunnables;
+    private final ArrayList<RunnableFutureTask<?, ?>> activeRunnables;
     private volatile boolean canceled;
 
     public SegmentDownloader(
             MediaItem mediaItem,
-            ManifestParser.ManifestParserFactory<M> manifestParser,
-            CacheDataSource.c cacheDataSourceFactory,
+            ParsingLoadable.Parser<M> manifestParser,
+            CacheDataSource.Factory cacheDataSourceFactory,
             Executor executor) {
         // A media item without playback properties is rejected here, before any field is set.
         Preconditions3.checkNotNull(mediaItem.playbackProperties);
@@ -64,9 +68,9 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         this.streamKeys = new ArrayList<>(mediaItem.playbackProperties.streamKeys);
         this.cacheDataSourceFactory = cacheDataSourceFactory;
         this.executor = executor;
-        cache = Preconditions3.checkNotNull(cacheDataSourceFactory.h());
-        cacheKeyFactory = cacheDataSourceFactory.i();
-        priorityTaskManager = cacheDataSourceFactory.j();
+        cache = Preconditions3.checkNotNull(cacheDataSourceFactory.getCache());
+        cacheKeyFactory = cacheDataSourceFactory.getCacheKeyFactory();
+        priorityTaskManager = cacheDataSourceFactory.getUpstreamPriorityTaskManager();
         activeRunnables = new ArrayList<>();
     }
 
@@ -77,11 +81,11 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         ArrayDeque<DownloadRunnable> availableRunnables = new ArrayDeque<>();
         // Paired with the e(-1000) call in the finally block, which runs on every exit path.
         if (priorityTaskManager != null) {
-            priorityTaskManager.a(-1000);
+            priorityTaskManager.add(-1000);
         }
         try {
             // Get the manifest and all of the segments.
-            CacheDataSource dataSource = cacheDataSourceFactory.e();
+            CacheDataSource dataSource = cacheDataSourceFactory.createDataSourceForDownloading();
             M manifest = loadManifest(dataSource, dataSpec, false);
             if (!streamKeys.isEmpty()) {
                 // An empty key list keeps the whole manifest.
@@ -101,18 +105,18 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
                 Segment segment = segments.get(i);
                 DataSpec dataSpec = segment.dataSpec;
                 String cacheKey = cacheKeyFactory.buildCacheKey(dataSpec);
-                long segmentLength = dataSpec.o;
-                // For an unknown length, fall back to the cached content length minus n; e.g.
-                // 1,000 total and n of 200 give 800. The length stays -1 if the cache has no
+                long segmentLength = dataSpec.length;
+                // For an unknown length, fall back to the cached content length minus position; e.g.
+                // 1,000 total and position 200 give 800. The length stays -1 if the cache has no
                 // length either.
                 if (segmentLength == -1L) {
                     long dataSpecContentLength =
-                            ContentMetadataUtils.getContentLength(cache.b(cacheKey));
+                            ContentMetadata.getContentLength(cache.getContentMetadata(cacheKey));
                     if (dataSpecContentLength != -1L) {
-                        segmentLength = dataSpecContentLength - dataSpec.n;
+                        segmentLength = dataSpecContentLength - dataSpec.position;
                     }
                 }
-                long segmentBytesDownloaded = cache.d(cacheKey, dataSpec.n, segmentLength);
+                long segmentBytesDownloaded = cache.getCachedBytes(cacheKey, dataSpec.position, segmentLength);
                 bytesDownloaded += segmentBytesDownloaded;
                 if (segmentLength != -1L) {
                     if (segmentLength == segmentBytesDownloaded) {
@@ -147,7 +151,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
             while (!canceled && !dataSegments.isEmpty()) {
                 if (priorityTaskManager != null) {
                     // Wait for the priority to allow downloading.
-                    priorityTaskManager.b(-1000);
+                    priorityTaskManager.proceed(-1000);
                 }
 
                 CacheDataSource threadSource;
@@ -159,11 +163,11 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
                     threadSource = currentRunnable.dataSource;
                     availableToDownload = currentRunnable.temporaryBuffer;
                 } else {
-                    threadSource = cacheDataSourceFactory.e();
+                    threadSource = cacheDataSourceFactory.createDataSourceForDownloading();
                     availableToDownload = new byte[SEGMENT_BUFFER_SIZE];
                 }
                 Segment currentSegment = dataSegments.removeFirst();
-                CancelableTask<Void, IOException> currentRunnable =
+                RunnableFutureTask<Void, IOException> currentRunnable =
                         new DownloadRunnable(currentSegment, threadSource, progressNotifier, availableToDownload);
                 addRunnable(currentRunnable);
 
@@ -220,7 +224,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
                 removeRunnableAt(i);
             }
             if (priorityTaskManager != null) {
-                priorityTaskManager.e(-1000);
+                priorityTaskManager.remove(-1000);
             }
         }
     }
@@ -243,12 +247,12 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
      */
     @Override
     public final void remove() {
-        CacheDataSource dataSource = cacheDataSourceFactory.f();
+        CacheDataSource dataSource = cacheDataSourceFactory.createDataSourceForRemovingDownload();
         try {
             M manifest = loadManifest(dataSource, dataSpec, true);
             List<Segment> segments = getSegments(dataSource, manifest, true);
             for (int i = 0; i < segments.size(); i++) {
-                cache.m(cacheKeyFactory.buildCacheKey(segments.get(i).dataSpec));
+                cache.removeResource(cacheKeyFactory.buildCacheKey(segments.get(i).dataSpec));
             }
         } catch (InterruptedException e) {
             // Restores the interrupt flag that catching the exception cleared.
@@ -256,14 +260,14 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         } catch (Exception e) {
             // Ignore exceptions.
         } finally {
-            cache.m(cacheKeyFactory.buildCacheKey(dataSpec));
+            cache.removeResource(cacheKeyFactory.buildCacheKey(dataSpec));
         }
     }
 
     /**
      * download passes false for allowIncompleteList; remove passes true.
      */
-    public abstract List<Segment> getSegments(CacheDataSource2 dataSource, M manifest, boolean allowIncompleteList)
+    public abstract List<Segment> getSegments(CacheDataSource dataSource, M manifest, boolean allowIncompleteList)
             throws IOException, InterruptedException;
 
     /**
@@ -271,7 +275,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
      * check. Otherwise it runs on the executor and is retried after each preemption, until it
      * succeeds, fails, or the download is canceled.
      */
-    public final <T> T executeRunnable(CancelableTask<T, ?> runnable, boolean removing)
+    public final <T> T executeRunnable(RunnableFutureTask<T, ?> runnable, boolean removing)
             throws InterruptedException, IOException {
         if (removing) {
             runnable.run();
@@ -287,7 +291,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         }
         while (!canceled) {
             if (priorityTaskManager != null) {
-                priorityTaskManager.b(-1000);
+                priorityTaskManager.proceed(-1000);
             }
             addRunnable(runnable);
             executor.execute(runnable);
@@ -312,7 +316,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         throw new InterruptedException();
     }
 
-    private <T> void addRunnable(CancelableTask<T, ?> runnable) throws InterruptedException {
+    private <T> void addRunnable(RunnableFutureTask<T, ?> runnable) throws InterruptedException {
         synchronized (activeRunnables) {
             if (canceled) {
                 throw new InterruptedException();
@@ -327,29 +331,29 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         }
     }
 
-    private void removeRunnable(CancelableTask<?, ?> runnable) {
+    private void removeRunnable(RunnableFutureTask<?, ?> runnable) {
         synchronized (activeRunnables) {
             activeRunnables.remove(runnable);
         }
     }
 
     /**
-     * Two specs merge only when h matches, the first has a known length, n plus that length equals
-     * the other's n, and the remaining fields match. For example, n of 0 with length 500 joins
-     * only a spec with n of 500.
+     * Two specs merge only when the uri matches, the first has a known length, position plus that length equals
+     * the other's position, and the remaining fields match. For example, position 0 with length 500 joins
+     * only a spec at position 500.
      */
     private static boolean isMergeable(DataSpec dataSpec, DataSpec mergedDataSpec) {
-        if (!dataSpec.h.equals(mergedDataSpec.h)) {
+        if (!dataSpec.uri.equals(mergedDataSpec.uri)) {
             return false;
         }
-        long dataSpecLength = dataSpec.o;
-        if (dataSpecLength == -1L || dataSpec.n + dataSpecLength != mergedDataSpec.n) {
+        long dataSpecLength = dataSpec.length;
+        if (dataSpecLength == -1L || dataSpec.position + dataSpecLength != mergedDataSpec.position) {
             return false;
         }
-        return ArrayUtil.areEqual(dataSpec.p, mergedDataSpec.p)
-                && dataSpec.q == mergedDataSpec.q
-                && dataSpec.j == mergedDataSpec.j
-                && dataSpec.l.equals(mergedDataSpec.l);
+        return ArrayUtil.areEqual(dataSpec.key, mergedDataSpec.key)
+                && dataSpec.flags == mergedDataSpec.flags
+                && dataSpec.httpMethod == mergedDataSpec.httpMethod
+                && dataSpec.httpRequestHeaders.equals(mergedDataSpec.httpRequestHeaders);
     }
 
     /**
@@ -376,10 +380,10 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
             } else {
                 // An unknown length on the new part makes the merged length unknown too.
                 long mergedLength =
-                        segment.dataSpec.o == -1L
+                        segment.dataSpec.length == -1L
                                 ? -1L
-                                : lastSegment.dataSpec.o + segment.dataSpec.o;
-                DataSpec mergedDataSpec = lastSegment.dataSpec.f(0, mergedLength);
+                                : lastSegment.dataSpec.length + segment.dataSpec.length;
+                DataSpec mergedDataSpec = lastSegment.dataSpec.subrange(0, mergedLength);
                 segments.set(Preconditions3.checkNotNull(lastIndex), new Segment(lastSegment.startTimeUs, mergedDataSpec));
             }
         }
@@ -388,7 +392,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
     }
 
     public static DataSpec createDataSpec(Uri uri) {
-        return new DataSpec.b().j(uri).c(1).a();
+        return new DataSpec.Builder().setUri(uri).setFlags(1).build();
     }
 
     public static class Segment implements Comparable<Segment> {
@@ -408,13 +412,13 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
         }
     }
 
-    public final M loadManifest(CacheDataSource2 dataSource, DataSpec dataSpec, boolean removing)
+    public final M loadManifest(CacheDataSource dataSource, DataSpec dataSpec, boolean removing)
             throws InterruptedException, IOException {
         return executeRunnable(
-                new CancelableTask<M, IOException>() {
+                new RunnableFutureTask<M, IOException>() {
                     @Override
                     public M doWork() throws IOException {
-                        return ManifestParser.load(
+                        return ParsingLoadable.load(
                                 dataSource,
                                 manifestParser,
                                 dataSpec,
@@ -428,7 +432,7 @@ public abstract class SegmentDownloader<M extends Manifest<M>> implements Downlo
      * Represents a runnable in charge of download and monitoring the progress/success of a segment
      * download.
      */
-    public static final class DownloadRunnable extends CancelableTask<Void, IOException> {
+    public static final class DownloadRunnable extends RunnableFutureTask<Void, IOException> {
         /**
          * Public so that download can hand this source and buffer to the next runnable once this
          * one is done.
