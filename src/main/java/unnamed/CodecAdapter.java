@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.CryptoInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -40,7 +42,7 @@ public interface CodecAdapter {
      */
     final class Configuration2 {
         public final MediaFormat mediaFormat;
-        public final DecoderInfo codecInfo;
+        public final MediaCodecInfo codecInfo;
         public final Format format;
         /**
          * Surface and crypto are the only fields marked as possibly null. The constructor checks
@@ -61,7 +63,7 @@ public interface CodecAdapter {
          * silently misassigned.
          */
         public Configuration2(
-                DecoderInfo codecInfo,
+                MediaCodecInfo codecInfo,
                 MediaFormat mediaFormat,
                 Format format,
                 @Nullable Surface surface,
@@ -174,11 +176,11 @@ public interface CodecAdapter {
      * @see MediaCodec#queueSecureInputBuffer(int, int, MediaCodec.CryptoInfo, long, int)
      */
     void queueSecureInputBuffer(
-            int index, int offset, DecoderInputBuffer3 info, long presentationTimeUs, int flags);
+            int index, int offset, CryptoInfo info, long presentationTimeUs, int flags);
 
     /**
      * Returns the buffer to which input data should be written for {@link #queueInputBuffer(int, int,
-     * int, long, int)} or {@link #queueSecureInputBuffer(int, int, DecoderInputBuffer3, long, int)}.
+     * int, long, int)} or {@link #queueSecureInputBuffer(int, int, CryptoInfo, long, int)}.
      *
      * @see MediaCodec#getInputBuffer(int)
      */

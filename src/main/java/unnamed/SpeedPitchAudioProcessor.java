@@ -92,7 +92,7 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
     if (!inputBuffer.hasRemaining()) {
       return;
     }
-    SonicProcessor sonic = Checks.checkNotNull(this.sonic);
+    SonicProcessor sonic = Preconditions3.checkNotNull(this.sonic);
     ShortBuffer shortBuffer = inputBuffer.asShortBuffer();
     int inputSize = inputBuffer.remaining();
     inputFrameCount += inputSize;
@@ -138,7 +138,7 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
     // Below MIN_SAMPLE_COUNT the measured counts are not used. Example at equal rates: 2000 input
     // and 1000 output gives a playout of 1000 scaled to 2000.
     if (outputFrameCount >= MIN_SAMPLE_COUNT) {
-      long inputFrameCount = this.inputFrameCount - Checks.checkNotNull(sonic).getInputFrameCount();
+      long inputFrameCount = this.inputFrameCount - Preconditions3.checkNotNull(sonic).getInputFrameCount();
       int outputSampleRate = sonicOutputFormat.sampleRate;
       int inputSampleRate = sonicInputFormat.sampleRate;
       // At different rates each count is weighted by the other side's rate, for example input
