@@ -7,7 +7,17 @@ import android.os.Message;
 
 import androidx.annotation.VisibleForTesting;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaPeriod;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.HandlerWrapper;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Static entry points only. Each call builds its own session, with its own handler thread, and
@@ -23,31 +33,31 @@ public final class TrackGroupRetriever {
    * @param context The context.
    * @param mediaItem The item for which tracks should be retrieved.
    */
-  public static so1<TrackGroupArray> retrieveTrackGroups(
-      Context context, t50 mediaItem) {
+  public static ListenableFuture<TrackGroupArray> retrieveTrackGroups(
+      Context context, MediaItem mediaItem) {
     // Uses the default clock. Tests pass their own clock through retrieveTrackGroupsWithClock
     // instead.
-    return retrieveTrackGroupsWithClock(context, mediaItem, kx0.a);
+    return retrieveTrackGroupsWithClock(context, mediaItem, Clock.DEFAULT);
   }
 
   @VisibleForTesting
-  public static so1<TrackGroupArray> retrieveTrackGroupsWithClock(
-      Context context, t50 mediaItem, kx0 clock) {
-    wd0 extractorsFactory =
-        new wd0().k(6);
-    StreamSourceFactory mediaSourceFactory = new vm0(context, extractorsFactory);
+  public static ListenableFuture<TrackGroupArray> retrieveTrackGroupsWithClock(
+      Context context, MediaItem mediaItem, Clock clock) {
+    DefaultExtractorsFactory extractorsFactory =
+        new DefaultExtractorsFactory().setMp4ExtractorFlags(6);
+    StreamSourceFactory mediaSourceFactory = new DefaultStreamSourceFactory(context, extractorsFactory);
     // Same path as retrieveTrackGroupsFromFactory, except the source factory is built here from
     // the context.
     return retrieveWithFactoryAndClock(mediaSourceFactory, mediaItem, clock);
   }
 
-  public static so1<TrackGroupArray> retrieveTrackGroupsFromFactory(
-      StreamSourceFactory mediaSourceFactory, t50 mediaItem) {
-    return retrieveWithFactoryAndClock(mediaSourceFactory, mediaItem, kx0.a);
+  public static ListenableFuture<TrackGroupArray> retrieveTrackGroupsFromFactory(
+      StreamSourceFactory mediaSourceFactory, MediaItem mediaItem) {
+    return retrieveWithFactoryAndClock(mediaSourceFactory, mediaItem, Clock.DEFAULT);
   }
 
-  private static so1<TrackGroupArray> retrieveWithFactoryAndClock(
-      StreamSourceFactory mediaSourceFactory, t50 mediaItem, kx0 clock) {
+  private static ListenableFuture<TrackGroupArray> retrieveWithFactoryAndClock(
+      StreamSourceFactory mediaSourceFactory, MediaItem mediaItem, Clock clock) {
     MetadataRetrieverSession session =
         new MetadataRetrieverSession(mediaSourceFactory, clock);
     return session.retrieve(mediaItem);
@@ -60,24 +70,24 @@ public final class TrackGroupRetriever {
   public static final class MetadataRetrieverSession {
 
     private final StreamSourceFactory mediaSourceFactory;
-    private final wx0 clockHandler;
+    private final HandlerWrapper clockHandler;
     private final HandlerThread handlerThread;
-    private final SettableResult<TrackGroupArray> result;
+    private final SettableFuture<TrackGroupArray> result;
 
-    public MetadataRetrieverSession(StreamSourceFactory mediaSourceFactory, kx0 clock) {
+    public MetadataRetrieverSession(StreamSourceFactory mediaSourceFactory, Clock clock) {
       this.mediaSourceFactory = mediaSourceFactory;
       // The thread must be started before getLooper() is called. On a thread that is not yet
       // alive, getLooper() returns null, and the clock would get no looper.
       handlerThread = new HandlerThread("ExoPlayer:MetadataRetriever");
       handlerThread.start();
-      clockHandler = clock.c(handlerThread.getLooper(), new CallbackHandler());
-      result = SettableResult.create();
+      clockHandler = clock.createHandler(handlerThread.getLooper(), new CallbackHandler());
+      result = SettableFuture.create();
     }
 
-    public so1<TrackGroupArray> retrieve(t50 mediaItem) {
+    public ListenableFuture<TrackGroupArray> retrieve(MediaItem mediaItem) {
       // Only queues the prepare step. The caller receives the result object at once, and it is
       // completed later on the handler thread.
-      clockHandler.g(MSG_PREPARE, mediaItem).a();
+      clockHandler.obtainMessage(MSG_PREPARE, mediaItem).sendToTarget();
       return result;
     }
 
@@ -87,8 +97,8 @@ public final class TrackGroupRetriever {
 
       private final SourceListener sourceListener;
 
-      private jn0 mediaSource;
-      private gn0 mediaPeriod;
+      private MediaSource mediaSource;
+      private MediaPeriod mediaPeriod;
 
       public CallbackHandler() {
         sourceListener = new SourceListener();
@@ -101,12 +111,12 @@ public final class TrackGroupRetriever {
         // RELEASE, which quits the thread.
         switch (msg.what) {
           case MSG_PREPARE:
-            t50 mediaItem = (t50) msg.obj;
+            MediaItem mediaItem = (MediaItem) msg.obj;
             mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
             // The listener's timeline callback is what creates mediaPeriod. Until it fires,
             // polling goes to the source.
-            mediaSource.g(sourceListener, null);
-            clockHandler.l(MSG_CONTINUE);
+            mediaSource.prepareSourceWithDrm(sourceListener, null);
+            clockHandler.sendEmptyMessage(MSG_CONTINUE);
             return true;
 
           case MSG_CONTINUE:
@@ -114,34 +124,34 @@ public final class TrackGroupRetriever {
               // Before the listener has created the period, the source is called. Afterwards, the
               // period is called. Any exception from either ends the session.
               if (mediaPeriod == null) {
-                Preconditions3.checkNotNull(mediaSource).n();
+                Preconditions3.checkNotNull(mediaSource).maybeThrowSourceError();
               } else {
-                mediaPeriod.s();
+                mediaPeriod.maybeThrowPrepareError();
               }
               // Poll again after 100 ms until the period is prepared.
-              clockHandler.a(MSG_CONTINUE, 100);
+              clockHandler.sendEmptyMessageDelayed(MSG_CONTINUE, 100);
             } catch (Exception e) {
               // The failure is stored before release is queued. A caller waiting on the result
               // sees the exception, and the thread still quits.
               result.setException(e);
-              clockHandler.c(MSG_RELEASE).a();
+              clockHandler.obtainMessage(MSG_RELEASE).sendToTarget();
             }
             return true;
 
           case MSG_SET_SOURCE:
             // Only reached after the period reports preparation, so mediaPeriod is set by then.
             // The checkNotNull throws otherwise.
-            Preconditions3.checkNotNull(mediaPeriod).e(0L);
+            Preconditions3.checkNotNull(mediaPeriod).continueLoading(0L);
             return true;
 
           case MSG_RELEASE:
             // The period is released only if the timeline callback created one. The source is
             // released in every case.
             if (mediaPeriod != null) {
-              Preconditions3.checkNotNull(mediaSource).f(mediaPeriod);
+              Preconditions3.checkNotNull(mediaSource).releasePeriod(mediaPeriod);
             }
-            Preconditions3.checkNotNull(mediaSource).b(sourceListener);
-            clockHandler.h(null);
+            Preconditions3.checkNotNull(mediaSource).prepareSource(sourceListener);
+            clockHandler.removeCallbacksAndMessages(null);
             // After quit() the looper handles no further messages, so the 100 ms CONTINUE loop
             // stops here.
             handlerThread.quit();
@@ -152,20 +162,20 @@ public final class TrackGroupRetriever {
         }
       }
 
-      public final class SourceListener implements jn0.b {
+      public final class SourceListener implements MediaSource.SourceInfoListener {
 
         private final MediaPeriodCallback mediaPeriodCallback;
-        private final ou0 allocator;
+        private final Allocator allocator;
 
         private boolean prepared;
 
         public SourceListener() {
           mediaPeriodCallback = new MediaPeriodCallback();
-          allocator = new PooledAllocator(true, 65536);
+          allocator = new DefaultAllocator(true, 65536);
         }
 
         @Override
-        public void i(jn0 source, s60 timeline) {
+        public void onSourceInfoRefreshed(MediaSource source, Timeline timeline) {
           // The timeline may be reported more than once. Only the first report creates and
           // prepares a period.
           if (prepared) {
@@ -173,24 +183,24 @@ public final class TrackGroupRetriever {
           }
           prepared = true;
           // Period for the first entry of the timeline, prepared from position 0.
-          mediaPeriod = source.a(new unnamed.PeriodIdWithAds(timeline.p(0)), allocator, 0L);
-          mediaPeriod.n(mediaPeriodCallback, 0L);
+          mediaPeriod = source.createPeriod(new MediaSource.PeriodIdWithAds(timeline.getUidOfPeriod(0)), allocator, 0L);
+          mediaPeriod.prepare(mediaPeriodCallback, 0L);
         }
 
-        public final class MediaPeriodCallback implements gn0.a {
+        public final class MediaPeriodCallback implements MediaPeriod.Callback {
 
           private MediaPeriodCallback() {}
 
           @Override
-          public void g(gn0 mediaPeriod) {
-            clockHandler.c(MSG_SET_SOURCE).a();
+          public void onContinueLoadingRequested(MediaPeriod mediaPeriod) {
+            clockHandler.obtainMessage(MSG_SET_SOURCE).sendToTarget();
           }
 
           @Override
-          public void k(gn0 mediaPeriod) {
+          public void onPrepared(MediaPeriod mediaPeriod) {
             // The result is set before release is queued, so it is final even if release throws.
-            result.set(mediaPeriod.u());
-            clockHandler.c(MSG_RELEASE).a();
+            result.set(mediaPeriod.getTrackGroups());
+            clockHandler.obtainMessage(MSG_RELEASE).sendToTarget();
           }
         }
       }
