@@ -27,4 +27,12 @@ public interface AdEventListener {
     void onAdClosed();
 
     void onSkippedVideo();
+
+    /** a video ad's reward was granted (what a loader reports as onRewarded) */
+    default void onRewarded() {
+    }
+
+    /** a video ad played to its end (what a loader reports as onVideoComplete) */
+    default void onVideoComplete() {
+    }
 }

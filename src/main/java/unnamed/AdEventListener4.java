@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of the preload listeners (PositionAdListener): every event is a no-op unless overridden; the
- * position's impression and show events arrive as onAdShown.
+ * position's impression and show events arrive as onAdShown, a video's end as onAdVideoCompleted.
  */
 public abstract class AdEventListener4 implements AdEventListener {
     public void onAdInfo(RewardEvent info) {
@@ -63,6 +63,12 @@ public abstract class AdEventListener4 implements AdEventListener {
 
     @Override
     public void onAdTick() {
+    }
+
+    /** the video's end arrives as onAdVideoCompleted */
+    @Override
+    public void onVideoComplete() {
+        onAdVideoCompleted();
     }
 
     @Override

@@ -300,6 +300,21 @@ public class RewardVideoAdWrapper implements Combiner {
                     System.out.println(elapsedTime + "ms)");
                 }
             }
+
+            // a loader's reward and video end (AdListener5) go on to the caller's listener
+            @Override
+            public void onRewarded() {
+                if (adListener != null) {
+                    adListener.onRewarded();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                if (adListener != null) {
+                    adListener.onVideoComplete();
+                }
+            }
         });
     }
 

@@ -101,10 +101,11 @@ public class RewardPositionTest {
                 result -> codes.add(result.opt("")));
         idle();
 
-        // loaded (1), shown (8), then the video's end (its code shares the hidden key "" with the values written
-        // after it, so the last of those comes back)
-        assertEquals(3, codes.size());
-        assertEquals(Integer.valueOf(1), codes.get(0));
-        assertEquals(Integer.valueOf(8), codes.get(1));
+        // loaded (1), shown (8), the video's end, the reward (7), then the close (6, then whether it completed: the
+        // values of one callback share the hidden key "", so the last one written comes back). The video's end is
+        // 4 with the eCPM and the source, whose type is written last; the network reports it before the reward.
+        assertEquals(5, codes.size());
+        assertEquals(Arrays.asList(1, 8), codes.subList(0, 2));
+        assertEquals(Arrays.asList(7, true), codes.subList(3, 5));
     }
 }
