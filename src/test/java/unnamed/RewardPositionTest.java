@@ -48,11 +48,16 @@ public class RewardPositionTest {
         AppSdk.getConfig().setSlotId("csj-app");
         TestComponents.restartAdSources(AppSdk.getConfig());
         AdStandIn.setFill(AdStandIn.CSJ, 420);
+        savePosition(positionId, new AdSdkInitializer().getSourceType(), 4.2);
+    }
+
+    /** a reward-video position with one item of the named network at the given config price */
+    private static void savePosition(String positionId, String platform, double price) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("csj-reward");
-        item.setAdPlatform(new AdSdkInitializer().getSourceType());
+        item.setAdId(positionId + "-slot");
+        item.setAdPlatform(platform);
         item.setAdType(AdSourceType.REWARD_VIDEO.type);
-        item.setEcpmPrice(4.2);
+        item.setEcpmPrice(price);
         PositionConfigBean config = new PositionConfigBean();
         config.setPositionId(positionId);
         config.setAdConfig(new ArrayList<>(Collections.singletonList(item)));
@@ -90,6 +95,37 @@ public class RewardPositionTest {
         idle();
 
         assertEquals("reward-2", ((AdBean) result.get()).getPositionId());
+    }
+
+    @Test
+    public void getHighAdTakesAGdtBidOverACsjConfigPrice() throws Exception {
+        AppSdk.getConfig().setSlotId("csj-app");
+        AppSdk.getConfig().setAppId("gdt-app");
+        TestComponents.restartAdSources(AppSdk.getConfig());
+        TestComponents.addAdSource("gdt", new GdtAdapter());
+        AdStandIn.setFill(AdStandIn.CSJ, 500);
+        // GDT's config price is below CSJ's; its fill bids 7.20
+        AdStandIn.setFill(AdStandIn.GDT, 720);
+        savePosition("reward-csj", new AdSdkInitializer().getSourceType(), 5.0);
+        savePosition("reward-gdt", "gdt", 1.0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        new BidAdLoader().getHighAd(Arrays.asList(
+                new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-csj", 9),
+                new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-gdt", 1)), activity, null, new Continuation<AdBean>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.set(value);
+            }
+        });
+        idle();
+
+        assertEquals("reward-gdt", ((AdBean) result.get()).getPositionId());
     }
 
     @Test

@@ -31,4 +31,15 @@ final class TestComponents {
         instance.set(null, null);
         AdSourceManager.getInstance(config);
     }
+
+    /**
+     * Every network's source name is a hidden string (""), so the manager holds one network under ""; a test that
+     * needs a second one registers its source under a name of its own, which the test's config items name.
+     */
+    @SuppressWarnings("unchecked")
+    static void addAdSource(String name, AbstractAdSource source) throws Exception {
+        Field sources = AdSourceManager.class.getDeclaredField("sources");
+        sources.setAccessible(true);
+        ((Map<String, AbstractAdSource>) sources.get(AdSourceManager.requireInstance())).put(name, source);
+    }
 }

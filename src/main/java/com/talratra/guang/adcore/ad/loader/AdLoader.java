@@ -187,8 +187,12 @@ public abstract class AdLoader {
         return configItem != null ? configItem.getAdType() : AdSourceType.ERROR.type;
     }
 
+    /** the loader's eCPM: what a bid set (updateEcpm/setBidPrice), else the config item's price */
     public double getEcpm() {
-        return configItem != null ? configItem.getEcpmPrice() : 0;
+        if (bidEcpm != null) {
+            return bidEcpm;
+        }
+        return getOriginalEcpm();
     }
 
     public int getPriority() {
@@ -802,7 +806,7 @@ public abstract class AdLoader {
 
     /** the price the loader competes with: the bid when there is one, else the configured eCPM */
     public double getPrice() {
-        return bidEcpm != null ? bidEcpm : getEcpm();
+        return getEcpm();
     }
 
     public double A0() {
@@ -825,8 +829,9 @@ public abstract class AdLoader {
         return getPrice();
     }
 
+    /** the config item's price, before any bid */
     public double getOriginalEcpm() {
-        return getEcpm();
+        return configItem != null ? configItem.getEcpmPrice() : 0;
     }
 
     public void setBidPrice(double price) {
