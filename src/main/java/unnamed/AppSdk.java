@@ -13,7 +13,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 import org.json.JSONObject;
 
 /**
- * The ad SDK's global entry point. {@link #initApp} keeps the host's Application and its {@link AdConfig};
+ * The ad SDK's global entry point. {@link #initApp} keeps the host's Application and its {@link AdConfig}
+ * and starts the SDK's parts (components, ad sources, device ids);
  * the getters read them back, and the ids the SDK learns while running (OAID, query id, cached key) are kept
  * in one {@link CacheStore}.
  */
@@ -45,6 +46,9 @@ public final class AppSdk {
         ComponentRegistry.register(UserService.class.getCanonicalName(), UserSessionManager.class);
         ComponentRegistry.initAll(app);
         AdSourceManager.getInstance(adConfig);
+        // the device ids: the anti-fraud SDK's device id, then the device's query id (UserSessionManager sends it)
+        DeviceIdManager.getInstance().init(app);
+        QueryIdManager.getInstance().init(app, adConfig);
         AppLog.info(TAG, "initApp newUser=" + newUser);
     }
 
@@ -209,13 +213,14 @@ public final class AppSdk {
         cacheStore.value = value;
     }
 
-    /** No event reporter is in the build yet: events are logged. */
+    /** The event goes to the app's event channel (EventSender), which stores it and uploads it in a batch. */
     public static void reportEventWithData(String event, JSONObject data) {
-        AppLog.info(TAG, "event " + event + " " + data);
+        EventSender.getInstance().track(event, data);
     }
 
+    /** A custom report: an event under its (hidden) name. */
     public static void reportCustom(JSONObject data) {
-        AppLog.info(TAG, "custom " + data);
+        EventSender.getInstance().send(StringDecoder.decode(""), data);
     }
 
     /** The ids the SDK learns while running. */

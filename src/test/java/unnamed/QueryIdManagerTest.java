@@ -18,8 +18,8 @@ import java.util.List;
 import cn.shuzilm.core.Main;
 
 /**
- * The device's query id counts only when it has a digit other than 0: an id of zeros is asked for once
- * more, then reported as not valid; a valid one becomes the SDK's current id and is reported with it.
+ * The SDK's start asks for the device's query id, which counts only when it has a digit other than 0: an id of
+ * zeros is asked for once more, then reported as not valid; a valid one becomes the SDK's current id and is reported with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueryIdManagerTest {
@@ -41,11 +41,11 @@ public class QueryIdManagerTest {
                 results.add(valid + ":" + queryId);
             }
         });
-        AppSdk.initApp(app, config);
         AppSdk.addEntry(null);
 
+        // the SDK's start asks for the query id
         Main.setQueryId(" 0000 ");
-        QueryIdManager.getInstance().init(app, config);
+        AppSdk.initApp(app, config);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("false:null"), results);
 

@@ -29,7 +29,7 @@ public class StatStoreTest {
         // The writer asks the settings component whether a full store is kept (JsonRequestTest's: no).
         ComponentRegistry.register(ApiConfig.class.getCanonicalName(), JsonRequestTest.Config.class);
         TestComponents.reinitAll(RuntimeEnvironment.getApplication());
-        EventSender.getInstance().track("level_done", new JSONObject().put("level", 3));
+        AppSdk.reportEventWithData("level_done", new JSONObject().put("level", 3));
 
         // JsonStorage's writer thread stores it; fewer than a batch (20) waits for a flush.
         List<Stat> stored = null;
