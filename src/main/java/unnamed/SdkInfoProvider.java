@@ -253,10 +253,10 @@ public class SdkInfoProvider extends BaseApplicationHolder implements ApiConfig 
         return null;
     }
 
-    /** 0: the production server, 1: the sandbox */
+    /** 0: the test server (the sandbox), 1: production; the callers read 0 as the test server (IndicatorUploader) */
     @Override
     public int getServerEnvironment() {
-        return isSandbox() ? 1 : 0;
+        return isSandbox() ? 0 : 1;
     }
 
     @Override
