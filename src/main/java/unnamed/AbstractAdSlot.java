@@ -33,6 +33,7 @@ public abstract class AbstractAdSlot extends AdPositionBase {
         // slotInfo.
         String name = slotName = StringDecoder.decode("wdX/lufaKwoFk8f4iPrx");
         adContext = c;
+        slotInfo.setName(name);
         // 初始化广告位加载器
         listSource = new AdPositionLoader2(this, config, c, c.isVisible());
     }

@@ -79,6 +79,7 @@ public abstract class AdChain {
         this.cancelled = false;
         this.key = this.adKey;
         this.desc = this.name;
+        this.targetCount = this.threshold = this.limit = this.delayMillis = this.timeout;
     }
 
     private void loadIfNeeded(AdLoader loader) {
@@ -150,8 +151,7 @@ public abstract class AdChain {
                 target.setNext(null);
             }
             if (isDestroy) {
-                // out of the chain (its callers cache or rebind the loader next, so its ad stays)
-                loader.setChain(null);
+                loader.destroy();
             }
         } else if (chain != null) {
             chain.unlinkLoader(loader, isDestroy);
@@ -542,6 +542,9 @@ public abstract class AdChain {
 
     public boolean canReach(AdLoader adLoader) {
         long start = System.currentTimeMillis();
+        if (customQueue) {
+            return checkLoaderQueue(adLoader);
+        }
         AdLoader current = this.head;
         while (current != adLoader) {
             if (!current.loadFinished) {
@@ -1107,7 +1110,7 @@ public abstract class AdChain {
 
     /** the wait between two loads of the chain */
     public int getDelayMs() {
-        return timeout;
+        return delayMillis;
     }
 
     public boolean isFetched() {
@@ -1160,11 +1163,65 @@ public abstract class AdChain {
         boundLoader = loader;
     }
 
-    /** the chain's pick, while it is still in this chain */
+    /** the chain's pick, while it is still in this chain and not one the chain ignores */
     public AdLoader getCurrentLoader() {
         AdLoader loader = boundLoader;
-        return loader != null && loader.getChain() == this ? loader : null;
+        return loader != null && loader.getChain() == this && !shouldIgnoreLoader(loader) ? loader : null;
     }
+
+    /** a loader the chain no longer takes as its pick: one released (a node may ignore more, e.g. expired ones) */
+    public boolean shouldIgnoreLoader(AdLoader loader) {
+        return !loader.isValid();
+    }
+
+    /** the chain can't load: it was cancelled, or ads are switched off */
+    public boolean isUnavailable() {
+        return cancelled || disabled;
+    }
+
+    /**
+     * A node with a load queue of its own (customQueue: AdPositionBase) decides there whether a filled loader may
+     * be taken now; the others take the chain's order (canReach).
+     */
+    public boolean customQueue;
+
+    public boolean checkLoaderQueue(AdLoader loader) {
+        return true;
+    }
+
+    /**
+     * The request hands a chain one number (Cache2's timeout: the position's fillAdTargetNum); the waterfall nodes
+     * read it as the fill target (targetCount, threshold), the fill limit (limit) and the wait before the fallback
+     * pick (delayMillis).
+     */
+    public int targetCount;
+    public int threshold;
+    public int limit;
+    public int delayMillis;
+
+    /** the loaders that joined the node, in the order they came (ManualBidChain) */
+    public final List<AdLoader> loaderGroup = new ArrayList<>();
+
+    public void addToGroup(List<AdLoader> group, AdLoader loader) {
+        if (!group.contains(loader)) {
+            group.add(loader);
+        }
+    }
+
+    /** sets whether the loader counts as loaded; either way it starts from before its load */
+    public void updateLoaderState(AdLoader loader, boolean loaded) {
+        loader.reset();
+        loader.loadFinished = loaded;
+        loader.loadSucceeded = loaded;
+    }
+
+    /** a loader that joined the chain after its start: the chain loads it as its start did */
+    public void finishLoader(AdLoader loader) {
+        loader.restart();
+    }
+
+    /** the slot's own report record (AbstractAdSlot names it) */
+    public final AdPosInfo slotInfo = new AdPosInfo();
 
     /** the chain of the next priority level (the dispatcher links them in order) */
     public AdChain nextChain;

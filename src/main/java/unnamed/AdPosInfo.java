@@ -1300,6 +1300,11 @@ public class AdPosInfo extends BaseAdPosInfo {
 		}
 	}
 
+	/** the name of the slot (chain) this record stands for: its link name */
+	public void setName(String name) {
+		setLinkName(name);
+	}
+
 	public void setLinkName(String linkName) {
 		long startMillis = System.currentTimeMillis();
 		this.linkName = linkName;

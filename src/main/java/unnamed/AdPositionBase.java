@@ -18,6 +18,8 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
     public AdPositionBase(Cache2 cache2, PositionConfigBean config) {
         super(cache2);
 
+        customQueue = true ;
+
         controller = new AdQueueManager(this);
     }
 
@@ -47,8 +49,9 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         return TAG;
     }
 
+    @Override
     public boolean shouldIgnoreLoader(AdLoader ad)  {
-        return ad.isExpired();
+        return super.shouldIgnoreLoader(ad) || ad.isExpired();
     }
 
     public void prepareLoad()  {
@@ -90,8 +93,9 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         return AppLog.isEnabled();
     }
 
+    @Override
     public boolean isUnavailable()  {
-        return this.cancelled || this.disabled || this.ads == null || this.ads.size() == 0;
+        return super.isUnavailable() || this.ads == null || this.ads.size() == 0;
     }
 
     @Override
@@ -132,6 +136,13 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
         this.controller.onLoadRequested(loader, true);
     }
 
+    /** a loader that joined after the start: the queue goes on, in rank order, with it among the candidates */
+    @Override
+    public void finishLoader(final AdLoader loader) {
+        this.controller.requestNext();
+    }
+
+    @Override
     public boolean checkLoaderQueue(final AdLoader loader) {
         return this.controller.checkQueue(loader);
     }
@@ -160,14 +171,14 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
 
     @Override
     public void checkThreshold(final AdLoader loader)  {
-        if (this.state.getUsed() < this.timeout && (this.getFirstAvailable() != null)) {
-            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.state.getUsed() + StringDecoder.decode("") + this.timeout + StringDecoder.decode(""));
+        if (this.state.getUsed() < this.targetCount && (this.getFirstAvailable() != null)) {
+            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.state.getUsed() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
             this.controller.onLoadStatus(loader, this.state.getUsed());
         }
-        else if ((this.getFirstAvailable() != null) && this.timeout > 1 && this.state.getUsed() >= this.timeout) {
-            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.state.getUsed() + StringDecoder.decode("") + this.timeout + StringDecoder.decode(""));
+        else if ((this.getFirstAvailable() != null) && this.targetCount > 1 && this.state.getUsed() >= this.targetCount) {
+            AppLog.infoBanner(logTag, this.prefix + StringDecoder.decode("") + this.state.getUsed() + StringDecoder.decode("") + this.targetCount + StringDecoder.decode(""));
         }
-        else if ((this.getFirstAvailable() != null) && this.timeout <= 1) {
+        else if ((this.getFirstAvailable() != null) && this.targetCount <= 1) {
             AppLog.info(logTag, this.prefix + StringDecoder.decode(""));
         }
     }
@@ -181,7 +192,7 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
 
     @Override
     public boolean needsRetry()  {
-        return this.controller.canRetry() && this.timeout > 1;
+        return this.controller.canRetry() && this.targetCount > 1;
     }
 
     @Override

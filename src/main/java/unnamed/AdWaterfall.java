@@ -517,7 +517,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                                         if (!ready.loadSucceeded) {
                                             busy = true;
                                             delayedLoader = ready;
-                                            mainHandler.postDelayed(() -> startRequest(ready), timeout);
+                                            mainHandler.postDelayed(() -> startRequest(ready), delayMillis);
                                             ((BiddingAdLoader) ready).restartBidding();
                                         }
                                     } else if (ready.loadSucceeded) {
@@ -573,7 +573,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
                         AppLog.logInfo(logTag, prefix + StringDecoder.decode(""), disabled);
                         pendingLoader = loader;
                         busy = true;
-                        mainHandler.postDelayed(() -> startPendingRequest(), timeout);
+                        mainHandler.postDelayed(() -> startPendingRequest(), delayMillis);
 
                         ((BiddingAdLoader) pendingLoader).restartBidding();
 
@@ -991,7 +991,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         final long TIMEOUT_THRESHOLD = 1716376304373L;
         long startTime = System.currentTimeMillis();
         Message m = Message.obtain(waitHandler, MSG_WAIT, loader);
-        waitHandler.sendMessageDelayed(m, timeout);
+        waitHandler.sendMessageDelayed(m, delayMillis);
 
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -1453,7 +1453,7 @@ public abstract class AdWaterfall extends AdChain implements Observer {
             loader = loader.getNext();
         }
 
-        mainHandler.postDelayed(scheduler.createRunnable(), timeout);
+        mainHandler.postDelayed(scheduler.createRunnable(), delayMillis);
 
 
         AdPositionController.ExtraHelper extra = new AdPositionController.ExtraHelper(position);

@@ -63,9 +63,9 @@ public class ExpressAdAdapter extends CsjBiddingAd {
     }
 
     @Override
-    public void destroy() {
+    public void onDestroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.destroy();
+        super.onDestroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;

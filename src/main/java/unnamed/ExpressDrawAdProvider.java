@@ -25,9 +25,9 @@ public class ExpressDrawAdProvider extends CsjBiddingAd {
         super(context, dSource, codeId, adm, listener, innerListener);
     }
     @Override
-    public void destroy() {
+    public void destroyExpressAd() {
         long startTime =System.currentTimeMillis();
-        super.destroy();
+        super.destroyExpressAd();
         if (this.expressAd != null) {
             this.expressAd.destroy();
             this.expressAd = null;

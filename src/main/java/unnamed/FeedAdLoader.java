@@ -211,9 +211,9 @@ public class FeedAdLoader extends CsjBiddingAd {
      * 销毁广告并释放资源。
      */
     @Override
-    public void destroy() {
+    public void destroyAd() {
         long startTime = System.currentTimeMillis();
-        super.destroy();
+        super.destroyAd();
         if (feedAd != null) {
             feedAd.destroy();
             feedAd = null;

@@ -385,9 +385,9 @@ public class FullScreenVideoAd2 extends RewardVideoAdapter {
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         long time = System.currentTimeMillis();
-        super.destroy();
+        super.destroyAd();
         if (interstitialAD != null) {
             interstitialAD.destroy();
         }

@@ -128,8 +128,8 @@ public class GdtNativeAd extends RewardVideoAdapter {
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void releaseAd() {
+        super.releaseAd();
         // nativeAd is null until a load succeeds, so both release and resume guard it.
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -19,12 +19,13 @@ public class ManualBidChain extends AbstractAdSlot {
         AppLog.logInfo(logTag,prefix+StringDecoder.decode(""), disabled);
         if (started) {
             logBuffer.append(StringDecoder.decode(""));
-            adLoader.reset();
-            super.addLoader(adLoader);
-            controller.requestNext();
+            updateLoaderState(adLoader, false);
+            addToGroup(loaderGroup, adLoader);
+            finishLoader(adLoader);
         } else {
-            super.addLoader(adLoader);
+            addToGroup(loaderGroup, adLoader);
         }
+        super.addLoader(adLoader);
         long dur = System.currentTimeMillis() - start;
         if (dur > 1716376304388L) {
             System.out.println(dur + "ms)");

@@ -100,9 +100,9 @@ public abstract class WaterfallAdLoader extends AdChain {
     public void handleLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (hasObservers()) {
-            if (timeout > 1) {
+            if (threshold > 1) {
                 //调用日志
-                String logInfo = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + state.getUsed();
+                String logInfo = prefix + StringDecoder.decode("") + threshold + StringDecoder.decode("") + state.getUsed();
                 AppLog.debug(logTag, logInfo);
             }
             AdEvent adEvent = new AdEvent(StringDecoder.decode(""));
@@ -137,7 +137,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             psl = getCurrentLoader();
             if (psl != null) {
                 position.appendLog(StringDecoder.decode("") + psl.getAdSource().getSourceType());
-                position.appendLog(StringDecoder.decode("") + timeout);
+                position.appendLog(StringDecoder.decode("") + limit);
                 position.appendLog(StringDecoder.decode("") + psl.getPrice());
                 position.appendLog(StringDecoder.decode("") + position.isLoaded());
                 position.appendLog(StringDecoder.decode("") + psl.getName());
@@ -341,15 +341,15 @@ public abstract class WaterfallAdLoader extends AdChain {
     public void checkThreshold(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         //检查阀门
-        if (state.getUsed() < timeout && (getFirstAvailable() != null)) {
+        if (state.getUsed() < threshold && (getFirstAvailable() != null)) {
             //检查阀门
-            String logInfo = prefix + StringDecoder.decode("") + state.getUsed() + StringDecoder.decode("") + timeout + StringDecoder.decode("");
+            String logInfo = prefix + StringDecoder.decode("") + state.getUsed() + StringDecoder.decode("") + threshold + StringDecoder.decode("");
             AppLog.infoBanner(logTag, logInfo);
             finishChain();
-        } else if ((getFirstAvailable() != null) && timeout > 1 && state.getUsed() >= timeout) {
-            String logInfo = prefix + StringDecoder.decode("") + state.getUsed() + StringDecoder.decode("") + timeout + StringDecoder.decode("");
+        } else if ((getFirstAvailable() != null) && threshold > 1 && state.getUsed() >= threshold) {
+            String logInfo = prefix + StringDecoder.decode("") + state.getUsed() + StringDecoder.decode("") + threshold + StringDecoder.decode("");
             AppLog.infoBanner(logTag, logInfo);
-        } else if ((getFirstAvailable() != null) && timeout <= 1) {
+        } else if ((getFirstAvailable() != null) && threshold <= 1) {
             //检查阀门
             String logInfo = prefix + StringDecoder.decode("");
             AppLog.info(logTag, logInfo);
@@ -424,7 +424,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             //检查loader
             if (needsRetry()) {
                 //调用日志
-                String logInfo = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + state.getUsed();
+                String logInfo = prefix + StringDecoder.decode("") + threshold + StringDecoder.decode("") + state.getUsed();
                 AppLog.info(logTag, logInfo);
 
                 mainHandler.removeCallbacksAndMessages(null);
@@ -449,7 +449,7 @@ public abstract class WaterfallAdLoader extends AdChain {
                 bestLoader = loader;
                 handleLoaderReady(loader);
                 fallbackDone = true;
-                state.setLimit(timeout);
+                state.setLimit(limit);
             } else {
                 if (bestLoader != null) {
                     if (isHigherPrice(bestLoader, loader)) {
@@ -475,7 +475,7 @@ public abstract class WaterfallAdLoader extends AdChain {
         AppLog.logInfo(logTag, logInfo, disabled);
 
         //检查阀门
-        String logInfo3 = prefix + StringDecoder.decode("") + timeout + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + state.getUsed();
+        String logInfo3 = prefix + StringDecoder.decode("") + threshold + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + state.getUsed();
         AppLog.info(logTag, logInfo3);
 
         if (finished) {
@@ -505,7 +505,7 @@ public abstract class WaterfallAdLoader extends AdChain {
             bindLoader(bestLoader);
             handleLoaderReady(bestLoader);
             fallbackDone = true;
-            state.setLimit(timeout);
+            state.setLimit(limit);
 
             checkThreshold(loader);
 
@@ -534,7 +534,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     public void scheduleLoad() {
         long startTime = System.currentTimeMillis();
-        mainHandler.postDelayed(() -> loadNext(), timeout);
+        mainHandler.postDelayed(() -> loadNext(), delayMillis);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
     }
@@ -590,7 +590,7 @@ public abstract class WaterfallAdLoader extends AdChain {
                 onChainEnd();
             }
         }
-        if (!loaded || state.getUsed() < timeout) {
+        if (!loaded || state.getUsed() < threshold) {
             finishChain();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -732,7 +732,7 @@ public abstract class WaterfallAdLoader extends AdChain {
 
     public boolean needsRetry() {
         long startTime = System.currentTimeMillis();
-        boolean result = state.getAvailable() > 0 && state.getAvailable() != timeout;
+        boolean result = state.getAvailable() > 0 && state.getAvailable() != limit;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
         return result;
@@ -746,7 +746,7 @@ public abstract class WaterfallAdLoader extends AdChain {
     }
     public boolean canContinue() {
         long startTime = System.currentTimeMillis();
-        boolean result = state.getAvailable() > 0 && state.getAvailable() <= timeout;
+        boolean result = state.getAvailable() > 0 && state.getAvailable() <= limit;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304373L){System.out.println(elapsed + "ms)");}
         return result;

@@ -1307,25 +1307,49 @@ public abstract class AdLoader {
         show(activity, index);
     }
 
+    /**
+     * The loader leaves its chain (AdChain.unlinkLoader): it is detached, and its ad stays, since the callers cache
+     * or rebind it next. A network's loader that holds an SDK ad frees it here when it overrides this.
+     */
     public void destroy() {
+        ownerChain = null;
+    }
+
+    /** the position lets the loader go (AdPositionController.releaseLoader) */
+    public void Y() {
+        release();
+    }
+
+    /** the loader is done with: it leaves its chain, frees its network's ad and may not load or show again */
+    public void release() {
+        destroy();
+        onDestroy();
+        destroyAd();
+        releaseAd();
+        destroyExpressAd();
         destroyed = true;
         valid = false;
     }
 
-    public void Y() {
-        destroy();
+    // the network's ad is freed (on release); each network's loader overrides the one its code names
+    public void onDestroy() {
     }
 
-    public void release() {
-        destroy();
+    public void destroyAd() {
     }
 
-    /** destroys this loader and the ones after it */
+    public void releaseAd() {
+    }
+
+    public void destroyExpressAd() {
+    }
+
+    /** releases this loader and the ones after it */
     public void destroyChain() {
         AdLoader current = this;
         while (current != null) {
             AdLoader following = current.getNext();
-            current.destroy();
+            current.release();
             current = following;
         }
     }
