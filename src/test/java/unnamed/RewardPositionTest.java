@@ -48,11 +48,16 @@ public class RewardPositionTest {
         AppSdk.getConfig().setSlotId("csj-app");
         TestComponents.restartAdSources(AppSdk.getConfig());
         AdStandIn.setFill(AdStandIn.CSJ, 420);
+        savePosition(positionId, new AdSdkInitializer().getSourceType(), 4.2);
+    }
+
+    /** a reward-video position with one item of the named network at the given config price */
+    private static void savePosition(String positionId, String platform, double price) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("csj-reward");
-        item.setAdPlatform(new AdSdkInitializer().getSourceType());
+        item.setAdId(positionId + "-slot");
+        item.setAdPlatform(platform);
         item.setAdType(AdSourceType.REWARD_VIDEO.type);
-        item.setEcpmPrice(4.2);
+        item.setEcpmPrice(price);
         PositionConfigBean config = new PositionConfigBean();
         config.setPositionId(positionId);
         config.setAdConfig(new ArrayList<>(Collections.singletonList(item)));
@@ -93,6 +98,37 @@ public class RewardPositionTest {
     }
 
     @Test
+    public void getHighAdTakesAGdtBidOverACsjConfigPrice() throws Exception {
+        AppSdk.getConfig().setSlotId("csj-app");
+        AppSdk.getConfig().setAppId("gdt-app");
+        TestComponents.restartAdSources(AppSdk.getConfig());
+        TestComponents.addAdSource("gdt", new GdtAdapter());
+        AdStandIn.setFill(AdStandIn.CSJ, 500);
+        // GDT's config price is below CSJ's; its fill bids 7.20
+        AdStandIn.setFill(AdStandIn.GDT, 720);
+        savePosition("reward-csj", new AdSdkInitializer().getSourceType(), 5.0);
+        savePosition("reward-gdt", "gdt", 1.0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        new BidAdLoader().getHighAd(Arrays.asList(
+                new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-csj", 9),
+                new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-gdt", 1)), activity, null, new Continuation<AdBean>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result.set(value);
+            }
+        });
+        idle();
+
+        assertEquals("reward-gdt", ((AdBean) result.get()).getPositionId());
+    }
+
+    @Test
     public void aRewardVideoBeanLoadsAndPlaysThroughAdController() throws Exception {
         savePosition("reward-1");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -101,10 +137,11 @@ public class RewardPositionTest {
                 result -> codes.add(result.opt("")));
         idle();
 
-        // loaded (1), shown (8), then the video's end (its code shares the hidden key "" with the values written
-        // after it, so the last of those comes back)
-        assertEquals(3, codes.size());
-        assertEquals(Integer.valueOf(1), codes.get(0));
-        assertEquals(Integer.valueOf(8), codes.get(1));
+        // loaded (1), shown (8), the video's end, the reward (7), then the close (6, then whether it completed: the
+        // values of one callback share the hidden key "", so the last one written comes back). The video's end is
+        // 4 with the eCPM and the source, whose type is written last; the network reports it before the reward.
+        assertEquals(5, codes.size());
+        assertEquals(Arrays.asList(1, 8), codes.subList(0, 2));
+        assertEquals(Arrays.asList(7, true), codes.subList(3, 5));
     }
 }

@@ -187,8 +187,12 @@ public abstract class AdLoader {
         return configItem != null ? configItem.getAdType() : AdSourceType.ERROR.type;
     }
 
+    /** the loader's eCPM: what a bid set (updateEcpm/setBidPrice), else the config item's price */
     public double getEcpm() {
-        return configItem != null ? configItem.getEcpmPrice() : 0;
+        if (bidEcpm != null) {
+            return bidEcpm;
+        }
+        return getOriginalEcpm();
     }
 
     public int getPriority() {
@@ -802,7 +806,7 @@ public abstract class AdLoader {
 
     /** the price the loader competes with: the bid when there is one, else the configured eCPM */
     public double getPrice() {
-        return bidEcpm != null ? bidEcpm : getEcpm();
+        return getEcpm();
     }
 
     public double A0() {
@@ -825,8 +829,9 @@ public abstract class AdLoader {
         return getPrice();
     }
 
+    /** the config item's price, before any bid */
     public double getOriginalEcpm() {
-        return getEcpm();
+        return configItem != null ? configItem.getEcpmPrice() : 0;
     }
 
     public void setBidPrice(double price) {
@@ -1302,25 +1307,49 @@ public abstract class AdLoader {
         show(activity, index);
     }
 
+    /**
+     * The loader leaves its chain (AdChain.unlinkLoader): it is detached, and its ad stays, since the callers cache
+     * or rebind it next. A network's loader that holds an SDK ad frees it here when it overrides this.
+     */
     public void destroy() {
+        ownerChain = null;
+    }
+
+    /** the position lets the loader go (AdPositionController.releaseLoader) */
+    public void Y() {
+        release();
+    }
+
+    /** the loader is done with: it leaves its chain, frees its network's ad and may not load or show again */
+    public void release() {
+        destroy();
+        onDestroy();
+        destroyAd();
+        releaseAd();
+        destroyExpressAd();
         destroyed = true;
         valid = false;
     }
 
-    public void Y() {
-        destroy();
+    // the network's ad is freed (on release); each network's loader overrides the one its code names
+    public void onDestroy() {
     }
 
-    public void release() {
-        destroy();
+    public void destroyAd() {
     }
 
-    /** destroys this loader and the ones after it */
+    public void releaseAd() {
+    }
+
+    public void destroyExpressAd() {
+    }
+
+    /** releases this loader and the ones after it */
     public void destroyChain() {
         AdLoader current = this;
         while (current != null) {
             AdLoader following = current.getNext();
-            current.destroy();
+            current.release();
             current = following;
         }
     }
