@@ -6,12 +6,12 @@ import com.googlecode.javaewah.EWAHIterator;
 import com.googlecode.javaewah.IteratingRLW;
 
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
- * Hands out, block by block, the OR of the given iterators (BitmapUnionIterator's blocks are
- * their AND, BitmapMerger's their XOR).
+ * Hands out, block by block, the intersection (AND) of the given iterators: each block is a
+ * buffer of ones that every source is ANDed into. Once a source runs out nothing more can be
+ * set, so the iteration ends.
  */
 public class RunIntersectionIterator implements CloneableIterator<EWAHIterator> {
     public EWAHCompressedBitmap bitmap = new EWAHCompressedBitmap();
@@ -31,20 +31,20 @@ public class RunIntersectionIterator implements CloneableIterator<EWAHIterator> 
     @Override
     public EWAHIterator next() {
         bitmap.clear();
-        int filled = 0;
-        Iterator<IteratingRLW> it = sources.iterator();
-        while (it.hasNext()) {
-            IteratingRLW source = it.next();
-            if (source.size() > 0) {
-                filled = Math.max(filled, SegmentOps.orInto(buffer, source));
-            } else {
-                it.remove();
-            }
+        Arrays.fill(buffer, -1L);
+        int filled = buffer.length;
+        boolean exhausted = false;
+        for (IteratingRLW source : sources) {
+            // Words past the end of a source are zero in the intersection.
+            filled = Math.min(filled, SegmentOps.andInto(buffer, source));
+            exhausted |= source.size() == 0;
         }
         for (int i = 0; i < filled; i++) {
             bitmap.addWord(buffer[i]);
         }
-        Arrays.fill(buffer, 0);
+        if (exhausted) {
+            sources.clear();
+        }
         return bitmap.getEWAHIterator();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.googlecode.javaewah.BitmapStorage;
 import com.googlecode.javaewah.BufferedIterator;
 import com.googlecode.javaewah.IteratingRLW;
+import com.googlecode.javaewah.IteratorAggregation;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -113,7 +114,7 @@ public final class SegmentOps {
         LinkedList<IteratingRLW> list = new LinkedList<>();
         Collections.addAll(list, iters);
 
-        return new BufferedIterator(new BitmapUnionIterator(list, blockSize));
+        return IteratorAggregation.bufferedor(blockSize, iters);
     }
     public static IteratingRLW union(IteratingRLW... iters) {
         return unionBlocked(BLOCK_SIZE, iters);
