@@ -11,13 +11,19 @@ import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.AsyncObjectLoaderQueue;
+import org.eclipse.jgit.lib.AsyncObjectSizeQueue;
+import org.eclipse.jgit.lib.BitmapIndex;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ObjectReader;
 
 /**
- * Base object reader. Subclasses supply {@link #openObjectImpl(jmg, int)} and
+ * Base object reader. Subclasses supply {@link #openObjectImpl(AnyObjectId, int)} and
  * {@link #findCandidates(AbbreviatedObjectId)}; the other lookups are built on them.
  */
-public abstract class AbstractObjectReader implements AutoCloseable {
+public abstract class AbstractObjectReader extends ObjectReader {
     /**
      * Passed as the type hint when the caller has no expected type; openObject and exists both
      * forward it to openObjectImpl unchanged.
@@ -33,8 +39,8 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * @throws MissingObjectException the object does not exist.
      * @throws IOException            the object store cannot be accessed.
      */
-    public Content openObject(
-            jmg objectId)
+    public ObjectLoader openObject(
+            AnyObjectId objectId)
             throws MissingObjectException, IOException {
         return openObjectImpl(objectId, ANY_DEPTH);
     }
@@ -51,7 +57,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * @throws IOException the repository cannot be read.
      */
     public AbbreviatedObjectId abbreviate(
-            jmg objectId) throws IOException {
+            AnyObjectId objectId) throws IOException {
         return abbreviateUniquely(objectId,
                 7);
     }
@@ -66,7 +72,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * @throws IOException the repository cannot be read.
      */
     public AbbreviatedObjectId abbreviateUniquely(
-            jmg objectId,
+            AnyObjectId objectId,
             int during) throws IOException {
         // At 40 characters the abbreviation is the full id, so no candidate lookup is needed.
         if (during == 40)
@@ -103,14 +109,14 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * Get the size of an object by opening it.
      *
      * @param objectId identity of the object.
-     * @param typeHint hint passed on to {@link #openObjectImpl(jmg, int)}.
+     * @param typeHint hint passed on to {@link #openObjectImpl(AnyObjectId, int)}.
      * @return size of the object.
      * @throws org.eclipse.jgit.errors.MissingObjectException the object does not exist.
      * @throws org.eclipse.jgit.errors.IncorrectObjectTypeException
      * @throws IOException                                    the repository cannot be read.
      */
     public long getObjectSize(
-            jmg objectId,
+            AnyObjectId objectId,
             int typeHint)
             throws MissingObjectException, IncorrectObjectTypeException,
             IOException {
@@ -125,12 +131,12 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * @param objectSet the objects to walk.
      * @return a cursor over the objects and their sizes
      */
-    public <T extends ObjectId> ObjectSizeCursor<T> iterateWithSizes(
+    public <T extends ObjectId> AsyncObjectSizeQueue<T> iterateWithSizes(
             final Iterable<T> objectSet, final boolean sort) {
         // The cursor reads the iterator lazily. The sort flag is ignored, so objects come back in
         // the iterable's order.
         final Iterator<T> iter = objectSet.iterator();
-        return new ObjectSizeCursor<T>() {
+        return new AsyncObjectSizeQueue<T>() {
             private T current;
             private long size;
 
@@ -178,11 +184,11 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * @param objectSet the objects to read.
      * @return a new cursor over the objects.
      */
-    public <T extends ObjectId> ObjectLoaderCursor<T> openObjectStream(
+    public <T extends ObjectId> AsyncObjectLoaderQueue<T> openObjectStream(
             final Iterable<T> objectSet, final boolean sort) {
         // The sort flag is ignored here too; objects are opened in iteration order.
         final Iterator<T> iter = objectSet.iterator();
-        return new ObjectLoaderCursor<T>() {
+        return new AsyncObjectLoaderQueue<T>() {
             private T cur;
 
             public ObjectId getObjectId() {
@@ -203,7 +209,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
 
             // Each call opens the current object again, and nothing is cached. Calling it before
             // the first next() passes a null id.
-            public Content open() throws IOException {
+            public ObjectLoader open() throws IOException {
                 return AbstractObjectReader.this.openObjectImpl(cur, -1);
             }
 
@@ -221,9 +227,27 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * The int argument is the type hint. Callers pass ANY_DEPTH (-1) when they expect no
      * particular type.
      */
-    public abstract Content openObjectImpl(jmg objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException;
+    public abstract ObjectLoader openObjectImpl(AnyObjectId objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException;
 
     public abstract Collection<ObjectId> findCandidates(AbbreviatedObjectId aOBJ) throws IOException;
+
+    /** ObjectReader's name for {@link #openObjectImpl(AnyObjectId, int)}. */
+    @Override
+    public ObjectLoader open(AnyObjectId objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+        return openObjectImpl(objectId, typeHint);
+    }
+
+    /** ObjectReader's name for {@link #findCandidates(AbbreviatedObjectId)}. */
+    @Override
+    public Collection<ObjectId> resolve(AbbreviatedObjectId id) throws IOException {
+        return findCandidates(id);
+    }
+
+    /** ObjectReader's name for {@link #getAllIds()}. */
+    @Override
+    public Set<ObjectId> getShallowCommits() throws IOException {
+        return getAllIds();
+    }
 
     public void setFlush(boolean enabled) {
     }
@@ -233,7 +257,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
     /**
      * Returns null unless a subclass provides a source.
      */
-    public PackStreamSource getStreamSource() throws IOException {
+    public BitmapIndex getStreamSource() throws IOException {
         return null;
     }
 
@@ -250,7 +274,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
 
     public abstract AbstractObjectReader newReader();
 
-    public boolean exists(jmg objectId) throws IOException {
+    public boolean exists(AnyObjectId objectId) throws IOException {
         return existsAt(objectId, ANY_DEPTH);
     }
 
@@ -258,7 +282,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
      * Only MissingObjectException maps to false. Other IOExceptions, including
      * IncorrectObjectTypeException when depth acts as a type hint, propagate to the caller.
      */
-    public boolean existsAt(jmg objectId, int depth) throws IOException {
+    public boolean existsAt(AnyObjectId objectId, int depth) throws IOException {
         try {
             // The whole object is opened just to test that it exists, so this costs as much as a
             // read.
@@ -276,12 +300,12 @@ public abstract class AbstractObjectReader implements AutoCloseable {
     public static abstract class DelegatingObjectReader extends AbstractObjectReader {
 
         @Override
-        public Content openObject(jmg objectId) throws MissingObjectException, IOException {
+        public ObjectLoader openObject(AnyObjectId objectId) throws MissingObjectException, IOException {
             return getDelegate().openObject(objectId);
         }
 
         @Override
-        public Content openObjectImpl(jmg objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+        public ObjectLoader openObjectImpl(AnyObjectId objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException {
             return getDelegate().openObjectImpl(objectId, typeHint);
         }
 
@@ -301,17 +325,17 @@ public abstract class AbstractObjectReader implements AutoCloseable {
         }
 
         @Override
-        public AbbreviatedObjectId abbreviate(jmg objectId) throws IOException {
+        public AbbreviatedObjectId abbreviate(AnyObjectId objectId) throws IOException {
             return getDelegate().abbreviate(objectId);
         }
 
         @Override
-        public AbbreviatedObjectId abbreviateUniquely(jmg objectId, int during) throws IOException {
+        public AbbreviatedObjectId abbreviateUniquely(AnyObjectId objectId, int during) throws IOException {
             return getDelegate().abbreviateUniquely(objectId, during);
         }
 
         @Override
-        public PackStreamSource getStreamSource() throws IOException {
+        public BitmapIndex getStreamSource() throws IOException {
             return getDelegate().getStreamSource();
         }
 
@@ -322,12 +346,12 @@ public abstract class AbstractObjectReader implements AutoCloseable {
         }
 
         @Override
-        public long getObjectSize(jmg objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+        public long getObjectSize(AnyObjectId objectId, int typeHint) throws MissingObjectException, IncorrectObjectTypeException, IOException {
             return getDelegate().getObjectSize(objectId, typeHint);
         }
 
         @Override
-        public <T extends ObjectId> ObjectSizeCursor<T> iterateWithSizes(Iterable<T> objectSet, boolean sort) {
+        public <T extends ObjectId> AsyncObjectSizeQueue<T> iterateWithSizes(Iterable<T> objectSet, boolean sort) {
             return getDelegate().iterateWithSizes(objectSet, sort);
         }
 
@@ -337,14 +361,14 @@ public abstract class AbstractObjectReader implements AutoCloseable {
         }
 
         @Override
-        public boolean exists(jmg objectId) throws IOException {
+        public boolean exists(AnyObjectId objectId) throws IOException {
             // The readMode field is not forwarded, so setReadMode on this wrapper has no effect on
             // the delegate.
             return getDelegate().exists(objectId);
         }
 
         @Override
-        public boolean existsAt(jmg objectId, int depth) throws IOException {
+        public boolean existsAt(AnyObjectId objectId, int depth) throws IOException {
             return getDelegate().existsAt(objectId, depth);
         }
 
@@ -354,7 +378,7 @@ public abstract class AbstractObjectReader implements AutoCloseable {
         }
 
         @Override
-        public <T extends ObjectId> ObjectLoaderCursor<T> openObjectStream(Iterable<T> objectSet, boolean sort) {
+        public <T extends ObjectId> AsyncObjectLoaderQueue<T> openObjectStream(Iterable<T> objectSet, boolean sort) {
             return getDelegate().openObjectStream(objectSet, sort);
         }
 

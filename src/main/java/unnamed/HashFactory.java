@@ -5,17 +5,23 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.eclipse.jgit.lib.CommitBuilder;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.TagBuilder;
+import org.eclipse.jgit.util.sha1.SHA1;
 import org.eclipse.jgit.transport.PackParser;
 import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Constants;
 
-public abstract class HashFactory implements AutoCloseable {
+import unnamed.AbstractObjectReader.DelegatingObjectReader;
+
+public abstract class HashFactory extends ObjectInserter {
    
    private byte[] buffer;
    
-   private final Digest digest = Digest.newInstance();
+   private final SHA1 digest = SHA1.newInstance();
 
    
 
@@ -28,23 +34,23 @@ public abstract class HashFactory implements AutoCloseable {
    }
 
    
-   public Digest newDigest() {
-      return digest.copy();
+   public SHA1 newDigest() {
+      return digest.reset();
    }
 
    
    public ObjectId insertFromStream(int objectType, long length, InputStream in) throws IOException {
-      Digest md = Digest.newInstance();
+      SHA1 md = SHA1.newInstance();
       md.update(Constants.encodedTypeString(objectType));
-      md.updateByte((byte) ' ');
+      md.update((byte) ' ');
       md.update(Constants.encodeASCII(length));
-      md.updateByte((byte) 0);
+      md.update((byte) 0);
       byte[] buf = getBuffer();
       while (length > 0) {
          int n = in.read(buf, 0, (int) Math.min(length, buf.length));
          if (n < 0)
-            throw new EOFException(JGitText.get().eofMessage);
-         md.updateRange(buf, 0, n);
+            throw new EOFException(Messages.get().eofMessage);
+         md.update(buf, 0, n);
          length -= n;
       }
       return md.toObjectId();
@@ -58,12 +64,12 @@ public abstract class HashFactory implements AutoCloseable {
    
    public ObjectId insertRange(int objectType, byte[] data, int offset,
                                int length) {
-      Digest md = Digest.newInstance();
+      SHA1 md = SHA1.newInstance();
       md.update(Constants.encodedTypeString(objectType));
-      md.updateByte((byte) ' ');
+      md.update((byte) ' ');
       md.update(Constants.encodeASCII(length));
-      md.updateByte((byte) 0);
-      md.updateRange(data, offset, length);
+      md.update((byte) 0);
+      md.update(data, offset, length);
       return md.toObjectId();
    }
 
@@ -86,12 +92,12 @@ public abstract class HashFactory implements AutoCloseable {
    }
 
    
-   public final ObjectId insertBlob(Blob blob) throws IOException {
+   public final ObjectId insertBlob(CommitBuilder blob) throws IOException {
       return insertBytes(1, blob.toByteArray());
    }
 
    
-   public final ObjectId insertTree(Tree tree) throws IOException {
+   public final ObjectId insertTree(TagBuilder tree) throws IOException {
       return insertBytes(4, tree.toByteArray());
    }
 
@@ -118,6 +124,18 @@ public abstract class HashFactory implements AutoCloseable {
 
    
    public abstract AbstractObjectReader newReader();
+
+   /** ObjectInserter's name for {@link #insertStream(int, long, InputStream)}. */
+   @Override
+   public ObjectId insert(int objectType, long length, InputStream in) throws IOException {
+      return insertStream(objectType, length, in);
+   }
+
+   /** ObjectInserter's name for {@link #parsePack(InputStream)}. */
+   @Override
+   public PackParser newPackParser(InputStream in) throws IOException {
+      return parsePack(in);
+   }
 
    
    public abstract static class ForwardingObjectInserter extends HashFactory {

@@ -9,6 +9,8 @@ import org.eclipse.jgit.diff.EditList;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.patch.FileHeader;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.MutableInteger;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * A hunk header describes the location of a change to a file.
@@ -70,13 +72,13 @@ public class HunkHeader {
 	 *            position in the file's buffer where this hunk starts
 	 */
 	public HunkHeader(FileHeader fh, int offset) {
-		// The default range has no old id of its own. Every call to getOldId asks fh.l() again, so
+		// The default range has no old id of its own. Every call to getOldId asks fh.getOldId() again, so
 		// the range follows the file header.
 		this(fh, offset, new HunkRange() {
 
 			@Override
 			public AbbreviatedObjectId getOldId() {
-				return fh.l();
+				return fh.getOldId();
 			}
 		});
 	}
@@ -108,7 +110,7 @@ public class HunkHeader {
 	public HunkHeader(FileHeader fileHeader, EditList edits) {
 		// The hunk starts at the end of the file header's buffer and covers no bytes of it. Its
 		// content comes only from the given edits.
-		this(fileHeader, fileHeader.C.length);
+		this(fileHeader, fileHeader.getBuffer().length);
 		this.edits = edits;
 		endOffset = startOffset;
 		contextCount = 0;
@@ -117,10 +119,10 @@ public class HunkHeader {
 			newStart = 0;
 			newCount = 0;
 		} else {
-			// Assumes the edits are in order. The count spans from the first edit's f() to the
-			// last edit's h().
-			newStart = edits.get(0).f();
-			newCount = edits.get(edits.size() - 1).h()
+			// Assumes the edits are in order. The count spans from the first edit's getBeginB() to
+			// the last edit's getEndB().
+			newStart = edits.get(0).getBeginB();
+			newCount = edits.get(edits.size() - 1).getEndB()
 					- newStart;
 		}
 	}
@@ -131,7 +133,7 @@ public class HunkHeader {
 	 * @return the buffer this hunk's patch script is stored in.
 	 */
 	public byte[] getBuffer() {
-		return header.C;
+		return header.getBuffer();
 	}
 
 	/**
@@ -214,15 +216,15 @@ public class HunkHeader {
 	public int validate(PatchParser parser, final int end) {
 		// Requires parseRanges to have run, because the checks below compare against oldCount and
 		// newCount.
-		final byte[] buf = header.C;
-		int ptr = ByteParser.nextLine(buf, startOffset);
+		final byte[] buf = header.getBuffer();
+		int ptr = RawParseUtils.nextLF(buf, startOffset);
 		// c holds the start of the last line accepted as part of the hunk body.
 		int c = ptr;
 
 		// Only the added and deleted tallies are cleared here. contextCount keeps counting from
 		// its current value.
 		counts.deletedCount = counts.addedCount = 0;
-		SCAN: for (; ptr < end; ptr = ByteParser.nextLine(buf, ptr)) {
+		SCAN: for (; ptr < end; ptr = RawParseUtils.nextLF(buf, ptr)) {
 			switch (buf[ptr]) {
 			case ' ':
 			// An empty line is taken as a context line.
@@ -256,7 +258,7 @@ public class HunkHeader {
 			// 3 and 2+0 = 2, so the second '-' line is taken as the trailer.
 			if ((contextCount + counts.deletedCount - 1) == counts.oldCount
 					&& (contextCount + counts.addedCount) == newCount
-					&& ByteParser.match(buf, c, PatchParser.TRAILER_MARKER) >= 0) {
+					&& RawParseUtils.match(buf, c, PatchParser.TRAILER_MARKER) >= 0) {
 				// The last line matches the trailer marker and the counts only
 				// fit without it, so the hunk ends before that line.
 				counts.deletedCount--;
@@ -268,12 +270,12 @@ public class HunkHeader {
 		// message is issued, with old-side shortfalls checked first.
 		if (contextCount + counts.deletedCount < counts.oldCount) {
 			parser.error(buf, startOffset,
-					MessageFormat.format(JGitText.get().oldLinesMissing,
+					MessageFormat.format(JGitText.get().truncatedHunkOldLinesMissing,
 							Integer.valueOf(
 									(counts.oldCount - (contextCount + counts.deletedCount)))));
 		} else if (contextCount + counts.addedCount < newCount) {
 			parser.error(buf, startOffset,
-					MessageFormat.format(JGitText.get().newLinesMissing, Integer
+					MessageFormat.format(JGitText.get().truncatedHunkNewLinesMissing, Integer
 							.valueOf((newCount - (contextCount + counts.addedCount)))));
 		} else if (contextCount + counts.deletedCount > counts.oldCount
 				|| (contextCount + counts.addedCount > newCount)) {
@@ -286,7 +288,7 @@ public class HunkHeader {
 					contextCount + counts.deletedCount).append(":") //$NON-NLS-1$
 					.append(contextCount + counts.addedCount).toString();
 			parser.warn(buf, startOffset,
-					MessageFormat.format(JGitText.get().lineCountMismatch,
+					MessageFormat.format(JGitText.get().hunkHeaderDoesNotMatchBodyLineCountOf,
 							oldcnt, newcnt));
 		}
 
@@ -298,21 +300,21 @@ public class HunkHeader {
 	 * Parse the hunk header line.
 	 */
 	public void parseRanges() {
-		final byte[] buf = header.C;
+		final byte[] buf = header.getBuffer();
 		// After each parseInt, cnt.value points at the byte that follows the number.
-		final IntHolder cnt = new IntHolder();
-		int c = cnt.value = ByteParser.nextAfter(buf, startOffset, ' ');
+		final MutableInteger cnt = new MutableInteger();
+		int c = cnt.value = RawParseUtils.next(buf, startOffset, ' ');
 		// the old range is written as "-start", so the parsed number is negative
-		counts.oldStart = -ByteParser.parseInt(buf, c, cnt);
+		counts.oldStart = -RawParseUtils.parseBase10(buf, c, cnt);
 		// An omitted count means 1, as in "@@ -7 +7 @@".
 		if (buf[cnt.value] == ',')
-			counts.oldCount = ByteParser.parseInt(buf, cnt.value + 1, cnt);
+			counts.oldCount = RawParseUtils.parseBase10(buf, cnt.value + 1, cnt);
 		else
 			counts.oldCount = 1;
 
-		newStart = ByteParser.parseInt(buf, cnt.value + 1, cnt);
+		newStart = RawParseUtils.parseBase10(buf, cnt.value + 1, cnt);
 		if (buf[cnt.value] == ',')
-			newCount = ByteParser.parseInt(buf, cnt.value + 1, cnt);
+			newCount = RawParseUtils.parseBase10(buf, cnt.value + 1, cnt);
 		else
 			newCount = 1;
 	}
@@ -347,15 +349,15 @@ public class HunkHeader {
 	 * one line of index 1 so both texts stay aligned.
 	 */
 	public void appendLines(StringBuilder b, String[] cur, int[] ptr) {
-		final byte[] data = header.C;
-		int c = ByteParser.nextLine(data, startOffset);
+		final byte[] data = header.getBuffer();
+		int c = RawParseUtils.nextLF(data, startOffset);
 		// A hunk with no body appends nothing and leaves ptr unchanged.
 		if (endOffset <= c)
 			return;
 
 		appendLine(b, cur, ptr, 0);
 
-		SCAN: for (; c < endOffset; c = ByteParser.nextLine(data, c)) {
+		SCAN: for (; c < endOffset; c = RawParseUtils.nextLF(data, c)) {
 			switch (data[c]) {
 			case '\n':
 			case ' ':
@@ -384,16 +386,16 @@ public class HunkHeader {
 	 * Each line is written raw, with its markup byte.
 	 */
 	public void writeLines(OutputStream[] out) throws IOException {
-		final byte[] data = header.C;
+		final byte[] data = header.getBuffer();
 		int c = startOffset;
-		int end = ByteParser.nextLine(data, c);
+		int end = RawParseUtils.nextLF(data, c);
 		// When the hunk has no body, nothing is written, not even the header line.
 		if (endOffset <= end)
 			return;
 		out[0].write(data, c, end - c);
 
 		SCAN: for (c = end; c < endOffset; c = end) {
-			end = ByteParser.nextLine(data, c);
+			end = RawParseUtils.nextLF(data, c);
 			switch (data[c]) {
 			case '\n':
 			case ' ':
@@ -426,13 +428,13 @@ public class HunkHeader {
 		// ranges are not reflected.
 		if (edits == null) {
 			edits = new EditList();
-			final byte[] data = header.C;
-			int c = ByteParser.nextLine(data, startOffset);
+			final byte[] data = header.getBuffer();
+			int c = RawParseUtils.nextLF(data, startOffset);
 			int oldLine = counts.oldStart;
 			int newLine = newStart;
 			Edit currentEdit = null;
 
-			SCAN: for (; c < endOffset; c = ByteParser.nextLine(data, c)) {
+			SCAN: for (; c < endOffset; c = RawParseUtils.nextLF(data, c)) {
 				switch (data[c]) {
 				case '\n':
 				case ' ':
@@ -451,7 +453,7 @@ public class HunkHeader {
 						edits.add(currentEdit);
 					}
 					newLine++;
-					currentEdit.d();
+					currentEdit.extendB();
 					break;
 
 				case '-':
@@ -460,7 +462,7 @@ public class HunkHeader {
 						edits.add(currentEdit);
 					}
 					oldLine++;
-					currentEdit.c();
+					currentEdit.extendA();
 					break;
 
 				// This line does not close the current edit.

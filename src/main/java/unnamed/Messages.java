@@ -18,6 +18,9 @@ public class Messages {
     /** Load factor outside (0, 1); argument: the factor. */
     public final String invalidLoadFactor = JGitText.get().invalidPurgeFactor;
 
+    /** Input ended before the length it announced. */
+    public final String eofMessage = JGitText.get().unexpectedEndOfInput;
+
     /** Timing summary of a transfer; arguments: start, pause, received and done times in ms. */
     public final String summaryFormat = "start {0} ms, paused {1} ms, received {2} ms, done {3} ms";
 

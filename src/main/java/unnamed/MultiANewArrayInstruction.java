@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.LabelNode;
+
 import java.util.Map;
 
 /**
@@ -18,13 +21,13 @@ public class MultiANewArrayInstruction extends AbstractInstruction {
     }
 
     @Override
-    public void accept(final CodeVisitor visitor) {
+    public void accept(final MethodVisitor visitor) {
         visitor.visitMultiANewArrayInsn(this.descriptor, this.dimensions);
         this.acceptAnnotations(visitor);
     }
 
     @Override
-    public AbstractInstruction copy(final Map<LabelInstruction, LabelInstruction> map) {
+    public AbstractInstruction cloneWith(final Map<LabelNode, LabelNode> map) {
         // Labels are not involved, so the map goes unused; annotations are copied from this
         // instance.
         return new MultiANewArrayInstruction(this.descriptor, this.dimensions).copyAnnotations(this);

@@ -15,15 +15,15 @@ public final class NotificationCommand extends CommandBase {
     }
 
     @Override
-    public final void saveState(CommandContext commandContext) {
-        super.saveState(commandContext);
+    public final void writeParams(CommandContext commandContext) {
+        super.writeParams(commandContext);
         notificationJson = NotificationCodec.encode(notification);
         commandContext.putString("notification_v1", notificationJson);
     }
 
     @Override
-    public final void restoreState(CommandContext commandContext) {
-        super.restoreState(commandContext);
+    public final void readParams(CommandContext commandContext) {
+        super.readParams(commandContext);
         notificationJson = commandContext.getString("notification_v1");
         if (!TextUtils.isEmpty(notificationJson)) {
             notification = NotificationCodec.decode(notificationJson);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.ObjectLoader;
 
 /**
  * Each lookup opens its own reader and closes it before returning, so no reader outlives a call.
@@ -16,7 +17,7 @@ public abstract class ObjectDatabase {
         }
     }
 
-    public Content open(AnyObjectId objectId)
+    public ObjectLoader open(AnyObjectId objectId)
             throws IOException {
         // -1 is passed as the option value for the default open.
         return openWithOptions(objectId, -1);
@@ -28,7 +29,7 @@ public abstract class ObjectDatabase {
 
     public abstract void close();
 
-    public Content openWithOptions(
+    public ObjectLoader openWithOptions(
             AnyObjectId objectId,
             int getOptions)
             throws MissingObjectException, IncorrectObjectTypeException,

@@ -13,6 +13,7 @@ import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.NB;
 
 /**
  * Reads a pack index whose stream starts at the 256-entry fanout table and keeps all of it in
@@ -64,7 +65,7 @@ public class PackIndexFile extends PackIndexLookup {
                 public void loadObjectId() {
                     // byteIndex has already moved past the returned entry, so its id starts 5 ints
                     // back.
-                    this.objectId.setFromIntsAt(PackIndexFile.this.objectIds[EntryIterator.this.rowIndex], EntryIterator.this.byteIndex - 5);
+                    this.objectId.fromRaw(PackIndexFile.this.objectIds[EntryIterator.this.rowIndex], EntryIterator.this.byteIndex - 5);
                 }
             };
         }
@@ -77,9 +78,9 @@ public class PackIndexFile extends PackIndexLookup {
                     // Turns an int position into a byte position in offsets: int 10 is entry 2,
                     // which is byte 8.
                     int byteIndex2 = i / 5 * 4;
-                    long off = BigEndianReader.readUnsignedInt(PackIndexFile.this.offsets[this.rowIndex], byteIndex2);
+                    long off = NB.decodeUInt32(PackIndexFile.this.offsets[this.rowIndex], byteIndex2);
                     if ((OFFSET_FLAG & off) != 0) {
-                        off = BigEndianReader.readLong(PackIndexFile.this.largeOffsets, ((int) (off & -2147483649L)) * 8);
+                        off = NB.decodeUInt64(PackIndexFile.this.largeOffsets, ((int) (off & -2147483649L)) * 8);
                     }
                     this.entry.value = off;
                     this.byteIndex += 5;
@@ -103,7 +104,7 @@ public class PackIndexFile extends PackIndexLookup {
         StreamUtils.readStreamFully(fd, fanoutTmp, 0, fanoutTmp.length);
         this.fanout = new long[256];
         for (int k = 0; k < 256; k++) {
-            this.fanout[k] = BigEndianReader.readUnsignedInt(fanoutTmp, k * 4);
+            this.fanout[k] = NB.decodeUInt32(fanoutTmp, k * 4);
         }
         this.objectCount = this.fanout[255];
         this.objectIds = new int[256][];
@@ -117,14 +118,14 @@ public class PackIndexFile extends PackIndexLookup {
                 this.crcs[levelOne] = this.offsets[levelOne] = EMPTY_BYTES;
             } else {
                 if (bucketCount < 0) {
-                    throw new IOException(MessageFormat.format(JGitText.get().negativeMessage, Long.valueOf(bucketCount)));
+                    throw new IOException(MessageFormat.format(JGitText.get().indexFileCorruptedNegativeBucketCount, Long.valueOf(bucketCount)));
                 } else if (bucketCount * 20 <= 2147483639) {
                     int len = (int) (bucketCount * 20);
                     byte[] idBuffer = new byte[len];
                     int[] idArray = new int[(len >>> 2)];
                     StreamUtils.readStreamFully(fd, idBuffer, 0, len);
                     for (int k2 = 0; k2 < idArray.length; k2++) {
-                        idArray[k2] = BigEndianReader.readInt(idBuffer, k2 << 2);
+                        idArray[k2] = NB.decodeInt32(idBuffer, k2 << 2);
                     }
                     this.objectIds[levelOne] = idArray;
                     // These rows are only sized here and are filled later, because every id comes
@@ -132,7 +133,7 @@ public class PackIndexFile extends PackIndexLookup {
                     this.offsets[levelOne] = new byte[((int) (4 * bucketCount))];
                     this.crcs[levelOne] = new byte[((int) (4 * bucketCount))];
                 } else {
-                    throw new IOException(JGitText.get().overflowMessage);
+                    throw new IOException(JGitText.get().indexFileIsTooLargeForJgit);
                 }
             }
         }
@@ -217,10 +218,10 @@ public class PackIndexFile extends PackIndexLookup {
     }
 
     private long readOffsetAt(int fanoutIndex, int relativeOffset) {
-        long offset = BigEndianReader.readUnsignedInt(this.offsets[fanoutIndex], relativeOffset << 2);
+        long offset = NB.decodeUInt32(this.offsets[fanoutIndex], relativeOffset << 2);
         // A set high bit means the value indexes the 64-bit offset table
         if ((OFFSET_FLAG & offset) != 0) {
-            return BigEndianReader.readLong(this.largeOffsets, ((int) (offset & -2147483649L)) * 8);
+            return NB.decodeUInt64(this.largeOffsets, ((int) (offset & -2147483649L)) * 8);
         }
         return offset;
     }
@@ -275,7 +276,7 @@ public class PackIndexFile extends PackIndexLookup {
         int levelOne = objId.getFirstByte();
         int levelTwo = findObjectIndex(objId, levelOne);
         if (levelTwo != -1) {
-            return BigEndianReader.readUnsignedInt(this.crcs[levelOne], levelTwo << 2);
+            return NB.decodeUInt32(this.crcs[levelOne], levelTwo << 2);
         }
         throw new MissingObjectException(objId.copy(), "unknown");
     }

@@ -16,7 +16,11 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.PatchApplyException;
 import org.eclipse.jgit.api.errors.PatchFormatException;
 import org.eclipse.jgit.diff.DiffEntry;
+import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.patch.FileHeader;
+import org.eclipse.jgit.patch.HunkHeader;
+import org.eclipse.jgit.patch.Patch;
+import org.eclipse.jgit.util.FileUtils;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.api.ApplyResult;
 import org.eclipse.jgit.internal.JGitText;
@@ -56,12 +60,12 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
       int adjustLineNumber = 0;
       // Index just past the last applied hunk; later hunks may not be placed before it.
       int afterLastHunk = 0;
-      for (HunkHeader hunkHeader : fileHeader.D()) {
-         if (hunkHeader.getNewStart() <= lineNumber) {
+      for (HunkHeader hunkHeader : fileHeader.getHunks()) {
+         if (hunkHeader.getNewStartLine() <= lineNumber) {
             throw new PatchApplyException(MessageFormat.format(
-                  JGitText.get().applyFailed, hunkHeader));
+                  JGitText.get().patchApplyException, hunkHeader));
          } else {
-            lineNumber = hunkHeader.getNewStart();
+            lineNumber = hunkHeader.getNewStartLine();
          }
 
          // Only the range between this hunk's offsets becomes hunk text.
@@ -78,32 +82,32 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
 
          // A new start of 0 empties the file. This is allowed only for the sole hunk, and only if
          // its lines match from index 0; otherwise the patch fails.
-         if (hunkHeader.getNewStart() == 0) {
-            if (fileHeader.D().size() == 1
+         if (hunkHeader.getNewStartLine() == 0) {
+            if (fileHeader.getHunks().size() == 1
                   && hunkMatchesAt(hunkLineList, newFilelineList, 0)) {
                newFilelineList.clear();
                break;
             } else {
                throw new PatchApplyException(MessageFormat.format(
-                     JGitText.get().applyFailed, hunkHeader));
+                     JGitText.get().patchApplyException, hunkHeader));
             }
          }
 
          boolean match = false;
          // Zero-based header position, shifted by the previous hunk's drift.
-         int applyPos = hunkHeader.getNewStart() - 1 + adjustLineNumber;
+         int applyPos = hunkHeader.getNewStartLine() - 1 + adjustLineNumber;
          // A negative drift that would overlap the previous hunk is dropped in favour of the plain
          // header position.
          if (applyPos < afterLastHunk && adjustLineNumber < 0) {
-            applyPos = hunkHeader.getNewStart() - 1;
+            applyPos = hunkHeader.getNewStartLine() - 1;
             adjustLineNumber = 0;
          }
 
          if (applyPos < afterLastHunk) {
-            throw new PatchApplyException(MessageFormat.format(JGitText.get().applyFailed, hunkHeader));
+            throw new PatchApplyException(MessageFormat.format(JGitText.get().patchApplyException, hunkHeader));
          } else {
-            int applyEndPos = hunkHeader.getContextCount()
-                  + hunkHeader.getCounts().getLineCount();
+            int applyEndPos = hunkHeader.getLinesContext()
+                  + hunkHeader.getOldImage().getLineCount();
             // A hunk spanning more than one line is searched for; otherwise only the drifted and
             // the plain header positions are tried.
             if (applyEndPos > 1) {
@@ -119,7 +123,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
                         // header position while the hunk still fits. Example: 50 lines, upOffset
                         // 10 and span 5 give downOffset 35, trying positions 11 to 45. With no
                         // match, match stays false and the patch fails.
-                        int upOffset = adjustLineNumber + (hunkHeader.getNewStart() - 1);
+                        int upOffset = adjustLineNumber + (hunkHeader.getNewStartLine() - 1);
                         int downOffset = newFilelineList.size() - upOffset - applyEndPos;
                         int k = 1;
 
@@ -153,7 +157,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
                // A drifted short hunk gets one retry at its header position, provided that does
                // not overlap the previous hunk.
                if (!match && adjustLineNumber != 0) {
-                  applyPos = hunkHeader.getNewStart() - 1;
+                  applyPos = hunkHeader.getNewStartLine() - 1;
                   if (applyPos >= afterLastHunk && hunkMatchesAt(hunkLineList, newFilelineList, applyPos)) {
                      match = true;
                   } else {
@@ -164,10 +168,10 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
 
             if (!match) {
                throw new PatchApplyException(
-                     MessageFormat.format(JGitText.get().applyFailed, hunkHeader));
+                     MessageFormat.format(JGitText.get().patchApplyException, hunkHeader));
             } else {
                // Records this hunk's drift; afterLastHunk then serves as the edit cursor.
-               adjustLineNumber = applyPos - hunkHeader.getNewStart() + 1;
+               adjustLineNumber = applyPos - hunkHeader.getNewStartLine() + 1;
                afterLastHunk = applyPos;
                int hunkSize = hunkLineList.size();
 
@@ -217,14 +221,14 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
             }
          }
 
-         // The flag is set only when fileHeader.j() is EXECUTABLE_FILE and cleared otherwise, and
+         // The flag is set only when getNewMode() is EXECUTABLE_FILE and cleared otherwise, and
          // only for rewritten files.
          boolean mode = true;
-         if (fileHeader.j() != FileType.EXECUTABLE_FILE) {
+         if (fileHeader.getNewMode() != FileMode.EXECUTABLE_FILE) {
             mode = false;
          }
 
-         getContext().getFileSystem().setExecutable(file, mode);
+         getContext().getFS().setExecute(file, mode);
       }
    }
 
@@ -258,18 +262,18 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
     * directories and an empty file are created.
     */
    private File resolveFile(String fileName, boolean createDirs) throws PatchApplyException {
-      File file = new File(getContext().getWorkDirectory(), fileName);
-      Path base = new File(getContext().getWorkDirectory(), ".").toPath().toAbsolutePath().normalize();
+      File file = new File(getContext().getWorkTree(), fileName);
+      Path base = new File(getContext().getWorkTree(), ".").toPath().toAbsolutePath().normalize();
       Path target = file.toPath().toAbsolutePath().normalize();
       if (!target.startsWith(base) || target.equals(base)) {
-         throw new PatchApplyException(MessageFormat.format(JGitText.get().applyFailed, fileName));
+         throw new PatchApplyException(MessageFormat.format(JGitText.get().patchApplyException, fileName));
       }
       if (createDirs) {
          try {
-            FileMover.mkdirs(file.getParentFile(), true);
-            FileMover.createNewFile(file);
+            FileUtils.mkdirs(file.getParentFile(), true);
+            FileUtils.createNewFile(file);
          } catch (IOException e) {
-            throw new PatchApplyException(MessageFormat.format(JGitText.get().createFileFailed, file), e);
+            throw new PatchApplyException(MessageFormat.format(JGitText.get().createNewFileFailed, file), e);
          }
       }
       return file;
@@ -293,7 +297,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
     * there are no hunks.
     */
    private boolean hasNoNewlineMarker(FileHeader fileHeader) {
-      List<? extends HunkHeader> hunks = fileHeader.D();
+      List<? extends HunkHeader> hunks = fileHeader.getHunks();
       if (hunks != null && !hunks.isEmpty()) {
          HunkHeader lastHunk = hunks.get(hunks.size() - 1);
          TextDetector hunkText = new TextDetector(lastHunk.getBuffer());
@@ -308,7 +312,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
       checkExecutable();
       ApplyResult ar = new ApplyResult();
       try {
-         PatchParser parser = new PatchParser();
+         Patch parser = new Patch();
          try {
             // The stream is closed even when parsing throws.
             parser.parse(this.input);
@@ -323,40 +327,40 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
             File file = null;
             // Maps the change type to the case codes below. A type left at 0 in the map matches no
             // case and adds a null file.
-            switch (buildChangeTypeMap()[fileHeader.e().ordinal()]) {
+            switch (buildChangeTypeMap()[fileHeader.getChangeType().ordinal()]) {
                case 1: // ADD
-                  file = resolveFile(fileHeader.k(), true);
+                  file = resolveFile(fileHeader.getNewPath(), true);
                   applyHeaderToFile(file, fileHeader);
                   break;
                case 2: // MODIFY
-                  file = resolveFile(fileHeader.n(), false);
+                  file = resolveFile(fileHeader.getOldPath(), false);
                   applyHeaderToFile(file, fileHeader);
                   break;
                case 3: // DELETE
-                  file = resolveFile(fileHeader.n(), false);
+                  file = resolveFile(fileHeader.getOldPath(), false);
                   if (!file.delete()) {
                      throw new PatchApplyException(MessageFormat.format(
                            JGitText.get().deleteFileFailed, file));
                   }
                   break;
                case 4: // RENAME
-                  file = resolveFile(fileHeader.n(), false);
-                  File newFile = resolveFile(fileHeader.k(), false);
+                  file = resolveFile(fileHeader.getOldPath(), false);
+                  File newFile = resolveFile(fileHeader.getNewPath(), false);
                   // The rename runs before the hunks are applied, so they edit the file at its new
                   // path.
                   try {
-                     FileMover.mkdirs(newFile.getParentFile(), true);
-                     FileMover.rename(file, newFile,
+                     FileUtils.mkdirs(newFile.getParentFile(), true);
+                     FileUtils.rename(file, newFile,
                            StandardCopyOption.ATOMIC_MOVE);
                   } catch (IOException e) {
-                     throw new PatchApplyException(MessageFormat.format(JGitText.get().renameFailed, file, newFile), e);
+                     throw new PatchApplyException(MessageFormat.format(JGitText.get().renameFileFailed, file, newFile), e);
                   }
                   applyHeaderToFile(newFile, fileHeader);
                   break;
                case 5: // COPY
-                  file = resolveFile(fileHeader.n(), false);
-                  File newFile2 = resolveFile(fileHeader.k(), false);
-                  FileMover.mkdirs(newFile2.getParentFile(), true);
+                  file = resolveFile(fileHeader.getOldPath(), false);
+                  File newFile2 = resolveFile(fileHeader.getNewPath(), false);
+                  FileUtils.mkdirs(newFile2.getParentFile(), true);
                   // Without REPLACE_EXISTING this throws if the target exists, which is reported
                   // as applyFailed.
                   Files.copy(file.toPath(), newFile2.toPath());
@@ -364,11 +368,11 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
                   break;
             }
             // For rename and copy, this records the source path.
-            ar.addFile(file);
+            ar.addUpdatedFile(file);
          }
       } catch (IOException e) {
          throw new PatchApplyException(MessageFormat.format(
-               JGitText.get().applyFailed, e.getMessage()), e);
+               JGitText.get().patchApplyException, e.getMessage()), e);
       }
       // Reached only when every file succeeded; a failed call leaves the command runnable.
       setExecutable(false);

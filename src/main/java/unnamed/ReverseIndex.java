@@ -36,7 +36,7 @@ public class ReverseIndex
         final long total = forwardIndex.getObjectCount();
         if (total + 1 > Integer.MAX_VALUE)
         {
-            throw new IllegalArgumentException(JGitText.get().tooManyObjects);
+            throw new IllegalArgumentException(JGitText.get().hugeIndexesAreNotSupportedByJgitYet);
         }
 
         if (total == 0)
@@ -124,7 +124,7 @@ public class ReverseIndex
         while (low < high)
         {
             final int mid = (low + high) >>> 1;
-            final long offset = index.getOffset(order[mid]);
+            final long offset = index.getOffsetAt(order[mid]);
 
             if (findOffset < offset)
             {
@@ -159,9 +159,9 @@ public class ReverseIndex
         final int idx = findIndex(offset);
         if (idx < 0)
         {
-            throw new CorruptObjectException(MessageFormat.format(JGitText.get().corruptOffset, offset));
+            throw new CorruptObjectException(MessageFormat.format(JGitText.get().cantFindObjectInReversePackIndexForTheSpecifiedOffset, offset));
         }
-        return idx + 1 == order.length ? upper : index.getOffset(order[idx + 1]);
+        return idx + 1 == order.length ? upper : index.getOffsetAt(order[idx + 1]);
     }
 
     /**
@@ -177,7 +177,7 @@ public class ReverseIndex
     public ObjectId findObjectId(final long offset)
     {
         final int idx = findIndex(offset);
-        return idx < 0 ? null : index.getObjectIdAt(order[idx]);
+        return idx < 0 ? null : index.getObjectId(order[idx]);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ReverseIndex
      */
     public ObjectId getObjectId(final int nthPosition)
     {
-        return index.getObjectIdAt(order[nthPosition]);
+        return index.getObjectId(order[nthPosition]);
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener PerPackageSettings.setListener keeps.
+ */
+public interface SettingsListener {
+}

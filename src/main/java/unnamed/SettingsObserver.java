@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer PerPackageSettings.addCallback adds.
+ */
+public interface SettingsObserver {
+}
