@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.Lock;
 
+import org.eclipse.jgit.internal.storage.reftable.LogCursor;
+import org.eclipse.jgit.internal.storage.reftable.Reftable;
+import org.eclipse.jgit.lib.ReflogEntry;
+
 /**
  * Each call takes the lock, opens a new source for key, reads from its start, and always releases
  * the lock in finally, even when an IOException is thrown.
@@ -12,25 +16,25 @@ import java.util.concurrent.locks.Lock;
 public class LockedRecordSource implements RecordSource {
 
     private final Lock lock;
-    private final RecordStore store;
+    private final Reftable store;
     private final String key;
 
-    public LockedRecordSource(Lock lock, RecordStore store, String key) {
+    public LockedRecordSource(Lock lock, Reftable store, String key) {
         this.lock = lock;
         this.store = store;
         this.key = key;
     }
 
     @Override
-    public RefUpdateEvent getItem(int index) throws IOException {
+    public ReflogEntry getItem(int index) throws IOException {
         lock.lock();
         try {
-            AbstractSource source = store.openSource(key);
+            LogCursor source = store.seekLog(key);
             // Walks from the first item. A negative index fails the loop test, so it returns null.
-            // An index past the end also returns null once moveNext is false.
-            for ( ; source.moveNext() && index >= 0; --index) {
+            // An index past the end also returns null once next is false.
+            for ( ; source.next() && index >= 0; --index) {
                 if (index == 0) {
-                    return source.current();
+                    return source.getReflogEntry();
                 }
             }
           // Null means no item at that position.
@@ -41,16 +45,16 @@ public class LockedRecordSource implements RecordSource {
     }
 
     @Override
-    public List<RefUpdateEvent> getItemsPage(int size) throws IOException {
+    public List<ReflogEntry> getItemsPage(int size) throws IOException {
         lock.lock();
         try {
-            AbstractSource source = store.openSource(key);
-            List<RefUpdateEvent> out = new ArrayList<>();
+            LogCursor source = store.seekLog(key);
+            List<ReflogEntry> out = new ArrayList<>();
 
             // Size zero or less gives an empty list. It stops at size items or at the end of the
             // source, whichever comes first.
-            for ( ; source.moveNext() && out.size() < size; ) {
-                out.add(source.current());
+            for ( ; source.next() && out.size() < size; ) {
+                out.add(source.getReflogEntry());
             }
             return out;
 
@@ -60,19 +64,19 @@ public class LockedRecordSource implements RecordSource {
     }
 
     @Override
-    public List<RefUpdateEvent> getAllItems() throws IOException {
+    public List<ReflogEntry> getAllItems() throws IOException {
         // Integer.MAX_VALUE as the page size means the whole source is read under one lock hold.
         return getItemsPage(Integer.MAX_VALUE);
     }
 
     @Override
-    public RefUpdateEvent getNextItem() throws IOException {
+    public ReflogEntry getNextItem() throws IOException {
         lock.lock();
         try {
             // A fresh source is opened on every call, so this reads the first item of that source.
-            AbstractSource source = store.openSource(key);
-            if (source.moveNext()) {
-                return source.current();
+            LogCursor source = store.seekLog(key);
+            if (source.next()) {
+                return source.getReflogEntry();
             }
             return null;
         } finally {

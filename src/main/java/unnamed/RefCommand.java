@@ -3,11 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.annotations.Nullable;
+import org.eclipse.jgit.dircache.DirCacheEntry;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.SymbolicRef;
 import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.revwalk.RevTag;
+import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.transport.ReceiveCommand;
 
 /**
@@ -42,8 +50,8 @@ public class RefCommand {
 			throw new IllegalArgumentException();
 		// An old ref is accepted only if it passes one of these two checks on its state; otherwise
 		// construction fails.
-		if (oldRef != null && !oldRef.d()
-				&& !oldRef.g())
+		if (oldRef != null && !oldRef.isPeeled()
+				&& !oldRef.isSymbolic())
 			throw new IllegalArgumentException();
 		// Both sides must name the same ref, so getRefName can read either one.
 		if (newRef != null && oldRef != null
@@ -63,15 +71,17 @@ public class RefCommand {
 	 * @throws IOException
 	 *             objects could not be accessed.
 	 */
-	public RefCommand(urg walk, ReceiveCommand cmd)
+	public RefCommand(RevWalk walk, ReceiveCommand cmd)
 			throws MissingObjectException, IOException {
-		// The new side passes old=false, so a missing new object still yields a ref instead of
-		// failing the constructor.
-		newRef = createRef(walk, cmd.k(), cmd.l(),
-				cmd.o(), false);
-		// The old side passes old=true, so a missing old object throws out of this constructor.
-		oldRef = createRef(walk, cmd.i(), cmd.j(),
-				cmd.o(), true);
+		// This field takes the command's old id and passes old=false, so a missing old object
+		// still yields a ref instead of failing the constructor (toString prints a null one as
+		// CREATE).
+		newRef = createRef(walk, cmd.getOldId(), cmd.getOldSymref(),
+				cmd.getRefName(), false);
+		// This one takes the new id with old=true, so a missing new object throws out of this
+		// constructor.
+		oldRef = createRef(walk, cmd.getNewId(), cmd.getNewSymref(),
+				cmd.getRefName(), true);
 		command = cmd;
 	}
 
@@ -93,7 +103,7 @@ public class RefCommand {
 		// A null or empty message falls back to the default, so the first rejected command always
 		// carries text.
 		if (message == null || message.isEmpty()) {
-			message = Messages.d().Rb;
+			message = JGitText.get().transactionAborted;
 		}
 		for (RefCommand cmd : commands) {
 			// Commands that already have a result are left untouched.
@@ -102,7 +112,7 @@ public class RefCommand {
 						message);
 				// After the first unattempted command takes the caller's message, every later one
 				// gets the default.
-				message = Messages.d().Rb;
+				message = JGitText.get().transactionAborted;
 			}
 		}
 	}
@@ -114,7 +124,7 @@ public class RefCommand {
 	 */
 	@Nullable
 	public String getMessage() {
-		return command != null ? command.h() : null;
+		return command != null ? command.getMessage() : null;
 	}
 
 	/**
@@ -145,7 +155,7 @@ public class RefCommand {
 	public String getRefName() {
 		// Without a receive command the old name is preferred; the first constructor guarantees at
 		// least one ref is non-null.
-		return command != null ? command.o()
+		return command != null ? command.getRefName()
 				: (oldRef != null ? oldRef.getName() : newRef.getName());
 	}
 
@@ -157,7 +167,7 @@ public class RefCommand {
 	public ReceiveCommand.Result getResult() {
 		// When a receive command is present it owns the status, so the local result field is not
 		// read.
-		return command != null ? command.p() : result;
+		return command != null ? command.getResult() : result;
 	}
 
 	/**
@@ -182,7 +192,7 @@ public class RefCommand {
 	public void setResultWithMessage(ReceiveCommand.Result result, @Nullable String message) {
 		// Results go to the receive command when present so both views stay in step.
 		if (command != null) {
-			command.E(result, message);
+			command.setResult(result, message);
 		} else {
 			this.result = result;
 		}
@@ -212,11 +222,11 @@ public class RefCommand {
 			String nullName) {
 		if (ref == null) {
 			out.append(nullName);
-		} else if (ref.g()) {
+		} else if (ref.isSymbolic()) {
 			out.append(ref.getTarget().getName());
 		} else {
 			// If the ref has no id, nothing is appended for this side, leaving only the separator.
-			jmg id = ref.a();
+			AnyObjectId id = ref.getObjectId();
 			if (id != null) {
 				out.append(id.name());
 			}
@@ -232,9 +242,9 @@ public class RefCommand {
 	 *            cache entry.
 	 * @return true if this entry matches the new value or the old value.
 	 */
-	public boolean matches(@Nullable qag entry) {
+	public boolean matches(@Nullable DirCacheEntry entry) {
 		// A mode of 0 means no entry, so it matches only a side whose ref is null.
-		if (entry == null || entry.q() == 0) {
+		if (entry == null || entry.getRawMode() == 0) {
 			entry = null;
 		}
 
@@ -244,7 +254,7 @@ public class RefCommand {
 	}
 
 	private static boolean matchesEntry(
-			@Nullable qag entry, @Nullable Ref ref) {
+			@Nullable DirCacheEntry entry, @Nullable Ref ref) {
 		if (entry == null) {
 			return ref == null;
 		}
@@ -252,15 +262,15 @@ public class RefCommand {
 			return false;
 		}
 		// Symbolic refs are compared by a blob hash of their target name, not by an object id.
-		if (ref.g()) {
+		if (ref.isSymbolic()) {
 			String name = ref.getTarget().getName();
 			// 40960 == 0120000, the symbolic link mode
-			return entry.q() == 40960
-					&& entry.o().equals(hashRefName(name));
+			return entry.getRawMode() == 40960
+					&& entry.getObjectId().equals(hashRefName(name));
 		}
 		// 57344 == 0160000, the gitlink mode
-		return entry.q() == 57344
-				&& entry.o().equals(ref.a());
+		return entry.getRawMode() == 57344
+				&& entry.getObjectId().equals(ref.getObjectId());
 	}
 
 	/**
@@ -272,18 +282,18 @@ public class RefCommand {
 	 */
 	public static ObjectId hashRefName(String name) {
 		// object type 3 is a blob
-		return new qng.b()
-				.e(3, ByteCodec.b(name));
+		return new ObjectInserter.Formatter()
+				.idFor(3, Constants.encode(name));
 	}
 
 	// Builds a network ref for the id; a missing object only throws when old is set.
-	public static Ref createRef(urg walk, ObjectId id,
+	public static Ref createRef(RevWalk walk, ObjectId id,
 			@Nullable String target, String name, boolean old)
 					throws MissingObjectException, IOException {
 		// With a symbolic target, no object is loaded and the id is stored as given.
 		if (target != null) {
-			return new jog(name,
-					new RefFactory.NamedObjectRef(Ref.Storage.NETWORK, target, id));
+			return new SymbolicRef(name,
+					new ObjectIdRef.Unpeeled(Ref.Storage.NETWORK, target, id));
 		}
 		// The all-zero id marks an absent side, which is represented by null.
 		if (ObjectId.zeroId().equals(id)) {
@@ -291,19 +301,19 @@ public class RefCommand {
 		}
 
 		try {
-			RevObject obj = walk.B0(id);
+			RevObject obj = walk.parseAny(id);
 			// Annotated tags are stored with their peeled id so later readers need not load the
 			// tag again.
 			if (obj instanceof RevTag) {
-				jmg peeledId = walk.I0(obj);
-				return new RefFactory.PeeledRef(Ref.Storage.NETWORK, name, id, peeledId.copy());
+				AnyObjectId peeledId = walk.peel(obj);
+				return new ObjectIdRef.PeeledTag(Ref.Storage.NETWORK, name, id, peeledId.copy());
 			}
-			return new RefFactory.UnpeeledRef(Ref.Storage.NETWORK, name, id);
+			return new ObjectIdRef.PeeledNonTag(Ref.Storage.NETWORK, name, id);
 		} catch (MissingObjectException err) {
 			if (old) {
 				throw err;
 			}
-			return new RefFactory.NamedObjectRef(Ref.Storage.NETWORK, name, id);
+			return new ObjectIdRef.Unpeeled(Ref.Storage.NETWORK, name, id);
 		}
 	}
 }

@@ -15,6 +15,9 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.internal.storage.file.FileRepository;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.util.FileUtils;
 
 /**
  * Utility for writing new entries to a log file.
@@ -121,7 +124,7 @@ public class RefLogWriter {
 		if (!forceWrite && !shouldAutoCreateLog(name) && !log.isFile())
 			return this;
 
-		final LocalRepository led = repo.getRepository();
+		final FileRepository led = repo.getRepository();
 		final RepoCoreConfig core = led.getConfig().get(RepoCoreConfig.FACTORY);
 		try (FileOutputStream out = openAppendStream(log)) {
 			// With fsync on, the channel loop writes the whole buffer because one write may be
@@ -148,7 +151,7 @@ public class RefLogWriter {
 	 * case 3 ALWAYS, while FALSE and unknown values return false.
 	 */
 	private boolean shouldAutoCreateLog(String refName) {
-		final LocalRepository led = repo.getRepository();
+		final FileRepository led = repo.getRepository();
 		final boolean isBare = led.isBare();
 		CoreConfig.LogRefUpdates policy = led.getConfig().getEnum("core", //$NON-NLS-1$
 				null, "logallrefupdates", //$NON-NLS-1$
@@ -176,9 +179,9 @@ public class RefLogWriter {
 
 	public RefLogWriter create() throws IOException {
 		// Creates the logs, refs and heads directories in that order, parents first.
-		FileMover.mkdirs(repo.logsDir);
-		FileMover.mkdirs(repo.logsRefsDir);
-		FileMover.mkdirs(new File(repo.logsRefsDir,
+		FileUtils.mkdirs(repo.logsDir);
+		FileUtils.mkdirs(repo.logsRefsDir);
+		FileUtils.mkdirs(new File(repo.logsRefsDir,
 				"heads/"));
 		return this;
 	}
@@ -189,7 +192,7 @@ public class RefLogWriter {
 	}
 
 
-	public RefLogWriter log(String refName, BufferHandle event)
+	public RefLogWriter log(String refName, ReflogEntry event)
 			throws IOException {
 		return log(refName, event.getOldId(), event.getNewId(),
 				event.getWho(), event.getComment());
@@ -202,21 +205,21 @@ public class RefLogWriter {
 	 */
 	public RefLogWriter log(RefUpdate update, String msg, boolean deref)
 			throws IOException {
-		ObjectId oldId = update.k();
-		ObjectId newId = update.j();
-		Ref ref = update.m();
-		PersonIdent ident = update.o();
+		ObjectId oldId = update.getOldObjectId();
+		ObjectId newId = update.getNewObjectId();
+		Ref ref = update.getRef();
+		PersonIdent ident = update.getRefLogIdent();
 		if (ident == null)
 			ident = new PersonIdent(repo.getRepository());
 		else
 			ident = new PersonIdent(ident);
 
 		byte[] rec = format(oldId, newId, ident, msg);
-		// When deref is set and the ref satisfies g(), the same record goes to both that ref's log
-		// and the log of the ref from e().
-		if (deref && ref.g()) {
+		// When deref is set and the ref is symbolic, the same record goes to both its log and the
+		// log of its leaf.
+		if (deref && ref.isSymbolic()) {
 			write(ref.getName(), rec);
-			write(ref.e().getName(), rec);
+			write(ref.getLeaf().getName(), rec);
 		} else
 			write(ref.getName(), rec);
 		return this;

@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.RefComparator;
+import org.eclipse.jgit.util.RefList;
 
 /** Collection of refs */
 public class RefMap extends AbstractMap<String, Ref> {
@@ -25,9 +27,9 @@ public class RefMap extends AbstractMap<String, Ref> {
     /**
      * Three sorted name layers; lookups prefer modifiedRefs, then looseRefs, then packedRefs.
      */
-    public RefTree2<Ref> packedRefs;
-    public RefTree2<Ref> looseRefs;
-    public RefTree2<Ref> modifiedRefs;
+    public RefList<Ref> packedRefs;
+    public RefList<Ref> looseRefs;
+    public RefList<Ref> modifiedRefs;
     /**
      * cachedSize is only meaningful while sizeValid is true; mutators that may change the name
      * count clear it.
@@ -39,9 +41,9 @@ public class RefMap extends AbstractMap<String, Ref> {
     /** Empty collection of refs. **/
     public RefMap() {
         prefix = ""; //$NON-NLS-1$
-        packedRefs = RefTree2.empty();
-        looseRefs = RefTree2.empty();
-        modifiedRefs = RefTree2.empty();
+        packedRefs = RefList.emptyList();
+        looseRefs = RefList.emptyList();
+        modifiedRefs = RefList.emptyList();
     }
 
     /**
@@ -50,15 +52,15 @@ public class RefMap extends AbstractMap<String, Ref> {
      */
     public static Collector<Ref, ?, RefMap> toRefMap(BinaryOperator<Ref> mergeFunction) {
         return Collectors.collectingAndThen(
-                RefTree2.collector(mergeFunction),
-                packed -> new RefMap("", packed, RefTree2.empty(), RefTree2.empty()));
+                RefList.toRefList(mergeFunction),
+                packed -> new RefMap("", packed, RefList.emptyList(), RefList.emptyList()));
     }
 
-    public RefMap(String prefix, RefTree2<? extends Ref> packedRefs, RefTree2<? extends Ref> looseRefs, RefTree2<? extends Ref> modifiedRefs) {
+    public RefMap(String prefix, RefList<? extends Ref> packedRefs, RefList<? extends Ref> looseRefs, RefList<? extends Ref> modifiedRefs) {
         this.prefix = prefix;
-        this.looseRefs = (RefTree2<Ref>) looseRefs;
-        this.packedRefs = (RefTree2<Ref>) packedRefs;
-        this.modifiedRefs = (RefTree2<Ref>) modifiedRefs;
+        this.looseRefs = (RefList<Ref>) looseRefs;
+        this.packedRefs = (RefList<Ref>) packedRefs;
+        this.modifiedRefs = (RefList<Ref>) modifiedRefs;
     }
 
     private String fullName(String name) {
@@ -73,11 +75,11 @@ public class RefMap extends AbstractMap<String, Ref> {
     public Ref get(Object key) {
         // Non-String keys fail here with ClassCastException.
         String name = fullName((String) key);
-        Ref ref = modifiedRefs.find(name);
+        Ref ref = modifiedRefs.get(name);
         if (ref == null)
-            ref = looseRefs.find(name);
+            ref = looseRefs.get(name);
         if (ref == null)
-            ref = packedRefs.find(name);
+            ref = packedRefs.get(name);
         return ref;
     }
 
@@ -94,14 +96,14 @@ public class RefMap extends AbstractMap<String, Ref> {
         if (!modifiedRefs.isEmpty()) {
             for (Ref modRef : modifiedRefs)
                 looseRefs = looseRefs.put(modRef);
-            modifiedRefs = RefTree2.empty();
+            modifiedRefs = RefList.emptyList();
         }
 
         // A negative index means the name is absent and is passed unchanged to add as the
         // insertion position.
-        int idx = looseRefs.indexOf(name);
+        int idx = looseRefs.find(name);
         if (idx >= 0) {
-            Ref prev = looseRefs.find(name);
+            Ref prev = looseRefs.get(name);
             looseRefs = looseRefs.set(idx, value);
             return prev;
         } else {
@@ -129,21 +131,21 @@ public class RefMap extends AbstractMap<String, Ref> {
         // it, matching get's precedence.
         Ref ref = null;
         String name = fullName((String) key);
-        int idx = packedRefs.indexOf(name);
+        int idx = packedRefs.find(name);
         if (idx >= 0) {
-            ref = packedRefs.find(name);
+            ref = packedRefs.get(name);
             packedRefs = packedRefs.remove(idx);
             sizeValid = false;
         }
-        idx = looseRefs.indexOf(name);
+        idx = looseRefs.find(name);
         if (idx >= 0) {
-            ref = looseRefs.find(name);
+            ref = looseRefs.get(name);
             looseRefs = looseRefs.remove(idx);
             sizeValid = false;
         }
-        idx = modifiedRefs.indexOf(name);
+        idx = modifiedRefs.find(name);
         if (idx >= 0) {
-            ref = modifiedRefs.find(name);
+            ref = modifiedRefs.get(name);
             modifiedRefs = modifiedRefs.remove(idx);
             sizeValid = false;
         }
@@ -161,9 +163,9 @@ public class RefMap extends AbstractMap<String, Ref> {
             entrySet = new AbstractSet<Map.Entry<String, Ref>>() {
                 @Override
                 public void clear() {
-                    packedRefs = RefTree2.empty();
-                    looseRefs = RefTree2.empty();
-                    modifiedRefs = RefTree2.empty();
+                    packedRefs = RefList.emptyList();
+                    looseRefs = RefList.emptyList();
+                    modifiedRefs = RefList.emptyList();
                     cachedSize = 0;
                     sizeValid = true;
                 }
@@ -263,8 +265,8 @@ public class RefMap extends AbstractMap<String, Ref> {
                     Ref r = (Ref) val;
                     if (!r.getName().equals(ref.getName()))
                         return false;
-                    ObjectId a = r.a();
-                    ObjectId b = ref.a();
+                    ObjectId a = r.getObjectId();
+                    ObjectId b = ref.getObjectId();
                     return a != null && b != null
                             && AnyObjectId.isEqual(a, b);
                 }
@@ -294,9 +296,9 @@ public class RefMap extends AbstractMap<String, Ref> {
             if (prefix.length() > 0) {
                 // Decodes the insertion point so each layer starts at the first name not below the
                 // prefix.
-                packedIdx = -(packedRefs.indexOf(prefix) + 1);
-                looseIdx = -(looseRefs.indexOf(prefix) + 1);
-                modifiedIdx = -(modifiedRefs.indexOf(prefix) + 1);
+                packedIdx = -(packedRefs.find(prefix) + 1);
+                looseIdx = -(looseRefs.find(prefix) + 1);
+                modifiedIdx = -(modifiedRefs.find(prefix) + 1);
             }
         }
 
@@ -305,7 +307,7 @@ public class RefMap extends AbstractMap<String, Ref> {
                 Ref mRef = modifiedRefs.get(modifiedIdx);
                 // Each modified name must match a loose name; meeting a smaller one first means it
                 // has no loose counterpart.
-                int cmp = RefComparator.compare(next, mRef);
+                int cmp = RefComparator.compareTo(next, mRef);
                 if (cmp == 0) {
                     modifiedIdx++;
                     return mRef;
@@ -361,7 +363,7 @@ public class RefMap extends AbstractMap<String, Ref> {
             while (packedIdx < packedRefs.size() && looseIdx < looseRefs.size()) {
                 Ref p = packedRefs.get(packedIdx);
                 Ref l = looseRefs.get(looseIdx);
-                int cmp = RefComparator.compare(p, l);
+                int cmp = RefComparator.compareTo(p, l);
                 if (cmp < 0) {
                     packedIdx++;
                     return toEntry(p);

@@ -7,8 +7,12 @@ import java.util.List;
 
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.internal.storage.reftree.RefTree;
+import org.eclipse.jgit.internal.storage.reftree.Command;
+import org.eclipse.jgit.lib.BatchRefUpdate;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.PersonIdent;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
@@ -23,9 +27,9 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.internal.JGitText;
 
 /**
- * {@link RefUpdateBatch} that stores the updated refs in a {@link RefTree} commit.
+ * {@link BatchRefUpdate} that stores the updated refs in a {@link RefTree} commit.
  */
-public class RefTreeReceivePack extends RefUpdateBatch {
+public class RefTreeReceivePack extends BatchRefUpdate {
 	private final RepositoryHandle session;
 	private Ref currentRef;
 	private ObjectId oldCommitId;
@@ -39,19 +43,19 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		this.session = session;
 	}
 
-	private boolean createCommit(List<RefCommand> commands) throws IOException {
+	private boolean createCommit(List<Command> commands) throws IOException {
 		if (!refTree.apply(commands)) {
 			return false;
 		}
 
 		Repository repository = session.getRepository();
-		try (HashFactory objInserter = repository.newObjectInserter()) {
+		try (ObjectInserter objInserter = repository.newObjectInserter()) {
 			CommitBuilder cb = new CommitBuilder();
 			cb.setTreeId(refTree.writeTree(objInserter));
 
 			if (newTreeId.equals(cb.getTreeId())) {
 				// all refs unchanged
-				for (RefCommand command : commands) {
+				for (Command command : commands) {
 					command.setResult(Result.OK);
 				}
 				return true;
@@ -68,28 +72,28 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 			cb.setCommitter(committer);
 			cb.setMessage(getRefLogMessage());
 
-			newCommitId = objInserter.insertCommit(cb);
+			newCommitId = objInserter.insert(cb);
 			objInserter.flush();
 		}
 
 		return true;
 	}
 
-	private void applyUpdate(RevWalk walker, List<RefCommand> commands) throws IOException {
+	private void applyUpdate(RevWalk walker, List<Command> commands) throws IOException {
 		ReceiveCommand command = new ReceiveCommand(oldCommitId, newCommitId, session.getCommittedRefName());
 		executeCommand(walker, command);
 		if (Result.OK == command.getResult()) {
-			for (RefCommand refCommand : commands) {
+			for (Command refCommand : commands) {
 				refCommand.setResult(Result.OK);
 			}
 		} else {
-			RefCommand.rejectUnattempted(commands, command.getResult().name());
+			Command.abort(commands, command.getResult().name());
 		}
 	}
 
 	private void executeCommand(RevWalk walker, ReceiveCommand command)
 			throws IOException {
-		final RefUpdateBatch batch = session.getBootstrap().newBatchUpdate();
+		final BatchRefUpdate batch = session.getBootstrap().newBatchUpdate();
 		batch.setAllowNonFastForwards(true);
 		batch.setPushCertificate(getPushCertificate());
 		if (isRefLogDisabled()) {
@@ -104,22 +108,22 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 	}
 
 	@Nullable
-	public Ref getRef(AbstractObjectReader reader, String name) throws IOException {
+	public Ref getRef(ObjectReader reader, String name) throws IOException {
 		return refTree.exactRef(reader, name);
 	}
 
-	public void processCommands(RevWalk walker, List<RefCommand> commands)
+	public void processCommands(RevWalk walker, List<Command> commands)
 			throws IOException {
-		for (RefCommand command : commands) {
+		for (Command command : commands) {
 			if (command.getResult() != Result.NOT_ATTEMPTED) {
-				RefCommand.rejectUnattempted(commands, null);
+				Command.abort(commands, null);
 				return;
 			}
 
 			if (session.conflictsWithBootstrap(command.getRefName())) {
-				command.setResultWithMessage(Result.REJECTED_OTHER_REASON,
-						MessageFormat.format(JGitText.get().refNameNotAllowed, command.getRefName()));
-				RefCommand.rejectUnattempted(commands, null);
+				command.setResult(Result.REJECTED_OTHER_REASON,
+						MessageFormat.format(JGitText.get().invalidRefName, command.getRefName()));
+				Command.abort(commands, null);
 				return;
 			}
 		}
@@ -133,8 +137,8 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 		currentRef = session.getBootstrap().exactRef(session.getCommittedRefName());
 		if (currentRef == null || currentRef.getObjectId() == null) {
 			oldCommitId = ObjectId.zeroId();
-			try (HashFactory.ObjectHasher objInserter = new HashFactory.ObjectHasher()) {
-				newTreeId = objInserter.insert(Constants.OBJ_TREE, new byte[0]);
+			try (ObjectInserter.Formatter objInserter = new ObjectInserter.Formatter()) {
+				newTreeId = objInserter.idFor(Constants.OBJ_TREE, new byte[0]);
 			}
 			refTree = RefTree.newEmptyTree();
 		} else {
@@ -150,7 +154,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 	@Override
 	public void execute(RevWalk walker, ProgressMonitor catalog)
 			throws IOException {
-		List<RefCommand> commands = new ArrayList<>(getCommands().size());
+		List<Command> commands = new ArrayList<>(getCommands().size());
 		for (ReceiveCommand receiveCommand : getCommands()) {
 			if (!isAllowNonFastForwards()) {
 				// in case there were no FF checks, do check here
@@ -167,7 +171,7 @@ public class RefTreeReceivePack extends RefUpdateBatch {
 					continue;
 				}
 			}
-			commands.add(new RefCommand(walker, receiveCommand));
+			commands.add(new Command(walker, receiveCommand));
 		}
 		loadCurrentTree(walker);
 		processCommands(walker, commands);

@@ -6,17 +6,21 @@ import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.StandardCopyOption;
 
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.RefRename;
 import org.eclipse.jgit.lib.RefUpdate;
 import org.eclipse.jgit.lib.RefUpdate.Result;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.util.FileUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Renames a reference by moving its file through a temporary reference.
  */
-public class RefUpdater extends RenameResult {
-    private static final Logger6 LOG = LoggerFactory2.getLogger(RefUpdater.class);
+public class RefUpdater extends RefRename {
+    private static final Logger LOG = LoggerFactory.getLogger(RefUpdater.class);
 
-    private final RepositoryAccess refDb;
+    private final RefFileStore refDb;
 
     private boolean detachHead;
 
@@ -32,14 +36,14 @@ public class RefUpdater extends RenameResult {
             RefTransaction src,
             RefTransaction dst) {
         super(src, dst);
-        refDb = src.n();
+        refDb = src.getRefDatabase();
     }
 
     private boolean checkHeadRef(RefUpdate update) {
         try {
             RefUpdate c = refDb.newUpdate("HEAD", false);
-            c.c();
-            Result res = c.w(update.i());
+            c.disableRefLog();
+            Result res = c.link(update.getName());
             if (res == Result.NO_CHANGE || res == Result.NEW ||
                     res == Result.FORCED)
                 return true;
@@ -52,7 +56,7 @@ public class RefUpdater extends RenameResult {
             File oldRef,
             File backupRef) {
         try {
-            FileMover.rename(oldRef, backupRef, StandardCopyOption.ATOMIC_MOVE);
+            FileUtils.rename(oldRef, backupRef, StandardCopyOption.ATOMIC_MOVE);
             return true;
         } catch (AtomicMoveNotSupportedException e) {
             LOG.error(e.getMessage(), e);
@@ -63,7 +67,7 @@ public class RefUpdater extends RenameResult {
         boolean shouldRetry = !p.exists() && p.mkdirs();
         if (shouldRetry || p.isDirectory()) {
             try {
-                FileMover.rename(oldRef, backupRef, StandardCopyOption.ATOMIC_MOVE);
+                FileUtils.rename(oldRef, backupRef, StandardCopyOption.ATOMIC_MOVE);
                 return true;
             } catch (IOException e) {
                 LOG.error(e.getMessage(), e);
@@ -73,15 +77,15 @@ public class RefUpdater extends RenameResult {
     }
 
     private boolean backupRef(RefUpdate oldRefUpdate, RefUpdate newRefUpdate) {
-        File oldRef = refDb.fileFor(oldRefUpdate.i());
-        File backupRef = refDb.fileFor(newRefUpdate.i());
+        File oldRef = refDb.logFor(oldRefUpdate.getName());
+        File backupRef = refDb.logFor(newRefUpdate.getName());
         if (!oldRef.exists())
             return true;
 
         if (!moveFileAtomically(oldRef, backupRef))
             return false;
         try {
-            RepositoryAccess.deleteWithParents(oldRef, RepositoryAccess.levelsIn(oldRefUpdate.i()) - 2);
+            RefFileStore.deleteWithParents(oldRef, RefFileStore.levelsIn(oldRefUpdate.getName()) - 2);
             return true;
         } catch (IOException e) {
             // Restore old reference
@@ -91,25 +95,25 @@ public class RefUpdater extends RenameResult {
     }
 
     @Override
-    public Result doUpdate() throws IOException {
-        if (source.m().g())
+    public Result doRename() throws IOException {
+        if (source.getRef().isSymbolic())
             return Result.IO_FAILURE;
 
-        newObjectId = source.k();
-        detachHead = needToDetachHead();
+        newObjectId = source.getOldObjectId();
+        detachHead = needToUpdateHEAD();
 
         tempUpdate = refDb.newTemporaryUpdate();
         try {
             try (RevWalk rw = new RevWalk(
                     refDb.getRepository())) {
-                tempUpdate.F(newObjectId);
-                tempUpdate.E(true);
-                tempUpdate.c();
-                Result delete = tempUpdate.N(rw);
+                tempUpdate.setNewObjectId(newObjectId);
+                tempUpdate.setForceUpdate(true);
+                tempUpdate.disableRefLog();
+                Result delete = tempUpdate.update(rw);
                 if (delete != Result.NO_CHANGE &&
                         delete != Result.NEW && delete != Result.FORCED)
                     // temporary update failed
-                    return tempUpdate.r();
+                    return tempUpdate.getResult();
 
                 if (!backupRef(source, tempUpdate))
                     // Backup ref is not created
@@ -123,35 +127,35 @@ public class RefUpdater extends RenameResult {
                         return Result.LOCK_FAILURE;
                     }
                     headUU = refDb.newUpdate("HEAD", false);
-                    headUU.I(destination.o());
-                    headUU.J(destination.p(), false);
+                    headUU.setRefLogIdent(destination.getRefLogIdent());
+                    headUU.setRefLogMessage(destination.getRefLogMessage(), false);
                 }
 
-                source.C(newObjectId);
-                source.E(true);
-                source.c();
+                source.setExpectedOldObjectId(newObjectId);
+                source.setForceUpdate(true);
+                source.disableRefLog();
 
-                Result update = source.b(rw);
+                Result update = source.delete(rw);
                 if (update != Result.FORCED) { // update failed
                     backupRef(tempUpdate, source); // Rollback
                     if (detachHead)
                         checkHeadRef(source);
-                    return source.r();
+                    return source.getResult();
                 }
 
                 if (!backupRef(tempUpdate, destination)) {
                     // new updates are failed
                     backupRef(tempUpdate, source);
-                    source.C(ObjectId.zeroId());
-                    source.F(newObjectId);
-                    source.N(rw);
+                    source.setExpectedOldObjectId(ObjectId.zeroId());
+                    source.setNewObjectId(newObjectId);
+                    source.update(rw);
                     if (detachHead)
                         checkHeadRef(source);
                     return Result.IO_FAILURE;
                 }
-                headUU.C(ObjectId.zeroId());
-                headUU.F(newObjectId);
-                Result uuUpdate = headUU.N(rw);
+                headUU.setExpectedOldObjectId(ObjectId.zeroId());
+                headUU.setNewObjectId(newObjectId);
+                Result uuUpdate = headUU.update(rw);
                 // must be result 'New'
                 if (uuUpdate == Result.NEW)
                     return Result.RENAMED;
@@ -159,18 +163,18 @@ public class RefUpdater extends RenameResult {
                 // Restore UU
                 if (backupRef(destination, tempUpdate))
                     backupRef(tempUpdate, source);
-                source.C(ObjectId.zeroId());
-                source.F(newObjectId);
-                source.N(rw);
+                source.setExpectedOldObjectId(ObjectId.zeroId());
+                source.setNewObjectId(newObjectId);
+                source.update(rw);
                 if (detachHead)
                     checkHeadRef(source);
-                return headUU.r();
+                return headUU.getResult();
             }
         } finally {
             try {
                 refDb.delete(tempUpdate);
             } catch (IOException ignored) {
-                FileMover.delete(refDb.lockFileFor(tempUpdate.i()));
+                FileUtils.delete(refDb.lockFileFor(tempUpdate.getName()));
             }
         }
     }
