@@ -9,26 +9,32 @@ import java.util.stream.Stream;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.lib.BitmapIndex;
+import org.eclipse.jgit.lib.BitmapIndex.Bitmap;
+import org.eclipse.jgit.lib.BitmapIndex.BitmapBuilder;
+import org.eclipse.jgit.revwalk.ReachabilityChecker;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevFlag;
 import org.eclipse.jgit.revwalk.RevSort;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 /**
  * Needs a repository with a bitmap index; the constructor refuses one without it.
  */
-public class BitmapReachabilityChecker implements ReachabilityQuery {
+public class BitmapReachabilityChecker implements ReachabilityChecker {
   private final RevWalk repository;
 
   public BitmapReachabilityChecker(RevWalk repo) throws IOException {
     this.repository = repo;
-    // Checked once here, since findFirstReachable reads the bitmap index again and relies on it.
-    if(repo.getReader().getBitmapIndex() == null) {
+    // Checked once here, since areAllReachable reads the bitmap index again and relies on it.
+    if(repo.getObjectReader().getBitmapIndex() == null) {
       throw new AssertionError("Trying to use bitmapped reachability check on a repository without bitmaps");
     }
   }
 
   @Override
-  public Optional<RevCommit> findFirstReachable(Collection<RevCommit> fromSet, Stream<RevCommit> targets1) throws MissingObjectException, IncorrectObjectTypeException, IOException {
+  public Optional<RevCommit> areAllReachable(Collection<RevCommit> fromSet, Stream<RevCommit> targets1) throws MissingObjectException, IncorrectObjectTypeException, IOException {
     // Copied so removals during the walk do not change the caller's collection.
     List<RevCommit> targets = new ArrayList<>(fromSet);
 
@@ -36,9 +42,9 @@ public class BitmapReachabilityChecker implements ReachabilityQuery {
     // Topological order is set before the filter is installed and starts are marked.
     repository.sort(RevSort.TOPO);
 
-    RevWalkContext bitmapIndex = repository.getReader().getBitmapIndex();
+    BitmapIndex bitmapIndex = repository.getObjectReader().getBitmapIndex();
     ReachabilityFilter filter = new ReachabilityFilter(bitmapIndex);
-    repository.setFilter(filter);
+    repository.setRevFilter(filter);
 
     // Each target in turn is used as a walk start; the stream can be consumed only once.
     for(RevCommit target : (Iterable<RevCommit>) targets1::iterator) {
@@ -63,7 +69,7 @@ public class BitmapReachabilityChecker implements ReachabilityQuery {
   }
 
   @Override
-  public Optional filterReachable(Collection targets, Collection starters) {
+  public Optional areAllReachable(Collection targets, Collection starters) {
     try {
       return ReachabilityHelper.filterReachable(this, targets, starters);
     } catch (Throwable undeclared) {
@@ -77,23 +83,23 @@ public class BitmapReachabilityChecker implements ReachabilityQuery {
     throw (T) thrown;
   }
 
-  public static class ReachabilityFilter extends lsg {
-    private final RevWalkContext bitmapIndex;
-    private final RevWalkContext.WalkVisitor reachableSet;
+  public static class ReachabilityFilter extends RevFilter {
+    private final BitmapIndex bitmapIndex;
+    private final BitmapBuilder reachableSet;
 
-    public ReachabilityFilter(RevWalkContext bitmapIndex) {
+    public ReachabilityFilter(BitmapIndex bitmapIndex) {
       this.bitmapIndex = bitmapIndex;
-      this.reachableSet = bitmapIndex.createVisitor();
+      this.reachableSet = bitmapIndex.newBitmapBuilder();
     }
 
     private static final void flagParents(RevCommit commit) {
       for(RevCommit parent : commit.getParents()) {
-        parent.add(CommitFilterItem.SEEN);
+        parent.add(RevFlag.SEEN);
       }
     }
 
     @Override
-    public final lsg clone() {
+    public final RevFilter clone() {
       throw new UnsupportedOperationException();
     }
 
@@ -107,16 +113,16 @@ public class BitmapReachabilityChecker implements ReachabilityQuery {
         return false;
       }
 
-      RevWalkContext.CommitFilterState state = bitmapIndex.getState(ptr);
+      Bitmap state = bitmapIndex.getBitmap(ptr);
       if(state != null) {
         // Take all the state from the bitmapped commit
-        reachableSet.addAll(state);
+        reachableSet.or(state);
         flagParents(ptr);
         return true;
       }
 
       // A commit without bitmap state is added alone and its parents stay open for the walk.
-      reachableSet.add(ptr, 1);
+      reachableSet.addObject(ptr, 1);
       return true;
     }
 

@@ -14,13 +14,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import org.eclipse.jgit.internal.storage.pack.CachedPack;
 import org.eclipse.jgit.internal.storage.pack.PackWriter;
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.storage.pack.PackConfig;
+import org.eclipse.jgit.transport.ObjectCountCallback;
 
 /**
  * Creates a Git bundle.
@@ -32,7 +36,7 @@ public class BundleWriter {
     /**
      * When non-empty, these replace the objects computed from refTips and commits in writeBundle.
      */
-    private final List<Segment> extraObjects = new ArrayList<>();
+    private final List<CachedPack> extraObjects = new ArrayList<>();
 
     private final Repository repository;
 
@@ -44,9 +48,9 @@ public class BundleWriter {
 
     private final Set<ObjectId> excludes;
 
-    private CacheConfig3 packConfig;
+    private PackConfig packConfig;
 
-    private RevisionFilter revFilter;
+    private ObjectCountCallback revFilter;
 
     /**
      * Create empty bundle.
@@ -82,8 +86,8 @@ public class BundleWriter {
 
     private PackWriter newPackWriter() {
         // An explicit packConfig wins, then the source repository's settings, then defaults.
-        final CacheConfig3 pc = packConfig != null ? packConfig : repository != null ?
-                new CacheConfig3(repository) : new CacheConfig3();
+        final PackConfig pc = packConfig != null ? packConfig : repository != null ?
+                new PackConfig(repository) : new PackConfig();
         // With a repository source, each call opens a fresh reader.
         return new PackWriter(pc, inserter != null ? inserter : repository.newObjectReader());
     }
@@ -95,7 +99,7 @@ public class BundleWriter {
      *            the extra objects that will be included in the bundle's pack.
      */
     public void addExtraObjects(
-            final Collection<? extends Segment> segments) {
+            final Collection<? extends CachedPack> segments) {
         extraObjects.addAll(segments);
     }
 
@@ -121,12 +125,12 @@ public class BundleWriter {
      *            the reference to store in the bundle.
      */
     public void addRef(final Ref ref) {
-        putRef(ref.getName(), ref.a());
-        if (ref.c() != null) {
-            excludes.add(ref.c());
-        } else if (ref.a() != null
+        putRef(ref.getName(), ref.getObjectId());
+        if (ref.getPeeledObjectId() != null) {
+            excludes.add(ref.getPeeledObjectId());
+        } else if (ref.getObjectId() != null
                 && ref.getName().startsWith("refs/heads/")) {
-            excludes.add(ref.a());
+            excludes.add(ref.getObjectId());
         }
     }
 
@@ -140,7 +144,7 @@ public class BundleWriter {
      * @param id
      *            current value of the reference.
      */
-    public void putRef(final String name, final ObjectRef id) {
+    public void putRef(final String name, final AnyObjectId id) {
         // HEAD is accepted even when isValidRefName rejects it.
         if (!Repository.isValidRefName(name)
                 && !"HEAD".equals(name))
@@ -161,7 +165,7 @@ public class BundleWriter {
      *            the filter instance.
      * @return this writer.
      */
-    public BundleWriter setRevFilter(RevisionFilter filter) {
+    public BundleWriter setRevFilter(ObjectCountCallback filter) {
         revFilter = filter;
         return this;
     }
@@ -173,7 +177,7 @@ public class BundleWriter {
      *            configuration controlling packing parameters. If null the
      *            source repository's settings will be used.
      */
-    public void setPackConfig(CacheConfig3 pc) {
+    public void setPackConfig(PackConfig pc) {
         packConfig = pc;
     }
 
@@ -189,10 +193,10 @@ public class BundleWriter {
     public void writeBundle(ProgressMonitor catalog, OutputStream packstream)
             throws IOException {
         try (PackWriter packWriter = newPackWriter()) {
-            packWriter.C0(revFilter);
-            packWriter.B0(true);
-            packWriter.y0(true);
-            packWriter.F0(false);
+            packWriter.setObjectCountCallback(revFilter);
+            packWriter.setIndexDisabled(true);
+            packWriter.setDeltaBaseAsOffset(true);
+            packWriter.setReuseValidatingObjects(false);
             // Extra objects skip ref- and commit-based selection entirely, yet refTips and commits
             // still go into the header.
             if (extraObjects.isEmpty()) {
@@ -204,12 +208,12 @@ public class BundleWriter {
 
                 // The stored excludes are handed over only when no boundary commits were added.
                 if (exc.isEmpty()) {
-                    packWriter.H0(excludes);
+                    packWriter.setTagTargets(excludes);
                 }
-                packWriter.I0(!exc.isEmpty());
-                packWriter.k0(catalog, inc, exc);
+                packWriter.setThin(!exc.isEmpty());
+                packWriter.preparePack(catalog, inc, exc);
             } else {
-                packWriter.i0(extraObjects);
+                packWriter.preparePack(extraObjects);
             }
 
             // Not closed, since that would close packstream before the pack is written.
@@ -240,7 +244,7 @@ public class BundleWriter {
             // them.
             w.flush();
 
-            packWriter.X0(catalog, catalog, packstream);
+            packWriter.writePack(catalog, catalog, packstream);
         }
     }
 }

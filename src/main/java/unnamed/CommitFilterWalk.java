@@ -1,15 +1,19 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.BitmapIndex.Bitmap;
+import org.eclipse.jgit.lib.BitmapIndex.BitmapBuilder;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevFlag;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 public class CommitFilterWalk extends RevFilter {
-    private final CommitId targetCommit;
-    private final RevWalkContext.CommitFilterState fallbackState;
-    private final RevWalkContext.WalkVisitor walkVisitor;
+    private final AnyObjectId targetCommit;
+    private final Bitmap fallbackState;
+    private final BitmapBuilder walkVisitor;
 
-    public CommitFilterWalk(CommitId targetCommit, RevWalkContext.CommitFilterState deleted, RevWalkContext.WalkVisitor walkVisitor) {
+    public CommitFilterWalk(AnyObjectId targetCommit, Bitmap deleted, BitmapBuilder walkVisitor) {
         this.targetCommit = targetCommit;
         this.fallbackState = deleted;
         this.walkVisitor = walkVisitor;
@@ -22,37 +26,37 @@ public class CommitFilterWalk extends RevFilter {
     public final boolean include(RevWalk walker, RevCommit c) {
         // Already handled commits are dropped but their parents get the flag, so the walk can
         // still reach them.
-        if (walkVisitor.isHandled(c)) {
+        if (walkVisitor.contains(c)) {
             for (RevCommit commit : c.getParents()) {
-                commit.add(CommitFilterItem.PARENT_FLAG);
+                commit.add(RevFlag.SEEN);
             }
             return false;
         }
         // A known state for c becomes the visitor's current state, and checks here go before the
         // target commit, so a stored state wins over the fallback.
-        RevWalkContext.CommitFilterState state = walkVisitor.getStates().lookup(c);
+        Bitmap state = walkVisitor.getBitmapIndex().getBitmap(c);
         if (state != null) {
-            walkVisitor.setState(state);
+            walkVisitor.or(state);
             for (RevCommit commit : c.getParents()) {
-                commit.add(CommitFilterItem.PARENT_FLAG);
+                commit.add(RevFlag.SEEN);
             }
             return false;
         }
         // Reaching the target commit without a stored state applies the fallback state.
         if (targetCommit.equals(c)) {
-            walkVisitor.setState(fallbackState);
+            walkVisitor.or(fallbackState);
             for (RevCommit commit : c.getParents()) {
-                commit.add(CommitFilterItem.PARENT_FLAG);
+                commit.add(RevFlag.SEEN);
             }
             return false;
         }
         // Mark before returning true so a later visit sees c as handled.
-        walkVisitor.mark(c, 1);
+        walkVisitor.addObject(c, 1);
         return true;
     }
 
     @Override
-    public final boolean requiresBody() {
+    public final boolean requiresCommitBody() {
         return false;
     }
 

@@ -17,7 +17,13 @@ import org.eclipse.jgit.errors.NoRemoteRepositoryException;
 import org.eclipse.jgit.errors.NotSupportedException;
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.transport.BasePackFetchConnection;
+import org.eclipse.jgit.transport.BasePackPushConnection;
+import org.eclipse.jgit.transport.CredentialsProvider;
+import org.eclipse.jgit.transport.FetchConnection;
 import org.eclipse.jgit.transport.FtpChannel;
+import org.eclipse.jgit.transport.RemoteSession;
+import org.eclipse.jgit.transport.SshSessionFactory;
+import org.eclipse.jgit.transport.SshTransport;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.TransportProtocol;
 import org.eclipse.jgit.transport.URIish;
@@ -25,8 +31,10 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.PushConnection;
 import org.eclipse.jgit.transport.PackTransport;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.FS;
+import org.eclipse.jgit.util.SystemReader;
 
-public class ExternalSshTransport extends BaseTransport2 implements
+public class ExternalSshTransport extends SshTransport implements
         PackTransport {
     private static final String EXT_SCHEME = "ext";
 
@@ -40,7 +48,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
 
         @Override
         public String getName() {
-            return JGitText.get().sshProtocolName;
+            return JGitText.get().transportProtoSSH;
         }
 
         @Override
@@ -114,10 +122,10 @@ public class ExternalSshTransport extends BaseTransport2 implements
             // Unspecified, no additional scheme will be available
             return;
 
-        setConnectionFactory(new ConnectionFactory2() {
+        setSshSessionFactory(new SshSessionFactory() {
             @Override
-            public TransportConnection createConnection(URIish uri2,
-                    CredentialProvider credentialsProvider, Charset2 cs, int tms)
+            public RemoteSession getSession(URIish uri2,
+                    CredentialsProvider credentialsProvider, FS cs, int tms)
                     throws TransportException {
                 return new SshProcessConnection();
             }
@@ -130,7 +138,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
     }
 
     private static boolean hasGitSshEnv() {
-        return ConfigProvider.getInstance().getenv("GIT_SSH") != null;
+        return SystemReader.getInstance().getenv("GIT_SSH") != null;
     }
 
     /**
@@ -187,7 +195,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
     }
 
     @Override
-    public PushTransport openFetch() throws TransportException {
+    public FetchConnection openFetch() throws TransportException {
         return new ExternalFetchConnection();
     }
 
@@ -201,7 +209,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
         registerExternalFactory();
     }
 
-    public class SshProcessConnection implements TransportConnection {
+    public class SshProcessConnection implements RemoteSession {
         private ProcessBuilder buildProcess(List<String> arg) {
             ProcessBuilder pb = new ProcessBuilder();
             pb.command(arg);
@@ -215,9 +223,9 @@ public class ExternalSshTransport extends BaseTransport2 implements
         }
 
         @Override
-        public Process start3(String commandName, int tms)
+        public Process exec(String commandName, int tms)
                 throws TransportException {
-            String ssh = ConfigProvider.getInstance().getenv("GIT_SSH");
+            String ssh = SystemReader.getInstance().getenv("GIT_SSH");
             boolean putty = ssh.toLowerCase(Locale.ROOT).contains("plink"); //$NON-NLS-1$
             List<String> args = new ArrayList<String>();
             args.add(ssh);
@@ -263,7 +271,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
         public ExternalFetchConnection() throws TransportException {
             super(ExternalSshTransport.this);
             try {
-                process = ExternalSshTransport.this.getConnection().start3(
+                process = ExternalSshTransport.this.getSession().exec(
                         describeCommand(ExternalSshTransport.this.getOptionUploadPack()),
                         ExternalSshTransport.this.getTimeout());
 
@@ -310,7 +318,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
         }
     }
 
-    public class ExternalPushConnection extends BaseTransport {
+    public class ExternalPushConnection extends BasePackPushConnection {
         private final Process process;
 
         private StreamCopier errorGobbler;
@@ -319,7 +327,7 @@ public class ExternalSshTransport extends BaseTransport2 implements
             super(ExternalSshTransport.this);
 
             try {
-                process = ExternalSshTransport.this.getConnection().start3(
+                process = ExternalSshTransport.this.getSession().exec(
                         describeCommand(ExternalSshTransport.this.getOptionReceivePack()),
                         ExternalSshTransport.this.getTimeout());
 

@@ -5,12 +5,15 @@ import java.io.IOException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.merge.MergeStrategy;
+import org.eclipse.jgit.merge.Merger;
 
 /**
  * A named source whose iterators all start at the position given by the size passed to the
  * constructor.
  */
-public class ObjectIdIteratorSource extends AbstractNamedSource {
+public class ObjectIdIteratorSource extends MergeStrategy {
 
     private final String name;
     private final int size;
@@ -26,12 +29,12 @@ public class ObjectIdIteratorSource extends AbstractNamedSource {
     }
 
     @Override
-    public AbstractTreeWalker openIterator(HashFactory hashFactory, Config config2) {
+    public Merger newMerger(ObjectInserter hashFactory, Config config2) {
         return new ObjectIdArrayIterator(hashFactory, this.size);
     }
 
     @Override
-    public AbstractTreeWalker openIterator(Repository repository) {
+    public Merger newMerger(Repository repository) {
         return new ObjectIdArrayIterator(repository, this.size);
     }
 
@@ -39,14 +42,14 @@ public class ObjectIdIteratorSource extends AbstractNamedSource {
      * showAll does not affect the result; both Repository overloads build the same iterator.
      */
     @Override
-    public AbstractTreeWalker openIterator(Repository repository, boolean showAll) {
+    public Merger newMerger(Repository repository, boolean showAll) {
         return new ObjectIdArrayIterator(repository, this.size);
     }
 
     /**
      * A walker fixed at one index; since index is final it never advances.
      */
-    public static class ObjectIdArrayIterator extends AbstractTreeWalker {
+    public static class ObjectIdArrayIterator extends Merger {
 
         private final int index;
 
@@ -55,29 +58,29 @@ public class ObjectIdIteratorSource extends AbstractNamedSource {
             this.index = index;
         }
 
-        public ObjectIdArrayIterator(HashFactory hashFactory, int index) {
+        public ObjectIdArrayIterator(ObjectInserter hashFactory, int index) {
             super(hashFactory);
             this.index = index;
         }
 
         /**
-         * Unchanged between calls, so the result stays the same until objectIds changes.
+         * Unchanged between calls, so the result stays the same until sourceTrees changes.
          */
         @Override
-        public boolean hasNext() throws IOException {
-            return index < objectIds.length;
+        public boolean mergeImpl() throws IOException {
+            return index < sourceTrees.length;
         }
 
         @Override
-        public ObjectId peek() {
+        public ObjectId getBaseCommitId() {
             return null;
         }
 
         @Override
-        public ObjectId current() {
-            // Throws ArrayIndexOutOfBoundsException when index is not less than objectIds.length,
-            // so check hasNext first.
-            return objectIds[index];
+        public ObjectId getResultTreeId() {
+            // Throws ArrayIndexOutOfBoundsException when index is not less than sourceTrees.length,
+            // so check mergeImpl first.
+            return sourceTrees[index];
         }
     }
 

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.internal.storage.pack.PackOutputStream;
 
 /**
  * A group of packs, either looked up by name or given directly,
@@ -103,7 +104,7 @@ public class PackCollection extends PackBundle {
         return false;
     }
 
-    public void writePacks(ZipOutput o, SourceReader r)
+    public void writePacks(PackOutputStream o, SourceReader r)
             throws IOException {
         for (ZipArchive p : openPacks()) {
             // Packs are copied in array order into the same output.

@@ -6,9 +6,12 @@ import java.util.List;
 
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StoredObjectRepresentationNotAvailableException;
+import org.eclipse.jgit.internal.storage.pack.CachedPack;
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.internal.storage.pack.PackOutputStream;
 import org.eclipse.jgit.internal.storage.pack.PackWriter;
 import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.BitmapIndex.BitmapBuilder;
 import org.eclipse.jgit.lib.ProgressMonitor;
 
 public interface PackObjectWriter {
@@ -16,11 +19,11 @@ public interface PackObjectWriter {
 
     void writePack(PackWriter writer, ProgressMonitor catalog, Iterable<ObjectToPack> elements) throws IOException, MissingObjectException;
 
-    Collection<Segment> getCachedObjects(RevWalkContext.WalkVisitor visitor) throws IOException;
+    Collection<CachedPack> getCachedObjects(BitmapBuilder visitor) throws IOException;
 
-    void writeRepresentation(ZipOutput out, ObjectToPack elem, boolean spaceFlag) throws IOException, StoredObjectRepresentationNotAvailableException;
+    void writeRepresentation(PackOutputStream out, ObjectToPack elem, boolean spaceFlag) throws IOException, StoredObjectRepresentationNotAvailableException;
 
-    void writeObjectList(ZipOutput out, List<ObjectToPack> elements) throws IOException;
+    void writeObjectList(PackOutputStream out, List<ObjectToPack> elements) throws IOException;
 
-    void writeObject(ZipOutput out, Segment seg) throws IOException;
+    void writeObject(PackOutputStream out, CachedPack seg) throws IOException;
 }

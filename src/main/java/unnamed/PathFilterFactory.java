@@ -6,6 +6,7 @@ import java.util.Iterator;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public class PathFilterFactory {
 	/**
@@ -45,7 +46,7 @@ public class PathFilterFactory {
 			// order.
 			for (Iterator<String> iterator = paths.iterator(); iterator.hasNext(); ++index) {
 				String each = iterator.next();
-				filters[index] = PathFilter.create(each);
+				filters[index] = PathFilter.of(each);
 			}
 
 			return createFilter(filters);
@@ -62,7 +63,7 @@ public class PathFilterFactory {
 			PathFilter[] filters = new PathFilter[paths.length];
 
 			for(int i = 0; i < filters.length; ++i) {
-				filters[i] = PathFilter.create(paths[i]);
+				filters[i] = PathFilter.of(paths[i]);
 			}
 
 			return createFilter(filters);
@@ -85,7 +86,7 @@ public class PathFilterFactory {
 		public boolean include(TreeWalk walker) {
 			// A positive result ends the whole walk through StopWalkException, zero includes the
 			// entry, and a negative result skips it.
-			int rc = walker.W(this.pathBytes, this.pathBytes.length);
+			int rc = walker.isPathPrefix(this.pathBytes, this.pathBytes.length);
 			if (rc > 0) {
 				throw StopWalkException.INSTANCE;
 			} else {
@@ -180,15 +181,15 @@ public class PathFilterFactory {
 
 		@Override
 		public boolean include(TreeWalk walker) {
-			byte[] buf = walker.N();
+			byte[] buf = walker.getRawPath();
 			// Walks the current entry's bytes segment by segment and tests each growing prefix.
-			ByteArraySet.RollingHash rh = new ByteArraySet.RollingHash(buf, walker.J());
+			ByteArraySet.RollingHash rh = new ByteArraySet.RollingHash(buf, walker.getPathLength());
 
 			while(true) {
-				// When no segment matched, a positive W result against the stop path ends the
+				// When no segment matched, a positive isPathPrefix result against the stop path ends the
 				// walk; otherwise only this entry is excluded.
 				if (!rh.hasRemaining()) {
-					int rc = walker.W(this.minPath, this.minPath.length);
+					int rc = walker.isPathPrefix(this.minPath, this.minPath.length);
 					if (rc > 0) {
 						throw StopWalkException.INSTANCE;
 					}
@@ -202,7 +203,7 @@ public class PathFilterFactory {
 				}
 
 				// The last segment of a subtree may match a suffix pattern
-				if (!rh.hasRemaining() && walker.b0() && this.suffixPatterns.contains(buf, rh.getPosition(), lenin)) {
+				if (!rh.hasRemaining() && walker.isSubtree() && this.suffixPatterns.contains(buf, rh.getPosition(), lenin)) {
 					return true;
 				}
 			}
@@ -227,7 +228,7 @@ public class PathFilterFactory {
 			for (byte[] patternBytes : fixedPatterns.toArray()) {
 				if (firstDone)
 					s.append(" OR ");
-				s.append(ByteStrings.toQuotedString(patternBytes));
+				s.append(RawParseUtils.decode(patternBytes));
 				firstDone=true;
 			}
 			s.append(")");

@@ -8,8 +8,14 @@ import java.util.concurrent.Callable;
 
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.attributes.Attribute;
+import org.eclipse.jgit.attributes.Attributes;
+import org.eclipse.jgit.hooks.PrePushHook;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.ObjectLoader;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilter;
 import org.eclipse.jgit.lib.Repository;
 
 /**
@@ -29,51 +35,51 @@ public class TreeEntryLookup {
      * @return the entry found for the path
      * @throws IOException thrown if path does not exist
      */
-    public static ObjectRef2 openPath(Repository db, String pathString)
+    public static Attributes openPath(Repository db, String pathString)
             throws IOException {
         // The walk is closed by try-with-resources on both the success and the not-found paths.
         try (TreeWalk tree = new TreeWalk(db)) {
-            tree.c(new TreeSource(db));
+            tree.addTree(new FileTreeIterator(db));
 
             PathFilter bestMatchPathFilter = PathFilter.create(pathString);
-            tree.m0(bestMatchPathFilter);
+            tree.setFilter(bestMatchPathFilter);
             // Recursion is off, so the loop itself decides which subtrees to enter.
-            tree.p0(false);
+            tree.setRecursive(false);
 
             // Probe if we find the effective path
-            ObjectRef2 ref = null;
+            Attributes ref = null;
             // Stops at the first entry the filter matches; later matches are never seen.
-            while (tree.d0()) {
-                if (bestMatchPathFilter.matches(tree)) {
-                    ref = tree.a();
+            while (tree.next()) {
+                if (bestMatchPathFilter.isDone(tree)) {
+                    ref = tree.getAttributes();
                     break;
-                } else if (tree.b0()) { //no reason to go into a blob
-                    tree.e();
+                } else if (tree.isSubtree()) { //no reason to go into a blob
+                    tree.enterSubtree();
                 }
             }
 
             // No match ends as an IOException naming the path rather than a null result.
             if (ref == null) {
-                throw new IOException(MessageFormat.format(MessageBundle.get().pathNotFound, pathString));
+                throw new IOException(MessageFormat.format(JGitText.get().noPathAttributesFound, pathString));
             }
 
             return ref;
         }
     }
 
-    public static ObjectRef2 openPathAtCommit(Repository repository,
+    public static Attributes openPathAtCommit(Repository repository,
                                                      String path, RevCommit commit) throws IOException {
         // A null commit falls back to the lookup that does not take a commit.
         if (commit == null) {
             return openPath(repository, path);
         }
 
-        try (TreeWalk tree = TreeWalk.i(repository, path, commit.getTree())) {
+        try (TreeWalk tree = TreeWalk.forPath(repository, path, commit.getTree())) {
             // A null walk means the path was not found in that commit's tree and leads to the same
             // IOException.
-            ObjectRef2 ref = tree == null ? null : tree.a();
+            Attributes ref = tree == null ? null : tree.getAttributes();
             if (ref == null) {
-                throw new IOException(MessageFormat.format(MessageBundle.get().pathNotFound, path));
+                throw new IOException(MessageFormat.format(JGitText.get().noPathAttributesFound, path));
             }
             return ref;
         }
@@ -102,7 +108,7 @@ public class TreeEntryLookup {
      * Delegates to the two-argument variant; the error stream is not used.
      */
     @Nullable
-    public OutputHandler createOutputHandler(Repository db, PrintStream out, PrintStream err) {
+    public PrePushHook createOutputHandler(Repository db, PrintStream out, PrintStream err) {
         // The error stream is dropped here; subclasses that need it must override this method.
         return createHandler(db, out);
     }
@@ -110,7 +116,7 @@ public class TreeEntryLookup {
     /**
      * Returns the content unchanged.
      */
-    public Content filterContent(Repository db, Content rawContent, Attribute repositoryAttrs) throws IOException {
+    public ObjectLoader filterContent(Repository db, ObjectLoader rawContent, Attribute repositoryAttrs) throws IOException {
         return rawContent;
     }
 
@@ -123,7 +129,7 @@ public class TreeEntryLookup {
     }
 
     @Nullable
-    public OutputHandler createHandler(Repository db, PrintStream out) {
+    public PrePushHook createHandler(Repository db, PrintStream out) {
         return null;
     }
 
@@ -174,7 +180,7 @@ public class TreeEntryLookup {
         /**
          * Opens the blob stream immediately, so an I/O failure surfaces from the constructor.
          */
-        public BlobStream(Blob blob) throws IOException {
+        public BlobStream(ObjectLoader blob) throws IOException {
             source = blob.openStream();
             size = blob.getSize();
         }

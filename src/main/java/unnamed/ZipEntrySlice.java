@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import org.eclipse.jgit.internal.storage.pack.PackOutputStream;
+
 /**
  * 压缩数据中的一段切片，记录其起始和终止位置，并提供读取与解压这一段内容的方法。
  */
@@ -43,7 +45,7 @@ public abstract class ZipEntrySlice {
         return inflateAt((int) (pos - this.start), inf);
     }
 
-    public abstract void writeTo(ZipOutput z, long pos, int len) throws IOException;
+    public abstract void writeTo(PackOutputStream z, long pos, int len) throws IOException;
 
     public final int length() {
         // Slices are built from an int length, so this cast returns that original len.
