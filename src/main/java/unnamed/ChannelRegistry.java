@@ -6,19 +6,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public class ChannelRegistry implements ChannelFactory {
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.event.SubstituteLoggingEvent;
+import org.slf4j.helpers.SubstituteLogger;
+
+public class ChannelRegistry implements ILoggerFactory {
 
     public boolean stopped = false;
 
-    public final Map<String, ChannelLogger> channels = new HashMap<>();
+    public final Map<String, SubstituteLogger> channels = new HashMap<>();
 
-    public final LinkedBlockingQueue<LogEvent> queue = new LinkedBlockingQueue<>();
+    public final LinkedBlockingQueue<SubstituteLoggingEvent> queue = new LinkedBlockingQueue<>();
 
     @Override
-    public synchronized Logger2 getChannel(String name) {
-        ChannelLogger logger2 = channels.get(name);
+    public synchronized Logger getLogger(String name) {
+        SubstituteLogger logger2 = channels.get(name);
         if (logger2 == null) {
-            logger2 = new ChannelLogger(name, queue, stopped);
+            logger2 = new SubstituteLogger(name, queue, stopped);
             channels.put(name, logger2);
         }
         return logger2;
@@ -29,7 +34,7 @@ public class ChannelRegistry implements ChannelFactory {
         queue.clear();
     }
 
-    public LinkedBlockingQueue<LogEvent> getQueue() {
+    public LinkedBlockingQueue<SubstituteLoggingEvent> getQueue() {
         return queue;
     }
 
@@ -37,7 +42,7 @@ public class ChannelRegistry implements ChannelFactory {
         return new ArrayList<>(channels.keySet());
     }
 
-    public List<ChannelLogger> getChannels() {
+    public List<SubstituteLogger> getChannels() {
         return new ArrayList<>(channels.values());
     }
 

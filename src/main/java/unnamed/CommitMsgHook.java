@@ -6,10 +6,9 @@ import java.io.PrintStream;
 
 import org.eclipse.jgit.api.errors.AbortedByHookException;
 import org.eclipse.jgit.lib.Repository;
-import org.eclipse.jgit.hooks.GitHook;
 
 public class CommitMsgHook extends
-GitHook<String> {
+org.eclipse.jgit.hooks.CommitMsgHook {
 
 	/** The name of the hook, as used by Git. */
 	public static final String HOOK_NAME = "commit-msg"; //$NON-NLS-1$
@@ -96,9 +95,9 @@ GitHook<String> {
 		// The returned text may differ from what was set. When canCommit() fails, the message set
 		// earlier is returned unchanged.
 		if (canCommit()) {
-			getRepository().writeCommitMessage(commitMessage);
-			runHook();
-			commitMessage = getRepository().readCommitMessage();
+			getRepository().writeCommitEditMsg(commitMessage);
+			doRun();
+			commitMessage = getRepository().readCommitEditMsg();
 		}
 
 		return commitMessage;

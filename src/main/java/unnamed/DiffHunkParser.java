@@ -6,6 +6,9 @@ import java.text.MessageFormat;
 
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.patch.CombinedFileHeader;
+import org.eclipse.jgit.util.MutableInteger;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /** A hunk header describes the range of lines in a file for each side. */
 public class DiffHunkParser extends HunkHeader {
@@ -32,7 +35,7 @@ public class DiffHunkParser extends HunkHeader {
 	 * @param offset
 	 *            offset to the start of the header line.
 	 */
-	public DiffHunkParser(MultiParentFileHeader fileHeader, int offset) {
+	public DiffHunkParser(CombinedFileHeader fileHeader, int offset) {
 		super(fileHeader, offset, null);
 		// One LineCount per parent. index is a final copy because the inner class cannot capture
 		// the changing loop variable.
@@ -50,13 +53,13 @@ public class DiffHunkParser extends HunkHeader {
 
 	@Override
 	public void appendLines(StringBuilder sb, String[] lines, int max[]) {
-		final byte[] buf = header.buf;
-		int ptr = ByteStrings.nextLineStart(buf, startOffset);
+		final byte[] buf = header.getBuffer();
+		int ptr = RawParseUtils.nextLF(buf, startOffset);
 		if (endOffset <= ptr)
 			return;
 		appendLine(sb, lines, max, 0);
 		SCAN: while (ptr < endOffset) {
-			final int eol = ByteStrings.nextLineStart(buf, ptr);
+			final int eol = RawParseUtils.nextLF(buf, ptr);
 			// A body line needs one marker byte per parent plus at least one more byte. A shorter
 			// line ends the scan.
 			if (eol - ptr < lineCounts.length + 1)
@@ -99,16 +102,16 @@ public class DiffHunkParser extends HunkHeader {
 
 	@Override
 	public void writeLines(OutputStream[] out) throws IOException {
-		final byte[] buf = header.buf;
+		final byte[] buf = header.getBuffer();
 		final int start = startOffset;
-		int ptr = ByteStrings.nextLineStart(buf, start);
+		int ptr = RawParseUtils.nextLF(buf, start);
 		if (endOffset <= ptr)
 			return;
 		// The header line goes only to the first stream. out must hold one stream per parent plus
 		// one for the result.
 		out[0].write(buf, start, ptr - start);
 		SCAN: while (ptr < endOffset) {
-			final int eol = ByteStrings.nextLineStart(buf, ptr);
+			final int eol = RawParseUtils.nextLF(buf, ptr);
 			final int n = eol - ptr;
 			if (n < lineCounts.length + 1)
 				break;
@@ -146,8 +149,8 @@ public class DiffHunkParser extends HunkHeader {
 	}
 
 	@Override
-	public MultiParentFileHeader getFileHeader() {
-		return (MultiParentFileHeader) super.getFileHeader();
+	public CombinedFileHeader getFileHeader() {
+		return (CombinedFileHeader) super.getFileHeader();
 	}
 
 	public HunkRange getLine(int i) {
@@ -161,8 +164,8 @@ public class DiffHunkParser extends HunkHeader {
 
 	@Override
 	public int validate(PatchParser parser, int end) {
-		final byte[] buf = header.buf;
-		int ptr = ByteStrings.nextLineStart(buf, startOffset);
+		final byte[] buf = header.getBuffer();
+		int ptr = RawParseUtils.nextLF(buf, startOffset);
 		// Counts are reset so that repeated validation does not add to earlier totals.
 		for (LineCount l : lineCounts) {
 			l.deletedCount = 0;
@@ -172,7 +175,7 @@ public class DiffHunkParser extends HunkHeader {
 		contextCount = 0;
 		int addedCount = 0;
 		SCAN: while (ptr < end) {
-			final int eol = ByteStrings.nextLineStart(buf, ptr);
+			final int eol = RawParseUtils.nextLF(buf, ptr);
 			if (eol - ptr < lineCounts.length + 1)
 				break;
 			switch (buf[ptr]) {
@@ -214,14 +217,14 @@ public class DiffHunkParser extends HunkHeader {
 			int expPre = lineCounts[k].oldCount;
 			if (expContext < expPre)
 				parser.warn(buf, startOffset,
-						MessageFormat.format(JGitText.get().hunkAncestorLinesMissing,
+						MessageFormat.format(JGitText.get().truncatedHunkLinesMissingForAncestor,
 								Integer.valueOf(expPre - expContext),
 								Integer.valueOf(k + 1)));
 		}
 		if (contextCount + addedCount < newCount) {
 			int expPost = contextCount + addedCount;
 			parser.warn(buf, startOffset, MessageFormat
-					.format(JGitText.get().hunkNewLinesMissing,
+					.format(JGitText.get().truncatedHunkNewLinesMissing,
 							Integer.valueOf(newCount - expPost)));
 		}
 		// Offset of the first line that was not consumed.
@@ -230,22 +233,22 @@ public class DiffHunkParser extends HunkHeader {
 
 	@Override
 	public void parseRanges() {
-		final byte[] data = header.buf;
-		final Cursor ptr = new Cursor();
-		ptr.offset = ByteStrings.skipPast(data, startOffset, ' ');
+		final byte[] data = header.getBuffer();
+		final MutableInteger ptr = new MutableInteger();
+		ptr.value = RawParseUtils.next(data, startOffset, ' ');
 		// A range without a ",count" part has a count of 1.
 		for (LineCount l : lineCounts) {
-			l.oldStart = -ByteStrings.parseNumber(data, ptr.offset, ptr);
-			if (data[ptr.offset] == ',') {
-				l.oldCount = ByteStrings.parseNumber(data, ptr.offset + 1, ptr);
+			l.oldStart = -RawParseUtils.parseBase10(data, ptr.value, ptr);
+			if (data[ptr.value] == ',') {
+				l.oldCount = RawParseUtils.parseBase10(data, ptr.value + 1, ptr);
 			} else {
 				l.oldCount = 1;
 			}
 		}
 		// Skips one byte before parsing the result side's start.
-		newStart = ByteStrings.parseNumber(data, ptr.offset + 1, ptr);
-		if (data[ptr.offset] == ',') {
-			newCount = ByteStrings.parseNumber(data, ptr.offset + 1, ptr);
+		newStart = RawParseUtils.parseBase10(data, ptr.value + 1, ptr);
+		if (data[ptr.value] == ',') {
+			newCount = RawParseUtils.parseBase10(data, ptr.value + 1, ptr);
 		} else {
 			newCount = 1;
 		}

@@ -5,13 +5,15 @@ import java.io.PrintStream;
 import java.util.Collection;
 
 import org.eclipse.jgit.api.errors.AbortedByHookException;
+import org.eclipse.jgit.hooks.PrePushHook;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.RemoteRefUpdate;
 
 /**
  * Pre-push hook that records the local and remote refs and a formatted list of ref updates.
  */
-public class FilteredLogger extends BaseHook<String> {
+public class FilteredLogger extends PrePushHook {
 	/** The name of this hook. **/
 	public static final String HOOK_NAME = "pre-push";
 
@@ -21,17 +23,17 @@ public class FilteredLogger extends BaseHook<String> {
 
 	private String updateLog;
 
-	public FilteredLogger(RepositoryHandle repo, PrintStream o) {
+	public FilteredLogger(Repository repo, PrintStream o) {
 		super(repo, o);
 	}
 
-	public FilteredLogger(RepositoryHandle repo, PrintStream o,
+	public FilteredLogger(Repository repo, PrintStream o,
 			PrintStream err) {
 		super(repo, o, err);
 	}
 
 	@Override
-	public String[] getRefPair() {
+	public String[] getParameters() {
 		// An unset local ref falls back to the remote ref. The field itself is assigned, so later
 		// getLocalRef calls see the fallback too.
 		if (localRef == null)
@@ -40,17 +42,17 @@ public class FilteredLogger extends BaseHook<String> {
 	}
 
 	@Override
-	public String getUpdateLog() {
+	public String getStdinArgs() {
 		return this.updateLog;
 	}
 
 	@Override
 	public String call() throws IOException, AbortedByHookException {
 
-		// isEnabled always returns true, so runHook runs on every call. The result is always the
+		// isEnabled always returns true, so doRun runs on every call. The result is always the
 		// empty string.
 		if (isEnabled())
-			runHook();
+			doRun();
 		return "";
 	}
 
@@ -76,18 +78,18 @@ public class FilteredLogger extends BaseHook<String> {
 	}
 
 	/**
-	 * Writes one line per update: e(), the name of c(), d(), then a()'s name, or ObjectId.zeroId()
-	 * when a() is null. An empty collection leaves the log empty.
+	 * Writes one line per update: source ref, new id, remote name, then the expected old id, or
+	 * ObjectId.zeroId() when there is none. An empty collection leaves the log empty.
 	 */
 	public void formatRefUpdates(
 			Collection<RemoteRefUpdate> refUpdates) {
 		StringBuilder builder = new StringBuilder();
 		for (RemoteRefUpdate ref : refUpdates) {
-			builder.append(ref.e())
-					.append(" ").append(ref.c().getName())
-					.append(" ").append(ref.d())
+			builder.append(ref.getSrcRef())
+					.append(" ").append(ref.getNewObjectId().getName())
+					.append(" ").append(ref.getRemoteName())
 					.append(" ");
-			ObjectIdBase objectId = ref.a();
+			ObjectId objectId = ref.getExpectedOldObjectId();
 			builder.append(objectId == null ? ObjectId.zeroId().getName()
 					: objectId.getName());
 			builder.append("\n");

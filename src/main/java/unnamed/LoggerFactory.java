@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.PrintStream;
 import java.text.MessageFormat;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Repository;
 
 public class LoggerFactory {
@@ -42,7 +43,7 @@ public class LoggerFactory {
             FilteredLogger fileHandler = TreeEntryLookup
                     .getInstance().createHandler(repository, output);
             if (fileHandler != null) {
-                if (fileHandler.isEnabled()) {
+                if (fileHandler.isNativeHookPresent()) {
                     // The null-to-System.out fallback applies only to the announcement; the
                     // handler was already created with the caller's output, which may be null.
                     PrintStream writeOutput = output;
@@ -52,7 +53,7 @@ public class LoggerFactory {
                     // The repository fills the message's format placeholder through MessageFormat.
                     writeOutput.
                             println(MessageFormat.format(
-                                    Messages.getInstance().handlerEnabledMessage, repository));
+                                    JGitText.get().lfsHookConflict, repository));
                 }
                 // The handler from the lookup is returned even when it is not enabled; only the
                 // announcement is skipped.
@@ -72,14 +73,14 @@ public class LoggerFactory {
             FilteredLogger fileHandler = TreeEntryLookup
                     .getInstance().createOutputHandler(repository, output, err);
             if (fileHandler != null) {
-                if (fileHandler.isEnabled()) {
+                if (fileHandler.isNativeHookPresent()) {
                     PrintStream writeOutput = output;
                     if (writeOutput == null) {
                         writeOutput = System.out;
                     }
                     writeOutput.
                             println(MessageFormat.format(
-                                    Messages.getInstance().handlerEnabledMessage, repository));
+                                    JGitText.get().lfsHookConflict, repository));
                 }
                 return fileHandler;
             }

@@ -9,7 +9,6 @@ import java.util.concurrent.Callable;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.attributes.Attribute;
 import org.eclipse.jgit.attributes.Attributes;
-import org.eclipse.jgit.hooks.PrePushHook;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ObjectLoader;
 import org.eclipse.jgit.revwalk.RevCommit;
@@ -108,7 +107,7 @@ public class TreeEntryLookup {
      * Delegates to the two-argument variant; the error stream is not used.
      */
     @Nullable
-    public PrePushHook createOutputHandler(Repository db, PrintStream out, PrintStream err) {
+    public FilteredLogger createOutputHandler(Repository db, PrintStream out, PrintStream err) {
         // The error stream is dropped here; subclasses that need it must override this method.
         return createHandler(db, out);
     }
@@ -129,7 +128,7 @@ public class TreeEntryLookup {
     }
 
     @Nullable
-    public PrePushHook createHandler(Repository db, PrintStream out) {
+    public FilteredLogger createHandler(Repository db, PrintStream out) {
         return null;
     }
 

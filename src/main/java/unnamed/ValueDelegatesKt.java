@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ValueDelegatesKt {
     @NotNull
-    public static final <T> T getValue(@NotNull Validator<? extends T> delegate, @Nullable Object thisRef, @NotNull PropertyRef<?> p) {
+    public static final <T> T getValue(@NotNull NotNullLazyValue<? extends T> delegate, @Nullable Object thisRef, @NotNull KProperty<?> p) {
         Preconditions4.checkParameterNotNull(delegate, "$this$getValue");
         Preconditions4.checkParameterNotNull(p, "p");
         return delegate.invoke();
     }
 
     @Nullable
-    public static final <T> T getNullableValue(@NotNull Lookup<? extends T> delegate, @Nullable Object thisRef, @NotNull PropertyRef<?> p) {
+    public static final <T> T getNullableValue(@NotNull Lookup<? extends T> delegate, @Nullable Object thisRef, @NotNull KProperty<?> p) {
         Preconditions4.checkParameterNotNull(delegate, "$this$getValue");
         Preconditions4.checkParameterNotNull(p, "p");
         return delegate.invoke();
