@@ -2,7 +2,7 @@
 // hooks: execute, onClear).
 package unnamed;
 
-public abstract class CacheTask extends PushCommandHandler {
+public abstract class CacheTask extends BaseRequestHandler {
     public CacheTask(BaseCommand command) {
         super(command);
     }
@@ -17,5 +17,6 @@ public abstract class CacheTask extends PushCommandHandler {
     }
 
     public void onClear(BaseCommand command) {
+        refreshSession(command);
     }
 }

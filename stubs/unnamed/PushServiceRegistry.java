@@ -11,12 +11,4 @@ public final class PushServiceRegistry {
     public static ServiceInfo findService(Context context) {
         return null;
     }
-
-    public static ServiceInfo get(Context context) {
-        return findService(context);
-    }
-
-    public static ServiceInfo getState(Context context) {
-        return findService(context);
-    }
 }

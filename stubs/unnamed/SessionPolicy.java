@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SessionPolicy extends PushCommandHandler {
+public final class SessionPolicy extends BaseRequestHandler {
     public SessionPolicy(BaseCommand command) {
         super(command);
     }

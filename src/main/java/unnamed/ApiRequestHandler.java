@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Checks the calling service and validates the request before it is routed.
  */
-public final class ApiRequestHandler extends PushCommandHandler {
+public final class ApiRequestHandler extends BaseRequestHandler {
   public ApiRequestHandler(BaseCommand command) {
     super(command);
   }
@@ -12,7 +12,7 @@ public final class ApiRequestHandler extends PushCommandHandler {
   public final void handle(BaseCommand command) {
     // Throws ClassCastException if command is not an OperateCommand.
     OperateCommand request = (OperateCommand)command;
-    ServiceInfo serviceInfo = PushServiceRegistry.findService(super.context);
+    ServiceInfo serviceInfo = ServiceRegistry.findService(super.context);
     if (serviceInfo == null) {
       // No service found: report 1005 and route nothing.
       CallerHost.getInstance().reportCode(request.getRequestId(), 1005);

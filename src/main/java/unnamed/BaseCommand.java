@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A command of the push client. Its type number picks the handler for it; its fields go into a
- * CommandContext through writeParams and come back out through readParams.
+ * CommandContext through writeParams and come back out through readParams. A handler takes it as the
+ * TaskContext it runs with (DelegatingHandler's constructor names it so).
  */
-public abstract class BaseCommand {
+public abstract class BaseCommand extends TaskContext {
     private final int type;
 
     public BaseCommand(int type) {

@@ -1,21 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A readable view of a {@link TaskContext}'s counts.
+ * A readable view of the context a push command's handler runs with.
  */
 public final class ContextView {
-    private final TaskContext context;
+    private final Context context;
 
-    private ContextView(TaskContext context) {
+    private ContextView(Context context) {
         this.context = context;
     }
 
-    public static ContextView from(TaskContext context) {
+    public static ContextView from(Context context) {
         return new ContextView(context);
     }
 
     public String summary() {
-        return "runs: " + context.runCount() + ", failures: " + context.failureCount() + ", errors: "
-                + context.errorCount();
+        return "push client of " + context.getPackageName();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestDispatchHandler extends PushCommandHandler {
+public final class RequestDispatchHandler extends BaseRequestHandler {
 
     public RequestDispatchHandler(BaseCommand command) {
         super(command);
@@ -11,7 +11,7 @@ public final class RequestDispatchHandler extends PushCommandHandler {
         // The cast throws ClassCastException unless the command is an OperateCommand.
         OperateCommand request = (OperateCommand)command;
         // With no registered service the request is rejected with code 1005 and nothing is sent.
-        ServiceInfo info = PushServiceRegistry.get(caller);
+        ServiceInfo info = ServiceRegistry.get(caller);
         if(info == null) {
             CallerHost.getInstance().notifyError(request.getRequestId(), 1005);
             return;

@@ -4,7 +4,7 @@ package unnamed;
  * 登录或退出后刷新会话状态的处理器
  * 
  */
-public final class SessionCacheHandler extends PushCommandHandler {
+public final class SessionCacheHandler extends BaseRequestHandler {
     
     /**
      * 构造方法
@@ -20,7 +20,7 @@ public final class SessionCacheHandler extends PushCommandHandler {
     public final void refreshSession(BaseCommand context) {
         SessionRequest request = (SessionRequest) context;
         // Read before the policy call so it can be compared with the state afterwards.
-        ServiceInfo origin = PushServiceRegistry.getState(this.context);
+        ServiceInfo origin = ServiceRegistry.getState(this.context);
         boolean login = request.isLogin();
         try {
             // The request flag picks which check runs; a false result returns before any task is
@@ -31,7 +31,7 @@ public final class SessionCacheHandler extends PushCommandHandler {
             }
             // A null on either side, or a different package name, counts as a change and triggers
             // the routing below.
-            ServiceInfo current = PushServiceRegistry.getState(this.context);
+            ServiceInfo current = ServiceRegistry.getState(this.context);
             if (null == origin || null == current 
                     || null == current.getPackageName()
                     || !current.getPackageName().equals(origin.getPackageName())) {

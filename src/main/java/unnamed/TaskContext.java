@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Collects the outcome of running tests (JUnit 3's TestResult): a failed assertion is a failure, anything
- * else thrown an error.
+ * else thrown an error. A push command (BaseCommand) is one too: its handler takes it as the TaskContext it
+ * runs with (DelegatingHandler).
  */
 public class TaskContext {
     private final List<Throwable> failures = Collections.synchronizedList(new ArrayList<>());

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.logging.Logger;
 
 /**
- * Where test-run summaries are written.
+ * Where the push client's log commands are written.
  */
 public final class TaskLog {
     private static final Logger LOGGER = Logger.getLogger(TaskLog.class.getName());

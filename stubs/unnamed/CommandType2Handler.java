@@ -1,0 +1,9 @@
+// Stand-in for the vivo/OPPO push client (not in the tree): the handler of the push service's command type 2. The push service
+// is not there: the command is logged and dropped.
+package unnamed;
+
+public final class CommandType2Handler extends CacheTask {
+    public CommandType2Handler(BaseCommand command) {
+        super(command);
+    }
+}
