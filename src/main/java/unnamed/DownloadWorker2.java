@@ -2,8 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.download.CustomComponentHolder;
+import com.liulishuo.filedownloader.download.DownloadRunnable;
 import com.liulishuo.filedownloader.exception.FileDownloadGiveUpRetryException;
 import com.liulishuo.filedownloader.exception.FileDownloadNetworkPolicyException;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,13 +18,13 @@ public class DownloadWorker2 {
   public long offset;
   public static final int BUFFER_SIZE = 4096;
 
-  private final Transfer model;
+  private final DownloadRunnable model;
   private final int segmentCount;
   private final int segmentIndex;
   private final String path;
-  private final HttpConnection2 connection;
+  private final FileDownloadConnection connection;
 
-  private final DownloadDatabase sink;
+  private final FileDownloadDatabase sink;
   private final boolean throttled;
   private final boolean checkNetworkPolicy;
 
@@ -29,14 +35,14 @@ public class DownloadWorker2 {
   private final ProgressListener callback;
   private volatile boolean cancelled;
 
-  private PreparedFile output;
+  private FileDownloadOutputStream output;
 
   private volatile long lastSyncBytes = 0;
   private volatile long lastSyncTime = 0;
 
   private void flushIfDue() {
     long stamp = SystemClock.elapsedRealtime();
-    if (Environment2.isSyncDue(
+    if (FileDownloadUtils.isNeedSync(
       offset - lastSyncBytes, stamp - lastSyncTime
     )) {
       syncAndReport();
@@ -49,7 +55,7 @@ public class DownloadWorker2 {
     long start = SystemClock.uptimeMillis();
     boolean flushed = false;
     try {
-      output.sync();
+      output.flushAndSync();
       flushed = true;
     } catch (IOException e) {
       if (Logger6.enabled) {
@@ -60,7 +66,7 @@ public class DownloadWorker2 {
       }
     }
     if (flushed && (segmentCount >= 0)) {
-      sink.updateOffset(segmentIndex, segmentCount, offset);
+      sink.updateConnectionModel(segmentIndex, segmentCount, offset);
     } else if (flushed) {
       callback.onComplete();
     }
@@ -81,13 +87,13 @@ public class DownloadWorker2 {
   IllegalArgumentException, FileDownloadGiveUpRetryException {
     if (cancelled) { return; }
 
-    long total = Environment2.findContentLength(segmentCount, connection);
+    long total = FileDownloadUtils.findContentLength(segmentCount, connection);
     if (total == -1) {
-      total = Environment2.fallbackContentLength(connection);
+      total = FileDownloadUtils.findContentLengthFromContentRange(connection);
     }
 
     if (total == 0) {
-      throw new FileDownloadGiveUpRetryException(Environment2.format(
+      throw new FileDownloadGiveUpRetryException(FileDownloadUtils.formatString(
         StringDecoder.decode(""), segmentIndex, segmentCount
       ));
     }
@@ -95,9 +101,9 @@ public class DownloadWorker2 {
       if (total != expectedLength) {
         String fmt = StringDecoder.decode("");
         String range = rangeEnd == -1
-          ? Environment2.format(fmt, offset)
-          : Environment2.format(fmt, offset, rangeEnd);
-        throw new FileDownloadGiveUpRetryException(Environment2.format(
+          ? FileDownloadUtils.formatString(fmt, offset)
+          : FileDownloadUtils.formatString(fmt, offset, rangeEnd);
+        throw new FileDownloadGiveUpRetryException(FileDownloadUtils.formatString(
           StringDecoder.decode(""),
           range, expectedLength, total, segmentIndex, segmentCount
         ));
@@ -105,17 +111,17 @@ public class DownloadWorker2 {
     }
 
     InputStream stream = null;
-    PreparedFile file = null;
+    FileDownloadOutputStream file = null;
     final long initialOffset = offset;
     int written = 0;
     try {
-      final ConnectionFactory factory = ConnectionFactory.getInstance();
-      boolean usePartial = factory.supportsSeek();
+      final CustomComponentHolder factory = CustomComponentHolder.getImpl();
+      boolean usePartial = factory.isSupportSeek();
       if ((model != null) && !usePartial) {
         throw new IllegalAccessException(StringDecoder.decode(""));
       }
 
-      file = Environment2.createOutput(path);
+      file = FileDownloadUtils.createOutputStream(path);
       output = file;
       if (usePartial) {
         file.seek(offset);
@@ -144,7 +150,7 @@ public class DownloadWorker2 {
         }
 
         if (checkNetworkPolicy) {
-          boolean paused = Environment2.isNetworkRestricted();
+          boolean paused = FileDownloadUtils.isNetworkNotOnWifiType();
           if (paused) {
             throw new FileDownloadNetworkPolicyException();
           }
@@ -190,7 +196,7 @@ public class DownloadWorker2 {
     final long covered = offset - initialOffset;
     if ((total != -1) && (total != covered)) {
       // wrong file length
-      throw new FileDownloadGiveUpRetryException(Environment2.format(
+      throw new FileDownloadGiveUpRetryException(FileDownloadUtils.formatString(
         StringDecoder.decode(""),
         covered, total, rangeStart, rangeEnd, offset, initialOffset
       ));
@@ -198,8 +204,8 @@ public class DownloadWorker2 {
     callback.onBytesTransferred(model, rangeStart, rangeEnd);
   }
 
-  private DownloadWorker2(HttpConnection2 connection,
-  ByteRange info, Transfer model, int index, int count,
+  private DownloadWorker2(FileDownloadConnection connection,
+  ConnectionRange info, DownloadRunnable model, int index, int count,
   boolean check, ProgressListener callback, String path, boolean throttled) {
     this.callback = callback;
     this.path = path;
@@ -210,8 +216,8 @@ public class DownloadWorker2 {
     this.segmentCount = count;
     this.segmentIndex = index;
 
-    final ConnectionFactory factory = ConnectionFactory.getInstance();
-    this.sink = factory.getDatabase();
+    final CustomComponentHolder factory = CustomComponentHolder.getImpl();
+    this.sink = factory.getDatabaseInstance();
     this.throttled = throttled;
 
     this.rangeStart = info.first;
@@ -221,12 +227,12 @@ public class DownloadWorker2 {
   }
 
   public static class Builder {
-    public Transfer model;
+    public DownloadRunnable model;
     public String path;
-    public HttpConnection2 connection;
+    public FileDownloadConnection connection;
     public ProgressListener callback;
     public Boolean networkCheck;
-    public ByteRange info;
+    public ConnectionRange info;
     public Integer index, count;
     public boolean syncEnabled;
 
@@ -240,7 +246,7 @@ public class DownloadWorker2 {
       );
     }
 
-    public Builder setModel(Transfer keep) {
+    public Builder setModel(DownloadRunnable keep) {
       this.model = keep;
       return this;
     }
@@ -250,7 +256,7 @@ public class DownloadWorker2 {
       return this;
     }
 
-    public Builder setConnection(HttpConnection2 value) {
+    public Builder setConnection(FileDownloadConnection value) {
       this.connection = value;
       return this;
     }
@@ -265,7 +271,7 @@ public class DownloadWorker2 {
       return this;
     }
 
-    public Builder setInfo(ByteRange value) {
+    public Builder setInfo(ConnectionRange value) {
       this.info = value;
       return this;
     }

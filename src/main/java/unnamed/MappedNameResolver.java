@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * A name resolver based on a map
  */
-public class MappedNameResolver extends NameResolver {
+public class MappedNameResolver extends NameMapper {
     private final Map<String, String> map;
 
     public MappedNameResolver(Map<String, String> map) {

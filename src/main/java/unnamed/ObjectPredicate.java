@@ -10,4 +10,9 @@ public final class ObjectPredicate implements StringPredicate {
     public final boolean apply(Object o) {
         return ObjectMatcher.matches(o);
     }
+
+    @Override
+    public boolean test(Object o) {
+        return PredicateHelper.evaluate(this, o);
+    }
 }
