@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Notification;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 public class NotificationPoster {
 
     /**
@@ -12,16 +14,16 @@ public class NotificationPoster {
     public boolean postNotification(final int id, final Notification notification) {
         // Checks readiness first. When the manager is already ready, the notification is shown on
         // this thread and nothing is queued.
-        if (DownloadManager.getInstance().isReady()) {
-            DownloadManager.getInstance().showNotification(id, notification);
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            FileDownloader.getImpl().startForeground(id, notification);
             return true;
         } else {
             // The id and notification are captured now, so a later change by the caller to the
             // same Notification object shows up when it runs.
-            DownloadManager.getInstance().runWhenReady(new Runnable() {
+            FileDownloader.getImpl().bindService(new Runnable() {
                 @Override
                 public void run() {
-                    DownloadManager.getInstance().showNotification(id, notification);
+                    FileDownloader.getImpl().startForeground(id, notification);
                 }
             });
             return false;
