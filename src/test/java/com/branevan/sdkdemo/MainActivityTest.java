@@ -94,19 +94,24 @@ public class MainActivityTest {
         AuditConfig.setAuditMode(false);
         AdSwitch.setEnabled(true);
         savePosition(AdSourceType.REWARD_VIDEO.type);
-        ActivityController<MainActivity> controller = openAndAgree(rule);
+        // as in the splash test below: the launcher loading's animation would move the clock past the waterfall's
+        // wait (fillAdTargetNum ms) before the network answers; held, the clock moves only as the test idles it
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
             MainActivity activity = controller.get();
             assertEquals(1, rule.server.getRequests("activateDevice").size());
             View loading = (View) activity.findViewById(R.id.launcher_loading_progress).getParent().getParent();
             assertEquals(View.VISIBLE, loading.getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.tv_debug_mode).getVisibility());
 
-            // the first video's position loads through the ad core (it fills); the eCPM it reports goes to the game
-            // server
+            // the first video's position loads through the ad core (it fills); the eCPM of the loader it picked (the
+            // CSJ item's config price 3.0) goes to the game server
             GameServerRule.runUntil(() -> !AdSwitch.isEnabled());
             assertEquals(1, rule.server.getRequests("reportEcpm").size());
-            assertTrue(rule.server.getRequests("reportEcpm").get(0).body.has("ecpm"));
+            assertEquals(3, rule.server.getRequests("reportEcpm").get(0).body.getInt("ecpm"));
             assertFalse(AdSwitch.isEnabled());
 
             android.webkit.WebView pageView = (android.webkit.WebView) page(controller).getWebView().getView();

@@ -342,8 +342,10 @@ public abstract class AdLoader {
 
         @Override
         public void onAdLoaded() {
+            // the chain it was in decides, even when it takes the loader out as it hears the fill
+            boolean inChain = ownerChain != null;
             onLoadSucceeded();
-            if (ownerChain == null) {
+            if (!inChain) {
                 target.onAdLoaded();
             }
         }
