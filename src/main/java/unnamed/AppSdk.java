@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
@@ -37,6 +38,8 @@ public final class AppSdk {
     public static synchronized void initApp(Application app, AdConfig adConfig) {
         application = app;
         config = adConfig;
+        // the SDK's stores are MMKV's, under this application's files
+        MMKV.initialize(app);
         SharedPreferences prefs = app.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         newUser = !prefs.getBoolean(KEY_STARTED, false);
         if (newUser) {
