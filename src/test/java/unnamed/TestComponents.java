@@ -42,4 +42,12 @@ public final class TestComponents {
         sources.setAccessible(true);
         ((Map<String, AbstractAdSource>) sources.get(AdSourceManager.requireInstance())).put(name, source);
     }
+
+    /** A position saved as an earlier run would have starts with no loaders cached in this process's pools. */
+    public static void clearLoaderPools() {
+        for (Object pool : new Object[] {CacheManager2.getCacheFactoryProvider(), CacheManager2.getQueueProvider(),
+                CacheManager2.getStrategyProvider(), CacheManager2.getPriorityFactoryProvider()}) {
+            ((CacheManager2) pool).loaderSets.clear();
+        }
+    }
 }

@@ -68,6 +68,7 @@ public class MainActivityTest {
     static void savePosition(int adType) throws Exception {
         AppSdk.getConfig().setSlotId("csj-app");
         TestComponents.restartAdSources(AppSdk.getConfig());
+        TestComponents.clearLoaderPools();
         AdStandIn.setFill(AdStandIn.CSJ, 300);
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId("csj-" + adType);
