@@ -47,7 +47,9 @@ public final class TestComponents {
     public static void clearLoaderPools() {
         for (Object pool : new Object[] {CacheManager2.getCacheFactoryProvider(), CacheManager2.getQueueProvider(),
                 CacheManager2.getStrategyProvider(), CacheManager2.getPriorityFactoryProvider()}) {
-            ((CacheManager2) pool).loaderSets.clear();
+            for (String posId : ((CacheManager2) pool).loaderSets.keySet()) {
+                ((CacheManager2) pool).clearLoaders(posId);
+            }
         }
     }
 }
