@@ -1155,7 +1155,7 @@ public abstract class AdChain {
     }
 
     // members adcore-waterfall needs
-    private AdLoader boundLoader;
+    AdLoader boundLoader;
 
     /** the chain takes this loader as its pick: it is moved here (see setCurrent) and handed back by getCurrentLoader */
     public void bindLoader(AdLoader loader) {

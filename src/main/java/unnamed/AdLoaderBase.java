@@ -26,6 +26,20 @@ public abstract class AdLoaderBase extends WaterfallAdLoader {
         this.requestId = token;
     }
 
+    /**
+     * 自动策略: the dispatcher adds no loaders to an auto-strategy level; it takes them from its position config when
+     * it starts, as AbstractAdSlot's nodes do (AdPositionLoader2).
+     */
+    @Override
+    public boolean loadAd() {
+        if (head == null && positionConfig != null) {
+            AdPositionLoader2 source = new AdPositionLoader2(this, positionConfig, null, visible);
+            source.loadCandidates(source.rankByEcpm(
+                    source.sortCandidates(source.buildCandidates(), new AdPositionLoader2.EcpmComparator())));
+        }
+        return super.loadAd();
+    }
+
     /** whether the level's loaders are too old to be shown */
     public boolean isExpired() {
         return false;

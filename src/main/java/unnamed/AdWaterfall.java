@@ -2125,9 +2125,21 @@ public abstract class AdWaterfall extends AdChain implements Observer {
         this.finished = finished;
     }
 
-    /** whether the waterfall may decide now: its classic chain has answered, or there is none */
+    /** whether the waterfall may decide now: every loader of its round has answered (or was waited out) */
     public boolean isAvailable() {
-        return hasConfig || parent == null;
+        return isChainLoaded();
+    }
+
+    /**
+     * The pick stays one of the waterfall's loaders, moved to the front: the others of the round stay in the list,
+     * are weighed at each fill and hear the result (initChain, resetLoaders).
+     */
+    @Override
+    public void bindLoader(AdLoader loader) {
+        if (loader != null) {
+            appendLoader(loader);
+        }
+        boundLoader = loader;
     }
 
     /** a loader that has answered is no longer waited for */

@@ -27,8 +27,16 @@ public class DefaultStrategyPolicy implements AdLoadCallback {
         waterfall.scheduleSelection();
     }
 
+    /**
+     * With no strategy node (a position of bid items only) no chain will hand the waterfall a config: it decides
+     * on its own loaders, as BiddingTask and AdLoadTask mark it then.
+     */
     @Override
     public boolean isDone() {
+        if (waterfall.adSlot == null) {
+            waterfall.exhausted = true;
+            waterfall.hasConfig = true;
+        }
         return true;
     }
 

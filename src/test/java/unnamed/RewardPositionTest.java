@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import com.branevan.game.business.ad.BidAdLoader;
 import com.branevan.game.business.data.AdBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.time.Duration;
@@ -33,7 +35,8 @@ import standin.AdStandIn;
 /**
  * BidAdLoader.loadAd of a reward-video bean goes through AdController and the ad core as the app joins them: the
  * position's saved config, the waterfall and the network's reward loader; the game hears each step as a code.
- * getHighAd asks each bean's position for its price the same way.
+ * getHighAd asks each bean's position for its price the same way. A bidding and an auto-strategy position load
+ * through RewardVideoAdWrapper, as the app's ad pools do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPositionTest {
@@ -126,6 +129,137 @@ public class RewardPositionTest {
         idle();
 
         assertEquals("reward-gdt", ((AdBean) result.get()).getPositionId());
+    }
+
+    /**
+     * GDT (4.20) and Baidu (6.50) fill; their keys are set and each is registered under a name of the test's own.
+     * A loader starts its network's SDK under the hidden source name "", which is CSJ's, so CSJ gets its key too.
+     */
+    private static void addGdtAndBaidu() throws Exception {
+        TestComponents.clearLoaderPools();
+        AppSdk.getConfig().setSlotId("csj-app");
+        AppSdk.getConfig().setAppId("gdt-app");
+        AppSdk.getConfig().setAdSlotId("bd-app");
+        TestComponents.restartAdSources(AppSdk.getConfig());
+        TestComponents.addAdSource("gdt", new GdtAdapter());
+        TestComponents.addAdSource("baidu", new BaiduAdProvider());
+        AdStandIn.setFill(AdStandIn.GDT, 420);
+        AdStandIn.setFill(AdStandIn.BAIDU, 650);
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String platform) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(platform + "-slot");
+        item.setAdPlatform(platform);
+        item.setAdType(AdSourceType.REWARD_VIDEO.type);
+        item.setEcpmPrice(1.0);
+        return item;
+    }
+
+    /** bid items only (GDT, Baidu), no waterfall tiers; the wait (3 s) is longer than the stand-ins take */
+    private static PositionConfigBean biddingPosition() throws Exception {
+        addGdtAndBaidu();
+        PositionConfigBean config = new PositionConfigBean();
+        config.setBidStrategy(true);
+        config.setBidConfigs(new ArrayList<>(Arrays.asList(item("gdt"), item("baidu"))));
+        config.setAdConfig(new ArrayList<>());
+        config.setFillAdTargetNum(3000);
+        return config;
+    }
+
+    /** what the listener of RewardVideoAdWrapper hears */
+    private final List<String> events = new ArrayList<>();
+
+    /** RewardVideoAdWrapper loads the position, saved as an earlier run would have, as the app's ad pools do */
+    private RewardVideoAdWrapper load(PositionConfigBean config, Activity activity) throws InterruptedException {
+        config.setPositionId("reward-strategy");
+        ConfigCache.saveConfig("reward-strategy", config);
+        RewardVideoAdWrapper worker = new RewardVideoAdWrapper(activity, new AdPoolRequest("reward-strategy"), new ViewState(),
+                new AbstractAdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdFailed(String msg) {
+                        events.add("failed");
+                    }
+
+                    @Override
+                    public void onAdImpression() {
+                        events.add("shown");
+                    }
+                });
+        worker.verifyAndLoad();
+        idle();
+        return worker;
+    }
+
+    @Test
+    public void aBiddingPositionShowsTheHighestBidAndTellsTheOtherBidder() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdWrapper worker = load(biddingPosition(), activity);
+
+        assertEquals(Collections.singletonList("loaded"), events);
+        AdLoader baidu = worker.getLoader();
+        assertEquals(6.5, baidu.getEcpm(), 1e-9);
+        // GDT stays in the waterfall and hears that Baidu won (AdWaterfall.initChain)
+        AdLoader gdt = baidu.getOwnerChain().head;
+        gdt = gdt == baidu ? gdt.getNext() : gdt;
+        assertEquals(4.2, gdt.getEcpm(), 1e-9);
+        assertSame(baidu, gdt.getWinner());
+
+        worker.showAd(activity);
+        idle();
+        assertEquals(Arrays.asList("loaded", "shown"), events);
+    }
+
+    /** the higher bidder has no fill: once both have answered the other is picked */
+    @Test
+    public void aBiddingPositionTakesTheBidThatFilled() throws Exception {
+        PositionConfigBean config = biddingPosition();
+        AdStandIn.setNoFill(AdStandIn.BAIDU);
+        RewardVideoAdWrapper worker = load(config, Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertEquals(Collections.singletonList("loaded"), events);
+        assertEquals(4.2, worker.getLoader().getEcpm(), 1e-9);
+    }
+
+    /** a second load of the position records its bid beside the first one's (BidRecordCache) and loads again */
+    @Test
+    public void aBiddingPositionLoadsAgainAfterAnEarlierBid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        load(biddingPosition(), activity);
+        // the wrapper's settings all sit under the hidden key "": one load leaves a flag where the next reads a count
+        activity.getSharedPreferences("", 0).edit().clear().commit();
+        load(biddingPosition(), activity);
+
+        assertEquals(Arrays.asList("loaded", "loaded"), events);
+    }
+
+    @Test
+    public void aBiddingPositionWithoutFillAnswersFailed() throws Exception {
+        PositionConfigBean config = biddingPosition();
+        AdStandIn.setNoFill(AdStandIn.GDT);
+        AdStandIn.setNoFill(AdStandIn.BAIDU);
+        load(config, Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertEquals(Collections.singletonList("failed"), events);
+    }
+
+    @Test
+    public void anAutoStrategyPositionLoadsItsItemsWhenItStarts() throws Exception {
+        addGdtAndBaidu();
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAutoStrategy(true);
+        config.setAdConfig(new ArrayList<>(Collections.singletonList(item("gdt"))));
+        config.setBidConfigs(new ArrayList<>());
+        config.setFillAdTargetNum(1);
+        RewardVideoAdWrapper worker = load(config, Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertEquals(Collections.singletonList("loaded"), events);
+        assertEquals(4.2, worker.getLoader().getEcpm(), 1e-9);
     }
 
     @Test
