@@ -1246,10 +1246,11 @@ public abstract class AdChain {
         this.loaderFlags = loaderFlags;
     }
 
-    /** the chain works for this waterfall, which takes it as its strategy's node */
+    /** the chain works for this waterfall, which takes it as its strategy's node and hears its events (update) */
     public void setWaterfall(AdWaterfall waterfall) {
         this.waterfall = waterfall;
         waterfall.adSlot = this;
+        addObserver(waterfall);
     }
 
     /** starts this chain's round; false when it has no loader */

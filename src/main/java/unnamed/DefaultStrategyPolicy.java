@@ -29,13 +29,16 @@ public class DefaultStrategyPolicy implements AdLoadCallback {
 
     /**
      * With no strategy node (a position of bid items only) no chain will hand the waterfall a config: it decides
-     * on its own loaders, as BiddingTask and AdLoadTask mark it then.
+     * on its own loaders, as BiddingTask and AdLoadTask mark it then. Otherwise the waterfall's tiers (its parent
+     * chain) load beside the bids, so that it can weigh the best bid against the tiers' loaders (AdLoaderPair).
      */
     @Override
     public boolean isDone() {
         if (waterfall.adSlot == null) {
             waterfall.exhausted = true;
             waterfall.hasConfig = true;
+        } else {
+            waterfall.parent.loadAd();
         }
         return true;
     }

@@ -8,13 +8,15 @@ import java.util.concurrent.Executors;
 
 /**
  * Where the ad core runs its work: on the main thread (post, execute, runOnUiThread and their other
- * names: at once when already there, unless the flag asks to post anyway), on a worker thread
- * (runInBackground, runAsync, runOnWorker, runTask, run), or on the main thread after a delay in
- * milliseconds (postDelayed, runDelayed).
+ * names: at once when already there, unless the flag asks to post anyway), on the one background
+ * thread (runInBackground), on a worker thread (runAsync, runOnWorker, runTask, run), or on the main
+ * thread after a delay in milliseconds (postDelayed, runDelayed).
  */
 public final class ThreadUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ExecutorService WORKER = Executors.newCachedThreadPool();
+    /** the one background thread: its steps run one at a time, in the order given (a waterfall's picks never overlap) */
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
 
     private ThreadUtils() {
     }
@@ -82,12 +84,12 @@ public final class ThreadUtils {
         MAIN.postDelayed(task, delayMillis);
     }
 
-    /** Runs {@code task} on a worker thread: now when already off the main thread, unless {@code alwaysPost}. */
+    /** Runs {@code task} on the background thread: now when already off the main thread, unless {@code alwaysPost}. */
     public static void runInBackground(Runnable task, boolean alwaysPost) {
         if (!alwaysPost && !isMainThread()) {
             task.run();
         } else {
-            WORKER.execute(task);
+            BACKGROUND.execute(task);
         }
     }
 

@@ -262,6 +262,32 @@ public class RewardPositionTest {
         assertEquals(4.2, worker.getLoader().getEcpm(), 1e-9);
     }
 
+    /** a GDT tier (priority 1, filling at 3.00) beside a Baidu bid (6.50), neither auto strategy nor bidding */
+    private static PositionConfigBean tierAndBidPosition() throws Exception {
+        addGdtAndBaidu();
+        AdStandIn.setFill(AdStandIn.GDT, 300);
+        PositionConfigBean.PositionConfigItem tier = item("gdt");
+        tier.setPriorityS(1);
+        tier.setEcpmPrice(3.0);
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(Collections.singletonList(tier)));
+        config.setBidConfigs(new ArrayList<>(Collections.singletonList(item("baidu"))));
+        config.setFillAdTargetNum(3000);
+        return config;
+    }
+
+    @Test
+    public void aTierAndBidPositionShowsTheHigherOfBidAndTier() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdWrapper worker = load(tierAndBidPosition(), activity);
+
+        assertEquals(Collections.singletonList("loaded"), events);
+        assertEquals(6.5, worker.getLoader().getEcpm(), 1e-9);
+        worker.showAd(activity);
+        idle();
+        assertEquals(Arrays.asList("loaded", "shown"), events);
+    }
+
     @Test
     public void aRewardVideoBeanLoadsAndPlaysThroughAdController() throws Exception {
         savePosition("reward-1");
