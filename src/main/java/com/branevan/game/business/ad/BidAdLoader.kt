@@ -88,6 +88,8 @@ class BidAdLoader {
                     }
                 })
             }
+        } else {
+            continuation.resumeWith(Result.success(null))
         }
     }
 

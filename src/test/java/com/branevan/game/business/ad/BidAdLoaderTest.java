@@ -31,10 +31,11 @@ public class BidAdLoaderTest {
     public void getHighAdWithNoPriceGivesTheDefaultRewardVideoBean() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Object> result = new AtomicReference<>();
-        // splash and feed beans with no container get no price
+        // splash and feed beans with no container get no price, nor does a type BidAdLoader does not load
         new BidAdLoader().getHighAd(Arrays.asList(
                 new AdBean(AdSourceType.SPLASH.type, "s1", 5),
-                new AdBean(AdSourceType.FEED.type, "f1", 9)), activity, null, new Continuation<AdBean>() {
+                new AdBean(AdSourceType.FEED.type, "f1", 9),
+                new AdBean(AdSourceType.BANNER.type, "b1", 7)), activity, null, new Continuation<AdBean>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
