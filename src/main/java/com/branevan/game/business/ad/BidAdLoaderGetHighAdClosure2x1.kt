@@ -47,7 +47,7 @@ class BidAdLoaderGetHighAdClosure2x1(
         // reward-video bean is returned. With prices 5 and 5 at priorities 1 and 3, the priority-3
         // bean wins.
         prices.forEach { (bean, price) ->
-            if (price > highPrice || (price == highPrice && bean.priority > resultBean.priority)) {
+            if (price > highPrice || (price > 0 && price == highPrice && bean.priority > resultBean.priority)) {
                 highPrice = price
                 resultBean = bean
             }
