@@ -91,6 +91,9 @@ public class InterstitialCounter extends BaseModel2 {
         InterstitialCounter interstitialCounter = new InterstitialCounter();
         try {
             interstitialCounter.parseJson(new JSONObject(json));
+            if (!isSameDay(interstitialCounter.lastTime, System.currentTimeMillis())) {
+                return 0;
+            }
             return interstitialCounter.showCount;
         } catch (Exception e) {
             Logger.printStackTraceOnly(e);
@@ -106,6 +109,9 @@ public class InterstitialCounter extends BaseModel2 {
         InterstitialCounter interstitialCounter = new InterstitialCounter();
         try {
             interstitialCounter.parseJson(new JSONObject(json));
+            if (!isSameDay(interstitialCounter.lastTime, System.currentTimeMillis())) {
+                return 0;
+            }
             return interstitialCounter.closeCount;
         } catch (Exception e) {
             Logger.printStackTraceOnly(e);
