@@ -30,7 +30,7 @@ public final class CommercialReporter {
 
 	public static void reportFailure(AdTemplate adTemplate, String tag, int primaryValue, int secondaryValue) {
         try {
-			reportError(adTemplate, "", tag, primaryValue, secondaryValue, StringDecoder.decode(""));
+			reportError(adTemplate, tag, "", primaryValue, secondaryValue, StringDecoder.decode(""));
         } catch (Throwable e) {
 			ServiceProvider.reportSdkCaughtException(e);
         }

@@ -44,4 +44,14 @@ public class CommercialReporterTest {
         assertEquals(100006, errorMessage.errorCode);
         assertEquals("boom", errorMessage.errorMsg);
     }
+
+    @Test
+    public void aFailureIsReportedUnderTheCallersTag() {
+        CommercialReporter.reportFailure(new AdTemplate(), "tag", 1, 2);
+
+        ReportBuilder message = (ReportBuilder) CommercialLogger.getReports().get(0).message;
+        assertEquals(4, message.status);
+        assertEquals("tag", message.tag);
+        assertEquals("", message.subTag);
+    }
 }
