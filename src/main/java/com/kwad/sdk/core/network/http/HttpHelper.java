@@ -18,6 +18,7 @@ import com.kwad.sdk.utils.ThrowableUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -59,14 +60,16 @@ public final class HttpHelper {
             StringBuilder stringBuilder = new StringBuilder();
             if (cancalRequest) {
                 inputStream = urlConnection.getInputStream();
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int len;
                     if ((len = inputStream.read(buffer)) == -1) {
                         break;
                     }
-                    stringBuilder.append(new String(buffer, 0, len));
+                    bytes.write(buffer, 0, len);
                 }
+                stringBuilder.append(bytes.toString());
             }
             result.body = stringBuilder.toString();
         } catch (Exception e) {
