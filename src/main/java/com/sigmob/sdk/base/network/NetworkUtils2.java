@@ -137,9 +137,9 @@ public class NetworkUtils2 {
                 byte[] destination = new byte[endIndex - startIndex];
                 System.arraycopy(buffer, startIndex, destination, 0, endIndex - startIndex);
                 result.add(destination);
-                if (bufferLength > endIndex - startIndex) {
-                    byte[] end = new byte[bufferLength - endIndex + startIndex];
-                    System.arraycopy(buffer, endIndex - startIndex, end, 0, bufferLength - endIndex + startIndex);
+                if (bufferLength > endIndex) {
+                    byte[] end = new byte[bufferLength - endIndex];
+                    System.arraycopy(buffer, endIndex, end, 0, bufferLength - endIndex);
                     result.add(end);
                 }
 
