@@ -100,7 +100,7 @@ public class TrackerRequest extends Request<NetworkResponse> {
         sendTrackerWithListener(tracker, adUnit, isMulti, inQueue, statistic, null);
     }
 
-    public static void sendTrackerWithListener(final AdTracker tracker, final BaseAdUnit adUnit, final boolean isMulti, final boolean inQueue, final boolean statistic, TrackerListener listener) {
+    public static void sendTrackerWithListener(final AdTracker tracker, final BaseAdUnit adUnit, final boolean isMulti, final boolean inQueue, final boolean statistic, final TrackerListener listener) {
         if (tracker == null)
             return;
 
@@ -139,6 +139,9 @@ public class TrackerRequest extends Request<NetworkResponse> {
                                 }
                             });
                         }
+                        if (listener != null) {
+                            listener.onResponse(response);
+                        }
                     }
 
                     @Override
@@ -172,6 +175,9 @@ public class TrackerRequest extends Request<NetworkResponse> {
                         }
 
                         SigmobLog.e(error.getMessage());
+                        if (listener != null) {
+                            listener.onErrorResponse(error);
+                        }
                     }
                 });
         if (Networking.getAdTrackerRetryQueue() == null) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.czhj.volley.NetworkResponse;
+import com.czhj.volley.VolleyError;
 import com.sigmob.sdk.Sigmob;
 import com.sigmob.sdk.base.AppConfig;
 import com.sigmob.sdk.base.common.AdTracker;
@@ -79,5 +81,18 @@ public class TrackerRequestTest {
         assertEquals(3, hits.stream().filter(h -> h.equals("GET /fail/click")).count());
         assertEquals(1, clicked.getRetryNum().intValue());
         assertEquals(1, hits.stream().filter(h -> h.startsWith("GET /show")).count());
+    }
+
+    @Test
+    public void sendTrackerWithListenerReportsSuccessAndErrorToTheCaller() throws Exception {
+        final List<String> calls = new CopyOnWriteArrayList<>();
+        TrackerRequest.TrackerListener listener = new TrackerRequest.TrackerListener() {
+            @Override public void onResponse(NetworkResponse response) { calls.add("ok:" + response.statusCode); }
+            @Override public void onErrorResponse(VolleyError error) { calls.add("error"); }
+        };
+        TrackerRequest.sendTrackerWithListener(new AdTracker(base + "/loaded", "load", 0), null, false, false, false, listener);
+        await(() -> calls.contains("ok:200"));
+        TrackerRequest.sendTrackerWithListener(new AdTracker(base + "/fail/loaded", "load", 0), null, false, false, false, listener);
+        await(() -> calls.contains("error"));
     }
 }
