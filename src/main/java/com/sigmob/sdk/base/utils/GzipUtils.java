@@ -98,6 +98,7 @@ public final class GzipUtils {
 
     public static void unCompressAsync(final File tarFile, final File outputDir, final UnCompressCallback listener) {
         final UnCompressTask task = new UnCompressTask(tarFile, outputDir, listener);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
         SigmobLog.d(StringDecoder.decode("") + tarFile + StringDecoder.decode("") + outputDir + StringDecoder.decode("") + listener + StringDecoder.decode(""));
     }

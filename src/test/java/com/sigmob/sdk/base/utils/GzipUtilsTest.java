@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.sigmob.sdk.archives.ArchiveException;
 
@@ -51,5 +54,21 @@ public class GzipUtilsTest {
         GzipUtils.UnCompressTask task = new GzipUtils.UnCompressTask(archive, outDir, r -> result[0] = r);
         task.notifyResult(task.extractInBackground());
         assertFalse(result[0]);
+    }
+
+    @Test
+    public void unCompressAsyncRunsTheTaskAndCallsBack() throws Exception {
+        File archive = tmp.newFile("b.tar.gz");
+        try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(archive))) {
+            out.write(new byte[1024]);
+        }
+        final Boolean[] result = {null};
+        GzipUtils.unCompressAsync(archive, new File(tmp.getRoot(), "out"), r -> result[0] = r);
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the archiver name is hidden, so the extraction itself fails; the callback must still come
+        assertEquals(Boolean.FALSE, result[0]);
     }
 }
