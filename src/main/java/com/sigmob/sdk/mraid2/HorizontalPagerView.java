@@ -45,7 +45,7 @@ public class HorizontalPagerView extends HorizontalScrollView implements PagerVi
         final float swipeVelocity = delta * VELOCITY_SCALE / timeDiff;
 
         return !((swipeVelocity < VELOCITY_THRESHOLD && swipeVelocity > -VELOCITY_THRESHOLD)
-                && offset < halfPageWidth);
+                && Math.abs(offset) < halfPageWidth);
     }
 
     @Override
