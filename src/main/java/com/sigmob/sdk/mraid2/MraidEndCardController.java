@@ -433,8 +433,6 @@ public class MraidEndCardController extends BaseAdViewController {
                 SigmobLog.d(StringDecoder.decode(""));
                 if (adSlotId != null)
                     dispatchEvent(StringDecoder.decode(""));
-
-                baseListener.onFinish();
             }
 
             @Override
@@ -497,7 +495,7 @@ public class MraidEndCardController extends BaseAdViewController {
                             if (!TextUtils.isEmpty(android_market_url)) {
                                 try {
                                     Intent market_i = new Intent(StringDecoder.decode(""), Uri.parse(android_market_url));
-                                    if (!TextUtils.isEmpty(filepkg) && AppPackageUtil.getPackageManager(getContext()).getPackageInfo(filepkg, 0) != null) {
+                                    if (!TextUtils.isEmpty(filepkg) && isPackageInstalled(getContext(), filepkg)) {
                                         market_i.setPackage(filepkg);
                                     }
                                     IntentUtils.startActivity(getContext(), market_i);
@@ -744,6 +742,14 @@ public class MraidEndCardController extends BaseAdViewController {
         return endCardController.getRootLayout();
     }
 
+
+    private static boolean isPackageInstalled(Context ctx, String pkg) {
+        try {
+            return AppPackageUtil.getPackageManager(ctx).getPackageInfo(pkg, 0) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 
     private static boolean isInsideDir(File dir, File file) throws IOException {
         String base = dir.getCanonicalPath();
