@@ -141,8 +141,9 @@ public class AdCache3 {
                     map.put(type, candidate);
                 } else if (result == 0) {
                     if (checkAliveFirst) {
-                        if (target.isExpired() || candidate.isExpired()) {
+                        if (target.isExpired() && !candidate.isExpired()) {
                             target.setUsed(true);
+                            map.put(type, candidate);
                         }
                     } else if (target.getCreatedAt() < candidate.getCreatedAt()) {
                         map.put(type, candidate);
@@ -225,7 +226,6 @@ public class AdCache3 {
                         int type = adLoader.getAdType();
                         if (checkAliveFirst && list.isExpired()) {
                             AppLog.debug(LOG_TAG, StringDecoder.decode("") + adLoader.getAdType() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
-                            values.put(type, list);
                             break;
                         } else if (values.get(type) == null) {
                             AppLog.debug(LOG_TAG, StringDecoder.decode("") +
@@ -275,7 +275,6 @@ public class AdCache3 {
                         int type = adLoader.getAdType();
                         if (checkAliveFirst && list.isExpired()) {
                             AppLog.debug(LOG_TAG, StringDecoder.decode("") + adLoader.getAdType() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
-                            values.put(type, list);
                             break;
                         } else if (values.get(type) == null) {
                             AppLog.debug(LOG_TAG, StringDecoder.decode("") +
