@@ -325,9 +325,11 @@ public abstract class AdChain {
         logBuffer.append(StringDecoder.decode(""));
         this.head = adLoader;
         this.tail = adLoader;
-        if (adLoader.getChain() == null) {
+        if (adLoader.getChain() != this) {
             logBuffer.append(StringDecoder.decode(""));
-            removeLoader(adLoader);
+            removeLoader(adLoader, false);
+            adLoader.setPrevious(null);
+            adLoader.setNext(null);
             this.head = adLoader;
             this.tail = adLoader;
             adLoader.setChain(this);
@@ -1010,7 +1012,7 @@ public abstract class AdChain {
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1716376304373L) System.out.println(cost + "ms)");
-        return index;
+        return current != null ? index : -1;
     }
 
     public int count() {
