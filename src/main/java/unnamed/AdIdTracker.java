@@ -74,9 +74,9 @@ public class AdIdTracker {
             return;
         }
 
-        // Unlike propagateIds, there is no null check on Y0() here. A loader whose Y0() is null
-        // throws a NullPointerException.
-        if (StringDecoder.decode("Zygr").equals(loader.Y0().getSourceType())) {
+        // As in propagateIds, a loader whose Y0() is null never matches, so it is skipped
+        // rather than failing.
+        if (loader.Y0() != null && StringDecoder.decode("Zygr").equals(loader.Y0().getSourceType())) {
             // The first matching loader fixes adId. Later loaders reuse it, even if their own P0()
             // differs.
             if (adId == null){
