@@ -92,7 +92,7 @@ public class AdLoadDispatcher {
         AdShowController showController = null;
         PriceGateLoader priceGateLoader = null;
         boolean blocked = false;
-        for (PositionConfigBean.PositionConfigItem item : bidConfigs) {
+        for (PositionConfigBean.PositionConfigItem item : bidConfigs != null ? bidConfigs : new ArrayList<PositionConfigBean.PositionConfigItem>()) {
             if (adFilter != null && adFilter.shouldBlockAd(item)) {
                 blocked = true;
                 continue;
@@ -171,7 +171,7 @@ public class AdLoadDispatcher {
         int lastPriority = -1;
         AdChain head = null;
         AdChain tail = null;
-        for (PositionConfigBean.PositionConfigItem item : adConfig) {
+        for (PositionConfigBean.PositionConfigItem item : adConfig != null ? adConfig : new ArrayList<PositionConfigBean.PositionConfigItem>()) {
             boolean strategyChain;
             if (!autoStrategy && !bidOnly) {
                 strategyChain = false;
