@@ -126,6 +126,7 @@ public class AdLoadManager {
             logElapsed(sTime);
             return;
         }
+        try {
         // 启用请求
         final ArrayMap<String, AdLoader> loaders = new ArrayMap<>();
         AppLog.debug(logTag, StringDecoder.decode(""));
@@ -144,7 +145,9 @@ public class AdLoadManager {
         final Collection<? extends SortedSet<LoaderValidator>> modalAllLoaders = CacheManager2.getModalAllCache().getLoaderGroups();
         collectLoaders(modalAllLoaders, sourceType, placementId, posId, loaders, StringDecoder.decode(""));
         loadEligible(context, loaders);
-        loadingFlag.set(false);
+        } finally {
+            loadingFlag.set(false);
+        }
         AppLog.debug(logTag, StringDecoder.decode(""));
         logElapsed(sTime);
     }
