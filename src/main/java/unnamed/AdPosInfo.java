@@ -3545,7 +3545,7 @@ public class AdPosInfo extends BaseAdPosInfo {
 	}
 
 	public JSONObject getData() {
-		return getExtraData();
+		return getExtJson();
 	}
 
 	public String getStgId() {
@@ -3760,6 +3760,7 @@ public class AdPosInfo extends BaseAdPosInfo {
 		info.setWhiteList(getWhiteList());
 		info.setBlackList(getBlackList());
 		info.setConfigFromCache(isConfigFromCache());
+		info.setUsePresetCache(isUsePresetCache());
 		info.setRuleName(getRuleName());
 		info.setAlgFlag(getAlgFlag() != null ? getAlgFlag() : Boolean.FALSE);
 		info.setPredictFlag(getPredictFlag() != null ? getPredictFlag() : Boolean.FALSE);
