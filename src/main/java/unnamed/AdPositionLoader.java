@@ -285,8 +285,10 @@ public class AdPositionLoader {
                 adRecord.setSecondaryValue(currentLoader.getPosInfo().getSecondaryValue());
             }
             adRecord.setDebugMode(false);
-            adRecord.updateStatus(errorInfo.getNumber());
-            adRecord.setDescription(errorInfo.getLabel());
+            if (errorInfo != null) {
+                adRecord.updateStatus(errorInfo.getNumber());
+                adRecord.setDescription(errorInfo.getLabel());
+            }
             AppLog.debug(TAG, StringDecoder.decode(""));
             refreshState(request);
         }
