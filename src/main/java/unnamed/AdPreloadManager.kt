@@ -66,7 +66,7 @@ object AdPreloadManager {
         val ad = ads[position]
         return if (ad == null || !ad.isLoaded()) {
             loadedStates.remove(position)
-            ads.remove(position)
+            if (!isLoading(position)) ads.remove(position)
             false
         } else {
             loadedStates[position] == true
