@@ -271,7 +271,8 @@ public class AdQueueManager implements AdQueueController {
             }
 
             ThreadUtils.runOnWorker(() -> doLoad(reason, range));
-        } else if (AppLog.isEnabled() && !TextUtils.isEmpty(reason)) {
+        } else {
+            if (AppLog.isEnabled() && !TextUtils.isEmpty(reason)) {
             String desc =
                     range > 0
                             ? StringDecoder.decode("")
@@ -287,6 +288,7 @@ public class AdQueueManager implements AdQueueController {
                             + StringDecoder.decode("")
                             + desc;
             AppLog.info(logTag, logKey + str);
+            }
             // 标记挂起
             pendingReload.set(true);
         }
