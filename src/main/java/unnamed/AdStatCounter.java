@@ -129,7 +129,7 @@ public class AdStatCounter {
         }
         showMap.put(loadType, count);
 
-        String type = adLoader.getAdSource().getSourceType();
+        String type = adLoader.getAdSource() == null ? null : adLoader.getAdSource().getSourceType();
         if (!StringDecoder.decode("").equals(type)) {
             int count2;
             if (!loadMap.isEmpty() && loadMap.containsKey(loadType)) {
