@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
-import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
-
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.lang.annotation.Annotation;
