@@ -37,15 +37,17 @@ public class ApiJsonRequest extends JsonObjectRequest {
                           int successCode) {
         super(method, url, jsonRequest, jsonListener, errorListener);
         this.payload = payload;
-        try {
-            // Strip one entry from the payload when a marker key is present
-            JSONObject obj = new JSONObject(payload);
-            if (obj.has(StringDecoder.decode(""))) {
-                obj.remove(StringDecoder.decode(""));
-                this.payload = obj.toString();
+        if (payload != null) {
+            try {
+                // Strip one entry from the payload when a marker key is present
+                JSONObject obj = new JSONObject(payload);
+                if (obj.has(StringDecoder.decode(""))) {
+                    obj.remove(StringDecoder.decode(""));
+                    this.payload = obj.toString();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
         this.successCode = successCode;
     }
