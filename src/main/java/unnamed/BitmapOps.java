@@ -491,7 +491,7 @@ public final class BitmapOps {
                     larger.skip(larger.capacity());
                 } else {
                     // Under a ones run the padding past the other side's words is ones.
-                    int currentDataPos = copyPrefixWords(output, smaller, larger.capacity());
+                    int currentDataPos = copyPrefixWords(output, complement(smaller), larger.capacity());
                     output.addStreamOfEmptyWords(true, larger.capacity() - currentDataPos);
                     larger.skip(larger.capacity());
                 }
