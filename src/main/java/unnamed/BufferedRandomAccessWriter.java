@@ -34,7 +34,8 @@ public class BufferedRandomAccessWriter implements FileDownloadOutputStream {
 
   @Override
   public void seek(long offset) throws IOException {
-    // Buffered bytes not yet flushed are written at the new position, so flush before seeking.
+    // Buffered bytes would otherwise be written at the new position, so flush before seeking.
+    this.bufferedOutput.flush();
     this.file.seek(offset);
   }
 
