@@ -126,7 +126,11 @@ public class ByteBlockCache {
     Entry next = entry.next;
 
     if (prev != null) prev.next = next;
+    else if (head == entry) head = next;
     if (next != null) next.previous = prev;
+    else if (tail == entry) tail = prev;
+    entry.previous = null;
+    entry.next = null;
   }
 
   public CachedBytes get(DataSource dataSource, long position) {
