@@ -913,6 +913,9 @@ public abstract class CacheManager2 {
         } else {
             for (LoaderValidator oldLoader : oldLoaders) {
                 if (oldLoader != null && oldLoader.getLoader().B1()) {
+                    if (filterLoaders == null) {
+                        filterLoaders = new ConcurrentSkipListSet<>();
+                    }
                     filterLoaders.add(oldLoader);
                 }
             }
