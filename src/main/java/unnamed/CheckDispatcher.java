@@ -27,6 +27,6 @@ public abstract class CheckDispatcher {
         }
 
         // Returned when the list is empty or nothing accepts.
-        return CheckResult2.Fallback.INSTANCE;
+        return CheckResult2.EmptyResult.INSTANCE;
     }
 }
