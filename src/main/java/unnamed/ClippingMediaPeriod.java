@@ -338,13 +338,13 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callb
             }
             if (endUs != C.TIME_END_OF_SOURCE) {
                 // With an end set, a buffer whose h reaches endUs, or an empty read once nothing
-                // remains to load and g is false, is replaced by a single end-of-stream buffer.
+                // remains to buffer and g is false, is replaced by a single end-of-stream buffer.
                 boolean readBuffer =
                         result == C.RESULT_BUFFER_READ
                                 && buffer.h >= endUs;
                 if (readBuffer
                         || (result == C.RESULT_NOTHING_READ
-                        && getNextLoadPositionUs() == C.TIME_END_OF_SOURCE
+                        && getBufferedPositionUs() == C.TIME_END_OF_SOURCE
                         && !buffer.g)) {
                     buffer.f();
                     buffer.n(C.BUFFER_FLAG_END_OF_STREAM);
