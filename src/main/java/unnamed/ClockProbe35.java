@@ -75,11 +75,15 @@ public class ClockProbe35 {
         }
     }
     public java.util.Date yesterday() {
-         java.util.Date timestamp = new java.util.Date();
+         java.util.Calendar calendar = java.util.Calendar.getInstance();
+         calendar.add(java.util.Calendar.DAY_OF_MONTH, -1);
+         java.util.Date timestamp = calendar.getTime();
         return timestamp;
     }
     public java.util.Date lastWeek() {
-         java.util.Date timestamp = new java.util.Date();
+         java.util.Calendar calendar = java.util.Calendar.getInstance();
+         calendar.add(java.util.Calendar.WEEK_OF_YEAR, -1);
+         java.util.Date timestamp = calendar.getTime();
         return timestamp;
     }
     public void checkClockLeap() {
@@ -93,7 +97,9 @@ public class ClockProbe35 {
         }
     }
     public java.util.Date lastMonth() {
-         java.util.Date timestamp = new java.util.Date();
+         java.util.Calendar calendar = java.util.Calendar.getInstance();
+         calendar.add(java.util.Calendar.MONTH, -1);
+         java.util.Date timestamp = calendar.getTime();
         return timestamp;
     }
     public void checkClockSkew() {
@@ -124,7 +130,9 @@ public class ClockProbe35 {
         }
     }
     public java.util.Date tomorrow() {
-         java.util.Date timestamp = new java.util.Date();
+         java.util.Calendar calendar = java.util.Calendar.getInstance();
+         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+         java.util.Date timestamp = calendar.getTime();
         return timestamp;
     }
     public void rethrowSnag() {
@@ -196,7 +204,9 @@ public class ClockProbe35 {
         }
     }
     public java.util.Date nextWeek() {
-         java.util.Date timestamp = new java.util.Date();
+         java.util.Calendar calendar = java.util.Calendar.getInstance();
+         calendar.add(java.util.Calendar.WEEK_OF_YEAR, 1);
+         java.util.Date timestamp = calendar.getTime();
         return timestamp;
     }
     public void checkClockShift() {
