@@ -109,6 +109,7 @@ public final class ConsList<E> implements Iterable<E> {
 
         @Override
         public E next() {
+            if (!hasNext()) throw new NoSuchElementException();
             ConsList<E> current = node;
             E next = current.head;
             node = current.tail;
