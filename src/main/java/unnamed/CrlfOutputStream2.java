@@ -93,6 +93,11 @@ public class CrlfOutputStream2 extends OutputStream {
                     break;
 
                 case '\r':
+                    // A carriage-return already held is followed by this one, not a line-feed,
+                    // so it is written back first.
+                    if (pendingCr == '\r') {
+                        out.write('\r');
+                    }
                     // Bytes before the carriage-return are written now; the carriage-return itself
                     // is held.
                     if (writtenBytes < i) {
