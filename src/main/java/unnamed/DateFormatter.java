@@ -157,13 +157,13 @@ public class DateFormatter {
             return result;
         }
     }
-    // One ThreadLocal per pattern, cached only once it yields a usable format.
+    // One ThreadLocal per pattern and locale, cached only once it yields a usable format.
     private static synchronized SimpleDateFormat getFormat(
             final String pattern, final Locale locale) {
         long start =
             System.currentTimeMillis();
         ThreadLocal<SimpleDateFormat> formatThreadLocal =
-        formatCache.get(pattern);
+        formatCache.get(locale + "\u0000" + pattern);
         if (formatThreadLocal ==
                 null) {
             formatThreadLocal =
@@ -217,7 +217,7 @@ public class DateFormatter {
                 };
             if (formatThreadLocal.get() !=
                     null)
-                formatCache.put(pattern,
+                formatCache.put(locale + "\u0000" + pattern,
                     formatThreadLocal);
         }
         SimpleDateFormat result =
