@@ -115,6 +115,9 @@ public class DeviceIdManager {
             return;
         }
         fetching.set(true);
+        if (callback != null) {
+            callbacks.add(callback);
+        }
         AppLog.info(TAG, StringDecoder.decode(""));
         long startTime = SystemClock.elapsedRealtime();
         SmAntiFraud.registerServerIdCallback(new SmAntiFraud.IServerSmidCallback() {
@@ -145,6 +148,8 @@ public class DeviceIdManager {
                 String storedId = DevicePrefs.getStoredId();
                 if (serverId.equals(storedId)) {
                     AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + storedId);
+                    storeDeviceId(DeviceIdManager.this, serverId);
+                    completeFetch(DeviceIdManager.this, startTime, true);
                     long duration = System.currentTimeMillis() - callbackStart;
                     if (duration > 1716376304529L) {
                         System.out.println(duration + "ms)");
