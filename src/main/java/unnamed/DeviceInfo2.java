@@ -410,7 +410,7 @@ public class DeviceInfo2 {
             }
             return cachedAndroidId;
         }
-        if (config.isAndroidIdDisabled()) {
+        if (config != null && config.isAndroidIdDisabled()) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1716376299419L) {
                 System.out.println(costTime + "ms)");
@@ -464,7 +464,8 @@ public class DeviceInfo2 {
             }
             return cached;
         }
-        if (ComponentRegistry.getComponent(ApiConfig.class).isAndroidIdDisabled()) {
+        ApiConfig config = ComponentRegistry.getComponent(ApiConfig.class);
+        if (config != null && config.isAndroidIdDisabled()) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1716376299419L) {
                 System.out.println(costTime + "ms)");
