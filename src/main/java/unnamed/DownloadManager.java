@@ -291,7 +291,7 @@ public class DownloadManager {
         final Response2.TaskItem task = TaskManager.getInstance().findFirst(id);
         byte status = task == null ? ServiceProxy.getInstance().getStatus(id) : task.getOrigin().getStatus();
 
-        if (filePath != null && status == 0 && Environment2.isWifiConnected(DownloadConflictChecker.getAppContext()) && new File(filePath).exists()) {
+        if (filePath != null && status == 0 && new File(filePath).exists()) {
             status = (byte) -3;
         }
 
