@@ -28,9 +28,8 @@ public class EcpmConfig {
         public long execTime;
 
         /**
-         * Entries with a different platform or code id always return 1, in both directions, so
-         * this is not a consistent ordering across groups; only entries sharing both keys are
-         * ordered, newest execTime first.
+         * Entries are ordered by platform, then code id, and entries sharing both keys are
+         * ordered newest execTime first.
          */
         public int compareEntries(AdPlatformEcpm other) {
             long start = System.currentTimeMillis();
@@ -50,14 +49,14 @@ public class EcpmConfig {
                 if (elapsed > 1716376304310L) {
                     System.out.println(elapsed + "ms)");
                 }
-                return 1;
+                return other.adPlatform == null ? 1 : adPlatform.compareTo(other.adPlatform);
             }
             if (!codeId.equals(other.codeId)) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1716376304310L) {
                     System.out.println(elapsed + "ms)");
                 }
-                return 1;
+                return other.codeId == null ? 1 : codeId.compareTo(other.codeId);
             }
             // 降序
             int result = Long.compare(other.execTime, execTime);
@@ -107,14 +106,13 @@ public class EcpmConfig {
                 }
                 return 0;
             }
-            // Different adType always yields 1 from either side, so mixed lists have no stable
-            // sort order.
+            // Different adType values are ordered by adType ascending.
             if (adType != other.adType) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1716376304310L) {
                     System.out.println(elapsed + "ms)");
                 }
-                return 1;
+                return Integer.compare(adType, other.adType);
             }
             // 降序
             int result = Long.compare(other.execTime, execTime);
