@@ -48,11 +48,16 @@ public class EventDispatcher3 implements RequestFilter2 {
       Logger4.debug(this, StringDecoder.decode(""), rawCode);
     }
     
-    LinkedList<DownloadEventListener> list = listenersByKey.get(rawCode);
+    LinkedList<DownloadEventListener> list;
+    synchronized (listenersByKey) {
+      list = listenersByKey.get(rawCode);
+    }
 
     if (list == null) {
       synchronized (rawCode.intern()) {
-        list = this.listenersByKey.get(rawCode);
+        synchronized (listenersByKey) {
+          list = this.listenersByKey.get(rawCode);
+        }
       }
     }
     
@@ -64,14 +69,19 @@ public class EventDispatcher3 implements RequestFilter2 {
       boolean removed = list.remove(listener);
 
       if (list.size() <= 0) {
-        listenersByKey.remove(rawCode);
+        synchronized (listenersByKey) {
+          listenersByKey.remove(rawCode);
+        }
       }
       return removed;
     }
   }
 
   private void dispatchToListeners(LinkedList<DownloadEventListener> list, IDownloadEvent event) {
-    Object[] listeners = list.toArray();
+    Object[] listeners;
+    synchronized (event.getId().intern()) {
+      listeners = list.toArray();
+    }
     for (Object entry : listeners) {
       if (entry == null) {
         continue;
@@ -97,19 +107,30 @@ public class EventDispatcher3 implements RequestFilter2 {
     if (listener == null) {
       throw new IllegalArgumentException(StringDecoder.decode(""));
     }
-    LinkedList<DownloadEventListener> list = this.listenersByKey.get(rawCode);
+    LinkedList<DownloadEventListener> list;
+    synchronized (listenersByKey) {
+      list = this.listenersByKey.get(rawCode);
+    }
     
     if (list == null) {
       synchronized (rawCode.intern()) {
-        list = this.listenersByKey.get(rawCode);
-        if (list == null) {
-          list = new LinkedList<DownloadEventListener>();
-          listenersByKey.put(rawCode, list);
+        synchronized (listenersByKey) {
+          list = this.listenersByKey.get(rawCode);
+          if (list == null) {
+            list = new LinkedList<DownloadEventListener>();
+            listenersByKey.put(rawCode, list);
+          }
         }
       }
     }
     
     synchronized (rawCode.intern()) {
+      synchronized (listenersByKey) {
+        if (listenersByKey.get(rawCode) == null) {
+          listenersByKey.put(rawCode, list);
+        }
+        list = listenersByKey.get(rawCode);
+      }
       return list.add(listener);
     }
   }
@@ -125,11 +146,16 @@ public class EventDispatcher3 implements RequestFilter2 {
     }
     
     String code = event.getId();
-    LinkedList<DownloadEventListener> list = this.listenersByKey.get(code);
+    LinkedList<DownloadEventListener> list;
+    synchronized (listenersByKey) {
+      list = this.listenersByKey.get(code);
+    }
 
     if (list == null) {
       synchronized (code.intern()) {
-        list = this.listenersByKey.get(code);
+        synchronized (listenersByKey) {
+          list = this.listenersByKey.get(code);
+        }
         if (list == null) {
           if (Logger4.enabled) {
             Logger4.warn(this, StringDecoder.decode(""), code);
