@@ -983,6 +983,7 @@ public class FileUtils2 {
         String sdPath = Environment.getExternalStorageDirectory().getPath();
         String filePath = sdPath + FileUtils2.separator + StringDecoder.decode("") + FileUtils2.separator + logFilePath;
         FileWriter fw = null;
+        boolean written = false;
         try {
             File file = new File(filePath);
             File parent = file.getParentFile();
@@ -994,6 +995,7 @@ public class FileUtils2 {
                 text += appendText;
             }
             fw.write(text);
+            written = true;
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") +
                     filePath + StringDecoder.decode("") + text);
         } catch (IOException e) {
@@ -1012,8 +1014,8 @@ public class FileUtils2 {
         if (duration > 1716376299419L) {
             System.out.println(duration + "ms)");
         }
-        // 无论写入是否成功均返回 false
-        return false;
+        // 写入成功时返回 true，否则返回 false
+        return written;
     }
 
     private static int copyChars(Reader input, Writer output) throws IOException {
