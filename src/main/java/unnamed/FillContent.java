@@ -108,10 +108,11 @@ public class FillContent
         } else if (property == LottieProperty.OPACITY) {
             opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
-            // A null callback only drops this reference. A non-null one registers a new animation
-            // with the layer each time.
+            // A null callback drops this reference and clears the paint's filter. A non-null one
+            // registers a new animation with the layer each time.
             if (callback == null) {
                 colorFilterAnimation = null;
+                fillPaint.setColorFilter(null);
             } else {
                 colorFilterAnimation =
                         new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
