@@ -100,13 +100,17 @@ public class GdtAdapter extends AbstractAdSource {
         // Init already started: answer at once when ready, else queue the callback
         if (!this.initStarted.compareAndSet(false, true)) {
             if (initCallback != null) {
-                if (isReady()) {
+                boolean ready;
+                synchronized (this.pendingCallbacks) {
+                    ready = isReady();
+                    if (!ready) {
+                        this.pendingCallbacks.add(initCallback);
+                    }
+                }
+                if (ready) {
                     initCallback.onResult(true, (String) null);
                     AppLog.debug(null, StringDecoder.decode(""));
                     return;
-                }
-                synchronized (this.pendingCallbacks) {
-                    this.pendingCallbacks.add(initCallback);
                 }
                 AppLog.debug(null, StringDecoder.decode(""));
                 return;
