@@ -123,7 +123,7 @@ public class Git implements AutoCloseable {
 	public static Git openWithCharset(File dir, FS options) throws IOException {
 		// The key's file is used as the git directory. With setMustExist(true), an absent
 		// repository is not meant to be created here.
-		RepositoryCache.FileKey key = RepositoryCache.FileKey.exact(dir, options);
+		RepositoryCache.FileKey key = RepositoryCache.FileKey.lenient(dir, options);
 		Repository repository = new RepositoryBuilder().setFS(options).setGitDir(key.getFile())
 				.setMustExist(true).build();
 		// true hands ownership to the returned object: closing it closes the repository, so

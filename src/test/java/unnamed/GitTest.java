@@ -111,6 +111,17 @@ public class GitTest {
         }
     }
 
+    /** Opening a repository by its work tree finds the .git folder inside it. */
+    @Test
+    public void openFindsTheRepositoryOfAWorkTree() throws Exception {
+        File dir = tmp.newFolder("tree");
+        Git.init().setDirectory(dir).call().close();
+        try (Git git = Git.open(dir)) {
+            assertEquals(new File(dir, ".git").getCanonicalFile(), git.getRepository().getDirectory().getCanonicalFile());
+            assertEquals(dir.getCanonicalFile(), git.getRepository().getWorkTree().getCanonicalFile());
+        }
+    }
+
     /** Directory rules of init, opening a folder without a repository, single-use commands. */
     @Test
     public void initOpenAndCommandErrors() throws Exception {
