@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.eclipse.jgit.lib.CommitBuilder;
 import org.eclipse.jgit.lib.ObjectId;
@@ -58,7 +59,11 @@ public abstract class HashFactory extends ObjectInserter {
 
    
    public ObjectId insert(int objectType, byte[] data) {
-      return insertRange(objectType, data, 0, data.length);
+      try {
+         return insertBytes(objectType, data);
+      } catch (IOException e) {
+         throw new UncheckedIOException(e);
+      }
    }
 
    
