@@ -43,8 +43,8 @@ public class HashUtils {
 
     /**
      * The buffer is sized from file.length() in a single read. A file of 2 GiB or more overflows
-     * the int cast. A single read call may fill less than the whole buffer, and the stream is not
-     * closed here. If the file is missing, the method returns null, and other read errors leave
+     * the int cast. A single read call may fill less than the whole buffer, and the stream is
+     * closed after the read. If the file is missing, the method returns null, and other read errors leave
      * zero bytes in the buffer.
      */
     private static byte[] readFileBytes(File file) {
@@ -55,6 +55,11 @@ public class HashUtils {
                 is.read(bytes);
             } catch (IOException ioException) {
                 ioException.printStackTrace();
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
             }
         } catch (FileNotFoundException fileNotFoundException) {
             fileNotFoundException.printStackTrace();
