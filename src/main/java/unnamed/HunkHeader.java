@@ -430,8 +430,9 @@ public class HunkHeader {
 			edits = new EditList();
 			final byte[] data = header.getBuffer();
 			int c = RawParseUtils.nextLF(data, startOffset);
-			int oldLine = counts.oldStart;
-			int newLine = newStart;
+			// A start of 0 means an empty image, so edits begin at position 0.
+			int oldLine = counts.oldStart == 0 ? 1 : counts.oldStart;
+			int newLine = newStart == 0 ? 1 : newStart;
 			Edit currentEdit = null;
 
 			SCAN: for (; c < endOffset; c = RawParseUtils.nextLF(data, c)) {
