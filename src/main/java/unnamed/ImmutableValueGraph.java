@@ -53,7 +53,9 @@ public final class ImmutableValueGraph<N, V> extends AbstractValueGraph<N, V> {
         new Transformer<N, V>() {
           @Override
           public V apply(N successor) {
-            return graph.putEdgeValue(node, successor, null);
+            V value = graph.putEdgeValue(node, successor, null);
+            graph.putEdgeValue(node, successor, value);
+            return value;
           }
         };
 
