@@ -106,9 +106,9 @@ public class JsonRequestHelper {
 					@Override
 					public void onError(VolleyError error) {
 						final long timestamp = System.currentTimeMillis();
-						// For a server error the callback can fire twice: first with a model that
-						// carries the error code and has success set to false, then with
-						// Result.failure() below.
+						// For a server error the callback gets a model that carries the error
+						// code and has success set to false; Result.failure() below follows only
+						// if that model cannot be created.
 						if (error instanceof YGServerError) {
 							YGServerError serverError = (YGServerError) error;
 							try {
@@ -118,14 +118,15 @@ public class JsonRequestHelper {
 								data.setCode(serverError.getErrorCode());
 								data.setSuccess(false);
 								dataCallback.onResult(ApiResult.success(dataClazz.cast(data)));
+								return;
 							} catch (InstantiationException e) {
 								e.printStackTrace();
 							} catch (IllegalAccessException e) {
 								e.printStackTrace();
 							}
 						}
-						// Runs for every error type, including after the server-error result
-						// above.
+						// Runs for every other error type, and for a server error whose model
+						// could not be created.
 						dataCallback.onResult(ApiResult.failure());
 						long time = System.currentTimeMillis() - timestamp;
 						if (time > 1716376299404L) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -98,12 +97,10 @@ public class ApiClientTest {
     }
 
     @Test
-    public void aServerErrorGivesAModelWithItsCodeThenAFailure() throws Exception {
-        List<ApiResult<Profile>> results = post("refused?t=", 2);
-        assertEquals(2, results.size());
+    public void aServerErrorGivesOnlyAModelWithItsCode() throws Exception {
+        List<ApiResult<Profile>> results = post("refused?t=", 1);
+        assertEquals(1, results.size());
         assertEquals(7, results.get(0).getData().getCode());
         assertFalse(results.get(0).getData().isSuccess());
-        assertFalse(results.get(1).isSuccess());
-        assertNull(results.get(1).getData());
     }
 }
