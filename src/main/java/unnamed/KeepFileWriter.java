@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
 import org.eclipse.jgit.util.FS;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.internal.storage.file.LockFile;
@@ -37,7 +39,11 @@ public class KeepFileWriter {
         LockFile appender = new LockFile(keepFile);
         if (appender.lock()) // open the file
         {
-            appender.write(Constants.encode(line));  // write the line
+            byte[] old = keepFile.exists() ? Files.readAllBytes(keepFile.toPath()) : new byte[0];
+            byte[] add = Constants.encode(line);
+            byte[] all = Arrays.copyOf(old, old.length + add.length);
+            System.arraycopy(add, 0, all, old.length, add.length);
+            appender.write(all);  // write the line
         } else {
 
             return false;
