@@ -35,6 +35,7 @@ public class LazyMessageField {
                     value = (AdMessage) defaultInstance.getParserForType().parseFrom(lazyData, extensionRegistry);
                 } else {
                     value = defaultInstance;
+                    parsed = true;
                 }
             } catch (IOException e) {
                 // a parse failure leaves the value unset
