@@ -7,7 +7,6 @@ import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.AggregateFuture;
-import unnamed.ListenableFuture;
 
 import java.util.Collections;
 import java.util.List;
