@@ -127,7 +127,7 @@ public final class ListenerSet<T> {
     private boolean handleMessage(Message message) {
         for (ListenerHolder<T> holder : listeners) {
             holder.flushPending(finishedEvent);
-            if (handler.sendEmptyMessage(0)) {
+            if (handler.hasMessages(0)) {
                 break;
             }
         }
@@ -152,7 +152,7 @@ public final class ListenerSet<T> {
         if (queued.isEmpty()) {
             return;
         }
-        if (!handler.sendEmptyMessage(0)) {
+        if (!handler.hasMessages(0)) {
             handler.obtainMessage(0).sendToTarget();
         }
         // A non-empty flushing queue means an outer flushEvents call is still running. The new
