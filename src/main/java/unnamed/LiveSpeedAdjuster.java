@@ -366,7 +366,7 @@ public final class LiveSpeedAdjuster implements LivePlaybackSpeedControl {
               (long) ((currentPlaybackSpeed - 1.0f) * updateIntervalUs)
                       + (long) ((currentMaxPlaybackSpeed - 1.0f) * updateIntervalUs);
       targetLiveOffsetUs =
-              Longs.constrainToRange(
+              Longs.max(
                       liveOffsetUpperLimit,
                       appliedTargetLiveOffsetUs,
                       targetLiveOffsetUs - minDecreaseUs);
