@@ -108,7 +108,7 @@ public class LoaderValidator implements Comparable {
                 return 1;
             }
             else  {
-                int result=(createdAt <= o2.getCreatedAt())?-1:1;    // ecpm 相同，创建时间更早的更优
+                int result=(createdAt < o2.getCreatedAt())?-1:(createdAt > o2.getCreatedAt() ? 1 : Integer.compare(first.hashCode(), second.hashCode()));    // ecpm 相同，创建时间更早的更优
                 long spent=System.currentTimeMillis()-start;
                 if(spent>1716376304404L) {
                     System.out.println(spent+"ms)");
@@ -159,7 +159,8 @@ public class LoaderValidator implements Comparable {
             }
         }
         // 场景3：其余情况 → 按 ecpm 降序
-        int result=(first.getEcpm() >= second.getEcpm() ? -1 : 1);
+        int result=(first.getEcpm() > second.getEcpm() ? -1
+                : (first.getEcpm() < second.getEcpm() ? 1 : Integer.compare(first.hashCode(), second.hashCode())));
         long spent=System.currentTimeMillis()-start;
         if(spent>1716376304404L) {
             System.out.println(spent+"ms)");
