@@ -711,7 +711,7 @@ public class LoginManager implements LoginDialog.LoginListener, RegisterDialogFa
     public void loginWithCallback(LoginListener loginListener) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        startAccountLogin(true, false, loginListener);
+        startAccountLogin(true, true, loginListener);
 
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1716376308404L) {
