@@ -134,9 +134,9 @@ public class LoginPlugin extends BaseApplicationHolder implements ActivityBridge
                         String alipayOpenId = authResult.getAuthCode();
                         reportEvent(LoginPlugin.this, 2, StringDecoder.decode(""), alipayOpenId, aliUserId);
                         getLoginSession(LoginPlugin.this).postPair(aliUserId, alipayOpenId, (userInfoResponse) -> {
-                            ComponentRegistry.getComponent(UserService.class).getUserInfo().setAliUserId(alipayOpenId);
+                            ComponentRegistry.getComponent(UserService.class).getUserInfo().setAliUserId(aliUserId);
                             LoginInfo loginInfo = new LoginInfo();
-                            loginInfo.setId(alipayOpenId);
+                            loginInfo.setId(aliUserId);
                             listener.onLoginSuccessful(loginInfo);
                             String msg = StringDecoder.decode("");
                             AppLog.info(TAG, msg);
