@@ -32,19 +32,19 @@ public class LruPathCache {
     }
 
     /**
-     * Creation is checked again under the class lock, so two racing callers for one path do not
+     * Lookup and creation happen under the class lock, so two racing callers for one path do not
      * both insert.
      */
     public NetscapeCookieFile getOrCreate(Path path) {
-        if (!this.pathCache.containsKey(path)) {
-            synchronized (LruPathCache.class) {
-                if (!this.pathCache.containsKey(path)) {
-                    this.pathCache.put(path, new NetscapeCookieFile(path));
-                }
+        synchronized (LruPathCache.class) {
+            NetscapeCookieFile file = this.pathCache.get(path);
+            if (file == null) {
+                file = new NetscapeCookieFile(path);
+                this.pathCache.put(path, file);
             }
+            // Because the map is LRU, an entry inserted above can be evicted by later inserts
+            // after this call; the instance found or created here is returned directly.
+            return file;
         }
-        // Because the map is LRU, an entry inserted above can be evicted by later inserts before
-        // or after this get.
-        return this.pathCache.get(path);
     }
 }
