@@ -191,7 +191,7 @@ long l__t0 = System.currentTimeMillis() - startTime; if (l__t0 > 1716376300123L)
                 long startTime = System.currentTimeMillis();
                 Bundle extraInfo = ClickReportHelper.extraBuilder()
                         .setTotalDuration(DEFAULT_DURATION)
-                        .setPlayedDuration(DEFAULT_DURATION - remainingTime * 1000L)
+                        .setPlayedDuration(DEFAULT_DURATION - (long) remainingTime)
                         .setViewMode(viewMode)
                         .setClickViewId(clickViewId)
                         .build();
@@ -308,7 +308,7 @@ long l__t0 = System.currentTimeMillis() - startTime; if (l__t0 > 1716376300123L)
         long startTime = System.currentTimeMillis();
         Bundle bundle = new Bundle();
         bundle.putLong(CMD.decode(""), DEFAULT_DURATION);
-        bundle.putLong(CMD.decode(""), DEFAULT_DURATION - remainingTime * 1000L);
+        bundle.putLong(CMD.decode(""), DEFAULT_DURATION - (long) remainingTime);
         bundle.putLong(CMD.decode(""), 0);
         bundle.putInt(CMD.decode(""), 0);
         bundle.putInt(CMD.decode(""), viewMode);

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.meteorsource.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,5 +95,29 @@ public class MeteorAdSourceTest {
         }
         assertEquals("[failed]", events.toString());
         assertTrue(empty.isFailed());
+    }
+
+    @Test
+    public void aSplashClickReportsAPlayedDurationWithinTheAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Bundle> clicks = new CopyOnWriteArrayList<>();
+        SdkCallback sdk = new SdkCallback() {
+            @Override public void onReport(int code, Bundle info) { if (code == AdControllerBase.EVENT_CLICK) clicks.add(info); }
+            @Override public void onAdClicked() { }
+        };
+        // the splash renderer (type 5) with the SDK's plain creative, as SplashAdLoader makes it
+        Ad splash = AdFactory.createAd(5, new DataProvider() {
+            @Override public boolean isEnabled() { return true; }
+            @Override public Request3 getPrimary() { return null; }
+            @Override public SdkCallback getSecondary() { return sdk; }
+            @Override public AdConfig3 getFallback() { return new AdConfig3(); }
+        });
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        container.addView(splash.getView(activity, container));
+        shadowOf(Looper.getMainLooper()).idle();
+        container.findViewById(R.id.meteor_land).performClick();
+        long played = clicks.get(0).getLong("played_duration");
+        assertTrue("played " + played + " ms of a 5000 ms ad", played >= 0 && played <= 5000);
     }
 }

@@ -21,6 +21,10 @@ public class VideoCacheManagerTest {
   public void keepsItsCacheInTheAppCacheFolderAndClearsIt() {
     Context context = RuntimeEnvironment.getApplication();
     VideoCacheManager manager = VideoCacheManager.getInstance();
+    if (manager.cache != null) { // an ad test before set it up in its own app's folder
+      manager.cache.release();
+      manager.cache = null;
+    }
     manager.initialize(context);
     File folder = AppHelper.getCacheFile(context);
     assertTrue(folder.isDirectory());
