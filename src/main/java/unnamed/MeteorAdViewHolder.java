@@ -83,7 +83,11 @@ public class MeteorAdViewHolder {
             setTextTimed(scoreCount, String.format(Locale.getDefault(), StringDecoder.decode(""), AdUtil.getScoreCount(adItem)));
 
             if (star != null) {
-                star.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
+                try {
+                    star.setRating(Float.parseFloat(adItem.getAppInfo().getScore()));
+                } catch (NumberFormatException | NullPointerException ignored) {
+                    // 评分无法解析时不设置星级
+                }
             }
         }
 
