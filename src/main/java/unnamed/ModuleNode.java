@@ -145,6 +145,7 @@ public class ModuleNode
                 provides.get(i).dispatch(moduleVisitor);
             }
         }
+        moduleVisitor.visitEnd();
     }
 
     public ModuleNode(int api, String name, int access, String version, List<RequireInfo> requires, List<TrackingEvent> exports, List<OpenInfo> opens, List<String> uses, List<ProvideInfo> provides) {
