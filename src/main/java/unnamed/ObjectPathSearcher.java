@@ -79,7 +79,7 @@ public class ObjectPathSearcher implements Extractor2 {
                 }
             }
             Class<?> superclass = cls.getSuperclass();
-            if (superclass != cls) {
+            if (superclass != null && superclass != cls) {
                 logElapsed(StringDecoder.decode("") + superclass);
                 JSONObject searchRecursive2 = searchRecursive(obj, superclass, str, 1, i3, typeResolver, list);
                 if (searchRecursive2 == null) {
