@@ -211,12 +211,11 @@ public class PackOutputStream extends OutputStream {
             long total = size();
             if (total % maxBuffer > 0) {
                 int pad = maxBuffer - (int) (total % maxBuffer);
-                // Padding is staged in buf starting at index 0. Bytes buffered at or past position
-                // are not affected, but any buffered bytes below pad are overwritten by the zero
-                // fill.
+                // Padding is staged in buf starting at position, so bytes already buffered below
+                // position are not affected by the zero fill.
                 ensureCapacity(pad);
-                Arrays.fill(buf, 0, pad, (byte) 0);
-                counter.write(buf, 0, pad);
+                Arrays.fill(buf, position, position + pad, (byte) 0);
+                counter.write(buf, position, pad);
                 // Counts only padding written by this method. Values returned by paddingFor are
                 // not added here.
                 paddingTotal += pad;
