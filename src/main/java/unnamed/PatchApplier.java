@@ -107,7 +107,7 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
             throw new PatchApplyException(MessageFormat.format(JGitText.get().patchApplyException, hunkHeader));
          } else {
             int applyEndPos = hunkHeader.getLinesContext()
-                  + hunkHeader.getOldImage().getLineCount();
+                  + hunkHeader.getOldImage().getLinesDeleted();
             // A hunk spanning more than one line is searched for; otherwise only the drifted and
             // the plain header positions are tried.
             if (applyEndPos > 1) {
@@ -293,14 +293,18 @@ public class PatchApplier extends AbstractGitCommand<ApplyResult> {
    }
 
    /**
-    * True only if the last line of the last hunk's buffer is the no-newline marker; false when
+    * True only if the last line of the last hunk's own text is the no-newline marker; false when
     * there are no hunks.
     */
    private boolean hasNoNewlineMarker(FileHeader fileHeader) {
       List<? extends HunkHeader> hunks = fileHeader.getHunks();
       if (hunks != null && !hunks.isEmpty()) {
          HunkHeader lastHunk = hunks.get(hunks.size() - 1);
-         TextDetector hunkText = new TextDetector(lastHunk.getBuffer());
+         int length = lastHunk.getEndOffset() - lastHunk.getStartOffset();
+         byte[] bufferCopy = new byte[length];
+         System.arraycopy(lastHunk.getBuffer(), lastHunk.getStartOffset(),
+               bufferCopy, 0, length);
+         TextDetector hunkText = new TextDetector(bufferCopy);
          String lastLine = hunkText.getLine(hunkText.getValue() - 1);
          return lastLine.equals("\\ No newline at end of file");
       }
