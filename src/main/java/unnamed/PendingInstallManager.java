@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * @desc 待安装应用管理
@@ -71,7 +72,7 @@ public class PendingInstallManager {
     /**
      * 待安装的应用
      */
-    private final Map<String, PendingInstallApp> pendingApps = new HashMap<>();
+    private final Map<String, PendingInstallApp> pendingApps = new ConcurrentHashMap<>();
 
     private final MMKV store = PrefsProvider.getMmkv(StringDecoder.decode(""));
 
@@ -226,9 +227,11 @@ public class PendingInstallManager {
                 String adJson = pendingApps.get(packageName).getAdJson();
                 if (adJson != null) {
                     AdPosInfo adPosInfo = GsonUtils.fromJson(adJson, AdPosInfo.class);
-                    adPosInfo.setInstalled(true);
-                    // 上传一次安装成功
-                    ReportHub.reportAdInstall(adPosInfo);
+                    if (adPosInfo != null) {
+                        adPosInfo.setInstalled(true);
+                        // 上传一次安装成功
+                        ReportHub.reportAdInstall(adPosInfo);
+                    }
                 }
                 installedApps.add(packageName);
             } else {
