@@ -428,6 +428,11 @@ public class PreLoadManager {
                 ecpmConfig2.setSourceId(adLoader.getSourceId());
                 AppLog.debug(logTag, StringDecoder.decode("") + adLoader.getAdKey());
                 adPositionControllerTemp.setEcpmConfig(ecpmConfig2);
+                if (adPositionController.isFillCache()) {
+                    adPositionControllerTemp.startFillMode();
+                } else {
+                    adPositionControllerTemp.startFillRealtime();
+                }
             } else {
                 AppLog.debug(logTag, StringDecoder.decode(""));
             }
