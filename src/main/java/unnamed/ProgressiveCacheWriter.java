@@ -73,19 +73,7 @@ public final class ProgressiveCacheWriter implements Downloader {
   public void download(@Nullable Downloader.ProgressListener progressListener) throws IOException, InterruptedException {
     this.progressListener = progressListener;
 
-    RunnableFutureTask<Void, IOException> local =
-        new RunnableFutureTask<Void, IOException>() {
-          @Override
-          public void cancelWork() {
-            writer.cancel();
-          }
-
-          @Override
-          public Void doWork() throws IOException {
-            writer.cache();
-            return null;
-          }
-        };
+    RunnableFutureTask<Void, IOException> local = createLoadTask();
     loadTask = local;
     if (priorityTaskManager != null) {
       // -1000 is the download priority
@@ -93,11 +81,15 @@ public final class ProgressiveCacheWriter implements Downloader {
     }
     try {
       boolean finished = false;
-      // Each pass resubmits the same task; the loop ends only when caching completes, cancel() is
-      // called, or a non-priority failure is thrown.
+      // Each pass submits a fresh task once the previous one has finished; the loop ends only when
+      // caching completes, cancel() is called, or a non-priority failure is thrown.
       while (!finished && !canceled) {
         if (priorityTaskManager != null) {
           priorityTaskManager.proceed(-1000);
+        }
+        if (local.isDone()) {
+          local = createLoadTask();
+          loadTask = local;
         }
         executor.execute(local);
         try {
@@ -137,6 +129,21 @@ public final class ProgressiveCacheWriter implements Downloader {
       local.cancel(true);
     }
   }
+  private RunnableFutureTask<Void, IOException> createLoadTask() {
+    return new RunnableFutureTask<Void, IOException>() {
+      @Override
+      public void cancelWork() {
+        writer.cancel();
+      }
+
+      @Override
+      public Void doWork() throws IOException {
+        writer.cache();
+        return null;
+      }
+    };
+  }
+
   @Override
   public void remove() {
     cacheDataSource.getCache().removeResource(cacheDataSource.getCacheKeyFactory().buildCacheKey(dataSpec));
