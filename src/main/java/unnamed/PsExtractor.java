@@ -102,6 +102,7 @@ public final class PsExtractor implements Extractor {
               && lastSampleTimestampUs != timeUs;
     }
     if (seekerIsPendingSeek) {
+      timestampAdjuster.reset();
       timestampAdjuster.setFirstSampleTimestampUs(timeUs);
     }
 
