@@ -67,7 +67,7 @@ public class PullOperation extends
 	private ProgressMonitor progressMonitor = NullProgressMonitor.INSTANCE;
 
 	/**
-	 * Null means not chosen yet; call() fills it from configuration when HEAD is on a branch.
+	 * Null means not chosen yet; call() fills it from configuration.
 	 */
 	private BranchRebaseMode rebaseMode = null;
 
@@ -178,8 +178,8 @@ public class PullOperation extends
 		if (remote == null)
 			remote = "origin"; //$NON-NLS-1$
 
-		// Looked up only when on a branch. With a detached HEAD an unset mode stays null.
-		if (rebaseMode == null && branchName != null) {
+		// With a detached HEAD, branchName is null and only pull.rebase is consulted.
+		if (rebaseMode == null) {
 			rebaseMode = resolveRebaseMode(branchName, config);
 		}
 
