@@ -48,10 +48,10 @@ public class RefCommand {
 		// change.
 		if (newRef == null && oldRef == null)
 			throw new IllegalArgumentException();
-		// An old ref is accepted only if it passes one of these two checks on its state; otherwise
+		// A new ref is accepted only if it passes one of these two checks on its state; otherwise
 		// construction fails.
-		if (oldRef != null && !oldRef.isPeeled()
-				&& !oldRef.isSymbolic())
+		if (newRef != null && !newRef.isPeeled()
+				&& !newRef.isSymbolic())
 			throw new IllegalArgumentException();
 		// Both sides must name the same ref, so getRefName can read either one.
 		if (newRef != null && oldRef != null
@@ -73,15 +73,14 @@ public class RefCommand {
 	 */
 	public RefCommand(RevWalk walk, ReceiveCommand cmd)
 			throws MissingObjectException, IOException {
-		// This field takes the command's old id and passes old=false, so a missing old object
-		// still yields a ref instead of failing the constructor (toString prints a null one as
-		// CREATE).
-		newRef = createRef(walk, cmd.getOldId(), cmd.getOldSymref(),
-				cmd.getRefName(), false);
-		// This one takes the new id with old=true, so a missing new object throws out of this
-		// constructor.
-		oldRef = createRef(walk, cmd.getNewId(), cmd.getNewSymref(),
+		// This field takes the command's new id with old=true, so a missing new object throws out
+		// of this constructor.
+		newRef = createRef(walk, cmd.getNewId(), cmd.getNewSymref(),
 				cmd.getRefName(), true);
+		// This one takes the old id and passes old=false, so a missing old object still yields a
+		// ref instead of failing the constructor (toString prints a null one as CREATE).
+		oldRef = createRef(walk, cmd.getOldId(), cmd.getOldSymref(),
+				cmd.getRefName(), false);
 		command = cmd;
 	}
 
@@ -200,12 +199,12 @@ public class RefCommand {
 
 	@Override
 	public String toString() {
-		// Output order is new side, old side, ref name, result, then the message if any; a missing
+		// Output order is old side, new side, ref name, result, then the message if any; a missing
 		// side prints CREATE or DELETE.
 		StringBuilder builder = new StringBuilder();
-		appendRefName(builder, newRef, "CREATE");
+		appendRefName(builder, oldRef, "CREATE");
 		builder.append(' ');
-		appendRefName(builder, oldRef, "DELETE");
+		appendRefName(builder, newRef, "DELETE");
 		builder.append(' ');
 		builder.append(getRefName());
 		builder.append(' ');
