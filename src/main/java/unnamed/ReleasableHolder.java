@@ -15,6 +15,9 @@ public class ReleasableHolder {
     public void release() {
         if (!releasable.ready) {
             synchronized (releasable.lock) {
+                if (releasable.ready) {
+                    return;
+                }
                 releasable.ready = true;
                 for (Runnable pendingTask : releasable.pendingTasks) {
                     pendingTask.run();
