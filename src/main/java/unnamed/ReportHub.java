@@ -85,7 +85,7 @@ public class ReportHub {
 
         UserService userService = ComponentRegistry.getComponent(UserService.class);
         String city = null;
-        UserInfo userInfo = userService.getUserInfo();
+        UserInfo userInfo = userService != null ? userService.getUserInfo() : null;
         if (userInfo != null) {
             city = userInfo.getCurrentCity();
         }
