@@ -64,9 +64,9 @@ public final class ResourceCloser implements Closeable {
      */
     public RuntimeException storeAndRethrow(Throwable e) throws IOException {
         thrown = Preconditions2.checkNotNull(e);
-        // IOExceptions escape as-is; anything else is wrapped. The declared return value is never
-        // produced.
-        Throwables.propagateIfInstanceOf(e, IOException.class);
+        // IOExceptions and unchecked throwables escape as-is; anything else is wrapped. The declared
+        // return value is never produced.
+        Throwables.propagateIfPossible(e, IOException.class);
         throw new RuntimeException(e);
     }
 
@@ -93,18 +93,18 @@ public final class ResourceCloser implements Closeable {
         // A close error is thrown only when no failure was recorded through the rethrow methods.
         // Otherwise that failure is already propagating.
         if (this.thrown == null && throwable != null) {
-            Throwables.propagateIfInstanceOf(throwable, IOException.class);
-            // Reached only when the error was not rethrown as an IOException.
+            Throwables.propagateIfPossible(throwable, IOException.class);
+            // Reached only when the error was not rethrown as an IOException or unchecked throwable.
             throw new AssertionError(throwable);
         }
     }
 
     public <X extends Exception> RuntimeException rethrowIfInstanceOf(Throwable throwable, Class<X> clazz)
             throws IOException, X {
-        // Order matters: IOException is checked before clazz, and anything else ends wrapped in a
-        // RuntimeException.
+        // Order matters: IOException and unchecked throwables are checked before clazz, and
+        // anything else ends wrapped in a RuntimeException.
         thrown = Preconditions2.checkNotNull(throwable);
-        Throwables.propagateIfInstanceOf(throwable, IOException.class);
+        Throwables.propagateIfPossible(throwable, IOException.class);
         Throwables.propagateIfInstanceOf(throwable, clazz);
         throw new RuntimeException(throwable);
     }
