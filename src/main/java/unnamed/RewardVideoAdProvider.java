@@ -128,7 +128,7 @@ public class RewardVideoAdProvider extends CsjBiddingAd {
                         AppLog.info(RewardVideoAdProvider.getRewardArriveLogTag(RewardVideoAdProvider.this), StringDecoder.decode("") + isRewardValid + StringDecoder.decode("") + rewardType + StringDecoder.decode("") + info.getRewardName() + StringDecoder.decode("") + info.getRewardAmount() + StringDecoder.decode("") + info.getTradeId());
                         if (!isRewardValid) {
                             AppLog.warn(RewardVideoAdProvider.getRewardLogTag(RewardVideoAdProvider.this), StringDecoder.decode("") + info.getErrorCode() + StringDecoder.decode("") + info.getErrorMessage());
-                            if (RewardVideoAdProvider.getErrorListener(RewardVideoAdProvider.this) != null) {
+                            if (RewardVideoAdProvider.getErrorListener(RewardVideoAdProvider.this) instanceof AdListener4) {
                                 ((AdListener4) RewardVideoAdProvider.getErrorReceiver(RewardVideoAdProvider.this)).onRewardError(new TimedValueHolder(info.getErrorCode(), info.getErrorMessage()));
                             }
                             return;
