@@ -132,39 +132,41 @@ public final class RunLengthIterator implements ChunkIterator {
     }
 
     private void scanRuns() {
-        if (inChunk()) {
-            // A run extends only while the value matches; a different value stops the scan and
-            // leaves it for the next run.
-            if (this.lastValue == null || this.lastValue == this.value) {
-                this.lastValue = this.value;
+        while (true) {
+            if (inChunk()) {
+                // A run extends only while the value matches; a different value stops the scan and
+                // leaves it for the next run.
+                if (this.lastValue == null || this.lastValue == this.value) {
+                    this.lastValue = this.value;
 
-                final int remaining = remainingInChunk();
+                    final int remaining = remainingInChunk();
 
-                // A whole fill region is taken at once, not bit by bit.
-                this.runCount += remaining;
-                advancePosition(remaining);
+                    // A whole fill region is taken at once, not bit by bit.
+                    this.runCount += remaining;
+                    advancePosition(remaining);
 
-                // Recurses once per fill region or literal bit, so the call depth grows with the
-                // run length.
-                scanRuns();
+                    // Continues with the next fill region or literal bit.
+                    continue;
+                }
+            } else if (loadNextWord()) {
+                final boolean value = hasCurrentBit();
+
+                if (this.lastValue == null || this.lastValue == value) {
+                    this.lastValue = value;
+
+                    ++this.runCount;
+                    advancePosition(1);
+
+                    shiftMask();
+
+                    continue;
+                }
+            } else {
+                // With no bit ready, more chunks are pulled in so the run can continue across a chunk
+                // boundary.
+                fillRuns();
             }
-        } else if (loadNextWord()) {
-            final boolean value = hasCurrentBit();
-
-            if (this.lastValue == null || this.lastValue == value) {
-                this.lastValue = value;
-
-                ++this.runCount;
-                advancePosition(1);
-
-                shiftMask();
-
-                scanRuns();
-            }
-        } else {
-            // With no bit ready, more chunks are pulled in so the run can continue across a chunk
-            // boundary.
-            fillRuns();
+            return;
         }
     }
 
