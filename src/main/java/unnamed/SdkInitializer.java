@@ -20,8 +20,8 @@ public final class SdkInitializer extends AbstractAdSource {
 
     private final AtomicBoolean initStarted = new AtomicBoolean(false);
     /**
-     * Plain ArrayList with no locking. It is written from init's calling thread and drained from
-     * the SDK callbacks.
+     * Guarded by its own lock, together with resets of initStarted. It is written from init's
+     * calling thread and drained from the SDK callbacks.
      */
     private final List<InitCallback> pendingCallbacks = new ArrayList<>();
 
@@ -70,18 +70,25 @@ public final class SdkInitializer extends AbstractAdSource {
     @Override
     public void init(final Context context, final AdConfig config, final InitCallback initCallback) {
         long startTime = System.currentTimeMillis();
-        // When already ready, this callback fires at once. It may still be queued or passed on
-        // below, so it can be called twice.
-        if (isReady() && initCallback != null) {
-            initCallback.onResult(true, null);
+        // When already ready, this callback fires at once and no further start-up follows.
+        if (isReady()) {
+            if (initCallback != null) {
+                initCallback.onResult(true, null);
+            }
+            return;
         }
         // Only the caller that flips false to true starts a start-up. Later callers are queued
         // until finishFailed or finishSucceeded resets the flag.
-        if (initStarted.compareAndSet(false, true)) {
+        boolean start;
+        synchronized (pendingCallbacks) {
+            start = initStarted.compareAndSet(false, true);
+            if (!start && initCallback != null) {
+                pendingCallbacks.add(initCallback);
+            }
+        }
+        if (start) {
             // Moved to the UI thread because startSdk is annotated @MainThread.
             ThreadUtils.runOnUiThread(() -> initInternal(context, config, initCallback), false);
-        } else if (initCallback != null) {
-            pendingCallbacks.add(initCallback);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376307154L) {
@@ -105,10 +112,9 @@ public final class SdkInitializer extends AbstractAdSource {
     private void startSdk(final Context context, final AdConfig config, final InitCallback initCallback) {
         long startTime = System.currentTimeMillis();
         String appId = config == null ? null : config.getSdkUnitId();
-        // On missing context or empty unit id the method returns without calling back. initStarted
-        // stays true, so later init calls only queue.
+        // On missing context or empty unit id the start-up fails at once and callers are told.
         if (context == null || TextUtils.isEmpty(appId)) {
-            setNotReady();
+            finishFailed(initCallback, "context or unit id missing");
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1716376307154L) {
                 System.out.println(elapsed + "ms)");
@@ -154,17 +160,19 @@ public final class SdkInitializer extends AbstractAdSource {
         long startTime = System.currentTimeMillis();
         setNotReady();
         // Clearing the flag lets a later init try again after a failure.
-        initStarted.set(false);
+        List<InitCallback> queued;
+        synchronized (pendingCallbacks) {
+            initStarted.set(false);
+            queued = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+        }
         if (initCallback != null) {
             initCallback.onResult(false, errorMsg);
         }
         // The direct callback is notified first, then every queued one, and the queue is emptied
         // so no one is notified twice.
-        if (pendingCallbacks.size() > 0) {
-            for (InitCallback cb : pendingCallbacks) {
-                cb.onResult(false, errorMsg);
-            }
-            pendingCallbacks.clear();
+        for (InitCallback cb : queued) {
+            cb.onResult(false, errorMsg);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376307154L) {
@@ -175,17 +183,19 @@ public final class SdkInitializer extends AbstractAdSource {
     private void finishSucceeded(InitCallback initCallback) {
         long startTime = System.currentTimeMillis();
         initSucceed();
-        // Reset after success as well, so a later init call starts the SDK again rather than
-        // queueing.
-        initStarted.set(false);
+        // Reset after success as well, so a later init call is not left queueing; while ready it
+        // is answered at once.
+        List<InitCallback> queued;
+        synchronized (pendingCallbacks) {
+            initStarted.set(false);
+            queued = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+        }
         if (initCallback != null) {
             initCallback.onResult(true, null);
         }
-        if (pendingCallbacks.size() > 0) {
-            for (InitCallback cb : pendingCallbacks) {
-                cb.onResult(true, null);
-            }
-            pendingCallbacks.clear();
+        for (InitCallback cb : queued) {
+            cb.onResult(true, null);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376307154L) {
