@@ -12,8 +12,7 @@ public final class SerialEventDispatcher implements Runnable, EventDispatcher {
     private final EventQueue2 queue;
 
     /**
-     * Set to true only under the lock in dispatch. It is volatile because run clears it in finally
-     * without holding the lock.
+     * Set to true only under the lock in dispatch. It is cleared only under the lock in run.
      */
     private volatile boolean running;
 
@@ -42,6 +41,7 @@ public final class SerialEventDispatcher implements Runnable, EventDispatcher {
 
     @Override
     public void run() {
+        boolean idle = false;
         try {
             //loop dispatching events
             while (true) {
@@ -55,6 +55,7 @@ public final class SerialEventDispatcher implements Runnable, EventDispatcher {
                         event = queue.poll();
                         if (event == null) {
                             running = false;
+                            idle = true;
                             return;
                         }
                     }
@@ -70,7 +71,11 @@ public final class SerialEventDispatcher implements Runnable, EventDispatcher {
                     Thread.currentThread().getName() + " was interruppted",
                     e);
         } finally {
-            running = false;
+            if (!idle) {
+                synchronized (this) {
+                    running = false;
+                }
+            }
         }
     }
 }
