@@ -24,6 +24,7 @@ public final class ShakeSensorHelper implements SensorEventListener {
     public double angleY;
     public double angleZ;
     public float lastTimestamp;
+    private long lastTimestampNs;
     @Nullable
     public final Combiner listener;
     public int lastIndexX;
@@ -72,7 +73,7 @@ public final class ShakeSensorHelper implements SensorEventListener {
         // Zero means "no previous event", so the first event only records its timestamp.
         if (this.lastTimestamp != 0.0F) {
             // Integrate each axis rate over the elapsed nanoseconds, clamped to +/- maxAngle
-            float dT = sensorEvent.timestamp - this.lastTimestamp;
+            float dT = (float) (sensorEvent.timestamp - this.lastTimestampNs);
 
             // Timestamps are in nanoseconds, so 1e-9 converts dT to seconds. A rate of 2.0 over
             // 10,000,000 ns adds 0.02.
@@ -113,6 +114,7 @@ public final class ShakeSensorHelper implements SensorEventListener {
 
         }
         this.lastTimestamp = sensorEvent.timestamp;
+        this.lastTimestampNs = sensorEvent.timestamp;
     }
 
     public static final class Companion {}
