@@ -149,7 +149,9 @@ public final class StatWriter implements Handler.Callback, Callable {
         if (object instanceof Payload) {
             Payload payload = (Payload) object;
             if (payload.retryCount == 1) {
-                StatDatabase.getDatabase().endTransaction();
+                if (StatDatabase.getDatabase().inTransaction()) {
+                    StatDatabase.getDatabase().endTransaction();
+                }
 
                 AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 this.handler.sendMessageDelayed(msg, 5000L);
