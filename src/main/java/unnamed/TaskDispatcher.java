@@ -78,7 +78,9 @@ public class TaskDispatcher {
                     callback.receive(snapshot);
 
                     // implicitly release the task link.
-                    taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (queues) {
+                        taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
