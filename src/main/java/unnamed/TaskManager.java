@@ -181,7 +181,7 @@ public class TaskManager {
           break;
 
         case -3:
-          taskHandler.onCompleted(MessageSnapshotTaker.takeBlockCompleted(message));
+          taskHandler.onBlockComplete(MessageSnapshotTaker.takeBlockCompleted(message));
           break;
 
         case -4:
