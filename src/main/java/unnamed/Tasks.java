@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Arrays;
@@ -36,10 +37,16 @@ public class Tasks {
       return TaskUtils2.getResult(task);
     }
 
-    TaskUtils2.BlockingListener listener = new TaskUtils2.BlockingListener<>();
-    // One listener serves both outcomes, so the latch is released either way.
+    final TaskUtils2.BlockingListener listener = new TaskUtils2.BlockingListener<>();
+    // One listener serves success and failure; cancellation also releases the latch.
     task.addOnSuccessListener(listener)
         .addOnFailureListener(listener);
+    task.addOnCanceledListener(new OnCanceledListener() {
+      @Override
+      public void onCanceled() {
+        listener.latch.countDown();
+      }
+    });
     listener.latch.await();
 
     return TaskUtils2.getResult(task);
@@ -56,9 +63,15 @@ public class Tasks {
 
     // An already complete task skips the wait, even when timeout is zero.
     if (!task.isComplete()) {
-      TaskUtils2.BlockingListener listener = new TaskUtils2.BlockingListener<>();
+      final TaskUtils2.BlockingListener listener = new TaskUtils2.BlockingListener<>();
       task.addOnSuccessListener(listener)
           .addOnFailureListener(listener);
+      task.addOnCanceledListener(new OnCanceledListener() {
+        @Override
+        public void onCanceled() {
+          listener.latch.countDown();
+        }
+      });
       // A false result from await means the latch was not released before the deadline.
       if (!listener.latch.await(timeout, unit)) {
         throw new TimeoutException("Timed out waiting for Task");
@@ -84,7 +97,6 @@ public class Tasks {
 
   public static <TResult> Task<TResult> createPendingTask() {
     TaskCompletionSource<TResult> task = new TaskCompletionSource<>();
-    task.cancel();
     return task;
   }
 
