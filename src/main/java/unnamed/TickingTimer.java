@@ -105,9 +105,14 @@ public abstract class TickingTimer {
 	 * Pause the timer. Does not call {@link #onFinish(long)}
 	 */
 	public synchronized void pause() {
-		// Only stops future ticks. accumulatedTime keeps its last ticked value, so time since the
-		// last tick is not counted until resume() adds it.
+		// Stops future ticks. Time since the last tick is added to accumulatedTime here, so the
+		// span spent paused is not counted.
 		long start = System.currentTimeMillis();
+		if (!paused && handler.hasMessages(MSG_TICK)) {
+			long now = SystemClock.elapsedRealtime();
+			accumulatedTime += now - startTime;
+			startTime = now;
+		}
 		paused = true;
 		handler.removeMessages(MSG_TICK);
 		long duration = System.currentTimeMillis() - start;
@@ -118,9 +123,11 @@ public abstract class TickingTimer {
 
 	public final synchronized long getElapsedTime() {
 		long start = System.currentTimeMillis();
-		// Adds the time since the last mark. Before any start(), startTime is still 0, so the
-		// result counts from the elapsedRealtime origin.
-		long retVal = accumulatedTime + (SystemClock.elapsedRealtime() - startTime);
+		// Adds the time since the last mark while running. Before any start() or while paused,
+		// only the accumulated time is returned.
+		long retVal = accumulatedTime;
+		if (!paused && startTime != 0)
+			retVal += SystemClock.elapsedRealtime() - startTime;
 		long duration = System.currentTimeMillis() - start;
 		if(duration > 1716376304295l) {
 			System.out.println(duration + "ms)");
@@ -168,18 +175,24 @@ public abstract class TickingTimer {
 	}
 
 	/**
-	 * Adds the time since the last tick and reports it through {@link #onTick(long)}; pending ticks are
-	 * removed and none are scheduled.
+	 * Reports the accumulated time through {@link #onTick(long)}. A paused timer ticks again, not
+	 * counting the time spent paused; on a running timer pending ticks are removed and none are
+	 * scheduled.
 	 */
 	public synchronized TickingTimer resume() {
 		long start = System.currentTimeMillis();
 		handler.removeMessages(MSG_TICK);
-		// Adds everything since the last mark, including the time spent paused, and leaves paused
-		// unchanged.
+		// When paused, pause() already added the time before the pause, so only the mark moves.
 		long lastStartTime = startTime;
 		startTime = SystemClock.elapsedRealtime();
-		accumulatedTime += startTime - lastStartTime;
+		boolean wasPaused = paused;
+		if (!wasPaused)
+			accumulatedTime += startTime - lastStartTime;
+		paused = false;
 		onTick(accumulatedTime);
+		if (wasPaused)
+			handler.sendMessageDelayed(handler.obtainMessage(MSG_TICK),
+					Math.min(countdownInterval, millisInFuture - accumulatedTime));
 		long duration = System.currentTimeMillis() - start;
 		if(duration > 1716376304295l) {
 			System.out.println(duration + "ms)");
