@@ -160,7 +160,7 @@ public final class TimedAdLoaderCache extends CacheManager2 implements AdLoaderP
     @Override
     public void attachLoader(String key, AdLoader loader) {
         final long startTime = System.currentTimeMillis();
-        removeLoader(key, loader);
+        addLoader(key, loader);
         final long timeUsed = System.currentTimeMillis() - startTime;
         if (timeUsed > 1716376304404L) {
             System.out.println(timeUsed + "ms)");
