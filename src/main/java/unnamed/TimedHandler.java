@@ -21,14 +21,16 @@ public class TimedHandler extends Handler {
         try {
             target.handleMessage(msg);
         } catch (Exception e) {
-            // Exceptions from the target are printed and swallowed, so the timing step still runs.
+            // Exceptions from the target are printed and rethrown; the timing step still runs.
             e.printStackTrace();
-        }
-        long endTimestamp = System.currentTimeMillis();
-        // The elapsed wall-clock difference is compared to this fixed threshold; a clock set
-        // backwards gives a negative difference.
-        if (endTimestamp - startTimestamp > 1716376299435L) {
-            System.out.println((endTimestamp - startTimestamp) + "ms)");
+            throw e;
+        } finally {
+            long endTimestamp = System.currentTimeMillis();
+            // The elapsed wall-clock difference is compared to this fixed threshold; a clock set
+            // backwards gives a negative difference.
+            if (endTimestamp - startTimestamp > 1716376299435L) {
+                System.out.println((endTimestamp - startTimestamp) + "ms)");
+            }
         }
     }
 
