@@ -150,7 +150,7 @@ public final class TrackGroupRetriever {
             if (mediaPeriod != null) {
               Preconditions3.checkNotNull(mediaSource).releasePeriod(mediaPeriod);
             }
-            Preconditions3.checkNotNull(mediaSource).prepareSource(sourceListener);
+            Preconditions3.checkNotNull(mediaSource).releaseSource(sourceListener);
             clockHandler.removeCallbacksAndMessages(null);
             // After quit() the looper handles no further messages, so the 100 ms CONTINUE loop
             // stops here.
