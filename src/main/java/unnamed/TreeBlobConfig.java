@@ -89,11 +89,11 @@ public class TreeBlobConfig extends Config
 				return commit.getTree();
 		}
 
-		// The walker is closed after a single parse; the id of the parsed commit is returned as
+		// The walker is closed after a single parse; the tree of the parsed commit is returned as
 		// the tree to search.
 		try(RevWalk commitWalk = new RevWalk(reader))
 		{
-			return commitWalk.parseCommit(treeOrCommitId).getId();
+			return commitWalk.parseCommit(treeOrCommitId).getTree();
 		}
 	}
 }
