@@ -453,7 +453,7 @@ public class UserSessionManager extends BaseApplicationHolder implements UserSer
         String unionId = authData != null ? authData.getRemark() : "";
         String nickname = credentials.getLabel();
         String headImgUrl = credentials.getHost();
-        client.postRecord(unionId, openId, nickname, headImgUrl, new ResponseCallbacks.ResponseListener<JSONObject>() {
+        client.postRecord(openId, nickname, headImgUrl, unionId, new ResponseCallbacks.ResponseListener<JSONObject>() {
             public void onResponse(JSONObject response) {
                 onLoginResponseWithCallback(success, response);
             }
