@@ -73,7 +73,7 @@ public class VideoCacheManager {
     return factory;
   }
 
-  public void initialize(Context context) {
+  public synchronized void initialize(Context context) {
     long start = System.currentTimeMillis();
     if (context != null && cache == null) {
       cache = new SimpleCache(AppHelper.getCacheFile(context), new LruCacheEvictor(1024 * 1024 * 1024), new StandaloneDatabaseProvider(context));
@@ -180,9 +180,14 @@ public class VideoCacheManager {
       System.out.println(elapsed + "ms)");
     }
   }
-  public void clearCache() {
+  public synchronized void clearCache() {
     long start = System.currentTimeMillis();
     File cacheFile = AppHelper.getCacheFile(AppHelper.nonNullContext(null));
+    if (cache != null) {
+      for (String key : cache.getKeys()) {
+        cache.removeResource(key);
+      }
+    }
     if (cacheFile.isDirectory()) {
       FileUtils2.deleteDirectory(cacheFile.getAbsolutePath());
     }
