@@ -452,7 +452,7 @@ public abstract class WaterfallAdLoader extends AdChain {
                 state.setLimit(limit);
             } else {
                 if (bestLoader != null) {
-                    if (isHigherPrice(bestLoader, loader)) {
+                    if (isHigherPrice(loader, bestLoader)) {
                         bestLoader = loader;
                     }
                 } else {
