@@ -148,6 +148,7 @@ public class WebViewUtils {
             if (valueCallbacks != null) {
                 valueCallbacks.onReceiveValue(false);
             }
+            return;
         }
         int verCode = Build.VERSION.SDK_INT;
         if (verCode >= 19) {
