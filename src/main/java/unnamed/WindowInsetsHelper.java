@@ -53,7 +53,9 @@ public class WindowInsetsHelper {
      * Mutates the passed params in place; callers must pass a non-null object.
      */
     public static void setWindowType(WindowManager.LayoutParams wmParams) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             wmParams.type = WindowManager.LayoutParams.TYPE_TOAST;
         } else {
             wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
