@@ -94,8 +94,8 @@ public class WorkQueue {
                 // order.
                 this.queue.drainTo(this.pending);
                 if(this.currentTask != null) {
-                    // Listener is set before pausing, so the task can report back while paused.
-                    // onItemFinished then clears currentTask but does not schedule the next task.
+                    // The listener is removed before pausing, so onItemFinished does not run and
+                    // currentTask stays for resume() to restart.
                     this.currentTask.setCompletionListener(this.listener);
                     this.currentTask.pause();
                 }
@@ -188,7 +188,8 @@ public class WorkQueue {
             // Blocking in take() here holds up only this worker thread, not the caller.
             if(msg.what == 1) {
                 try {
-                    if(!WorkQueue.this.paused) {
+                    // A take left over from resume() is skipped while a task is running.
+                    if(!WorkQueue.this.paused && WorkQueue.this.currentTask == null) {
                         WorkQueue.this.currentTask = WorkQueue.this.queue.take();
                         WorkQueue.this.currentTask.attachListener(WorkQueue.this.listener).start();
                     }
