@@ -213,7 +213,12 @@ public class AdSdkInitializer extends AbstractAdSource {
                     // 若未初始化完成将回调加入等待列表
                     synchronized (pendingCallbacks) {
                         try {
-                            pendingCallbacks.add(callback);
+                            // 加锁后再次检查，避免在回调清空后才加入等待列表
+                            if (isReady()) {
+                                callback.onResult(true, null);
+                            } else {
+                                pendingCallbacks.add(callback);
+                            }
                         } catch (Throwable e) {
                             long EndTime = System.currentTimeMillis();
                             if ((EndTime - StartTime) > 1716376304185L) {
