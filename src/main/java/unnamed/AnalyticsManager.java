@@ -240,7 +240,7 @@ public class AnalyticsManager {
 
             // 添加用户当前城市信息
             UserService userService = ComponentRegistry.getComponent(UserService.class);
-            UserInfo userInfo = userService.getUserInfo();
+            UserInfo userInfo = userService != null ? userService.getUserInfo() : null;
 
             String city = userInfo != null ? userInfo.getCurrentCity() : null;
             json.put(StringDecoder.decode(""), city);
