@@ -239,7 +239,7 @@ public final class DefaultCacheFactory extends CacheManager2 implements AdLoader
     @Override
     public void registerLoader2(String adPlacementId, AdLoader loader) {
         long start = System.currentTimeMillis();
-        removeLoader(StringDecoder.decode("") + adPlacementId, loader);
+        addLoader(StringDecoder.decode("") + adPlacementId, loader);
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1716376304404L) {
