@@ -112,7 +112,7 @@ public abstract class AdViewBase<T> {
         }
     }
 
-    public abstract void render();
+    public abstract void destroy();
 
     public void setListener(AdListener5 listener) {
         this.listener = listener;

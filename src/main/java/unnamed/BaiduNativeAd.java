@@ -18,7 +18,7 @@ public class BaiduNativeAd extends AdViewBase<NativeResponse> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
     }
 
     @Override

@@ -50,7 +50,7 @@ public class BaiduNativeAd2 extends AdViewBase<NativeResponse> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
     }
 
     @Override

@@ -31,12 +31,12 @@ public class CsjNativeAd extends AdViewBase<TTNativeAd> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         // Each timing check compares the elapsed milliseconds against the literal threshold below;
         // elapsed times under it print nothing.
         long startTime = System.currentTimeMillis();
         try {
-            // Exceptions from destroy are swallowed, so render returns normally even if releasing
+            // Exceptions from the ad object's destroy are swallowed, so this returns normally even if releasing
             // the ad fails.
             adObject.destroy();
         } catch (Exception ignored) {

@@ -35,7 +35,7 @@ public class IqiyiNativeAdView extends AdViewBase<IQyNativeAd>{
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         final long METHOD_START = System.currentTimeMillis();
         final long METHOD_END = System.currentTimeMillis();
         if ((METHOD_END - METHOD_START) > 1716376307154L) System.out.println((METHOD_END - METHOD_START) + "ms)");

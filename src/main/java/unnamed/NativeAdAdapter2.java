@@ -100,7 +100,7 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         long timeAtStart = System.currentTimeMillis();
 
         try {

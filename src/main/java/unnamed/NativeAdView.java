@@ -18,7 +18,7 @@ public class NativeAdView extends AdViewBase<KsNativeAd> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
     }
 
     @Override

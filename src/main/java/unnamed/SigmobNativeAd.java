@@ -58,7 +58,7 @@ public class SigmobNativeAd extends AdViewBase<WindNativeAdData> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         // Any exception from destroy is swallowed, so calling this twice or on a half-built ad
         // never throws to the caller.
         if (adObject != null) {

@@ -80,7 +80,7 @@ public class UnifiedNativeAd extends AdViewBase<NativeUnifiedADData> {
     }
 
     @Override
-    public void render() {
+    public void destroy() {
         if (adObject != null) {
             try {
                 adObject.destroy();

@@ -33,7 +33,7 @@ public class NativeAdStyleViewTest {
             super(new Object(), listener);
         }
 
-        @Override public void render() { }
+        @Override public void destroy() { }
         @Override public String getTitle() { return "Title"; }
         @Override public String getDescription() { return "Description"; }
         @Override public String getIconUrl() { return null; }
