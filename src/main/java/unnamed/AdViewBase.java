@@ -134,7 +134,7 @@ public abstract class AdViewBase<T> {
 
     public abstract List<String> getImageUrls();
 
-    public abstract boolean isVideoAd();
+    public abstract boolean isAppAd();
 
     public abstract View getMediaView();
 

@@ -106,7 +106,7 @@ public class BaiduNativeAd extends AdViewBase<NativeResponse> {
 
     @Override
     public String getAdvertiser() {
-        int resId = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int resId = isAppAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
         String result = AppSdk.getApplication().getResources().getString(resId);
         return result;
     }
@@ -157,8 +157,8 @@ public class BaiduNativeAd extends AdViewBase<NativeResponse> {
     }
 
     @Override
-    public boolean isVideoAd() {
-        boolean isVideo = adObject.getAdActionType() == 2;
-        return isVideo;
+    public boolean isAppAd() {
+        boolean isApp = adObject.getAdActionType() == 2;
+        return isApp;
     }
 }

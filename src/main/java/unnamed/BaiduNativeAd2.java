@@ -141,8 +141,8 @@ public class BaiduNativeAd2 extends AdViewBase<NativeResponse> {
 
     @Override
     public String getAdvertiser() {
-        // The label follows isVideoAd, which here means action type 2, not the media format.
-        int advertiser = isVideoAd()
+        // The label follows isAppAd, which here means action type 2 (download), not the media format.
+        int advertiser = isAppAd()
             ? R.string.baidu_ad_btn_ad_download
             : R.string.baidu_ad_btn_ad_detail;
         return AppSdk.getApplication().getResources().getString(advertiser);
@@ -191,8 +191,8 @@ public class BaiduNativeAd2 extends AdViewBase<NativeResponse> {
     }
 
     @Override
-    public boolean isVideoAd() {
-        // Action type 2 is treated as the video case; every other value counts as non-video.
+    public boolean isAppAd() {
+        // Action type 2 (download) counts as an app ad; every other value does not.
         return adObject.getAdActionType() == 2;
     }
 

@@ -17,7 +17,7 @@ import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import java.util.List;
 
 /**
- * Shows an ad's picture in a style's banner container: a video ad's media view, else its image
+ * Shows an ad's picture in a style's banner container: an app ad's media view, else its image
  * (image URL, else the first of its image list) in a new image view that fills the container.
  * The image style decides how the image is fitted; a corner radius rounds the loaded bitmap.
  */
@@ -53,7 +53,7 @@ public class BannerContainerHolder implements AdListener2 {
             return;
         }
         container.removeAllViews();
-        View mediaView = adView.isVideoAd() ? adView.getMediaView() : null;
+        View mediaView = adView.isAppAd() ? adView.getMediaView() : null;
         if (mediaView != null) {
             ViewVisibility.detach(mediaView);
             container.addView(mediaView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -283,9 +283,9 @@ public class CsjNativeAd extends AdViewBase<TTNativeAd> {
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isAppAd() {
         long startTime = System.currentTimeMillis();
-        // Only interaction type 4 counts as video; every other value returns false.
+        // Only interaction type 4 (download) counts as an app ad; every other value returns false.
         boolean result = adObject.getInteractionType() == 4;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1716376304185L) {

@@ -129,9 +129,9 @@ public class IqiyiNativeAdView extends AdViewBase<IQyNativeAd>{
     @Override
     public String getDescription() {
         final long METHOD_START = System.currentTimeMillis();
-        // isVideoAd is exactly "compliance info is non-null", so getAppName is only called when
+        // isAppAd is exactly "compliance info is non-null", so getAppName is only called when
         // that object exists. Otherwise the ad name is used.
-        String retVal = isVideoAd() ? adObject.getAppComplianceInfo().getAppName() : adObject.getName();
+        String retVal = isAppAd() ? adObject.getAppComplianceInfo().getAppName() : adObject.getName();
         final long METHOD_END = System.currentTimeMillis();
         if ((METHOD_END - METHOD_START) > 1716376307154L) System.out.println((METHOD_END - METHOD_START) + "ms)");
         return retVal;
@@ -193,9 +193,9 @@ public class IqiyiNativeAdView extends AdViewBase<IQyNativeAd>{
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isAppAd() {
         final long METHOD_START = System.currentTimeMillis();
-        // Treats any ad carrying app compliance info as a video ad. getDescription relies on this
+        // Treats any ad carrying app compliance info as an app ad. getDescription relies on this
         // equivalence to avoid a null dereference.
         boolean retVal = adObject.getAppComplianceInfo() != null;
         final long METHOD_END = System.currentTimeMillis();

@@ -435,16 +435,16 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isAppAd() {
         long timeAtStart = System.currentTimeMillis();
 
-        boolean videoAdResult = adObject.getInteractionType() == 4;
+        boolean appAdResult = adObject.getInteractionType() == 4;
 
         long duration = System.currentTimeMillis() - timeAtStart;
         if (duration > 1716376300091L) {
             System.out.println(duration + "ms)");
         }
-        return videoAdResult;
+        return appAdResult;
     }
 
 }

@@ -52,7 +52,7 @@ public class NativeAdView extends AdViewBase<KsNativeAd> {
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isAppAd() {
         return false;
     }
 

@@ -186,7 +186,7 @@ public class SigmobNativeAd extends AdViewBase<WindNativeAdData> {
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isAppAd() {
         return false;
     }
 

@@ -310,7 +310,7 @@ public class UnifiedNativeAd extends AdViewBase<NativeUnifiedADData> {
     }
 
     @Override
-    public boolean isVideoAd() {
+    public boolean isAppAd() {
         // Returns whether the ad is an app ad.
         return adObject.isAppAd();
     }

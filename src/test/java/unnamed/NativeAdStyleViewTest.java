@@ -40,7 +40,7 @@ public class NativeAdStyleViewTest {
         @Override public int getIconRes() { return 0; }
         @Override public String getAdvertiser() { return "Open now"; }
         @Override public List<String> getImageUrls() { return Collections.singletonList("http://127.0.0.1:1/ad.png"); }
-        @Override public boolean isVideoAd() { return false; }
+        @Override public boolean isAppAd() { return false; }
         @Override public View getMediaView() { return null; }
         @Override public String getPackageName() { return null; }
         @Override public String getCallToAction() { return null; }
