@@ -248,6 +248,17 @@ public class RewardPositionTest {
         assertEquals(Collections.singletonList("failed"), events);
     }
 
+    /** the server may send a bidding position with no tier list at all: its bids load as with an empty one */
+    @Test
+    public void aBiddingPositionWithNoTierListLoadsItsBids() throws Exception {
+        PositionConfigBean config = biddingPosition();
+        config.setAdConfig(null);
+        RewardVideoAdWrapper worker = load(config, Robolectric.buildActivity(Activity.class).setup().get());
+
+        assertEquals(Collections.singletonList("loaded"), events);
+        assertEquals(6.5, worker.getLoader().getEcpm(), 1e-9);
+    }
+
     @Test
     public void anAutoStrategyPositionLoadsItsItemsWhenItStarts() throws Exception {
         addGdtAndBaidu();
@@ -286,6 +297,20 @@ public class RewardPositionTest {
         worker.showAd(activity);
         idle();
         assertEquals(Arrays.asList("loaded", "shown"), events);
+    }
+
+    /** the game plays a position while the pool still loads it (loadAd asks the pool first): the pooled ad still reports its price */
+    @Test
+    public void aPooledPositionAskedForWhileItLoadsStillReportsItsPrice() throws Exception {
+        savePosition("reward-4");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> prices = new ArrayList<>();
+        RewardAdPool.INSTANCE.loadEcpm("reward-4", activity, prices::add);
+        new BidAdLoader().loadAd(activity, new AdBean(AdSourceType.REWARD_VIDEO.type, "reward-4", 0), null, null);
+        idle();
+        AdPreloadManager.INSTANCE.releaseAll();
+
+        assertEquals(Collections.singletonList(4), prices);
     }
 
     @Test
