@@ -27,8 +27,9 @@ public class VideoCacheManagerTest {
     }
     manager.initialize(context);
     File folder = AppHelper.getCacheFile(context);
-    assertTrue(folder.isDirectory());
+    // SimpleCache sets its folder up on its own thread; its synchronized getCacheSpace waits for that
     assertEquals(0, manager.cache.getCacheSpace());
+    assertTrue(folder.isDirectory());
 
     MediaSource source = manager.createMediaSource("http://127.0.0.1:1/clip.mp4");
     assertEquals(Uri.parse("http://127.0.0.1:1/clip.mp4"),
