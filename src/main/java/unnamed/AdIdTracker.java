@@ -77,10 +77,10 @@ public class AdIdTracker {
         // As in propagateIds, a loader whose Y0() is null never matches, so it is skipped
         // rather than failing.
         if (loader.Y0() != null && StringDecoder.decode("Zygr").equals(loader.Y0().getSourceType())) {
-            // The first matching loader fixes adId. Later loaders reuse it, even if their own P0()
+            // The first matching loader fixes adId. Later loaders reuse it, even if their own getPlacementId()
             // differs.
             if (adId == null){
-                adId = loader.P0();
+                adId = loader.getPlacementId();
                 AppLog.debug(null, StringDecoder.decode("x/vx") +
                         loader.U0() + StringDecoder.decode("x/vwltDrgcznkvXDiOXFmqTqhMjzitziidveid/Li8GoOgU8Hw0NBhMnDB5O") +
                         sessionId + StringDecoder.decode("BDgyOpXjz4fZ9I7m16/49MHg/5TMzIzs45L8304ZFhRJHjMZBFZJ") +

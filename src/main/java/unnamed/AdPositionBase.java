@@ -160,10 +160,10 @@ public abstract class AdPositionBase extends WaterfallAdLoader {
             AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode(""));
             for (AdLoader current = this.head; current != null; current = current.getNextLoader()) {
                 final String state = this.controller.describeState(current);
-                AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.P0() + StringDecoder.decode("") + state);
+                AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode("") + current.getSourceName() + StringDecoder.decode("") + current.getPlacementId() + StringDecoder.decode("") + state);
             }
             if (this.bestLoader != null)
-                AppLog.info(this.getTag(), this.prefix + StringDecoder.decode("") + this.bestLoader.getSourceName() + StringDecoder.decode("") + this.bestLoader.P0() + StringDecoder.decode("") + this.bestLoader.getEcpm() + StringDecoder.decode(""));
+                AppLog.info(this.getTag(), this.prefix + StringDecoder.decode("") + this.bestLoader.getSourceName() + StringDecoder.decode("") + this.bestLoader.getPlacementId() + StringDecoder.decode("") + this.bestLoader.getEcpm() + StringDecoder.decode(""));
             AppLog.debug(this.getTag(), this.prefix + StringDecoder.decode(""));
         }
         super.updateChainState();

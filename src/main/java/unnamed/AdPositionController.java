@@ -415,7 +415,7 @@ public class AdPositionController {
             if (temp != null && !temp.B1() && !isBelowEcpmLimit(config, temp)) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + temp.U0()
-                        + StringDecoder.decode("") + temp.P0() + StringDecoder.decode("") + temp.n0()
+                        + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
                         + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.A0()
                         + StringDecoder.decode("") + temp.p1() + StringDecoder.decode("") + temp.W0()
                         + StringDecoder.decode("") + mSessionId);
@@ -550,7 +550,7 @@ public class AdPositionController {
             AppLog.info(mLogTag, StringDecoder.decode(""));
             preloadedLoader = CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, false);
             if (preloadedLoader != null) {
-                AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.P0());
+                AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.getPlacementId());
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.A0());
             } else {
                 AppLog.info(mLogTag, StringDecoder.decode(""));
@@ -567,7 +567,7 @@ public class AdPositionController {
         AdLoader fallbackSign = CacheManager2.getStrategyProvider().requestAdLoader(typeKey, getPosId(), getVAdPosId(), false);
         boolean sign = CacheManager2.getStrategyProvider().hasAdLoader(registryKey, typeKey);
         if (fallbackSign != null) {
-            AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.P0());
+            AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.getPlacementId());
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.A0());
         } else {
             AppLog.info(mLogTag, StringDecoder.decode(""));
@@ -577,7 +577,7 @@ public class AdPositionController {
             AppLog.info(mLogTag, StringDecoder.decode(""));
             reuse2 = CacheManager2.getQueueProvider().peekLoader(registryKey);
             if (reuse2 != null) {
-                AppLog.info(mLogTag, StringDecoder.decode("") + reuse2.P0());
+                AppLog.info(mLogTag, StringDecoder.decode("") + reuse2.getPlacementId());
                 AppLog.info(mLogTag, StringDecoder.decode("") + reuse2.A0());
             } else {
                 AppLog.info(mLogTag, StringDecoder.decode(""));
@@ -597,7 +597,7 @@ public class AdPositionController {
                 double compareEcpm = selectedLoader.A0();
                 preloadedLoader.b1().setCompareEcpm(compareEcpm);
             }
-            AppLog.info(mLogTag, StringDecoder.decode("") + selectedLoader.P0());
+            AppLog.info(mLogTag, StringDecoder.decode("") + selectedLoader.getPlacementId());
             if (!recent) {
                 selectedLoader.M();
             }
@@ -1115,7 +1115,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode("") + loader.S0());
         appendLog(StringDecoder.decode("") + loader.j1());
         appendLog(StringDecoder.decode(""));
-        appendLog(StringDecoder.decode("") + loader.P0());
+        appendLog(StringDecoder.decode("") + loader.getPlacementId());
         mReporter.prepareAutoStrategy(config);
         mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
@@ -1237,7 +1237,7 @@ public class AdPositionController {
         if (loaders != null && loaders[0] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].U0() + StringDecoder.decode("")
-                    + loaders[0].P0() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
+                    + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
                     + loaders[0].x1() + StringDecoder.decode("") + loaders[0].A0() + StringDecoder.decode("")
                     + loaders[0].p1() + StringDecoder.decode("") + loaders[0].W0() + StringDecoder.decode("")
                     + mSessionId);
@@ -1245,7 +1245,7 @@ public class AdPositionController {
         if (loaders != null && loaders[1] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[1].U0() + StringDecoder.decode("")
-                    + loaders[1].P0() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
+                    + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
                     + loaders[1].x1() + StringDecoder.decode("") + loaders[1].A0() + StringDecoder.decode("")
                     + loaders[1].p1() + StringDecoder.decode("") + loaders[1].W0() + StringDecoder.decode("")
                     + mSessionId);
@@ -1258,7 +1258,7 @@ public class AdPositionController {
             if (cacheLoaderSign3 != null) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign3.U0()
-                        + StringDecoder.decode("") + cacheLoaderSign3.P0() + StringDecoder.decode("") + cacheLoaderSign3.n0()
+                        + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
                         + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.A0()
                         + StringDecoder.decode("") + cacheLoaderSign3.p1() + StringDecoder.decode("") + cacheLoaderSign3.W0()
                         + StringDecoder.decode("") + mSessionId);
@@ -1267,7 +1267,7 @@ public class AdPositionController {
             if (cacheLoaderSign != null) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign.U0()
-                        + StringDecoder.decode("") + cacheLoaderSign.P0() + StringDecoder.decode("") + cacheLoaderSign.n0()
+                        + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
                         + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.A0()
                         + StringDecoder.decode("") + cacheLoaderSign.p1() + StringDecoder.decode("") + cacheLoaderSign.W0()
                         + StringDecoder.decode("") + mSessionId);
@@ -1347,7 +1347,7 @@ public class AdPositionController {
         appendLog(StringDecoder.decode("") + loader.S0());
         appendLog(StringDecoder.decode("") + loader.j1());
         appendLog(StringDecoder.decode(""));
-        appendLog(StringDecoder.decode("") + loader.P0());
+        appendLog(StringDecoder.decode("") + loader.getPlacementId());
         mReporter.prepareStrategy(config);
         mLoaderChain.loadAd();
         long endTimeMillis = System.currentTimeMillis();
@@ -1441,7 +1441,7 @@ public class AdPositionController {
                 ecpmLimit = config.getBidEcpmLimit();
             }
             AppLog.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + mPosId + StringDecoder.decode("") + loader.P0()
+                    StringDecoder.decode("") + mPosId + StringDecoder.decode("") + loader.getPlacementId()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + ecpmLimit);
             if (loader.A0() < ecpmLimit) {
                 below = true;
@@ -2374,7 +2374,7 @@ public class AdPositionController {
             if (pending != null && pending.W0().equals(token) && (loader == null || loader.A0() < mPendingLoader.A0())) {
                 loader = mPendingLoader;
                 AppLog.debug(StringDecoder.decode("") + mPosId,
-                        StringDecoder.decode("") + loader.P0());
+                        StringDecoder.decode("") + loader.getPlacementId());
             }
             if (loader != null) {
                 AdPosInfo newInfo;
@@ -2392,9 +2392,9 @@ public class AdPositionController {
                     newInfo = info;
                 } else {
                     newInfo = loader.b1();
-                    newInfo.setSourceId(loader.P0());
+                    newInfo.setSourceId(loader.getPlacementId());
                     if (isBidMode()) {
-                        newInfo.setPrevSourceId(loader.P0());
+                        newInfo.setPrevSourceId(loader.getPlacementId());
                         newInfo.setPrevSourceType(loader.Y0().getSourceType());
                         newInfo.setPrevEcpm(loader.A0());
                         newInfo.setPrevShowLimit(loader.b1().getShowLimit());
@@ -2454,7 +2454,7 @@ public class AdPositionController {
                 }
                 AdPosInfo perInfo = loader.b1();
                 BidRecordCache.getInstance().recordBid(true, perInfo.getSessionId(), loader.a1(), perInfo.getPositionTag(),
-                        loader.P0(), loader.Q0(), perInfo.getAdType(), perInfo.getSourceType(), false, System.currentTimeMillis());
+                        loader.getPlacementId(), loader.Q0(), perInfo.getAdType(), perInfo.getSourceType(), false, System.currentTimeMillis());
             } else {
                 applyLoadMode(info, getReportParams());
                 if (isBidMode()) {
@@ -2896,7 +2896,7 @@ public class AdPositionController {
         if (loader != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loader.U0() + StringDecoder.decode("")
-                    + loader.P0() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
+                    + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
                     + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getToken());
         }

@@ -124,7 +124,7 @@ public class AdQueueManager implements AdQueueController {
 
     @Override
     public boolean checkQueue(AdLoader currentLoader) {
-        String location = currentLoader != null ? currentLoader.P0() : "";
+        String location = currentLoader != null ? currentLoader.getPlacementId() : "";
         if (isDebug()) {
             String str = StringDecoder.decode("")
                     + location
@@ -172,7 +172,7 @@ public class AdQueueManager implements AdQueueController {
                         if (isDebug()) {
                             String state = describeState(cand.loader);
                             String str = StringDecoder.decode("")
-                                    + cand.loader.P0()
+                                    + cand.loader.getPlacementId()
                                     + StringDecoder.decode("")
                                     + position
                                     + StringDecoder.decode("")
@@ -186,7 +186,7 @@ public class AdQueueManager implements AdQueueController {
                     if (isDebug()) {
                         String state = describeState(cand.loader);
                         String str = StringDecoder.decode("")
-                                + cand.loader.P0()
+                                + cand.loader.getPlacementId()
                                 + StringDecoder.decode("")
                                 + position
                                 + StringDecoder.decode("")
@@ -198,7 +198,7 @@ public class AdQueueManager implements AdQueueController {
                 }
                 if (isDebug()) {
                     String str = StringDecoder.decode("")
-                            + cand.loader.P0()
+                            + cand.loader.getPlacementId()
                             + StringDecoder.decode("")
                             + position
                             + StringDecoder.decode("");
@@ -206,7 +206,7 @@ public class AdQueueManager implements AdQueueController {
                 }
             } else if (isDebug()) {
                 String str = StringDecoder.decode("")
-                        + cand.loader.P0()
+                        + cand.loader.getPlacementId()
                         + StringDecoder.decode("")
                         + position
                         + StringDecoder.decode("");
@@ -222,7 +222,7 @@ public class AdQueueManager implements AdQueueController {
                     logKey
                             + sourceId
                             + StringDecoder.decode("")
-                            + lastWinner.P0()
+                            + lastWinner.getPlacementId()
                             + StringDecoder.decode("")
                             + lastWinner.m1
                             + StringDecoder.decode("")
@@ -238,7 +238,7 @@ public class AdQueueManager implements AdQueueController {
                     host.removeLoader(loaderModel, true);
                     if (isDebug()) {
                         String str = StringDecoder.decode("")
-                                + loaderModel.P0()
+                                + loaderModel.getPlacementId()
                                 + StringDecoder.decode("")
                                 + loaderModel.m1
                                 + StringDecoder.decode("");
@@ -311,7 +311,7 @@ public class AdQueueManager implements AdQueueController {
                         "");
         AppLog.warn(
                 logTag,
-                logKey + staticLeft + loader.P0() + staticRight);
+                logKey + staticLeft + loader.getPlacementId() + staticRight);
         loader.l2();
 
         startLoad(loader, false);
@@ -424,7 +424,7 @@ public class AdQueueManager implements AdQueueController {
                 String str =
                         StringDecoder.decode(
                                         "")
-                                + cand.loader.P0()
+                                + cand.loader.getPlacementId()
                                 + StringDecoder.decode("")
                                 + cand.loader.A0()
                                 + StringDecoder.decode("")
@@ -460,7 +460,7 @@ public class AdQueueManager implements AdQueueController {
                         String desc = describeState(cand.loader);
                         String str =
                                 StringDecoder.decode("")
-                                        + cand.loader.P0()
+                                        + cand.loader.getPlacementId()
                                         + StringDecoder.decode("")
                                         + cand.rank
                                         + StringDecoder.decode("")
@@ -478,7 +478,7 @@ public class AdQueueManager implements AdQueueController {
 
                     String w =
                             StringDecoder.decode("")
-                                    + cand.loader.P0()
+                                    + cand.loader.getPlacementId()
                                     + StringDecoder.decode("")
                                     + cand.rank
                                     + StringDecoder.decode("")
@@ -489,7 +489,7 @@ public class AdQueueManager implements AdQueueController {
                 } else {
                     String desc1 =
                             StringDecoder.decode("")
-                                    + cand.loader.P0()
+                                    + cand.loader.getPlacementId()
                                     + StringDecoder.decode("")
                                     + cand.rank
                                     + StringDecoder.decode("")
@@ -642,7 +642,7 @@ public class AdQueueManager implements AdQueueController {
         Handler handler = getHandler();
         int type = isBidding ? MODE_BIDDING : MODE_NORMAL;
         int range = loader.m1;
-        String pos = loader.P0();
+        String pos = loader.getPlacementId();
 
         Message msg = handler.obtainMessage(MSG_LOAD, type, range, pos);
         msg.sendToTarget();

@@ -77,7 +77,7 @@ public class AdShowController extends AdWaterfall {
                 AdLoader replacement = this.pickLoader(prevLoader.C1(), false);
                 if (replacement != null) {
                     AppLog.logInfo(this.logTag, this.prefix +
-                            StringDecoder.decode("") + replacement.P0(), disabled);
+                            StringDecoder.decode("") + replacement.getPlacementId(), disabled);
                     this.logBuffer.append(StringDecoder.decode(""));
                     this.removeLoader(prevLoader, false);
                     this.bindLoader(replacement);
@@ -173,11 +173,11 @@ public class AdShowController extends AdWaterfall {
             if (ready || invalid) {
                 TimedValueHolder err = this.buildError(current, ready, invalid);
                 AppLog.logInfo(this.logTag, this.prefix +
-                        err.getLabel() + StringDecoder.decode("") + current.P0(), disabled);
+                        err.getLabel() + StringDecoder.decode("") + current.getPlacementId(), disabled);
                 if (fallback != null) {
                     AppLog.logInfo(this.logTag, this.prefix +
                             StringDecoder.decode("") +
-                            fallback.P0(), disabled);
+                            fallback.getPlacementId(), disabled);
                 } else {
                     this.removeLoader(current, false);
                     fallback = this.pickLoader(current.C1(), true);
@@ -187,7 +187,7 @@ public class AdShowController extends AdWaterfall {
 
                     if (fallback != null) {
                         AppLog.logInfo(this.logTag, this.prefix +
-                                StringDecoder.decode("") + fallback.P0(), disabled);
+                                StringDecoder.decode("") + fallback.getPlacementId(), disabled);
                     }
                 }
 
@@ -214,7 +214,7 @@ public class AdShowController extends AdWaterfall {
             } else {
                 AppLog.debug(this.logTag, this.prefix +
                         StringDecoder.decode("") +
-                        current.P0());
+                        current.getPlacementId());
                 boolean hasCache = AdCache2.hasCachedValue(current);
                 AdLoader realTarget = current;
                 if (this.parallelMode) {

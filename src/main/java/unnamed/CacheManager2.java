@@ -166,7 +166,7 @@ public abstract class CacheManager2 {
             }
         }
 
-        ReportHub.reportAdFailure(adData, posId, mode, loader.P0(), error);
+        ReportHub.reportAdFailure(adData, posId, mode, loader.getPlacementId(), error);
         CostLog.log(b);
     }
 
@@ -190,7 +190,7 @@ public abstract class CacheManager2 {
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().n0())
                     .append(StringDecoder.decode(""))
-                    .append(entry.getLoader().P0())
+                    .append(entry.getLoader().getPlacementId())
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().Y0().getSourceType())
                     .append(StringDecoder.decode(""))
@@ -208,24 +208,24 @@ public abstract class CacheManager2 {
     private void discardLoader(AdLoader loader, AdLoader fallbackLoader) {
         long b = System.currentTimeMillis();
         if (!AdConfigManager.getManager().isDisabled()) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + " " + loader.P0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (loader != null && loader.S0() == 0) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
             if (loader.f1() != null) {
                 AdLoadHelper.loadAd(loader, fallbackLoader);
             } else {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.P0() + " " + loader.B0() + StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
         CostLog.log(b);
     }
 
@@ -265,7 +265,7 @@ public abstract class CacheManager2 {
 
                 if (loaderInfo.isExpired()) {
                     removed = loaders.remove(loaderInfo);
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.U0() + StringDecoder.decode("") + currLoader.P0() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.U0() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
                     discardLoader(currLoader, tempLoaderInfo.getLoader());
                 } else {
                     if (currLoader.S0() != 0 || currLoader.B1()) {
@@ -307,10 +307,10 @@ public abstract class CacheManager2 {
                         boolean isExpired = loader.u0() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
                             newSet.add(loaderEntry);
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                         } else {
                             removed = loaders.remove(loaderEntry);
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                             discardLoader(loader, tempLoaderInfo.getLoader());
                         }
                     }
@@ -327,7 +327,7 @@ public abstract class CacheManager2 {
             if (AppSdk.isDebug()) {
                 for (LoaderValidator loaderEntry : loaders) {
                     AdLoader loader = loaderEntry.getLoader();
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
                 }
             }
         }
@@ -431,7 +431,7 @@ public abstract class CacheManager2 {
             return;
         }
 
-        AppLog.warn(logTag, StringDecoder.decode("") + entry.getLoader().P0());
+        AppLog.warn(logTag, StringDecoder.decode("") + entry.getLoader().getPlacementId());
 
         List<LoaderValidator> result = new ArrayList<>(loaders);
         LoaderValidator stored = null;
@@ -467,7 +467,7 @@ public abstract class CacheManager2 {
                 }
 
                 if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                     continue;
                 }
 
@@ -522,10 +522,10 @@ public abstract class CacheManager2 {
                 logLoaderList(bestLoaderInfos, posId, adSource, adTag);
                 bestLoaderInfo = bestLoaderInfos.get(0);
                 AdLoader cacheLoader = bestLoaderInfo.getLoader();
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0());
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.getPlacementId());
             } else {
                 AdLoader cacheLoader = bestLoaderInfo.getLoader();
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0());
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId());
             }
         }
 
@@ -624,7 +624,7 @@ public abstract class CacheManager2 {
             desc.append(StringDecoder.decode("")).append(posId).append(StringDecoder.decode(""));
             for (LoaderValidator loaderInfo : loaders) {
                 AdLoader loader = loaderInfo.getLoader();
-                desc.append(loader.P0()).append(StringDecoder.decode(""));
+                desc.append(loader.getPlacementId()).append(StringDecoder.decode(""));
             }
         }
         String result = desc.toString();
@@ -640,7 +640,7 @@ public abstract class CacheManager2 {
         }
         if (!newLoader.J1()) {
             if (AppSdk.isDebug()) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
             }
             CostLog.log(b);
             return;
@@ -648,7 +648,7 @@ public abstract class CacheManager2 {
 
         if (newLoader.B1()) {
             if (AppSdk.isDebug()) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.P0() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
             }
             CostLog.log(b);
             return;
@@ -681,7 +681,7 @@ public abstract class CacheManager2 {
         }
         loaders.add(LoaderValidator.wrap(cachedLoader));
         if (AppSdk.isDebug()) {
-            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.P0() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.getPlacementId() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
         }
 
         if (addSort) {
@@ -716,7 +716,7 @@ public abstract class CacheManager2 {
                 boolean removed = loaders.remove(entry);
                 AppLog.info(logTag, StringDecoder.decode("") + removed);
                 if (removed) {
-                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + (loader.f1() == null ? "" : loader.f1().getSceneId()) + StringDecoder.decode(""));
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + (loader.f1() == null ? "" : loader.f1().getSceneId()) + StringDecoder.decode(""));
                     if (AppSdk.isDebug()) {
                         AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                     }
@@ -754,28 +754,28 @@ public abstract class CacheManager2 {
                 if (maxLoader != null) {
                     maxLoad = maxLoader.getLoader();
                 }
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
                 discardLoader(cacheLoaderInfo.getLoader(), maxLoad);
             } else if (loader.l1(4)) {
                 reportLoaderState(loader, 3, 4);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.l1(8)) {
                 reportLoaderState(loader, 3, 8);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.l1(2)) {
                 reportLoaderState(loader, 3, 2);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.B1()) {
                 reportLoaderState(loader, 2, 0);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.P0() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             }
         }
         if (hasRemoved && loaders.size() == 0) {
@@ -932,7 +932,7 @@ public abstract class CacheManager2 {
             } else {
                 for (LoaderValidator oldLoader : oldLoaders) {
                     if (filterLoaders.contains(oldLoader)) {
-                        AppLog.warn(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoader.getLoader().P0() + StringDecoder.decode(""));
+                        AppLog.warn(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + oldLoader.getLoader().getPlacementId() + StringDecoder.decode(""));
                         continue;
                     }
                     newLoaders.add(oldLoader);
@@ -1013,7 +1013,7 @@ public abstract class CacheManager2 {
             AppLog.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
 
             if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.B0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.B0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                 continue;
             }
 
@@ -1024,9 +1024,9 @@ public abstract class CacheManager2 {
                 }
                 if (AppSdk.isDebug()) {
                     if (preload) {
-                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
                     } else {
-                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
                     }
                 }
                 if (AppSdk.isDebug()) {
@@ -1041,7 +1041,7 @@ public abstract class CacheManager2 {
                 return bestLoader;
             }
 
-            AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.P0() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.W0() + StringDecoder.decode(""));
+            AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.W0() + StringDecoder.decode(""));
             if (anynowLoader != null && bestLoader == anynowLoader) {
                 anynowSkipped = true;
                 continue;
@@ -1097,18 +1097,18 @@ public abstract class CacheManager2 {
                 // 渠道匹配过滤
                 if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.U0()) && cacheLoader.U0().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
                     if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
-                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
+                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
                         if (anynowLoader != null && cacheLoader == anynowLoader) {
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode(""));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode(""));
                         } else {
                             ReportHub.reportAdBidResult(cacheLoader.b1(), 1);
                         }
                     } else {
                         if (AppSdk.isDebug()) {
                             if (preload) {
-                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                             } else {
-                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.P0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                             }
                         }
                         if (AppSdk.isDebug()) {

@@ -130,7 +130,7 @@ public class LoaderSelector {
             AppLog.debug(positionTag, StringDecoder.decode(""));
             cacheScheme = CacheManager2.getCacheFactoryProvider().obtainCacheLoader(adTypeId, name2, zone, true);
             if (cacheScheme != null) {
-                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -145,7 +145,7 @@ public class LoaderSelector {
             AppLog.debug(positionTag, StringDecoder.decode(""));
             autoScheme = CacheManager2.getStrategyProvider().obtainStrategyLoader(adTypeString, name, controller.getVAdPosId(), name2, zone, true);
             if (autoScheme != null) {
-                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -161,7 +161,7 @@ public class LoaderSelector {
             AppLog.debug(positionTag, StringDecoder.decode(""));
             fastScheme = CacheManager2.getQueueProvider().obtainQueueLoader(dPosId, name2, zone, true);
             if (fastScheme != null) {
-                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -176,7 +176,7 @@ public class LoaderSelector {
             AppLog.debug(positionTag, StringDecoder.decode(""));
             priorityScheme = CacheManager2.getPriorityFactoryProvider().obtainPriorityLoader(adTypeKey, name2, zone);
             if (priorityScheme != null) {
-                AppLog.debug(positionTag, StringDecoder.decode("") + priorityScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + priorityScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + priorityScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -199,7 +199,7 @@ public class LoaderSelector {
             }
 
             double firstScore = result.A0();
-            AppLog.debug(positionTag, StringDecoder.decode("") + result.U0() + StringDecoder.decode("") + result.P0() + StringDecoder.decode("") + firstScore);
+            AppLog.debug(positionTag, StringDecoder.decode("") + result.U0() + StringDecoder.decode("") + result.getPlacementId() + StringDecoder.decode("") + firstScore);
             if (zone && name2 != null && AdCache2.isStillValid(name2)) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + firstScore);
             } else {
@@ -216,7 +216,7 @@ public class LoaderSelector {
                     int firstRank = priorityRank(result);
                     int secondRank = priorityRank(name2);
                     if (secondRank >= firstRank) {
-                        AppLog.debug(positionTag, StringDecoder.decode("") + firstScore + StringDecoder.decode("") + result.P0() + StringDecoder.decode("") + name2.P0() + StringDecoder.decode(""));
+                        AppLog.debug(positionTag, StringDecoder.decode("") + firstScore + StringDecoder.decode("") + result.getPlacementId() + StringDecoder.decode("") + name2.getPlacementId() + StringDecoder.decode(""));
                         long elapsed = System.currentTimeMillis() - t;
                         if (elapsed > 1716376304404L) {
                             System.out.println(elapsed + "ms)");
@@ -264,7 +264,7 @@ public class LoaderSelector {
             cacheSchemes = CacheManager2.getCacheFactoryProvider().obtainCacheLoaders(adTypeId, name2, zone);
             if (cacheSchemes != null && cacheSchemes[0] != null) {
                 AdLoader cacheScheme = cacheSchemes[0];
-                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -280,7 +280,7 @@ public class LoaderSelector {
             autoSchemes = CacheManager2.getStrategyProvider().obtainStrategyLoaders(adTypeString, name, controller.getVAdPosId(), name2, zone);
             if (autoSchemes != null && autoSchemes[0] != null) {
                 AdLoader autoScheme = autoSchemes[0];
-                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -297,7 +297,7 @@ public class LoaderSelector {
             fastSchemes = CacheManager2.getQueueProvider().obtainQueueLoaders(dPosId, name2, zone);
             if (fastSchemes != null && fastSchemes[0] != null) {
                 AdLoader fastScheme = fastSchemes[0];
-                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -313,7 +313,7 @@ public class LoaderSelector {
             priorityFactorySchemes = CacheManager2.getPriorityFactoryProvider().obtainPriorityLoaders(adTypeKey, name2, zone);
             if (priorityFactorySchemes != null && priorityFactorySchemes[0] != null) {
                 AdLoader priorityFactoryScheme = priorityFactorySchemes[0];
-                AppLog.debug(positionTag, StringDecoder.decode("") + priorityFactoryScheme.P0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + priorityFactoryScheme.getPlacementId());
                 AppLog.debug(positionTag, StringDecoder.decode("") + priorityFactoryScheme.A0());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
@@ -353,7 +353,7 @@ public class LoaderSelector {
             }
 
             double bestScore = best.A0();
-            AppLog.debug(positionTag, StringDecoder.decode("") + best.U0() + StringDecoder.decode("") + best.P0() + StringDecoder.decode("") + bestScore);
+            AppLog.debug(positionTag, StringDecoder.decode("") + best.U0() + StringDecoder.decode("") + best.getPlacementId() + StringDecoder.decode("") + bestScore);
 
             if (zone && name2 != null && AdCache2.isStillValid(name2)) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + bestScore);
@@ -369,7 +369,7 @@ public class LoaderSelector {
                 int bestRank = priorityRank(best);
                 int secondRank = priorityRank(name2);
                 if (secondRank >= bestRank) {
-                    AppLog.debug(positionTag, StringDecoder.decode("") + bestScore + StringDecoder.decode("") + best.P0() + StringDecoder.decode("") + name2.P0() + StringDecoder.decode(""));
+                    AppLog.debug(positionTag, StringDecoder.decode("") + bestScore + StringDecoder.decode("") + best.getPlacementId() + StringDecoder.decode("") + name2.getPlacementId() + StringDecoder.decode(""));
                     long elapsed = System.currentTimeMillis() - t;
                     if (elapsed > 1716376304404L) {
                         System.out.println(elapsed + "ms)");

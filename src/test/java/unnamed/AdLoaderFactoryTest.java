@@ -45,7 +45,7 @@ public class AdLoaderFactoryTest {
 
         AdLoader loader = AdLoaderFactory.createAdLoader(context, source, reward, listener, null, "s1");
         assertTrue(loader instanceof SourceAdLoader);
-        assertEquals("unit-9", loader.P0());
+        assertEquals("unit-9", loader.getPlacementId());
         assertNull(AdLoaderFactory.createAdLoader(context, source, splash, listener, null, "s1"));
         assertNull(AdLoaderFactory.createAdLoader(context, new PlaceholderSource("other"), reward, listener, null, "s1"));
         assertNull(AdLoaderFactory.createAdLoader(context, null, reward, listener, null, "s1"));

@@ -620,10 +620,6 @@ public abstract class AdLoader {
     // --- ids and names ---
 
     /** the ad id: the network's unit id */
-    public String P0() {
-        return getPlacementId();
-    }
-
     public String getCodeId() {
         return getPlacementId();
     }
