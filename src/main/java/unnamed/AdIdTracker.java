@@ -82,7 +82,7 @@ public class AdIdTracker {
             if (adId == null){
                 adId = loader.getPlacementId();
                 AppLog.debug(null, StringDecoder.decode("x/vx") +
-                        loader.U0() + StringDecoder.decode("x/vwltDrgcznkvXDiOXFmqTqhMjzitziidveid/Li8GoOgU8Hw0NBhMnDB5O") +
+                        loader.getSourceName() + StringDecoder.decode("x/vwltDrgcznkvXDiOXFmqTqhMjzitziidveid/Li8GoOgU8Hw0NBhMnDB5O") +
                         sessionId + StringDecoder.decode("BDgyOpXjz4fZ9I7m16/49MHg/5TMzIzs45L8304ZFhRJHjMZBFZJ") +
                         adId);
             }

@@ -50,9 +50,9 @@ public class AdLoadHelper {
         }
         if (ad1.p1()) {
             ad1.S(ad2);
-            AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.U0() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
         } else {
-            AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.U0() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
         }
         long time = System.currentTimeMillis() - start;
         if (time > 1716376304404L) {

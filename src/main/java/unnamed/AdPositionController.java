@@ -414,7 +414,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + temp);
             if (temp != null && !temp.B1() && !isBelowEcpmLimit(config, temp)) {
                 AppLog.info(StringDecoder.decode(""),
-                        StringDecoder.decode("") + temp.U0()
+                        StringDecoder.decode("") + temp.getSourceName()
                         + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
                         + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.A0()
                         + StringDecoder.decode("") + temp.p1() + StringDecoder.decode("") + temp.W0()
@@ -1236,7 +1236,7 @@ public class AdPositionController {
         AdLoader[] loaders = LoaderSelector.selectLoaders(mPosId, this, null, true, false);
         if (loaders != null && loaders[0] != null) {
             AppLog.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + loaders[0].U0() + StringDecoder.decode("")
+                    StringDecoder.decode("") + loaders[0].getSourceName() + StringDecoder.decode("")
                     + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
                     + loaders[0].x1() + StringDecoder.decode("") + loaders[0].A0() + StringDecoder.decode("")
                     + loaders[0].p1() + StringDecoder.decode("") + loaders[0].W0() + StringDecoder.decode("")
@@ -1244,7 +1244,7 @@ public class AdPositionController {
         }
         if (loaders != null && loaders[1] != null) {
             AppLog.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + loaders[1].U0() + StringDecoder.decode("")
+                    StringDecoder.decode("") + loaders[1].getSourceName() + StringDecoder.decode("")
                     + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
                     + loaders[1].x1() + StringDecoder.decode("") + loaders[1].A0() + StringDecoder.decode("")
                     + loaders[1].p1() + StringDecoder.decode("") + loaders[1].W0() + StringDecoder.decode("")
@@ -1257,7 +1257,7 @@ public class AdPositionController {
             cacheLoaderSign3 = getLoaderFromCache(adPositionTypeSign, mSessionId, 0);
             if (cacheLoaderSign3 != null) {
                 AppLog.info(StringDecoder.decode(""),
-                        StringDecoder.decode("") + cacheLoaderSign3.U0()
+                        StringDecoder.decode("") + cacheLoaderSign3.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
                         + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.A0()
                         + StringDecoder.decode("") + cacheLoaderSign3.p1() + StringDecoder.decode("") + cacheLoaderSign3.W0()
@@ -1266,7 +1266,7 @@ public class AdPositionController {
             cacheLoaderSign = getLoaderFromCache(adPositionTypeSign, mSessionId, 1);
             if (cacheLoaderSign != null) {
                 AppLog.info(StringDecoder.decode(""),
-                        StringDecoder.decode("") + cacheLoaderSign.U0()
+                        StringDecoder.decode("") + cacheLoaderSign.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
                         + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.A0()
                         + StringDecoder.decode("") + cacheLoaderSign.p1() + StringDecoder.decode("") + cacheLoaderSign.W0()
@@ -2895,7 +2895,7 @@ public class AdPositionController {
         }
         if (loader != null) {
             AppLog.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + loader.U0() + StringDecoder.decode("")
+                    StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("")
                     + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
                     + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getToken());

@@ -186,7 +186,7 @@ public abstract class CacheManager2 {
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA);
         for (LoaderValidator entry : adLoaders) {
             log.append(StringDecoder.decode("")).append(StringDecoder.decode(""))
-                    .append(entry.getLoader().U0())
+                    .append(entry.getLoader().getSourceName())
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().n0())
                     .append(StringDecoder.decode(""))
@@ -208,24 +208,24 @@ public abstract class CacheManager2 {
     private void discardLoader(AdLoader loader, AdLoader fallbackLoader) {
         long b = System.currentTimeMillis();
         if (!AdConfigManager.getManager().isDisabled()) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (loader != null && loader.S0() == 0) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
             if (loader.f1() != null) {
                 AdLoadHelper.loadAd(loader, fallbackLoader);
             } else {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.U0() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
         CostLog.log(b);
     }
 
@@ -265,7 +265,7 @@ public abstract class CacheManager2 {
 
                 if (loaderInfo.isExpired()) {
                     removed = loaders.remove(loaderInfo);
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.U0() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.getSourceName() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
                     discardLoader(currLoader, tempLoaderInfo.getLoader());
                 } else {
                     if (currLoader.S0() != 0 || currLoader.B1()) {
@@ -307,10 +307,10 @@ public abstract class CacheManager2 {
                         boolean isExpired = loader.u0() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
                             newSet.add(loaderEntry);
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                         } else {
                             removed = loaders.remove(loaderEntry);
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                             discardLoader(loader, tempLoaderInfo.getLoader());
                         }
                     }
@@ -327,7 +327,7 @@ public abstract class CacheManager2 {
             if (AppSdk.isDebug()) {
                 for (LoaderValidator loaderEntry : loaders) {
                     AdLoader loader = loaderEntry.getLoader();
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
                 }
             }
         }
@@ -491,8 +491,8 @@ public abstract class CacheManager2 {
             if (bestLoaderInfos.size() > 0) {
                 Collections.sort(bestLoaderInfos, (a, b1) -> {
                     long b2 = System.currentTimeMillis();
-                    boolean b1IsTitle = a.getLoader().U0().equals(adSource);
-                    boolean b2IsTitle = b1.getLoader().U0().equals(adSource);
+                    boolean b1IsTitle = a.getLoader().getSourceName().equals(adSource);
+                    boolean b2IsTitle = b1.getLoader().getSourceName().equals(adSource);
                     boolean b1IsSubTitle = a.getLoader().n0() != null && a.getLoader().n0().equals(adTag);
                     boolean b2IsSubTitle = b1.getLoader().n0() != null && b1.getLoader().n0().equals(adTag);
 
@@ -522,7 +522,7 @@ public abstract class CacheManager2 {
                 logLoaderList(bestLoaderInfos, posId, adSource, adTag);
                 bestLoaderInfo = bestLoaderInfos.get(0);
                 AdLoader cacheLoader = bestLoaderInfo.getLoader();
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.getPlacementId());
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getSourceName() + StringDecoder.decode("") + cacheLoader.getPlacementId());
             } else {
                 AdLoader cacheLoader = bestLoaderInfo.getLoader();
                 AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId());
@@ -583,7 +583,7 @@ public abstract class CacheManager2 {
                 for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
                     if (ignorePriority || !isUsable(loader)) {
-                        if ((!TextUtils.isEmpty(loader.U0()) && loader.U0().equals(adSourceStr))
+                        if ((!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(adSourceStr))
                                 || (!TextUtils.isEmpty(loader.n0()) && loader.n0().equals(adTagStr))) {
                             CostLog.log(b);
                             return true;
@@ -754,28 +754,28 @@ public abstract class CacheManager2 {
                 if (maxLoader != null) {
                     maxLoad = maxLoader.getLoader();
                 }
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
                 discardLoader(cacheLoaderInfo.getLoader(), maxLoad);
             } else if (loader.l1(4)) {
                 reportLoaderState(loader, 3, 4);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.l1(8)) {
                 reportLoaderState(loader, 3, 8);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.l1(2)) {
                 reportLoaderState(loader, 3, 2);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             } else if (loader.B1()) {
                 reportLoaderState(loader, 2, 0);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.U0() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
             }
         }
         if (hasRemoved && loaders.size() == 0) {
@@ -1007,7 +1007,7 @@ public abstract class CacheManager2 {
             int index = cacheLoader.Q0();
 
             // 渠道匹配过滤
-            if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.U0()) || !cacheLoader.U0().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.n0()) || !cacheLoader.n0().equals(adTag))) {
+            if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.getSourceName()) || !cacheLoader.getSourceName().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.n0()) || !cacheLoader.n0().equals(adTag))) {
                 continue;
             }
             AppLog.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
@@ -1095,11 +1095,11 @@ public abstract class CacheManager2 {
                 AdLoader cacheLoader = loaderInfo.getLoader();
 
                 // 渠道匹配过滤
-                if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.U0()) && cacheLoader.U0().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
+                if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.getSourceName()) && cacheLoader.getSourceName().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
                     if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
                         AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
                         if (anynowLoader != null && cacheLoader == anynowLoader) {
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.U0() + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode(""));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.getSourceName() + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode(""));
                         } else {
                             ReportHub.reportAdBidResult(cacheLoader.b1(), 1);
                         }

@@ -199,7 +199,7 @@ public class LoaderSelector {
             }
 
             double firstScore = result.A0();
-            AppLog.debug(positionTag, StringDecoder.decode("") + result.U0() + StringDecoder.decode("") + result.getPlacementId() + StringDecoder.decode("") + firstScore);
+            AppLog.debug(positionTag, StringDecoder.decode("") + result.getSourceName() + StringDecoder.decode("") + result.getPlacementId() + StringDecoder.decode("") + firstScore);
             if (zone && name2 != null && AdCache2.isStillValid(name2)) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + firstScore);
             } else {
@@ -353,7 +353,7 @@ public class LoaderSelector {
             }
 
             double bestScore = best.A0();
-            AppLog.debug(positionTag, StringDecoder.decode("") + best.U0() + StringDecoder.decode("") + best.getPlacementId() + StringDecoder.decode("") + bestScore);
+            AppLog.debug(positionTag, StringDecoder.decode("") + best.getSourceName() + StringDecoder.decode("") + best.getPlacementId() + StringDecoder.decode("") + bestScore);
 
             if (zone && name2 != null && AdCache2.isStillValid(name2)) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + bestScore);

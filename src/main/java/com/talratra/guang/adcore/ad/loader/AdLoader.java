@@ -675,10 +675,6 @@ public abstract class AdLoader {
     }
 
     /** the ad platform's name */
-    public String U0() {
-        return getSourceName();
-    }
-
     public String getName() {
         return getSourceName();
     }
