@@ -2453,7 +2453,7 @@ public class AdPositionController {
                     mReporter.onNodeReady(mLoaderChain);
                 }
                 AdPosInfo perInfo = loader.b1();
-                BidRecordCache.getInstance().recordBid(true, perInfo.getSessionId(), loader.a1(), perInfo.getPositionTag(),
+                BidRecordCache.getInstance().recordBid(true, perInfo.getSessionId(), loader.getLoaderKey(), perInfo.getPositionTag(),
                         loader.getPlacementId(), loader.Q0(), perInfo.getAdType(), perInfo.getSourceType(), false, System.currentTimeMillis());
             } else {
                 applyLoadMode(info, getReportParams());

@@ -634,7 +634,7 @@ public class AdQueueManager implements AdQueueController {
             return;
         }
 
-        loadedKeys.add(loader.a1());
+        loadedKeys.add(loader.getLoaderKey());
 
         AdChannelHandler channelHandler = getChannelStrategy(loader);
         channelHandler.setLoadEnabled(loader, isBidding);
@@ -653,7 +653,7 @@ public class AdQueueManager implements AdQueueController {
     }
 
     public boolean isLoaded(AdLoader loader) {
-        return loadedKeys.contains(loader.a1());
+        return loadedKeys.contains(loader.getLoaderKey());
     }
 
     @Override

@@ -705,10 +705,6 @@ public abstract class AdLoader {
         return getLoaderType() + ":" + getPlacementId();
     }
 
-    public String a1() {
-        return getLoaderKey();
-    }
-
     public String getAdKey() {
         return getLoaderKey();
     }
