@@ -1113,7 +1113,7 @@ public class AdPositionController {
         mLoaded = true;
         appendLog(StringDecoder.decode("") + loader.Y0().getSourceType());
         appendLog(StringDecoder.decode("") + loader.S0());
-        appendLog(StringDecoder.decode("") + loader.j1());
+        appendLog(StringDecoder.decode("") + loader.getAdType());
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.getPlacementId());
         mReporter.prepareAutoStrategy(config);
@@ -1345,7 +1345,7 @@ public class AdPositionController {
         mLoaderChain = EmptyNode.create(cache, loader);
         appendLog(StringDecoder.decode("") + loader.Y0().getSourceType());
         appendLog(StringDecoder.decode("") + loader.S0());
-        appendLog(StringDecoder.decode("") + loader.j1());
+        appendLog(StringDecoder.decode("") + loader.getAdType());
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.getPlacementId());
         mReporter.prepareStrategy(config);

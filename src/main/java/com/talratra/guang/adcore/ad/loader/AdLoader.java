@@ -718,10 +718,6 @@ public abstract class AdLoader {
         return type != null ? type.name() : null;
     }
 
-    public int j1() {
-        return getAdType();
-    }
-
     public int getSourceCode() {
         return getAdType();
     }
