@@ -417,7 +417,7 @@ public class AdPositionController {
                         StringDecoder.decode("") + temp.getSourceName()
                         + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
                         + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.A0()
-                        + StringDecoder.decode("") + temp.p1() + StringDecoder.decode("") + temp.W0()
+                        + StringDecoder.decode("") + temp.p1() + StringDecoder.decode("") + temp.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
                 if (temp.x1()) {
                     temp = temp.b3(activity, this, mBidInfo, mSessionId, mAdListener);
@@ -1239,7 +1239,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loaders[0].getSourceName() + StringDecoder.decode("")
                     + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
                     + loaders[0].x1() + StringDecoder.decode("") + loaders[0].A0() + StringDecoder.decode("")
-                    + loaders[0].p1() + StringDecoder.decode("") + loaders[0].W0() + StringDecoder.decode("")
+                    + loaders[0].p1() + StringDecoder.decode("") + loaders[0].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
         if (loaders != null && loaders[1] != null) {
@@ -1247,7 +1247,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loaders[1].getSourceName() + StringDecoder.decode("")
                     + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
                     + loaders[1].x1() + StringDecoder.decode("") + loaders[1].A0() + StringDecoder.decode("")
-                    + loaders[1].p1() + StringDecoder.decode("") + loaders[1].W0() + StringDecoder.decode("")
+                    + loaders[1].p1() + StringDecoder.decode("") + loaders[1].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
         String adPositionTypeSign = getRegistryKey();
@@ -1260,7 +1260,7 @@ public class AdPositionController {
                         StringDecoder.decode("") + cacheLoaderSign3.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
                         + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.A0()
-                        + StringDecoder.decode("") + cacheLoaderSign3.p1() + StringDecoder.decode("") + cacheLoaderSign3.W0()
+                        + StringDecoder.decode("") + cacheLoaderSign3.p1() + StringDecoder.decode("") + cacheLoaderSign3.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
             cacheLoaderSign = getLoaderFromCache(adPositionTypeSign, mSessionId, 1);
@@ -1269,7 +1269,7 @@ public class AdPositionController {
                         StringDecoder.decode("") + cacheLoaderSign.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
                         + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.A0()
-                        + StringDecoder.decode("") + cacheLoaderSign.p1() + StringDecoder.decode("") + cacheLoaderSign.W0()
+                        + StringDecoder.decode("") + cacheLoaderSign.p1() + StringDecoder.decode("") + cacheLoaderSign.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
         } else {
@@ -1341,7 +1341,7 @@ public class AdPositionController {
         cache.setUrl(config.getStgId());
         cache.setSize(config.getAdPositionType());
         cache.setPriority(loader.S0() == 0 ? 0 : 1);
-        cache.setToken(loader.W0());
+        cache.setToken(loader.getPositionToken());
         mLoaderChain = EmptyNode.create(cache, loader);
         appendLog(StringDecoder.decode("") + loader.Y0().getSourceType());
         appendLog(StringDecoder.decode("") + loader.S0());
@@ -2371,14 +2371,14 @@ public class AdPositionController {
             long startMillis = info.getStartMillis();
             long endTime = SystemClock.uptimeMillis();
             AdLoader pending = mPendingLoader;
-            if (pending != null && pending.W0().equals(token) && (loader == null || loader.A0() < mPendingLoader.A0())) {
+            if (pending != null && pending.getPositionToken().equals(token) && (loader == null || loader.A0() < mPendingLoader.A0())) {
                 loader = mPendingLoader;
                 AppLog.debug(StringDecoder.decode("") + mPosId,
                         StringDecoder.decode("") + loader.getPlacementId());
             }
             if (loader != null) {
                 AdPosInfo newInfo;
-                if (loader.o1() && !loader.W0().equals(token)) {
+                if (loader.o1() && !loader.getPositionToken().equals(token)) {
                     StringDecoder.decode("");
                     AppLog.info(StringDecoder.decode("") + mPosId,
                             StringDecoder.decode(""));
@@ -2898,7 +2898,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("")
                     + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
                     + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
-                    + StringDecoder.decode("") + loader.W0() + StringDecoder.decode("") + mLoaderChain.getToken());
+                    + StringDecoder.decode("") + loader.getPositionToken() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
         if (mFromLoaderCache && (loader == null || loader.B1())) {
             loader = getBestLoader();

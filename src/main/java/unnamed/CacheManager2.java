@@ -806,7 +806,7 @@ public abstract class CacheManager2 {
                 if (loader == null || loader.B1()) {
                     continue;
                 }
-                if (version.equals(loader.W0()) && matchesLoadState(loader, adCacheLoadState)) {
+                if (version.equals(loader.getPositionToken()) && matchesLoadState(loader, adCacheLoadState)) {
                     CostLog.log(b);
                     return loader;
                 }
@@ -1041,7 +1041,7 @@ public abstract class CacheManager2 {
                 return bestLoader;
             }
 
-            AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.W0() + StringDecoder.decode(""));
+            AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + index + StringDecoder.decode("") + bestLoader.getPositionToken() + StringDecoder.decode(""));
             if (anynowLoader != null && bestLoader == anynowLoader) {
                 anynowSkipped = true;
                 continue;
@@ -1097,7 +1097,7 @@ public abstract class CacheManager2 {
                 // 渠道匹配过滤
                 if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.getSourceName()) && cacheLoader.getSourceName().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
                     if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
-                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.W0() + StringDecoder.decode(""));
+                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.getPositionToken() + StringDecoder.decode(""));
                         if (anynowLoader != null && cacheLoader == anynowLoader) {
                             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.getSourceName() + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode(""));
                         } else {

@@ -760,10 +760,6 @@ public abstract class AdLoader {
     }
 
     /** the position request's token the loader belongs to */
-    public String W0() {
-        return positionToken;
-    }
-
     public String getPositionToken() {
         return positionToken;
     }
