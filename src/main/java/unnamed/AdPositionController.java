@@ -336,7 +336,7 @@ public class AdPositionController {
         long startNs = System.currentTimeMillis();
         if (second != null) {
             if (first != null) {
-                if (first.A0() >= second.A0()) {
+                if (first.getPrice() >= second.getPrice()) {
                     long endTimeMillis = System.currentTimeMillis();
                     long distance = endTimeMillis - startNs;
                     if (distance > 1716376304435L) {
@@ -416,7 +416,7 @@ public class AdPositionController {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + temp.getSourceName()
                         + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
-                        + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.A0()
+                        + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.getPrice()
                         + StringDecoder.decode("") + temp.p1() + StringDecoder.decode("") + temp.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
                 if (temp.x1()) {
@@ -551,7 +551,7 @@ public class AdPositionController {
             preloadedLoader = CacheManager2.getCacheFactoryProvider().fetchLoader(typeId, false);
             if (preloadedLoader != null) {
                 AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.getPlacementId());
-                AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.A0());
+                AppLog.info(mLogTag, StringDecoder.decode("") + preloadedLoader.getPrice());
             } else {
                 AppLog.info(mLogTag, StringDecoder.decode(""));
                 PositionLoader.getManager().preloadPosition(typeId);
@@ -568,7 +568,7 @@ public class AdPositionController {
         boolean sign = CacheManager2.getStrategyProvider().hasAdLoader(registryKey, typeKey);
         if (fallbackSign != null) {
             AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.getPlacementId());
-            AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.A0());
+            AppLog.info(mLogTag, StringDecoder.decode("") + fallbackSign.getPrice());
         } else {
             AppLog.info(mLogTag, StringDecoder.decode(""));
         }
@@ -578,7 +578,7 @@ public class AdPositionController {
             reuse2 = CacheManager2.getQueueProvider().peekLoader(registryKey);
             if (reuse2 != null) {
                 AppLog.info(mLogTag, StringDecoder.decode("") + reuse2.getPlacementId());
-                AppLog.info(mLogTag, StringDecoder.decode("") + reuse2.A0());
+                AppLog.info(mLogTag, StringDecoder.decode("") + reuse2.getPrice());
             } else {
                 AppLog.info(mLogTag, StringDecoder.decode(""));
             }
@@ -593,8 +593,8 @@ public class AdPositionController {
         }
         if (selectedLoader != null) {
             if (preloadedLoader != null && selectedLoader != preloadedLoader) {
-                preloadedLoader.b1().setLastEcpm(preloadedLoader.A0());
-                double compareEcpm = selectedLoader.A0();
+                preloadedLoader.b1().setLastEcpm(preloadedLoader.getPrice());
+                double compareEcpm = selectedLoader.getPrice();
                 preloadedLoader.b1().setCompareEcpm(compareEcpm);
             }
             AppLog.info(mLogTag, StringDecoder.decode("") + selectedLoader.getPlacementId());
@@ -1238,7 +1238,7 @@ public class AdPositionController {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].getSourceName() + StringDecoder.decode("")
                     + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
-                    + loaders[0].x1() + StringDecoder.decode("") + loaders[0].A0() + StringDecoder.decode("")
+                    + loaders[0].x1() + StringDecoder.decode("") + loaders[0].getPrice() + StringDecoder.decode("")
                     + loaders[0].p1() + StringDecoder.decode("") + loaders[0].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
@@ -1246,7 +1246,7 @@ public class AdPositionController {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[1].getSourceName() + StringDecoder.decode("")
                     + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
-                    + loaders[1].x1() + StringDecoder.decode("") + loaders[1].A0() + StringDecoder.decode("")
+                    + loaders[1].x1() + StringDecoder.decode("") + loaders[1].getPrice() + StringDecoder.decode("")
                     + loaders[1].p1() + StringDecoder.decode("") + loaders[1].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
@@ -1259,7 +1259,7 @@ public class AdPositionController {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign3.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
-                        + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.A0()
+                        + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.getPrice()
                         + StringDecoder.decode("") + cacheLoaderSign3.p1() + StringDecoder.decode("") + cacheLoaderSign3.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
@@ -1268,7 +1268,7 @@ public class AdPositionController {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
-                        + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.A0()
+                        + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.getPrice()
                         + StringDecoder.decode("") + cacheLoaderSign.p1() + StringDecoder.decode("") + cacheLoaderSign.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
@@ -1279,10 +1279,10 @@ public class AdPositionController {
         AdLoader[] temp = {loaders[0], loaders[1]};
         if (temp[0] != null) {
             if (cacheLoaderSign3 != null) {
-                if (cacheLoaderSign3.A0() >= temp[0].A0()) {
+                if (cacheLoaderSign3.getPrice() >= temp[0].getPrice()) {
                     temp[1] = temp[0];
                     temp[0] = cacheLoaderSign3;
-                } else if (temp[1] == null || cacheLoaderSign3.A0() >= temp[1].A0()) {
+                } else if (temp[1] == null || cacheLoaderSign3.getPrice() >= temp[1].getPrice()) {
                     temp[1] = cacheLoaderSign3;
                 }
             }
@@ -1291,10 +1291,10 @@ public class AdPositionController {
         }
         if (temp[0] != null) {
             if (cacheLoaderSign != null) {
-                if (cacheLoaderSign.A0() >= temp[0].A0()) {
+                if (cacheLoaderSign.getPrice() >= temp[0].getPrice()) {
                     temp[1] = temp[0];
                     temp[0] = cacheLoaderSign;
-                } else if (temp[1] == null || cacheLoaderSign.A0() >= temp[1].A0()) {
+                } else if (temp[1] == null || cacheLoaderSign.getPrice() >= temp[1].getPrice()) {
                     temp[1] = cacheLoaderSign;
                 }
             }
@@ -1442,8 +1442,8 @@ public class AdPositionController {
             }
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + mPosId + StringDecoder.decode("") + loader.getPlacementId()
-                    + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + ecpmLimit);
-            if (loader.A0() < ecpmLimit) {
+                    + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + ecpmLimit);
+            if (loader.getPrice() < ecpmLimit) {
                 below = true;
             }
             long endTimeMillis = System.currentTimeMillis();
@@ -2371,7 +2371,7 @@ public class AdPositionController {
             long startMillis = info.getStartMillis();
             long endTime = SystemClock.uptimeMillis();
             AdLoader pending = mPendingLoader;
-            if (pending != null && pending.getPositionToken().equals(token) && (loader == null || loader.A0() < mPendingLoader.A0())) {
+            if (pending != null && pending.getPositionToken().equals(token) && (loader == null || loader.getPrice() < mPendingLoader.getPrice())) {
                 loader = mPendingLoader;
                 AppLog.debug(StringDecoder.decode("") + mPosId,
                         StringDecoder.decode("") + loader.getPlacementId());
@@ -2396,7 +2396,7 @@ public class AdPositionController {
                     if (isBidMode()) {
                         newInfo.setPrevSourceId(loader.getPlacementId());
                         newInfo.setPrevSourceType(loader.Y0().getSourceType());
-                        newInfo.setPrevEcpm(loader.A0());
+                        newInfo.setPrevEcpm(loader.getPrice());
                         newInfo.setPrevShowLimit(loader.b1().getShowLimit());
                         newInfo.setPrevElapsed(loader.v0() - mEcpmConfig.getStartTime());
                     }
@@ -2897,7 +2897,7 @@ public class AdPositionController {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("")
                     + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
-                    + StringDecoder.decode("") + loader.A0() + StringDecoder.decode("") + loader.p1()
+                    + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + loader.p1()
                     + StringDecoder.decode("") + loader.getPositionToken() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
         if (mFromLoaderCache && (loader == null || loader.B1())) {

@@ -226,7 +226,7 @@ public class AdQueueManager implements AdQueueController {
                             + StringDecoder.decode("")
                             + lastWinner.m1
                             + StringDecoder.decode("")
-                            + lastWinner.A0()
+                            + lastWinner.getPrice()
                             + StringDecoder.decode("");
             AppLog.debug(logTag, str1);
 
@@ -340,7 +340,7 @@ public class AdQueueManager implements AdQueueController {
                         logKey
                                 + StringDecoder.decode(
                                         "")
-                                + cand.loader.A0()
+                                + cand.loader.getPrice()
                                 + StringDecoder.decode("")
                                 + cand.rank
                                 + StringDecoder.decode(""));
@@ -426,7 +426,7 @@ public class AdQueueManager implements AdQueueController {
                                         "")
                                 + cand.loader.getPlacementId()
                                 + StringDecoder.decode("")
-                                + cand.loader.A0()
+                                + cand.loader.getPrice()
                                 + StringDecoder.decode("")
                                 + index
                                 + StringDecoder.decode("")

@@ -239,8 +239,8 @@ public class AdShowController extends AdWaterfall {
                         }
 
                         AppLog.debug(this.logTag, this.prefix +
-                                StringDecoder.decode("") + realTarget.A0() +
-                                StringDecoder.decode("") + current.A0() +
+                                StringDecoder.decode("") + realTarget.getPrice() +
+                                StringDecoder.decode("") + current.getPrice() +
                                 StringDecoder.decode(""));
                     } else {
                         if (AdCache2.isStillValid(current)) {
@@ -296,8 +296,8 @@ public class AdShowController extends AdWaterfall {
                         }
 
                         AppLog.debug(this.logTag, this.prefix +
-                                StringDecoder.decode("") + pickTarget.A0() +
-                                StringDecoder.decode("") + realTarget.A0() +
+                                StringDecoder.decode("") + pickTarget.getPrice() +
+                                StringDecoder.decode("") + realTarget.getPrice() +
                                 StringDecoder.decode(""));
                         realTarget = pickTarget;
                     } else {

@@ -194,7 +194,7 @@ public abstract class CacheManager2 {
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().Y0().getSourceType())
                     .append(StringDecoder.decode(""))
-                    .append(entry.getLoader().A0())
+                    .append(entry.getLoader().getPrice())
                     .append(StringDecoder.decode(""))
                     .append(entry.getCreatedAt())
                     .append(StringDecoder.decode(""))
@@ -278,13 +278,13 @@ public abstract class CacheManager2 {
 
             Collections.sort(caches, (a, b1) -> {
                 long b2 = System.currentTimeMillis();
-                double v1 = a.getLoader().A0();
-                double v2 = b1.getLoader().A0();
+                double v1 = a.getLoader().getPrice();
+                double v2 = b1.getLoader().getPrice();
                 if (v1 > v2) {
                     CostLog.log(b2);
                     return -1;
                 }
-                if (a.getLoader().A0() < b1.getLoader().A0()) {
+                if (a.getLoader().getPrice() < b1.getLoader().getPrice()) {
                     CostLog.log(b2);
                     return 1;
                 }
@@ -327,7 +327,7 @@ public abstract class CacheManager2 {
             if (AppSdk.isDebug()) {
                 for (LoaderValidator loaderEntry : loaders) {
                     AdLoader loader = loaderEntry.getLoader();
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.A0());
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.getPrice());
                 }
             }
         }
@@ -373,7 +373,7 @@ public abstract class CacheManager2 {
                     if (loaderSets1 != null && loaderSets1.size() != 0) {
                         if (maxLoaderInfo == null) {
                             maxLoaderInfo = loaderSets1.first();
-                        } else if (maxLoaderInfo.getLoader().A0() < loaderSets1.first().getLoader().A0()) {
+                        } else if (maxLoaderInfo.getLoader().getPrice() < loaderSets1.first().getLoader().getPrice()) {
                             maxLoaderInfo = loaderSets1.first();
                         }
                     }
@@ -382,7 +382,7 @@ public abstract class CacheManager2 {
         } catch (NoSuchElementException ignored) {
         }
 
-        if (maxLoaderInfo != null && maxLoaderInfo.getLoader().A0() < loaderInfo.getLoader().A0()) {
+        if (maxLoaderInfo != null && maxLoaderInfo.getLoader().getPrice() < loaderInfo.getLoader().getPrice()) {
             CostLog.log(b);
             return loaderInfo;
         } else {
@@ -415,7 +415,7 @@ public abstract class CacheManager2 {
             return pre;
         }
 
-        if (pre.A0() >= newer.A0()) {
+        if (pre.getPrice() >= newer.getPrice()) {
             CostLog.log(b);
             return pre;
         } else {

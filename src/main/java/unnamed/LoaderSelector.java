@@ -49,7 +49,7 @@ public class LoaderSelector {
             }
             return second;
         }
-        if (first.A0() >= second.A0()) {
+        if (first.getPrice() >= second.getPrice()) {
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1716376304404L) {
                 System.out.println(elapsed + "ms)");
@@ -116,7 +116,7 @@ public class LoaderSelector {
             boolean peekOnly) {
 
         long t = System.currentTimeMillis();
-        double score = name2 != null ? name2.A0() : -1;
+        double score = name2 != null ? name2.getPrice() : -1;
         PositionConfigBean config = ConfigCache.NameCounter(name);
 
         String dPosId = controller.getEffectivePosId();
@@ -131,7 +131,7 @@ public class LoaderSelector {
             cacheScheme = CacheManager2.getCacheFactoryProvider().obtainCacheLoader(adTypeId, name2, zone, true);
             if (cacheScheme != null) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -146,7 +146,7 @@ public class LoaderSelector {
             autoScheme = CacheManager2.getStrategyProvider().obtainStrategyLoader(adTypeString, name, controller.getVAdPosId(), name2, zone, true);
             if (autoScheme != null) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -162,7 +162,7 @@ public class LoaderSelector {
             fastScheme = CacheManager2.getQueueProvider().obtainQueueLoader(dPosId, name2, zone, true);
             if (fastScheme != null) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -177,7 +177,7 @@ public class LoaderSelector {
             priorityScheme = CacheManager2.getPriorityFactoryProvider().obtainPriorityLoader(adTypeKey, name2, zone);
             if (priorityScheme != null) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + priorityScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + priorityScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + priorityScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -198,7 +198,7 @@ public class LoaderSelector {
                 return null;
             }
 
-            double firstScore = result.A0();
+            double firstScore = result.getPrice();
             AppLog.debug(positionTag, StringDecoder.decode("") + result.getSourceName() + StringDecoder.decode("") + result.getPlacementId() + StringDecoder.decode("") + firstScore);
             if (zone && name2 != null && AdCache2.isStillValid(name2)) {
                 AppLog.debug(positionTag, StringDecoder.decode("") + firstScore);
@@ -249,7 +249,7 @@ public class LoaderSelector {
                                            boolean peekOnly) {
 
         long t = System.currentTimeMillis();
-        double score = name2 != null ? name2.A0() : -1;
+        double score = name2 != null ? name2.getPrice() : -1;
         PositionConfigBean config = ConfigCache.NameCounter(name);
 
         String dPosId = controller.getEffectivePosId();
@@ -265,7 +265,7 @@ public class LoaderSelector {
             if (cacheSchemes != null && cacheSchemes[0] != null) {
                 AdLoader cacheScheme = cacheSchemes[0];
                 AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + cacheScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -281,7 +281,7 @@ public class LoaderSelector {
             if (autoSchemes != null && autoSchemes[0] != null) {
                 AdLoader autoScheme = autoSchemes[0];
                 AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + autoScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -298,7 +298,7 @@ public class LoaderSelector {
             if (fastSchemes != null && fastSchemes[0] != null) {
                 AdLoader fastScheme = fastSchemes[0];
                 AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + fastScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -314,7 +314,7 @@ public class LoaderSelector {
             if (priorityFactorySchemes != null && priorityFactorySchemes[0] != null) {
                 AdLoader priorityFactoryScheme = priorityFactorySchemes[0];
                 AppLog.debug(positionTag, StringDecoder.decode("") + priorityFactoryScheme.getPlacementId());
-                AppLog.debug(positionTag, StringDecoder.decode("") + priorityFactoryScheme.A0());
+                AppLog.debug(positionTag, StringDecoder.decode("") + priorityFactoryScheme.getPrice());
             } else {
                 AppLog.debug(positionTag, StringDecoder.decode(""));
             }
@@ -352,7 +352,7 @@ public class LoaderSelector {
                 return result;
             }
 
-            double bestScore = best.A0();
+            double bestScore = best.getPrice();
             AppLog.debug(positionTag, StringDecoder.decode("") + best.getSourceName() + StringDecoder.decode("") + best.getPlacementId() + StringDecoder.decode("") + bestScore);
 
             if (zone && name2 != null && AdCache2.isStillValid(name2)) {

@@ -110,7 +110,7 @@ public class AdLoaderChainTest {
 
         // the 50 eCPM source had no fill: the 12 one wins
         assertSame(mid, cheap.getTopAvailable());
-        assertEquals(12.0, mid.A0(), 0);
+        assertEquals(12.0, mid.getPrice(), 0);
 
         // a bid above it takes over, and only bidding loaders bid in the app
         bid.setBidPrice(20);
