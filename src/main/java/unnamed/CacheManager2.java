@@ -208,24 +208,24 @@ public abstract class CacheManager2 {
     private void discardLoader(AdLoader loader, AdLoader fallbackLoader) {
         long b = System.currentTimeMillis();
         if (!AdConfigManager.getManager().isDisabled()) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (loader != null && loader.S0() == 0) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             if (loader.f1() != null) {
                 AdLoadHelper.loadAd(loader, fallbackLoader);
             } else {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.B0() + StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
         CostLog.log(b);
     }
 
@@ -265,7 +265,7 @@ public abstract class CacheManager2 {
 
                 if (loaderInfo.isExpired()) {
                     removed = loaders.remove(loaderInfo);
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.getSourceName() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.getSourceName() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.getPrice() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
                     discardLoader(currLoader, tempLoaderInfo.getLoader());
                 } else {
                     if (currLoader.S0() != 0 || currLoader.B1()) {
@@ -307,10 +307,10 @@ public abstract class CacheManager2 {
                         boolean isExpired = loader.u0() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
                             newSet.add(loaderEntry);
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                         } else {
                             removed = loaders.remove(loaderEntry);
-                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
+                            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));
                             discardLoader(loader, tempLoaderInfo.getLoader());
                         }
                     }
@@ -459,7 +459,7 @@ public abstract class CacheManager2 {
         // 如果有广告平台 扫描平台相同的缓存池 找到最优的
         if (!TextUtils.isEmpty(adSource) || !TextUtils.isEmpty(adTag)) {
             List<LoaderValidator> bestLoaderInfos = new ArrayList<>();
-            double bestPrice = bestLoaderInfo.getLoader().B0();
+            double bestPrice = bestLoaderInfo.getLoader().getPrice();
             for (LoaderValidator loaderInfo : loaders) {
                 AdLoader cacheLoader = loaderInfo.getLoader();
                 if (cacheLoader == null || loaderInfo.isExpired() || cacheLoader.B1() || loaderInfo == bestLoaderInfo) {
@@ -476,7 +476,7 @@ public abstract class CacheManager2 {
                 }
 
                 // 只对比与最优缓存价格相同的缓存
-                if (bestPrice != cacheLoader.B0()) {
+                if (bestPrice != cacheLoader.getPrice()) {
                     break;
                 }
 
@@ -681,7 +681,7 @@ public abstract class CacheManager2 {
         }
         loaders.add(LoaderValidator.wrap(cachedLoader));
         if (AppSdk.isDebug()) {
-            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.getPlacementId() + StringDecoder.decode("") + cachedLoader.B0() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.getPlacementId() + StringDecoder.decode("") + cachedLoader.getPrice() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
         }
 
         if (addSort) {
@@ -754,28 +754,28 @@ public abstract class CacheManager2 {
                 if (maxLoader != null) {
                     maxLoad = maxLoader.getLoader();
                 }
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode("") + removed);
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + removed);
                 discardLoader(cacheLoaderInfo.getLoader(), maxLoad);
             } else if (loader.l1(4)) {
                 reportLoaderState(loader, 3, 4);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
             } else if (loader.l1(8)) {
                 reportLoaderState(loader, 3, 8);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
             } else if (loader.l1(2)) {
                 reportLoaderState(loader, 3, 2);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
             } else if (loader.B1()) {
                 reportLoaderState(loader, 2, 0);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.B0() + StringDecoder.decode(""));
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
             }
         }
         if (hasRemoved && loaders.size() == 0) {
@@ -1013,7 +1013,7 @@ public abstract class CacheManager2 {
             AppLog.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
 
             if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.B0() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.getPrice() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
                 continue;
             }
 
@@ -1133,14 +1133,14 @@ public abstract class CacheManager2 {
                 AdLoader loader1 = results[0];
                 AdLoader loader2 = results[1];
                 if (bestLoader != loader1 && bestLoader != loader2) {
-                    if (loader1.B0() == loader2.B0()) {
+                    if (loader1.getPrice() == loader2.getPrice()) {
                         results[0] = bestLoader;
                         results[1] = loader1;
                     } else {
                         results[1] = bestLoader;
                     }
                 } else {
-                    if (loader1.B0() == loader2.B0() && loader2 == bestLoader) {
+                    if (loader1.getPrice() == loader2.getPrice() && loader2 == bestLoader) {
                         AdLoader temp = results[0];
                         results[0] = results[1];
                         results[1] = temp;

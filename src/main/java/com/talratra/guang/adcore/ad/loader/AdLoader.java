@@ -791,10 +791,6 @@ public abstract class AdLoader {
         return getEcpm();
     }
 
-    public double B0() {
-        return getPrice();
-    }
-
     public double getSortValue() {
         return getPrice();
     }
