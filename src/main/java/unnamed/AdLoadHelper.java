@@ -20,7 +20,7 @@ public class AdLoadHelper {
         if (fallBack == null) {
             fallBack = ad;
         }
-        if (ad.p1()) {
+        if (ad.isBiddingType()) {
             ad.R(fallBack);
             AppLog.info(TAG, StringDecoder.decode(""));
         } else {
@@ -48,7 +48,7 @@ public class AdLoadHelper {
         if (ad3 != null) {
             ad2 = ad3;
         }
-        if (ad1.p1()) {
+        if (ad1.isBiddingType()) {
             ad1.S(ad2);
             AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
         } else {

@@ -417,7 +417,7 @@ public class AdPositionController {
                         StringDecoder.decode("") + temp.getSourceName()
                         + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
                         + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.getPrice()
-                        + StringDecoder.decode("") + temp.p1() + StringDecoder.decode("") + temp.getPositionToken()
+                        + StringDecoder.decode("") + temp.isBiddingType() + StringDecoder.decode("") + temp.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
                 if (temp.x1()) {
                     temp = temp.b3(activity, this, mBidInfo, mSessionId, mAdListener);
@@ -1239,7 +1239,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loaders[0].getSourceName() + StringDecoder.decode("")
                     + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
                     + loaders[0].x1() + StringDecoder.decode("") + loaders[0].getPrice() + StringDecoder.decode("")
-                    + loaders[0].p1() + StringDecoder.decode("") + loaders[0].getPositionToken() + StringDecoder.decode("")
+                    + loaders[0].isBiddingType() + StringDecoder.decode("") + loaders[0].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
         if (loaders != null && loaders[1] != null) {
@@ -1247,7 +1247,7 @@ public class AdPositionController {
                     StringDecoder.decode("") + loaders[1].getSourceName() + StringDecoder.decode("")
                     + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
                     + loaders[1].x1() + StringDecoder.decode("") + loaders[1].getPrice() + StringDecoder.decode("")
-                    + loaders[1].p1() + StringDecoder.decode("") + loaders[1].getPositionToken() + StringDecoder.decode("")
+                    + loaders[1].isBiddingType() + StringDecoder.decode("") + loaders[1].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
         String adPositionTypeSign = getRegistryKey();
@@ -1260,7 +1260,7 @@ public class AdPositionController {
                         StringDecoder.decode("") + cacheLoaderSign3.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
                         + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.getPrice()
-                        + StringDecoder.decode("") + cacheLoaderSign3.p1() + StringDecoder.decode("") + cacheLoaderSign3.getPositionToken()
+                        + StringDecoder.decode("") + cacheLoaderSign3.isBiddingType() + StringDecoder.decode("") + cacheLoaderSign3.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
             cacheLoaderSign = getLoaderFromCache(adPositionTypeSign, mSessionId, 1);
@@ -1269,7 +1269,7 @@ public class AdPositionController {
                         StringDecoder.decode("") + cacheLoaderSign.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
                         + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.getPrice()
-                        + StringDecoder.decode("") + cacheLoaderSign.p1() + StringDecoder.decode("") + cacheLoaderSign.getPositionToken()
+                        + StringDecoder.decode("") + cacheLoaderSign.isBiddingType() + StringDecoder.decode("") + cacheLoaderSign.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
         } else {
@@ -1432,7 +1432,7 @@ public class AdPositionController {
     public boolean isBelowEcpmLimit(PositionConfigBean config, AdLoader loader) {
         long startNs = System.currentTimeMillis();
         boolean below = false;
-        if (loader != null && loader.p1()) {
+        if (loader != null && loader.isBiddingType()) {
             if (config == null) {
                 config = ConfigCache.getPositionConfig(mPosId);
             }
@@ -2897,7 +2897,7 @@ public class AdPositionController {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("")
                     + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
-                    + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + loader.p1()
+                    + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + loader.isBiddingType()
                     + StringDecoder.decode("") + loader.getPositionToken() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
         if (mFromLoaderCache && (loader == null || loader.B1())) {

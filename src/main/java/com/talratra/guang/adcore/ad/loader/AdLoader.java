@@ -881,10 +881,6 @@ public abstract class AdLoader {
         return isBiddingType() ? 1 : 0;
     }
 
-    public boolean p1() {
-        return isBiddingType();
-    }
-
     public boolean D1() {
         return isServerBiddingType();
     }
