@@ -394,11 +394,11 @@ public abstract class CacheManager2 {
     private boolean matchesLoadState(AdLoader loader, int adCacheLoadState) {
         long b = System.currentTimeMillis();
         if (adCacheLoadState == 1) {
-            boolean result = loader.isBiddingType() || loader.D1();
+            boolean result = loader.isBiddingType() || loader.isServerBiddingType();
             CostLog.log(b);
             return result;
         }
-        boolean result = !loader.isBiddingType() && !loader.D1();
+        boolean result = !loader.isBiddingType() && !loader.isServerBiddingType();
         CostLog.log(b);
         return result;
     }

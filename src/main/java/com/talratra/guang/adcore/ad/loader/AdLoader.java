@@ -881,10 +881,6 @@ public abstract class AdLoader {
         return isBiddingType() ? 1 : 0;
     }
 
-    public boolean D1() {
-        return isServerBiddingType();
-    }
-
     public boolean shouldResolvePrice() {
         return isBiddingAd();
     }
