@@ -416,10 +416,10 @@ public class AdPositionController {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + temp.getSourceName()
                         + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
-                        + StringDecoder.decode("") + temp.x1() + StringDecoder.decode("") + temp.getPrice()
+                        + StringDecoder.decode("") + temp.isFilled() + StringDecoder.decode("") + temp.getPrice()
                         + StringDecoder.decode("") + temp.isBiddingType() + StringDecoder.decode("") + temp.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
-                if (temp.x1()) {
+                if (temp.isFilled()) {
                     temp = temp.b3(activity, this, mBidInfo, mSessionId, mAdListener);
                     if (temp != null) {
                         if (mLoaderChain != null) {
@@ -1238,7 +1238,7 @@ public class AdPositionController {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].getSourceName() + StringDecoder.decode("")
                     + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
-                    + loaders[0].x1() + StringDecoder.decode("") + loaders[0].getPrice() + StringDecoder.decode("")
+                    + loaders[0].isFilled() + StringDecoder.decode("") + loaders[0].getPrice() + StringDecoder.decode("")
                     + loaders[0].isBiddingType() + StringDecoder.decode("") + loaders[0].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
@@ -1246,7 +1246,7 @@ public class AdPositionController {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[1].getSourceName() + StringDecoder.decode("")
                     + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
-                    + loaders[1].x1() + StringDecoder.decode("") + loaders[1].getPrice() + StringDecoder.decode("")
+                    + loaders[1].isFilled() + StringDecoder.decode("") + loaders[1].getPrice() + StringDecoder.decode("")
                     + loaders[1].isBiddingType() + StringDecoder.decode("") + loaders[1].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
         }
@@ -1259,7 +1259,7 @@ public class AdPositionController {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign3.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
-                        + StringDecoder.decode("") + cacheLoaderSign3.x1() + StringDecoder.decode("") + cacheLoaderSign3.getPrice()
+                        + StringDecoder.decode("") + cacheLoaderSign3.isFilled() + StringDecoder.decode("") + cacheLoaderSign3.getPrice()
                         + StringDecoder.decode("") + cacheLoaderSign3.isBiddingType() + StringDecoder.decode("") + cacheLoaderSign3.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
@@ -1268,7 +1268,7 @@ public class AdPositionController {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign.getSourceName()
                         + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
-                        + StringDecoder.decode("") + cacheLoaderSign.x1() + StringDecoder.decode("") + cacheLoaderSign.getPrice()
+                        + StringDecoder.decode("") + cacheLoaderSign.isFilled() + StringDecoder.decode("") + cacheLoaderSign.getPrice()
                         + StringDecoder.decode("") + cacheLoaderSign.isBiddingType() + StringDecoder.decode("") + cacheLoaderSign.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
             }
@@ -1713,7 +1713,7 @@ public class AdPositionController {
                 }
                 cancelLoadFor(AdPositionController.this);
                 super.onAdLoaded();
-                if (AdPositionController.this.isDestroyed() && loader != null && !loader.B1() && !loader.x1() && loader.S0() != 0) {
+                if (AdPositionController.this.isDestroyed() && loader != null && !loader.B1() && !loader.isFilled() && loader.S0() != 0) {
                     if (AdPositionController.this.isHighEcpmMode()) {
                         CacheManager2.getCacheFactoryProvider().registerLoader2(AdPositionController.this.mAdKey, loader);
                     } else {
@@ -2896,7 +2896,7 @@ public class AdPositionController {
         if (loader != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("")
-                    + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.x1()
+                    + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.isFilled()
                     + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + loader.isBiddingType()
                     + StringDecoder.decode("") + loader.getPositionToken() + StringDecoder.decode("") + mLoaderChain.getToken());
         }

@@ -72,7 +72,7 @@ public class AdShowController extends AdWaterfall {
         long startTs = System.currentTimeMillis();
         AdLoader prevLoader = this.getCurrentLoader();
         if (prevLoader != null) {
-            if ((prevLoader.x1() || prevLoader.N1() || prevLoader.C1()) &&
+            if ((prevLoader.isFilled() || prevLoader.N1() || prevLoader.C1()) &&
                     (prevLoader.B1() || LoaderValidator.isInvalid(prevLoader))) {
                 AdLoader replacement = this.pickLoader(prevLoader.C1(), false);
                 if (replacement != null) {
@@ -222,14 +222,14 @@ public class AdShowController extends AdWaterfall {
                     realTarget = preferred[0];
                     AdLoader secondaryPref = preferred[1];
                     if (realTarget != null) {
-                        if (current.x1()) {
+                        if (current.isFilled()) {
                             current.Z2();
                         }
 
                         this.logBuffer.append(StringDecoder.decode(""));
                         this.removeLoader(current, false);
                         this.bindLoader(realTarget);
-                        if (!current.x1()) {
+                        if (!current.isFilled()) {
                             this.cacheLoader(this.adKey, current);
                             this.getPosition().saveLoaderCache(this.adKey);
                         }
@@ -248,7 +248,7 @@ public class AdShowController extends AdWaterfall {
                                     StringDecoder.decode(""));
                             showing = false;
                             ReportHub.reportAdBidResult((AdPosInfo) current.getStatRecord(), 1);
-                            if (!current.x1()) {
+                            if (!current.isFilled()) {
                                 this.cacheLoader(this.adKey, current);
                                 this.getPosition().saveLoaderCache(this.adKey);
                             } else {
@@ -290,7 +290,7 @@ public class AdShowController extends AdWaterfall {
                         this.logBuffer.append(StringDecoder.decode(""));
                         this.removeLoader(realTarget, false);
                         this.bindLoader(pickTarget);
-                        if (!realTarget.x1()) {
+                        if (!realTarget.isFilled()) {
                             this.cacheLoader(this.adKey, realTarget);
                             this.getPosition().saveLoaderCache(this.adKey);
                         }
@@ -306,7 +306,7 @@ public class AdShowController extends AdWaterfall {
                                     StringDecoder.decode(""));
                             showing = false;
                             ReportHub.reportAdBidResult((AdPosInfo) realTarget.getStatRecord(), 1);
-                            if (!realTarget.x1()) {
+                            if (!realTarget.isFilled()) {
                                 this.cacheLoader(this.adKey, realTarget);
                                 this.getPosition().saveLoaderCache(this.adKey);
                             } else {
@@ -357,12 +357,12 @@ public class AdShowController extends AdWaterfall {
                 newLoader.O0().detachLoader(newLoader, false);
             }
 
-            if (!newLoader.x1()) {
+            if (!newLoader.isFilled()) {
                 this.cacheLoader(this.adKey, newLoader);
             }
         }
 
-        if (!currentLoader.x1()) {
+        if (!currentLoader.isFilled()) {
             this.logBuffer.append(StringDecoder.decode(""));
             this.removeLoader(currentLoader, false);
             this.cacheLoader(this.adKey, currentLoader);

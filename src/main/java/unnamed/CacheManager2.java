@@ -258,7 +258,7 @@ public abstract class CacheManager2 {
             boolean removed;
             for (LoaderValidator loaderInfo : loaders) {
                 currLoader = loaderInfo.getLoader();
-                if (!currLoader.x1()) {
+                if (!currLoader.isFilled()) {
                     newSet.add(loaderInfo);
                     continue;
                 }

@@ -75,10 +75,10 @@ public class LoaderSelector {
         boolean color = loader.C1();
         boolean width = loader.w1();
         boolean height = loader.o1();
-        boolean size = loader.x1();
+        boolean size = loader.isFilled();
         boolean other = size && !color && !width && !height;
         int rank;
-        if (!loader.x1()) {
+        if (!loader.isFilled()) {
             rank = 10;
         } else if (other) {
             rank = 9;

@@ -899,10 +899,6 @@ public abstract class AdLoader {
 
     // --- load state ---
 
-    public boolean x1() {
-        return loadSucceeded;
-    }
-
     public boolean isSuccess() {
         return loadSucceeded;
     }

@@ -105,7 +105,7 @@ public class AdLoaderChainTest {
         }
         assertEquals("[loaded, failed 3:no fill, loaded, loaded]", events.toString());
         assertNull(cheap.getNextAvailable());
-        assertTrue(cheap.loadSucceeded && cheap.x1() && cheap.isReady());
+        assertTrue(cheap.loadSucceeded && cheap.isFilled() && cheap.isReady());
         assertTrue(empty.loadFinished && !empty.loadSucceeded && empty.isFailed());
 
         // the 50 eCPM source had no fill: the 12 one wins
