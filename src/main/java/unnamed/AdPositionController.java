@@ -2118,7 +2118,7 @@ public class AdPositionController {
 
     public boolean isCurrentLoaderReady() {
         long startNs = System.currentTimeMillis();
-        boolean ready = getCurrentLoader() != null && getCurrentLoader().L1();
+        boolean ready = getCurrentLoader() != null && getCurrentLoader().isReady();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {

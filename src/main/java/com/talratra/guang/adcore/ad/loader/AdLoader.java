@@ -919,10 +919,6 @@ public abstract class AdLoader {
         return status == STATUS_READY;
     }
 
-    public boolean L1() {
-        return isReady();
-    }
-
     /** shown (used up) */
     public boolean B1() {
         return shown;
