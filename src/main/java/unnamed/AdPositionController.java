@@ -279,7 +279,7 @@ public class AdPositionController {
         if (mLoaderChain != null) {
             if (AppSdk.isDebug()) {
                 AdLoader loader = getCurrentLoader();
-                if (loader != null && !loader.B1() && !mSkipFlag) {
+                if (loader != null && !loader.isShown() && !mSkipFlag) {
                     AppLog.error(mLogTag, StringDecoder.decode(""));
                     AppLog.error(mLogTag, StringDecoder.decode(""));
                     ToastUtils.showShort(StringDecoder.decode(""));
@@ -412,7 +412,7 @@ public class AdPositionController {
             AdLoader temp = choices[0];
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + temp);
-            if (temp != null && !temp.B1() && !isBelowEcpmLimit(config, temp)) {
+            if (temp != null && !temp.isShown() && !isBelowEcpmLimit(config, temp)) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + temp.getSourceName()
                         + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
@@ -646,7 +646,7 @@ public class AdPositionController {
         if (loader != null) {
             if (!AdLoadManager2.getInstance().isRegistered(this)) {
                 AppLog.debug(mLogTag, this + StringDecoder.decode(""));
-            } else if (loader.B1()) {
+            } else if (loader.isShown()) {
                 AppLog.debug(mLogTag, this + StringDecoder.decode("") + loader);
                 releaseLoader(loader);
             }
@@ -973,7 +973,7 @@ public class AdPositionController {
             }
             if (!isChainReady()) {
                 AdLoader loader = getCurrentLoader();
-                if (loader != null && !loader.B1() && !isBelowEcpmLimit(config, loader) && !LoaderValidator.isLoaderExpired(loader)) {
+                if (loader != null && !loader.isShown() && !isBelowEcpmLimit(config, loader) && !LoaderValidator.isLoaderExpired(loader)) {
                     AppLog.error(mLogTag, StringDecoder.decode(""));
                     AdCallbackTask listener = mAdListener;
                     if (listener != null) {
@@ -1713,7 +1713,7 @@ public class AdPositionController {
                 }
                 cancelLoadFor(AdPositionController.this);
                 super.onAdLoaded();
-                if (AdPositionController.this.isDestroyed() && loader != null && !loader.B1() && !loader.isFilled() && loader.S0() != 0) {
+                if (AdPositionController.this.isDestroyed() && loader != null && !loader.isShown() && !loader.isFilled() && loader.S0() != 0) {
                     if (AdPositionController.this.isHighEcpmMode()) {
                         CacheManager2.getCacheFactoryProvider().registerLoader2(AdPositionController.this.mAdKey, loader);
                     } else {
@@ -1897,7 +1897,7 @@ public class AdPositionController {
             listener.onAdClosed();
         }
         AdLoader loader = getCurrentLoader();
-        if (loader != null && loader.B1()) {
+        if (loader != null && loader.isShown()) {
             releaseLoader(loader);
         }
         long endTimeMillis = System.currentTimeMillis();
@@ -2900,7 +2900,7 @@ public class AdPositionController {
                     + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + loader.isBiddingType()
                     + StringDecoder.decode("") + loader.getPositionToken() + StringDecoder.decode("") + mLoaderChain.getToken());
         }
-        if (mFromLoaderCache && (loader == null || loader.B1())) {
+        if (mFromLoaderCache && (loader == null || loader.isShown())) {
             loader = getBestLoader();
         }
         long endTimeMillis = System.currentTimeMillis();

@@ -40,7 +40,7 @@ public class AdShowController extends AdWaterfall {
                     }
 
                     AdLoader loader = iterator.next();
-                    if (loader.B1() || LoaderValidator.isInvalid(loader)) {
+                    if (loader.isShown() || LoaderValidator.isInvalid(loader)) {
                         iterator.remove();
                         continue;
                     }
@@ -73,7 +73,7 @@ public class AdShowController extends AdWaterfall {
         AdLoader prevLoader = this.getCurrentLoader();
         if (prevLoader != null) {
             if ((prevLoader.isFilled() || prevLoader.N1() || prevLoader.C1()) &&
-                    (prevLoader.B1() || LoaderValidator.isInvalid(prevLoader))) {
+                    (prevLoader.isShown() || LoaderValidator.isInvalid(prevLoader))) {
                 AdLoader replacement = this.pickLoader(prevLoader.C1(), false);
                 if (replacement != null) {
                     AppLog.logInfo(this.logTag, this.prefix +
@@ -154,7 +154,7 @@ public class AdShowController extends AdWaterfall {
             current.L2(this);
             AppLog.logInfo(this.logTag, this.prefix +
                     StringDecoder.decode(""), disabled);
-            boolean ready = current.B1();
+            boolean ready = current.isShown();
             boolean invalid = LoaderValidator.isInvalid(current);
             boolean recoverAvailable = false;
             if (!ready && !invalid) {

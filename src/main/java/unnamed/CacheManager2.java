@@ -268,7 +268,7 @@ public abstract class CacheManager2 {
                     AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.getSourceName() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.getPrice() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
                     discardLoader(currLoader, tempLoaderInfo.getLoader());
                 } else {
-                    if (currLoader.S0() != 0 || currLoader.B1()) {
+                    if (currLoader.S0() != 0 || currLoader.isShown()) {
                         newSet.add(loaderInfo);
                     } else {
                         caches.add(loaderInfo);
@@ -462,7 +462,7 @@ public abstract class CacheManager2 {
             double bestPrice = bestLoaderInfo.getLoader().getPrice();
             for (LoaderValidator loaderInfo : loaders) {
                 AdLoader cacheLoader = loaderInfo.getLoader();
-                if (cacheLoader == null || loaderInfo.isExpired() || cacheLoader.B1() || loaderInfo == bestLoaderInfo) {
+                if (cacheLoader == null || loaderInfo.isExpired() || cacheLoader.isShown() || loaderInfo == bestLoaderInfo) {
                     continue;
                 }
 
@@ -646,7 +646,7 @@ public abstract class CacheManager2 {
             return;
         }
 
-        if (newLoader.B1()) {
+        if (newLoader.isShown()) {
             if (AppSdk.isDebug()) {
                 AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
             }
@@ -771,7 +771,7 @@ public abstract class CacheManager2 {
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
                 AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
-            } else if (loader.B1()) {
+            } else if (loader.isShown()) {
                 reportLoaderState(loader, 2, 0);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
@@ -803,7 +803,7 @@ public abstract class CacheManager2 {
         for (LoaderValidator cacheLoaderInfo : cacheLoaderInfos) {
             if (!cacheLoaderInfo.isExpired()) {
                 loader = cacheLoaderInfo.getLoader();
-                if (loader == null || loader.B1()) {
+                if (loader == null || loader.isShown()) {
                     continue;
                 }
                 if (version.equals(loader.getPositionToken()) && matchesLoadState(loader, adCacheLoadState)) {
@@ -912,7 +912,7 @@ public abstract class CacheManager2 {
             AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode(""));
         } else {
             for (LoaderValidator oldLoader : oldLoaders) {
-                if (oldLoader != null && oldLoader.getLoader().B1()) {
+                if (oldLoader != null && oldLoader.getLoader().isShown()) {
                     if (filterLoaders == null) {
                         filterLoaders = new ConcurrentSkipListSet<>();
                     }

@@ -120,7 +120,7 @@ public class AdLoaderChainTest {
 
         // once shown a loader is used up; the next best is handed out
         bid.show(null, 0);
-        assertTrue(bid.B1());
+        assertTrue(bid.isShown());
         assertEquals("shown", events.get(events.size() - 1));
         assertSame(mid, cheap.getTopAvailable());
 
