@@ -334,7 +334,7 @@ public class AdQueueManager implements AdQueueController {
     private int findReadyIndex() {
         for (AdCandidate cand : slots) {
             AdLoader loader = cand.loader;
-            if (loader.F0 && loader.l0 && !loader.y1()) {
+            if (loader.F0 && loader.l0 && !loader.isShown()) {
                 AppLog.debug(
                         logTag,
                         logKey
@@ -665,7 +665,7 @@ public class AdQueueManager implements AdQueueController {
     public String describeState(AdLoader loader) {
         StringBuilder stateBuilder = new StringBuilder();
 
-        if (loader.y1()) {
+        if (loader.isShown()) {
             stateBuilder.append(StringDecoder.decode(""));
         }
 

@@ -920,10 +920,6 @@ public abstract class AdLoader {
     }
 
     /** shown (used up) */
-    public boolean y1() {
-        return shown;
-    }
-
     public boolean isShown() {
         return shown;
     }
