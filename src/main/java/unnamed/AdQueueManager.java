@@ -672,7 +672,7 @@ public class AdQueueManager implements AdQueueController {
         if (loader.F0) {
             if (loader.l0) {
                 stateBuilder.append(StringDecoder.decode(""));
-            } else if (loader.G1()) {
+            } else if (loader.isFailed()) {
                 stateBuilder.append(StringDecoder.decode(""));
             } else {
                 stateBuilder.append(StringDecoder.decode(""));

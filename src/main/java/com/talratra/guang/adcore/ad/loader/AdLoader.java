@@ -924,10 +924,6 @@ public abstract class AdLoader {
         return shown;
     }
 
-    public boolean G1() {
-        return isFailed();
-    }
-
     public boolean isDestroyed() {
         return destroyed;
     }
