@@ -818,7 +818,7 @@ public abstract class CacheManager2 {
 
     public boolean isUsable(AdLoader loader) {
         long b = System.currentTimeMillis();
-        boolean result = loader != null && loader.S0() == 0 && !loader.z1();
+        boolean result = loader != null && loader.S0() == 0 && !loader.isDestroyed();
         CostLog.log(b);
         return result;
     }

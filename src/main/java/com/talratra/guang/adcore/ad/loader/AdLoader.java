@@ -928,10 +928,6 @@ public abstract class AdLoader {
         return destroyed;
     }
 
-    public boolean z1() {
-        return destroyed;
-    }
-
     public boolean isValid() {
         return valid && !destroyed;
     }
