@@ -234,7 +234,7 @@ public class AdQueueManager implements AdQueueController {
             while (loaderModel != null) {
                 AdLoader next = loaderModel.N0();
 
-                if (!loaderModel.k1()) {
+                if (!loaderModel.isValid()) {
                     host.removeLoader(loaderModel, true);
                     if (isDebug()) {
                         String str = StringDecoder.decode("")
@@ -678,7 +678,7 @@ public class AdQueueManager implements AdQueueController {
                 stateBuilder.append(StringDecoder.decode(""));
             }
         } else {
-            if (!loader.k1()) {
+            if (!loader.isValid()) {
                 stateBuilder.append(StringDecoder.decode(""));
             } else {
                 stateBuilder.append(StringDecoder.decode(""));
