@@ -638,7 +638,7 @@ public abstract class CacheManager2 {
             CostLog.log(b);
             return;
         }
-        if (!newLoader.J1()) {
+        if (!newLoader.isValid()) {
             if (AppSdk.isDebug()) {
                 AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
             }

@@ -932,10 +932,6 @@ public abstract class AdLoader {
         return valid && !destroyed;
     }
 
-    public boolean J1() {
-        return isValid();
-    }
-
     public boolean isInvalid() {
         return !isValid();
     }
