@@ -601,7 +601,7 @@ public class AdPositionController {
             if (!recent) {
                 selectedLoader.M();
             }
-            if (selectedLoader.C1()) {
+            if (selectedLoader.isPreload()) {
                 mAdKey = typeId;
             }
             if (selectedLoader.o1()) {

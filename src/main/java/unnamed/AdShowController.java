@@ -72,9 +72,9 @@ public class AdShowController extends AdWaterfall {
         long startTs = System.currentTimeMillis();
         AdLoader prevLoader = this.getCurrentLoader();
         if (prevLoader != null) {
-            if ((prevLoader.isFilled() || prevLoader.N1() || prevLoader.C1()) &&
+            if ((prevLoader.isFilled() || prevLoader.N1() || prevLoader.isPreload()) &&
                     (prevLoader.isShown() || LoaderValidator.isInvalid(prevLoader))) {
-                AdLoader replacement = this.pickLoader(prevLoader.C1(), false);
+                AdLoader replacement = this.pickLoader(prevLoader.isPreload(), false);
                 if (replacement != null) {
                     AppLog.logInfo(this.logTag, this.prefix +
                             StringDecoder.decode("") + replacement.getPlacementId(), disabled);
@@ -180,7 +180,7 @@ public class AdShowController extends AdWaterfall {
                             fallback.getPlacementId(), disabled);
                 } else {
                     this.removeLoader(current, false);
-                    fallback = this.pickLoader(current.C1(), true);
+                    fallback = this.pickLoader(current.isPreload(), true);
                     if (fallback == current) {
                         fallback = null;
                     }

@@ -72,7 +72,7 @@ public class LoaderSelector {
             }
             return -1;
         }
-        boolean color = loader.C1();
+        boolean color = loader.isPreload();
         boolean width = loader.w1();
         boolean height = loader.o1();
         boolean size = loader.isFilled();

@@ -961,10 +961,6 @@ public abstract class AdLoader {
         this.preload = preload;
     }
 
-    public boolean C1() {
-        return preload;
-    }
-
     public boolean isPreloadSupported() {
         return true;
     }
