@@ -73,7 +73,7 @@ public class LoaderSelector {
             return -1;
         }
         boolean color = loader.isPreload();
-        boolean width = loader.w1();
+        boolean width = loader.isRealtime();
         boolean height = loader.o1();
         boolean size = loader.isFilled();
         boolean other = size && !color && !width && !height;

@@ -973,10 +973,6 @@ public abstract class AdLoader {
         this.realtime = realtime;
     }
 
-    public boolean w1() {
-        return realtime;
-    }
-
     public boolean isFromCache() {
         return fromCache;
     }
