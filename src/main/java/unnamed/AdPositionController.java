@@ -604,7 +604,7 @@ public class AdPositionController {
             if (selectedLoader.isPreload()) {
                 mAdKey = typeId;
             }
-            if (selectedLoader.o1()) {
+            if (selectedLoader.isFromCache()) {
                 mAdKey = typeKey;
             }
             mAdKey = registryKey;
@@ -2378,7 +2378,7 @@ public class AdPositionController {
             }
             if (loader != null) {
                 AdPosInfo newInfo;
-                if (loader.o1() && !loader.getPositionToken().equals(token)) {
+                if (loader.isFromCache() && !loader.getPositionToken().equals(token)) {
                     StringDecoder.decode("");
                     AppLog.info(StringDecoder.decode("") + mPosId,
                             StringDecoder.decode(""));

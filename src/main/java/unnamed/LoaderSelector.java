@@ -74,7 +74,7 @@ public class LoaderSelector {
         }
         boolean color = loader.isPreload();
         boolean width = loader.isRealtime();
-        boolean height = loader.o1();
+        boolean height = loader.isFromCache();
         boolean size = loader.isFilled();
         boolean other = size && !color && !width && !height;
         int rank;

@@ -994,10 +994,6 @@ public abstract class AdLoader {
         this.hasCachedResult = true;
     }
 
-    public boolean o1() {
-        return fromCache;
-    }
-
     public boolean N1() {
         return abnormalFill;
     }
