@@ -599,7 +599,7 @@ public class AdPositionController {
             }
             AppLog.info(mLogTag, StringDecoder.decode("") + selectedLoader.getPlacementId());
             if (!recent) {
-                selectedLoader.M();
+                selectedLoader.markSelected();
             }
             if (selectedLoader.isPreload()) {
                 mAdKey = typeId;

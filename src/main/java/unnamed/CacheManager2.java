@@ -1034,7 +1034,7 @@ public abstract class CacheManager2 {
                 }
                 // 非预热状态，广告标记为使用中
                 if (!preload) {
-                    bestLoader.M();
+                    bestLoader.markSelected();
                 }
                 bestLoader.b1().setPrice(-1.0);
                 CostLog.log(b);
@@ -1156,7 +1156,7 @@ public abstract class CacheManager2 {
             for (int i = 0; i < 2; i++) {
                 AdLoader loader = results[i];
                 if (loader != null) {
-                    loader.M();
+                    loader.markSelected();
                 }
             }
         }

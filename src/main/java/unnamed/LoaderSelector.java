@@ -227,7 +227,7 @@ public class LoaderSelector {
             }
 
             if (!peekOnly) {
-                result.M();
+                result.markSelected();
             }
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1716376304404L) {
@@ -379,7 +379,7 @@ public class LoaderSelector {
             }
 
             if (!peekOnly) {
-                best.M();
+                best.markSelected();
             }
             result[0] = best;
         }

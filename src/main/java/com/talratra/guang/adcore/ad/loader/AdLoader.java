@@ -1064,10 +1064,6 @@ public abstract class AdLoader {
         this.selected = true;
     }
 
-    public void M() {
-        markSelected();
-    }
-
     public boolean isSelected() {
         return selected;
     }
