@@ -312,7 +312,7 @@ public class AdQueueManager implements AdQueueController {
         AppLog.warn(
                 logTag,
                 logKey + staticLeft + loader.getPlacementId() + staticRight);
-        loader.l2();
+        loader.reset();
 
         startLoad(loader, false);
 

@@ -1093,10 +1093,6 @@ public abstract class AdLoader {
         statusMessage = null;
     }
 
-    public void l2() {
-        reset();
-    }
-
     /** loads again from the start */
     public void restart() {
         reset();
