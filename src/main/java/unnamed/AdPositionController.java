@@ -2454,7 +2454,7 @@ public class AdPositionController {
                 }
                 AdPosInfo perInfo = loader.b1();
                 BidRecordCache.getInstance().recordBid(true, perInfo.getSessionId(), loader.getLoaderKey(), perInfo.getPositionTag(),
-                        loader.getPlacementId(), loader.Q0(), perInfo.getAdType(), perInfo.getSourceType(), false, System.currentTimeMillis());
+                        loader.getPlacementId(), loader.getSlotIndex(), perInfo.getAdType(), perInfo.getSourceType(), false, System.currentTimeMillis());
             } else {
                 applyLoadMode(info, getReportParams());
                 if (isBidMode()) {

@@ -159,7 +159,7 @@ public class AdShowController extends AdWaterfall {
             boolean recoverAvailable = false;
             if (!ready && !invalid) {
                 String source = current.Y0().getSourceType();
-                int posKey = current.Q0();
+                int posKey = current.getSlotIndex();
                 int step = current.S0();
                 if (AdLoadManager.isPlacementEnabled(source, posKey, step == 0)) {
                     recoverAvailable = true;

@@ -744,7 +744,7 @@ public abstract class CacheManager2 {
         boolean removed;
         for (LoaderValidator cacheLoaderInfo : loaders) {
             loader = cacheLoaderInfo.getLoader();
-            index = loader.Q0();
+            index = loader.getSlotIndex();
             if (cacheLoaderInfo.isExpired()) {
                 reportLoaderState(loader, 1, 0);
                 LoaderValidator maxLoader = findFallbackEntry(cacheLoaderInfo);
@@ -1004,7 +1004,7 @@ public abstract class CacheManager2 {
         boolean anynowSkipped = false;
         for (LoaderValidator loaderInfo : loaders) {
             AdLoader cacheLoader = loaderInfo.getLoader();
-            int index = cacheLoader.Q0();
+            int index = cacheLoader.getSlotIndex();
 
             // 渠道匹配过滤
             if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.getSourceName()) || !cacheLoader.getSourceName().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.n0()) || !cacheLoader.n0().equals(adTag))) {
@@ -1097,7 +1097,7 @@ public abstract class CacheManager2 {
                 // 渠道匹配过滤
                 if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.getSourceName()) && cacheLoader.getSourceName().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
                     if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
-                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.Q0() + StringDecoder.decode("") + cacheLoader.getPositionToken() + StringDecoder.decode(""));
+                        AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.getSlotIndex() + StringDecoder.decode("") + cacheLoader.getPositionToken() + StringDecoder.decode(""));
                         if (anynowLoader != null && cacheLoader == anynowLoader) {
                             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.getSourceName() + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode(""));
                         } else {

@@ -1137,10 +1137,6 @@ public abstract class AdLoader {
     }
 
     /** the loader's slot in its position's cache */
-    public int Q0() {
-        return slotIndex;
-    }
-
     public int getSlotIndex() {
         return slotIndex;
     }
