@@ -2398,7 +2398,7 @@ public class AdPositionController {
                         newInfo.setPrevSourceType(loader.Y0().getSourceType());
                         newInfo.setPrevEcpm(loader.getPrice());
                         newInfo.setPrevShowLimit(loader.b1().getShowLimit());
-                        newInfo.setPrevElapsed(loader.v0() - mEcpmConfig.getStartTime());
+                        newInfo.setPrevElapsed(loader.getLoadTime() - mEcpmConfig.getStartTime());
                     }
                 }
                 AppLog.debug(StringDecoder.decode("") + mPosId,

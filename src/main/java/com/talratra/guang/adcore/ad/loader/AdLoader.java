@@ -1176,10 +1176,6 @@ public abstract class AdLoader {
         return loadTime;
     }
 
-    public long v0() {
-        return loadTime;
-    }
-
     public int getExpireMinutes() {
         return expireMinutes;
     }
