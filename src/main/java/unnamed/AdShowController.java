@@ -335,9 +335,9 @@ public class AdShowController extends AdWaterfall {
                 if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
                     AdLoader wrapper = realTarget.b3(activity, this.getPosition(), this.mode, this.adKey, this.listener);
                     wrapper.L2(this);
-                    wrapper.U2(activity, code);
+                    wrapper.show(activity, code);
                 } else {
-                    realTarget.U2(activity, code);
+                    realTarget.show(activity, code);
                 }
 
                 long cost = System.currentTimeMillis() - startTs;

@@ -195,9 +195,9 @@ public class ShowAdTask extends AdLoaderBase {
             if (ad.getPosition() != null && !ad.getPosition().isBelowEcpmLimit(null, eventLoader)) {
                 AdLoader newLoader = eventLoader.b3(activity, ad.getPosition(), ad.mode, ad.adKey, ad.listener);
                 newLoader.setOwner(ad);
-                newLoader.U2(activity, i);
+                newLoader.show(activity, i);
             } else {
-                eventLoader.U2(activity, i);
+                eventLoader.show(activity, i);
             }
         } else if (ad.nextChain != null) {
             AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));

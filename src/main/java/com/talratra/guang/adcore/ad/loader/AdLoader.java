@@ -1205,10 +1205,6 @@ public abstract class AdLoader {
         f0(activity);
     }
 
-    public void U2(Activity activity, int index) {
-        show(activity, index);
-    }
-
     public void V2(Activity activity, int index, boolean fromPosition) {
         show(activity, index);
     }
