@@ -377,7 +377,7 @@ public class AdPositionController {
             return;
         }
         loader.O0();
-        loader.Y();
+        loader.release();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {

@@ -1217,11 +1217,6 @@ public abstract class AdLoader {
         ownerChain = null;
     }
 
-    /** the position lets the loader go (AdPositionController.releaseLoader) */
-    public void Y() {
-        release();
-    }
-
     /** the loader is done with: it leaves its chain, frees its network's ad and may not load or show again */
     public void release() {
         destroy();
