@@ -47,9 +47,9 @@ public class AdIdTracker {
                 cur.g1 = adId;
                 cur.h1   = sessionId;
             }
-            // Advances through the list via N0() and stops at null. A cycle in the links would
+            // Advances through the list via getNext() and stops at null. A cycle in the links would
             // make this loop run forever.
-            cur = cur.N0();
+            cur = cur.getNext();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;

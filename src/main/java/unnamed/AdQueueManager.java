@@ -232,7 +232,7 @@ public class AdQueueManager implements AdQueueController {
 
             AdLoader loaderModel = host.head;
             while (loaderModel != null) {
-                AdLoader next = loaderModel.N0();
+                AdLoader next = loaderModel.getNext();
 
                 if (!loaderModel.isValid()) {
                     host.removeLoader(loaderModel, true);

@@ -1262,10 +1262,6 @@ public abstract class AdLoader {
         return getNext();
     }
 
-    public AdLoader N0() {
-        return getNext();
-    }
-
     /** the first loader from this one on that has not finished loading */
     public AdLoader getNextAvailable() {
         AdLoader current = this;
