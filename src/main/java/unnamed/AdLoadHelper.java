@@ -21,7 +21,7 @@ public class AdLoadHelper {
             fallBack = ad;
         }
         if (ad.isBiddingType()) {
-            ad.R(fallBack);
+            ad.setBackupLoader(fallBack);
             AppLog.info(TAG, StringDecoder.decode(""));
         } else {
             AppLog.info(TAG, StringDecoder.decode(""));
