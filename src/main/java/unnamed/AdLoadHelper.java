@@ -49,7 +49,7 @@ public class AdLoadHelper {
             ad2 = ad3;
         }
         if (ad1.isBiddingType()) {
-            ad1.S(ad2);
+            ad1.setBackupLoader(ad2);
             AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
         } else {
             AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));

@@ -1309,10 +1309,6 @@ public abstract class AdLoader {
         return backupLoader;
     }
 
-    public void S(AdLoader backupLoader) {
-        setBackupLoader(backupLoader);
-    }
-
     public AdLoader c1() {
         return backupLoader;
     }
