@@ -687,7 +687,7 @@ public abstract class CacheManager2 {
         if (addSort) {
             assignPositionsRebalance(loaders, newLoader);
         }
-        assignPositions(loaders, adRequest != null && adRequest.isPositionOffset() && newLoader.c1() != null ? 1 : 0);
+        assignPositions(loaders, adRequest != null && adRequest.isPositionOffset() && newLoader.getBackupLoader() != null ? 1 : 0);
 
         loaderSets.put(posId, loaders);
         if (AppSdk.isDebug()) {

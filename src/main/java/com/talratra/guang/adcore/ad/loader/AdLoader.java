@@ -1309,10 +1309,6 @@ public abstract class AdLoader {
         return backupLoader;
     }
 
-    public AdLoader c1() {
-        return backupLoader;
-    }
-
     /** the loader the caches keep for this one (itself unless another was set) */
     public AdLoader getCacheLoader() {
         return cacheLoader != null ? cacheLoader : this;
