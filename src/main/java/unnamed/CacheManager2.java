@@ -668,7 +668,7 @@ public abstract class CacheManager2 {
             }
         }
 
-        AdLoader cachedLoader = newLoader.a3();
+        AdLoader cachedLoader = newLoader.getCacheLoader();
         ConcurrentSkipListSet<LoaderValidator> loaders;
         if (loaderSets.containsKey(posId)) {
             loaders = loaderSets.get(posId);

@@ -1318,10 +1318,6 @@ public abstract class AdLoader {
         this.cacheLoader = cacheLoader;
     }
 
-    public AdLoader a3() {
-        return getCacheLoader();
-    }
-
     public AdPositionParams getPositionParams() {
         return positionParams;
     }
