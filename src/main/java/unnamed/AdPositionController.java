@@ -441,7 +441,7 @@ public class AdPositionController {
                     if (temp.Y0() != null && StringDecoder.decode("").equals(temp.Y0().getSourceType())) {
                         AdLoadHelper.loadAdChain(temp, temp, choices[1]);
                     }
-                    temp.V2(activity, index, true);
+                    temp.show(activity, index);
                     SettingsRecord state = getPositionState(later);
                     if (state != null && state.isActive()) {
                         bindPendingLoader(config);

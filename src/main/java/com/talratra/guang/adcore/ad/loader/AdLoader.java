@@ -1205,10 +1205,6 @@ public abstract class AdLoader {
         f0(activity);
     }
 
-    public void V2(Activity activity, int index, boolean fromPosition) {
-        show(activity, index);
-    }
-
     /**
      * The loader leaves its chain (AdChain.unlinkLoader): it is detached, and its ad stays, since the callers cache
      * or rebind it next. A network's loader that holds an SDK ad frees it here when it overrides this.
