@@ -312,7 +312,7 @@ public class AdPositionController {
         AdLoader loader = mPendingLoader;
         AdChain chain;
         if (loader != null && (chain = mLoaderChain) != null) {
-            loader.L2(chain);
+            loader.setChain(chain);
             if (mPendingLoader.f1() != null) {
                 AdLoader pending = mPendingLoader;
                 pending.setCacheKey(pending.f1().getRegistryKey());
@@ -423,7 +423,7 @@ public class AdPositionController {
                     temp = temp.b3(activity, this, mBidInfo, mSessionId, mAdListener);
                     if (temp != null) {
                         if (mLoaderChain != null) {
-                            temp.L2(mLoaderChain);
+                            temp.setChain(mLoaderChain);
                         }
                     }
                 }

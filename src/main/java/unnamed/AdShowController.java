@@ -151,7 +151,7 @@ public class AdShowController extends AdWaterfall {
                 System.out.println(cost + "ms)");
             }
         } else {
-            current.L2(this);
+            current.setChain(this);
             AppLog.logInfo(this.logTag, this.prefix +
                     StringDecoder.decode(""), disabled);
             boolean ready = current.isShown();
@@ -334,7 +334,7 @@ public class AdShowController extends AdWaterfall {
 
                 if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
                     AdLoader wrapper = realTarget.b3(activity, this.getPosition(), this.mode, this.adKey, this.listener);
-                    wrapper.L2(this);
+                    wrapper.setChain(this);
                     wrapper.show(activity, code);
                 } else {
                     realTarget.show(activity, code);

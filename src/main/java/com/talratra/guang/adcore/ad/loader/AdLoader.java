@@ -1418,10 +1418,6 @@ public abstract class AdLoader {
      *   AdChain getOwnerChain(), O0()                         -> (AdChain) ownerChain
      */
 
-    public void L2(Object chain) {
-        setChain(chain);
-    }
-
     // members adsdks needs
 
     /** the video's sound: 0 the network's default, 1 muted, 2 with sound */
