@@ -313,9 +313,9 @@ public class AdPositionController {
         AdChain chain;
         if (loader != null && (chain = mLoaderChain) != null) {
             loader.setChain(chain);
-            if (mPendingLoader.f1() != null) {
+            if (mPendingLoader.getPositionController() != null) {
                 AdLoader pending = mPendingLoader;
-                pending.setCacheKey(pending.f1().getRegistryKey());
+                pending.setCacheKey(pending.getPositionController().getRegistryKey());
             } else {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -1092,7 +1092,7 @@ public class AdPositionController {
         cache.setSize(config.getAdPositionType());
         cache.setToken(token);
         cache.setPriority(loader.S0() == 0 ? 0 : 1);
-        AdPositionController ad = loader.f1();
+        AdPositionController ad = loader.getPositionController();
         if (ad != null) {
             ad.mLoaded = true;
             if (!ad.isBidMode() && !ad.isHighEcpmMode()) {
@@ -2423,8 +2423,8 @@ public class AdPositionController {
                 } else if (isSpecialMode()) {
                     newInfo.setStatus(StringDecoder.decode(""));
                 }
-                if (loader.f1() != null) {
-                    newInfo.setHashCode(loader.f1().hashCode());
+                if (loader.getPositionController() != null) {
+                    newInfo.setHashCode(loader.getPositionController().hashCode());
                 }
                 newInfo.setShowFlag(info.isShowFlag());
                 newInfo.setCount(count);

@@ -146,11 +146,11 @@ public abstract class CacheManager2 {
         }
 
         AdPosInfo adData = loader.b1();
-        AdPositionController adRequest = loader.f1();
+        AdPositionController adRequest = loader.getPositionController();
         String posId = null;
 
         if (adRequest != null) {
-            posId = loader.f1().getCacheKey();
+            posId = loader.getPositionController().getCacheKey();
         }
 
         if (!TextUtils.isEmpty(posId)) {
@@ -216,7 +216,7 @@ public abstract class CacheManager2 {
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (loader != null && loader.S0() == 0) {
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
-            if (loader.f1() != null) {
+            if (loader.getPositionController() != null) {
                 AdLoadHelper.loadAd(loader, fallbackLoader);
             } else {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -302,7 +302,7 @@ public abstract class CacheManager2 {
                         newSet.add(loaderEntry);
                     } else {
                         AdLoader loader = loaderEntry.getLoader();
-                        boolean isInChain = tempLoader.f1() != null && tempLoader.f1().isLoaderInChain(loader);
+                        boolean isInChain = tempLoader.getPositionController() != null && tempLoader.getPositionController().isLoaderInChain(loader);
                         boolean isInChain2 = loader.X0() != null && loader.X0().isLoaderInChain(loader);
                         boolean isExpired = loader.u0() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
@@ -356,14 +356,14 @@ public abstract class CacheManager2 {
         String adSourceS = "";
         String adTagS = "";
         String sceneIdS = "";
-        if (loaderInfo.getLoader().f1() != null) {
-            adSourceS = StringDecoder.decode("") + loaderInfo.getLoader().f1().getAdSource();
+        if (loaderInfo.getLoader().getPositionController() != null) {
+            adSourceS = StringDecoder.decode("") + loaderInfo.getLoader().getPositionController().getAdSource();
         }
-        if (loaderInfo.getLoader().f1() != null) {
-            adTagS = StringDecoder.decode("") + loaderInfo.getLoader().f1().getAdTag();
+        if (loaderInfo.getLoader().getPositionController() != null) {
+            adTagS = StringDecoder.decode("") + loaderInfo.getLoader().getPositionController().getAdTag();
         }
-        if (loaderInfo.getLoader().f1() != null) {
-            sceneIdS = loaderInfo.getLoader().f1().getSceneId();
+        if (loaderInfo.getLoader().getPositionController() != null) {
+            sceneIdS = loaderInfo.getLoader().getPositionController().getSceneId();
         }
         LoaderValidator maxLoaderInfo = null;
         try {
@@ -467,7 +467,7 @@ public abstract class CacheManager2 {
                 }
 
                 if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.getPositionController() == null ? "" : cacheLoader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                     continue;
                 }
 
@@ -640,7 +640,7 @@ public abstract class CacheManager2 {
         }
         if (!newLoader.isValid()) {
             if (AppSdk.isDebug()) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.getPositionController() != null ? newLoader.getPositionController().getSceneId() : "") + StringDecoder.decode(""));
             }
             CostLog.log(b);
             return;
@@ -648,14 +648,14 @@ public abstract class CacheManager2 {
 
         if (newLoader.isShown()) {
             if (AppSdk.isDebug()) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.f1() != null ? newLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + newLoader.getPlacementId() + StringDecoder.decode("") + (newLoader.getPositionController() != null ? newLoader.getPositionController().getSceneId() : "") + StringDecoder.decode(""));
             }
             CostLog.log(b);
             return;
         }
 
         boolean addSort = true;
-        AdPositionController adRequest = newLoader.f1();
+        AdPositionController adRequest = newLoader.getPositionController();
         if (adRequest != null) {
             if (adRequest.isFixedResultMode() || adRequest.isFixedOrderMode()) {
                 newLoader.S2();
@@ -681,7 +681,7 @@ public abstract class CacheManager2 {
         }
         loaders.add(LoaderValidator.wrap(cachedLoader));
         if (AppSdk.isDebug()) {
-            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.getPlacementId() + StringDecoder.decode("") + cachedLoader.getPrice() + StringDecoder.decode("") + (cachedLoader.f1() != null ? cachedLoader.f1().getSceneId() : "") + StringDecoder.decode(""));
+            AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cachedLoader.getPlacementId() + StringDecoder.decode("") + cachedLoader.getPrice() + StringDecoder.decode("") + (cachedLoader.getPositionController() != null ? cachedLoader.getPositionController().getSceneId() : "") + StringDecoder.decode(""));
         }
 
         if (addSort) {
@@ -716,7 +716,7 @@ public abstract class CacheManager2 {
                 boolean removed = loaders.remove(entry);
                 AppLog.info(logTag, StringDecoder.decode("") + removed);
                 if (removed) {
-                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + (loader.f1() == null ? "" : loader.f1().getSceneId()) + StringDecoder.decode(""));
+                    AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + (loader.getPositionController() == null ? "" : loader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                     if (AppSdk.isDebug()) {
                         AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                     }
@@ -1013,7 +1013,7 @@ public abstract class CacheManager2 {
             AppLog.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
 
             if (!ignorePriority && isPremium() && isUsable(cacheLoader)) {
-                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.getPrice() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.getPrice() + StringDecoder.decode("") + (cacheLoader.getPositionController() == null ? "" : cacheLoader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                 continue;
             }
 
@@ -1024,9 +1024,9 @@ public abstract class CacheManager2 {
                 }
                 if (AppSdk.isDebug()) {
                     if (preload) {
-                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + (bestLoader.getPositionController() == null ? "" : bestLoader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                     } else {
-                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + (bestLoader.f1() == null ? "" : bestLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                        AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + bestLoader.getPlacementId() + StringDecoder.decode("") + (bestLoader.getPositionController() == null ? "" : bestLoader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                     }
                 }
                 if (AppSdk.isDebug()) {
@@ -1106,9 +1106,9 @@ public abstract class CacheManager2 {
                     } else {
                         if (AppSdk.isDebug()) {
                             if (preload) {
-                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.getPositionController() == null ? "" : cacheLoader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                             } else {
-                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.f1() == null ? "" : cacheLoader.f1().getSceneId()) + StringDecoder.decode(""));
+                                AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + (cacheLoader.getPositionController() == null ? "" : cacheLoader.getPositionController().getSceneId()) + StringDecoder.decode(""));
                             }
                         }
                         if (AppSdk.isDebug()) {

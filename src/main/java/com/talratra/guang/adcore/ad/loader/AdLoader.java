@@ -1411,7 +1411,7 @@ public abstract class AdLoader {
     /*
      * Typed getters that come in with their classes (they are kept out of the build, and a built
      * class naming them would pull them in): each returns the field set above, cast.
-     *   AdPositionController f1(), getPositionController(), getController(), getAdRequest(),
+     *   AdPositionController getPositionController(), getController(), getAdRequest(),
      *       getSourceRequest(), X0()                          -> (AdPositionController) positionController
      *   AdPosInfo b1(), getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
      *       getBidId(), the field statistics                  -> (AdPosInfo) statInfo
@@ -1458,10 +1458,6 @@ public abstract class AdLoader {
 
     // members adcore-controller needs
     // the typed getters the comment above plans, for AdPositionController
-
-    public unnamed.AdPositionController f1() {
-        return (unnamed.AdPositionController) positionController;
-    }
 
     public unnamed.AdPosInfo b1() {
         return (unnamed.AdPosInfo) statInfo;
