@@ -303,7 +303,7 @@ public abstract class CacheManager2 {
                     } else {
                         AdLoader loader = loaderEntry.getLoader();
                         boolean isInChain = tempLoader.getPositionController() != null && tempLoader.getPositionController().isLoaderInChain(loader);
-                        boolean isInChain2 = loader.X0() != null && loader.X0().isLoaderInChain(loader);
+                        boolean isInChain2 = loader.getPositionController() != null && loader.getPositionController().isLoaderInChain(loader);
                         boolean isExpired = loader.u0() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
                             newSet.add(loaderEntry);

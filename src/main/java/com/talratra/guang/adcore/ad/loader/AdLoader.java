@@ -1412,7 +1412,7 @@ public abstract class AdLoader {
      * Typed getters that come in with their classes (they are kept out of the build, and a built
      * class naming them would pull them in): each returns the field set above, cast.
      *   AdPositionController getPositionController(), getController(), getAdRequest(),
-     *       getSourceRequest(), X0()                          -> (AdPositionController) positionController
+     *       getSourceRequest()                                -> (AdPositionController) positionController
      *   AdPosInfo b1(), getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
      *       getBidId(), the field statistics                  -> (AdPosInfo) statInfo
      *   AdChain getOwnerChain(), O0()                         -> (AdChain) ownerChain
@@ -1489,10 +1489,6 @@ public abstract class AdLoader {
     }
 
     public unnamed.AdPositionController getController() {
-        return (unnamed.AdPositionController) positionController;
-    }
-
-    public unnamed.AdPositionController X0() {
         return (unnamed.AdPositionController) positionController;
     }
 
