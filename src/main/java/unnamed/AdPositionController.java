@@ -593,9 +593,9 @@ public class AdPositionController {
         }
         if (selectedLoader != null) {
             if (preloadedLoader != null && selectedLoader != preloadedLoader) {
-                preloadedLoader.b1().setLastEcpm(preloadedLoader.getPrice());
+                preloadedLoader.getStatInfo().setLastEcpm(preloadedLoader.getPrice());
                 double compareEcpm = selectedLoader.getPrice();
-                preloadedLoader.b1().setCompareEcpm(compareEcpm);
+                preloadedLoader.getStatInfo().setCompareEcpm(compareEcpm);
             }
             AppLog.info(mLogTag, StringDecoder.decode("") + selectedLoader.getPlacementId());
             if (!recent) {
@@ -1097,16 +1097,16 @@ public class AdPositionController {
             ad.mLoaded = true;
             if (!ad.isBidMode() && !ad.isHighEcpmMode()) {
                 if (config.isLocalCacheConfig()) {
-                    loader.b1().setStatus(StringDecoder.decode(""));
+                    loader.getStatInfo().setStatus(StringDecoder.decode(""));
                 } else {
-                    loader.b1().setStatus(StringDecoder.decode(""));
+                    loader.getStatInfo().setStatus(StringDecoder.decode(""));
                 }
             } else if (ad.isHighEcpmMode()) {
-                loader.b1().setModuleId(config.getModuleId());
-                loader.b1().setModuleName(config.getModuleName());
-                loader.b1().setAdPosName(config.getAdPosName());
-                loader.b1().setAdPositionType(config.getAdPositionType());
-                loader.b1().setAdPositionTypeName(config.getAdPositionTypeName());
+                loader.getStatInfo().setModuleId(config.getModuleId());
+                loader.getStatInfo().setModuleName(config.getModuleName());
+                loader.getStatInfo().setAdPosName(config.getAdPosName());
+                loader.getStatInfo().setAdPositionType(config.getAdPositionType());
+                loader.getStatInfo().setAdPositionTypeName(config.getAdPositionTypeName());
             }
         }
         mLoaderChain = EmptyNode.create(cache, loader);
@@ -2301,7 +2301,7 @@ public class AdPositionController {
     public void syncOwnerFromLoader(String token, AdLoader loader) {
         long startNs = System.currentTimeMillis();
         SettingsRecord state = getPositionState(token);
-        AdPosInfo loaderInfo = loader.b1();
+        AdPosInfo loaderInfo = loader.getStatInfo();
         AdPosInfo owner = state.getOwner();
         if (owner != null) {
             owner.setAdnType(loaderInfo.getAdnType());
@@ -2391,13 +2391,13 @@ public class AdPositionController {
                     }
                     newInfo = info;
                 } else {
-                    newInfo = loader.b1();
+                    newInfo = loader.getStatInfo();
                     newInfo.setSourceId(loader.getPlacementId());
                     if (isBidMode()) {
                         newInfo.setPrevSourceId(loader.getPlacementId());
                         newInfo.setPrevSourceType(loader.Y0().getSourceType());
                         newInfo.setPrevEcpm(loader.getPrice());
-                        newInfo.setPrevShowLimit(loader.b1().getShowLimit());
+                        newInfo.setPrevShowLimit(loader.getStatInfo().getShowLimit());
                         newInfo.setPrevElapsed(loader.getLoadTime() - mEcpmConfig.getStartTime());
                     }
                 }
@@ -2452,7 +2452,7 @@ public class AdPositionController {
                     state.setHidden(false);
                     mReporter.onNodeReady(mLoaderChain);
                 }
-                AdPosInfo perInfo = loader.b1();
+                AdPosInfo perInfo = loader.getStatInfo();
                 BidRecordCache.getInstance().recordBid(true, perInfo.getSessionId(), loader.getLoaderKey(), perInfo.getPositionTag(),
                         loader.getPlacementId(), loader.getSlotIndex(), perInfo.getAdType(), perInfo.getSourceType(), false, System.currentTimeMillis());
             } else {

@@ -145,7 +145,7 @@ public abstract class CacheManager2 {
             return;
         }
 
-        AdPosInfo adData = loader.b1();
+        AdPosInfo adData = loader.getStatInfo();
         AdPositionController adRequest = loader.getPositionController();
         String posId = null;
 
@@ -1020,7 +1020,7 @@ public abstract class CacheManager2 {
             AdLoader bestLoader = selectBestLoader(request, loaderInfo, loaders).getLoader();
             if (!filterEnabled || !AdCache2.isStillValid(bestLoader)) {
                 if (anynowSkipped && bestLoader != anynowLoader) {
-                    ReportHub.reportAdBidResult(anynowLoader.b1(), 1);
+                    ReportHub.reportAdBidResult(anynowLoader.getStatInfo(), 1);
                 }
                 if (AppSdk.isDebug()) {
                     if (preload) {
@@ -1036,7 +1036,7 @@ public abstract class CacheManager2 {
                 if (!preload) {
                     bestLoader.markSelected();
                 }
-                bestLoader.b1().setPrice(-1.0);
+                bestLoader.getStatInfo().setPrice(-1.0);
                 CostLog.log(b);
                 return bestLoader;
             }
@@ -1046,7 +1046,7 @@ public abstract class CacheManager2 {
                 anynowSkipped = true;
                 continue;
             }
-            ReportHub.reportAdBidResult(bestLoader.b1(), 1);
+            ReportHub.reportAdBidResult(bestLoader.getStatInfo(), 1);
         }
 
         CostLog.log(b);
@@ -1101,7 +1101,7 @@ public abstract class CacheManager2 {
                         if (anynowLoader != null && cacheLoader == anynowLoader) {
                             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + cacheLoader.getSourceName() + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode(""));
                         } else {
-                            ReportHub.reportAdBidResult(cacheLoader.b1(), 1);
+                            ReportHub.reportAdBidResult(cacheLoader.getStatInfo(), 1);
                         }
                     } else {
                         if (AppSdk.isDebug()) {
@@ -1115,7 +1115,7 @@ public abstract class CacheManager2 {
                             AppLog.info(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + loaders.toString());
                         }
 
-                        cacheLoader.b1().setPrice(-1.0);
+                        cacheLoader.getStatInfo().setPrice(-1.0);
                         count = index + 1;
                         results[index] = cacheLoader;
                         index = count;

@@ -1413,7 +1413,7 @@ public abstract class AdLoader {
      * class naming them would pull them in): each returns the field set above, cast.
      *   AdPositionController getPositionController(), getController(), getAdRequest(),
      *       getSourceRequest()                                -> (AdPositionController) positionController
-     *   AdPosInfo b1(), getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
+     *   AdPosInfo getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
      *       getBidId(), the field statistics                  -> (AdPosInfo) statInfo
      *   AdChain getOwnerChain(), O0()                         -> (AdChain) ownerChain
      */
@@ -1458,10 +1458,6 @@ public abstract class AdLoader {
 
     // members adcore-controller needs
     // the typed getters the comment above plans, for AdPositionController
-
-    public unnamed.AdPosInfo b1() {
-        return (unnamed.AdPosInfo) statInfo;
-    }
 
     public unnamed.AdChain O0() {
         return (unnamed.AdChain) ownerChain;
