@@ -376,7 +376,7 @@ public class AdPositionController {
             }
             return;
         }
-        loader.O0();
+        loader.getOwnerChain();
         loader.release();
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;

@@ -352,9 +352,9 @@ public class AdShowController extends AdWaterfall {
     public void swapLoaders(AdLoader currentLoader, AdLoader newLoader) {
         long startTs = System.currentTimeMillis();
         if (newLoader != null) {
-            if (newLoader.O0() != null) {
+            if (newLoader.getOwnerChain() != null) {
                 this.logBuffer.append(StringDecoder.decode(""));
-                newLoader.O0().detachLoader(newLoader, false);
+                newLoader.getOwnerChain().detachLoader(newLoader, false);
             }
 
             if (!newLoader.isFilled()) {

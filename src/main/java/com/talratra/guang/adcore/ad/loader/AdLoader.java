@@ -1415,7 +1415,7 @@ public abstract class AdLoader {
      *       getSourceRequest()                                -> (AdPositionController) positionController
      *   AdPosInfo getStatBean(), getStatistics(), getStatParams(), getStatInfo(), getPosInfo(),
      *       getBidId(), the field statistics                  -> (AdPosInfo) statInfo
-     *   AdChain getOwnerChain(), O0()                         -> (AdChain) ownerChain
+     *   AdChain getOwnerChain()                               -> (AdChain) ownerChain
      */
 
     // members adsdks needs
@@ -1457,12 +1457,6 @@ public abstract class AdLoader {
     }
 
     // members adcore-controller needs
-    // the typed getters the comment above plans, for AdPositionController
-
-    public unnamed.AdChain O0() {
-        return (unnamed.AdChain) ownerChain;
-    }
-
     /** a cached loader taken over by another request of a position: it reports to that position from now on */
     public AdLoader b3(Activity activity, unnamed.AdPositionController controller, ViewState viewState,
                        String sessionId, AdListener5 listener) {
