@@ -17,7 +17,7 @@ public class BaseAdSource2 extends AdLoader {
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         onLoadFailed(StringDecoder.decode(""));
     }
 

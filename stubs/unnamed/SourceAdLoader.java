@@ -17,7 +17,7 @@ public class SourceAdLoader extends AdLoader {
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         onLoadFailed(StringDecoder.decode(""));
     }
 

@@ -72,7 +72,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         long startTime = System.currentTimeMillis();
         // Sound is muted for every muteMode value except 2.
         QyAdSlot adSlot = QyAdSlot.newQyBannerAdSlot()

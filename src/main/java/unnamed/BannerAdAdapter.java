@@ -35,7 +35,7 @@ public final class BannerAdAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         long startTime;
             startTime = System.currentTimeMillis();
         QyAdSlot slot;

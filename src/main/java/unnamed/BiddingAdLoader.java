@@ -317,7 +317,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     /** load: the network's bid first where it has one (requestBid), then its load (runBidding) */
     @Override
-    public void Z1() {
+    public void fetchAd() {
         requestBid();
     }
 

@@ -555,7 +555,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     // ---------------------------------------------------------------------------------------------
     // The family's loaders name AdLoader's state and steps in their own words; each name below is
-    // one of AdLoader's (the chain loads with Z1() and shows with f0(Activity)).
+    // one of AdLoader's (the chain loads with fetchAd() and shows with f0(Activity)).
     // ---------------------------------------------------------------------------------------------
 
     public final String TAG = logTag;
@@ -591,7 +591,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         startLoad();
         loadAd();
         requestAd();

@@ -18,7 +18,7 @@ public class FallbackAdLoader extends AdLoader {
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         onLoadFailed(StringDecoder.decode(""));
     }
 

@@ -167,7 +167,7 @@ public final class FullScreenAdWrapper extends BaseAdLoader implements IQYNative
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         long currentTimeMillis = System.currentTimeMillis();
         QyAdSlot adSlot = QyAdSlot.newQyAdSlot()
                 .codeId(codeId)

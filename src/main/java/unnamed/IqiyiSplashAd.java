@@ -43,7 +43,7 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         // Pre-requests are off, so each load is a fresh request. The timeout narrows from long to
         // int; any value above Integer.MAX_VALUE milliseconds wraps.
         QyAdSlot adSlot = QyAdSlot.newQySplashAdSlot()

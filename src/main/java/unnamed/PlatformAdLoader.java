@@ -32,7 +32,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         long start = System.currentTimeMillis();
         AppLog.info(null, StringDecoder.decode("") + sessionId);
         setStatusMessage(StringDecoder.decode("") + sessionId +

@@ -80,7 +80,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         long startTime = System.currentTimeMillis();
         // Volume option defaults to 2; a volume mode of 2 maps it to 1 instead, so the two
         // settings are swapped between the loader and the slot.

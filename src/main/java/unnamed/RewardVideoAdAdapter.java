@@ -45,7 +45,7 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
     /* -------------------- 加载 -------------------- */
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         QyAdSlot qyAdSlot = QyAdSlot.newQyAwardAdSlot()
                 .codeId(codeId)
                 .rewardVideoAdOrientation(Configuration.ORIENTATION_PORTRAIT)

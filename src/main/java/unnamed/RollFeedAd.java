@@ -46,7 +46,7 @@ public final class RollFeedAd extends BaseAdLoader implements IQYNative.RollAdLi
 	}
 
 	@Override
-	public void Z1() {
+	public void fetchAd() {
 		// The slot asks for a roll ad duration of 300 and uses the code id handed to the
 		// constructor.
 		final QyAdSlot slot = QyAdSlot.newQyRollAdSlot().adDuration(300).codeId(codeId).build();

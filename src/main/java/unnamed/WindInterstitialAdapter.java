@@ -76,7 +76,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void Z1() {
+    public void fetchAd() {
         long currentTimeMillis = System.currentTimeMillis();
         WindInterstitialAdRequest request = new WindInterstitialAdRequest(positionId, getUserId(), null);
         adListener = new WindInterstitialAdListener() {

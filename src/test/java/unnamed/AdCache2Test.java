@@ -32,7 +32,7 @@ public class AdCache2Test {
         }
 
         @Override
-        public void Z1() {
+        public void fetchAd() {
         }
 
         @Override

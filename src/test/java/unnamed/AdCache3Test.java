@@ -40,7 +40,7 @@ public class AdCache3Test {
         }
 
         @Override
-        public void Z1() {
+        public void fetchAd() {
         }
 
         @Override

@@ -50,7 +50,7 @@ public class AdLoaderFactoryTest {
         assertNull(AdLoaderFactory.createAdLoader(context, new PlaceholderSource("other"), reward, listener, null, "s1"));
         assertNull(AdLoaderFactory.createAdLoader(context, null, reward, listener, null, "s1"));
 
-        loader.Z1();
+        loader.fetchAd();
         assertEquals(1, failures.size());
         assertTrue(loader.loadFinished && !loader.loadSucceeded);
     }

@@ -99,7 +99,7 @@ public class BaiduAdSourceTest {
         AdLoader loader = loader(AdSourceType.REWARD_VIDEO);
         assertTrue(loader instanceof RewardVideoAdSource);
 
-        loader.Z1();
+        loader.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
         assertTrue(loader.isLoaded());
@@ -117,7 +117,7 @@ public class BaiduAdSourceTest {
     public void feedAdIsShownWhenTheAppBindsItsViewAndFailsWithoutFill() {
         AdStandIn.setNoFill(AdStandIn.BAIDU);
         AdLoader empty = loader(AdSourceType.FEED);
-        empty.Z1();
+        empty.fetchAd();
         idle();
         assertEquals("[failed " + AdStandIn.NO_FILL_CODE + "" + AdStandIn.NO_FILL_MSG + "]", events.toString());
         assertTrue(empty.isFailed());
@@ -126,7 +126,7 @@ public class BaiduAdSourceTest {
         AdStandIn.setFill(AdStandIn.BAIDU, 300);
         AdLoader feed = loader(AdSourceType.FEED);
         assertTrue(feed instanceof BaiduFeedAd);
-        feed.Z1();
+        feed.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
         assertEquals(3.0, feed.getPrice(), 0.0);

@@ -104,7 +104,7 @@ public class CsjAdSourceTest {
         AdLoader loader = loader(AdSourceType.REWARD_VIDEO);
         assertTrue(loader instanceof RewardVideoAdProvider);
 
-        loader.Z1();
+        loader.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
         assertTrue(loader.isLoaded());
@@ -132,7 +132,7 @@ public class CsjAdSourceTest {
         AdLoader loader = loader(AdSourceType.FULL_VIDEO);
         assertTrue(loader instanceof FullScreenVideoAdWrapper2);
 
-        loader.Z1();
+        loader.fetchAd();
         idle();
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("failed"));
@@ -148,7 +148,7 @@ public class CsjAdSourceTest {
         AdLoader splash = loader(AdSourceType.SPLASH, viewState);
         assertTrue(splash instanceof SplashAdAdapter);
 
-        splash.Z1();
+        splash.fetchAd();
         idle();
         splash.f0(activity);
         idle();

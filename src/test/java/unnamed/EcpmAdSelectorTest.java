@@ -82,7 +82,7 @@ public class EcpmAdSelectorTest {
 
         AdLoader loader = new AdLoader(app, () -> "csj", kept.get(0).item, null, null, "s1") {
             @Override
-            public void Z1() {
+            public void fetchAd() {
             }
 
             @Override

@@ -104,7 +104,7 @@ public class GdtAdSourceTest {
         AdLoader loader = loader(AdSourceType.REWARD_VIDEO);
         assertTrue(loader instanceof RewardVideoAdapter2);
 
-        loader.Z1();
+        loader.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
         assertTrue(loader.isLoaded());
@@ -122,7 +122,7 @@ public class GdtAdSourceTest {
         AdLoader loader = loader(AdSourceType.FEED);
         assertTrue(loader instanceof NativeAdAdapter);
 
-        loader.Z1();
+        loader.fetchAd();
         idle();
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("failed"));
@@ -139,7 +139,7 @@ public class GdtAdSourceTest {
         AdLoader splash = loader(AdSourceType.SPLASH, viewState);
         assertTrue(splash instanceof SplashAdapter);
 
-        splash.Z1();
+        splash.fetchAd();
         idle();
         splash.f0(activity);
         idle();

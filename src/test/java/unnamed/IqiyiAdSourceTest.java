@@ -100,7 +100,7 @@ public class IqiyiAdSourceTest {
         assertTrue(loader instanceof RewardVideoAdAdapter);
         assertEquals(AdSourceType.REWARD_VIDEO, loader.getSourceType());
 
-        loader.Z1();
+        loader.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
         assertTrue(loader.isLoaded());
@@ -120,7 +120,7 @@ public class IqiyiAdSourceTest {
         AdStandIn.setNoFill(AdStandIn.IQIYI);
         AdLoader empty = loader(AdSourceType.SPLASH, viewState);
         assertTrue(empty instanceof IqiyiSplashAd);
-        empty.Z1();
+        empty.fetchAd();
         idle();
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("failed " + AdStandIn.NO_FILL_CODE));
@@ -129,7 +129,7 @@ public class IqiyiAdSourceTest {
         events.clear();
         AdStandIn.setFill(AdStandIn.IQIYI, 100);
         AdLoader splash = loader(AdSourceType.SPLASH, viewState);
-        splash.Z1();
+        splash.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
         splash.f0(activity);

@@ -77,7 +77,7 @@ public class MeteorAdSourceTest {
         AdStandIn.setFill(AdStandIn.METEOR, 120);
         AdLoader loader = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "session-1");
         assertEquals(AdSourceType.FULL_VIDEO, loader.getSourceType());
-        loader.Z1();
+        loader.fetchAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded]", events.toString());
         loader.f0(activity);
@@ -87,7 +87,7 @@ public class MeteorAdSourceTest {
         events.clear();
         AdStandIn.setNoFill(AdStandIn.METEOR);
         AdLoader empty = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "session-2");
-        empty.Z1();
+        empty.fetchAd();
         // the SDK's bid answers no fill on the main thread; the loader reports it from a worker
         for (int i = 0; i < 500 && events.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

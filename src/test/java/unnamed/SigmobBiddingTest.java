@@ -92,7 +92,7 @@ public class SigmobBiddingTest {
         item.setAdId("sm-slot");
         item.setAdType(type.type);
         AdLoader loader = AdSourceFactory.createAdLoader(activity, source, item, recorder, new ViewState(), "s-1");
-        loader.Z1();
+        loader.fetchAd();
         long end = System.currentTimeMillis() + 10000;
         while (events.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

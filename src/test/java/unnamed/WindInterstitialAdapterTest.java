@@ -69,7 +69,7 @@ public class WindInterstitialAdapterTest {
         WindInterstitialAdapter loader = new WindInterstitialAdapter(activity, new PlaceholderSource("sigmob"),
                 item, recorder, new ViewState(), "session-1");
         assertEquals(AdSourceType.FULL_VIDEO, loader.getSourceType());
-        loader.Z1();
+        loader.fetchAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded]", events.toString());
         loader.f0(activity);
@@ -80,7 +80,7 @@ public class WindInterstitialAdapterTest {
         AdStandIn.setNoFill(AdStandIn.SIGMOB);
         WindInterstitialAdapter empty = new WindInterstitialAdapter(activity, new PlaceholderSource("sigmob"),
                 item, recorder, new ViewState(), "session-2");
-        empty.Z1();
+        empty.fetchAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[failed]", events.toString());
         assertTrue(empty.isFailed());

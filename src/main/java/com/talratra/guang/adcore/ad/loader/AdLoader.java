@@ -18,7 +18,7 @@ import unnamed.ViewState;
 
 /**
  * 广告加载器的基类: one ad source's request for one position. A subclass starts the network's
- * request in {@link #Z1()} and shows the loaded ad in {@link #f0(Activity)}; the loader keeps the
+ * request in {@link #fetchAd()} and shows the loaded ad in {@link #f0(Activity)}; the loader keeps the
  * config item it was made for, its status and the listener it reports to. Loaders of one position
  * are linked in a chain (previous/next) in the order the waterfall tries them.
  */
@@ -94,7 +94,7 @@ public abstract class AdLoader {
     }
 
     /** 开始加载: the network's request */
-    public abstract void Z1();
+    public abstract void fetchAd();
 
     /** 展示 */
     public abstract void f0(Activity activity);
@@ -1108,7 +1108,7 @@ public abstract class AdLoader {
                 @Override
                 public void onResult(boolean success, String message) {
                     if (success) {
-                        Z1();
+                        fetchAd();
                     } else {
                         onLoadFailed(message);
                     }
@@ -1116,7 +1116,7 @@ public abstract class AdLoader {
             });
             return;
         }
-        Z1();
+        fetchAd();
     }
 
     /** how the caches put the loader in: 1 fixed order, 2 appended, 3 within the budget */

@@ -48,7 +48,7 @@ public class AdLoaderChainTest {
         }
 
         @Override
-        public void Z1() {
+        public void fetchAd() {
             if (fill) {
                 adListener.onAdLoaded();
             } else {
@@ -101,7 +101,7 @@ public class AdLoaderChainTest {
 
         assertSame(cheap, cheap.getNextAvailable());
         for (AdLoader l = cheap; l != null; l = l.getNextLoader()) {
-            l.Z1();
+            l.fetchAd();
         }
         assertEquals("[loaded, failed 3:no fill, loaded, loaded]", events.toString());
         assertNull(cheap.getNextAvailable());
