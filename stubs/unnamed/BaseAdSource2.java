@@ -22,7 +22,7 @@ public class BaseAdSource2 extends AdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
     }
 
     public AdStyle loadAdView(AdStyle adView) {

@@ -22,6 +22,6 @@ public class SourceAdLoader extends AdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
     }
 }

@@ -94,7 +94,7 @@ public final class BannerAd extends BaseAdLoader implements IQYNative.BannerAdLi
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         // The view is attached only when it has no parent, because ViewGroup.addView throws on a
         // child that already has one. A repeated show call is therefore a no-op while the banner

@@ -64,7 +64,7 @@ public final class BannerAdAdapter extends BaseAdLoader implements
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         // A view that already has a parent is left alone, because adding an attached view to
         // another ViewGroup throws IllegalStateException. This also keeps a second call from

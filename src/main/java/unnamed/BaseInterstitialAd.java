@@ -196,7 +196,7 @@ public abstract class BaseInterstitialAd extends BiddingAdLoader {
 
     // ---------------------------------------------------------------------------------------------
     // BiddingAdLoader's steps and state under the names the Sigmob loaders use: the chain loads with
-    // fetchAd() (requestBid above: the server bid, then runBidding) and shows with f0 (showAd).
+    // fetchAd() (requestBid above: the server bid, then runBidding) and shows with showLoadedAd (showAd).
     // ---------------------------------------------------------------------------------------------
 
     /** the listener the loader reports to, as the Sigmob loaders name it */

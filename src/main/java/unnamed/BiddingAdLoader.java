@@ -327,7 +327,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         showAd(activity);
     }
 

@@ -555,7 +555,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     // ---------------------------------------------------------------------------------------------
     // The family's loaders name AdLoader's state and steps in their own words; each name below is
-    // one of AdLoader's (the chain loads with fetchAd() and shows with f0(Activity)).
+    // one of AdLoader's (the chain loads with fetchAd() and shows with showLoadedAd(Activity)).
     // ---------------------------------------------------------------------------------------------
 
     public final String TAG = logTag;
@@ -598,7 +598,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         show(activity);
         showAd(activity);
     }

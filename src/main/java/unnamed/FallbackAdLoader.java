@@ -23,6 +23,6 @@ public class FallbackAdLoader extends AdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
     }
 }

@@ -184,7 +184,7 @@ public final class FullScreenAdWrapper extends BaseAdLoader implements IQYNative
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         fullScreenAd.setAdInteractionListener(new IQyFullScreenAd.AdInteractionListener() {
             @Override

@@ -61,7 +61,7 @@ public final class IqiyiSplashAd extends BaseAdLoader implements IQYNative.Splas
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         // The parent check means a view that is already attached is not added a second time.
         // Render is a no-op until a load has succeeded.
         if (splashAd == null || splashView == null || splashView.getParent() != null) {

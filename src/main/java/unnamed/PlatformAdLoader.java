@@ -56,7 +56,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         long start = System.currentTimeMillis();
         long duration = System.currentTimeMillis() - start;
         if (duration > 1716376304404L) {

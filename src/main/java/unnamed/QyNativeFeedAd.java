@@ -115,7 +115,7 @@ public final class QyNativeFeedAd extends BaseAdLoader implements IQYNative.QYNa
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         // Without a config the listener gets a failure with code -500 instead of a presentation;
         // listeners that are not AdListener4 hear nothing.

@@ -58,7 +58,7 @@ public final class RewardVideoAdAdapter extends BaseAdLoader implements IQYNativ
     /* -------------------- 展示 -------------------- */
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         if (rewardVideoAd == null) {
             return;
         }

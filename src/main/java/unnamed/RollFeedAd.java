@@ -54,7 +54,7 @@ public final class RollFeedAd extends BaseAdLoader implements IQYNative.RollAdLi
 	}
 
 	@Override
-	public void f0(Activity activity) {
+	public void showLoadedAd(Activity activity) {
 		// Showing is a no-op until a roll view exists and the view state has a container.
 		if (rollView != null && rollView.getParent() == null && viewState != null && viewState.getContainer() != null) {
 			viewState.getContainer().addView(rollView);

@@ -48,7 +48,7 @@ public class WindInterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void f0(Activity activity) {
+    public void showLoadedAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         try {
             if (ad != null && ad.isReady()) {

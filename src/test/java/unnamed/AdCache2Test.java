@@ -36,7 +36,7 @@ public class AdCache2Test {
         }
 
         @Override
-        public void f0(Activity activity) {
+        public void showLoadedAd(Activity activity) {
         }
     }
 

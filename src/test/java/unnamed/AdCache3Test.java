@@ -44,7 +44,7 @@ public class AdCache3Test {
         }
 
         @Override
-        public void f0(Activity activity) {
+        public void showLoadedAd(Activity activity) {
         }
     }
 

@@ -108,7 +108,7 @@ public class BaiduAdSourceTest {
         loader.onSecondaryLoaded(null);
         assertEquals(Boolean.TRUE, ((RewardVideoAd) ((RewardVideoAdSource) loader).getAdInstance()).isWon());
 
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         idle();
         assertEquals("[loaded, shown, complete, closed]", events.toString());
     }
@@ -134,7 +134,7 @@ public class BaiduAdSourceTest {
         feed.onUpstreamLoaded(empty);
         assertEquals(Boolean.FALSE, ((XAdNativeResponse) ((BaiduFeedAd) feed).getAdInstance()).isWon());
 
-        feed.f0(activity);
+        feed.showLoadedAd(activity);
         assertTrue(feed.adView instanceof NativeAdWrapper);
         FrameLayout container = new FrameLayout(activity);
         View title = new View(activity);

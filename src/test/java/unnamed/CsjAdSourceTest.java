@@ -110,7 +110,7 @@ public class CsjAdSourceTest {
         assertTrue(loader.isLoaded());
         assertEquals(3.5, loader.getPrice(), 0.0);
 
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         idle();
         assertEquals("[loaded, shown, complete, rewarded, closed]", events.toString());
     }
@@ -150,7 +150,7 @@ public class CsjAdSourceTest {
 
         splash.fetchAd();
         idle();
-        splash.f0(activity);
+        splash.showLoadedAd(activity);
         idle();
         assertEquals(1, container.getChildCount());
         assertEquals("[loaded, shown]", events.toString());

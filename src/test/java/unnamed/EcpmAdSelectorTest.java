@@ -86,7 +86,7 @@ public class EcpmAdSelectorTest {
             }
 
             @Override
-            public void f0(Activity activity) {
+            public void showLoadedAd(Activity activity) {
             }
         };
         selector.bindLoaderToItem(kept.get(0), loader);

@@ -111,7 +111,7 @@ public class GdtAdSourceTest {
         // the fill's price (4.20 yuan) is the loader's price
         assertEquals(4.2, loader.getPrice(), 1e-9);
 
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         idle();
         assertEquals("[loaded, shown, complete, rewarded, closed]", events.toString());
     }
@@ -141,7 +141,7 @@ public class GdtAdSourceTest {
 
         splash.fetchAd();
         idle();
-        splash.f0(activity);
+        splash.showLoadedAd(activity);
         idle();
         assertEquals(1, container.getChildCount());
         assertEquals("[loaded, shown, closed]", events.toString());

@@ -106,7 +106,7 @@ public class IqiyiAdSourceTest {
         assertTrue(loader.isLoaded());
         assertEquals(3.5, loader.getPrice(), 0.0);
 
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         idle();
         assertEquals("[loaded, shown, complete, rewarded, closed]", events.toString());
     }
@@ -132,7 +132,7 @@ public class IqiyiAdSourceTest {
         splash.fetchAd();
         idle();
         assertEquals("[loaded]", events.toString());
-        splash.f0(activity);
+        splash.showLoadedAd(activity);
         assertEquals(1, container.getChildCount());
     }
 }

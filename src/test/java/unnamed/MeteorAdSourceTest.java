@@ -80,7 +80,7 @@ public class MeteorAdSourceTest {
         loader.fetchAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded]", events.toString());
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, shown, complete, closed]", events.toString());
 

@@ -112,7 +112,7 @@ public class SigmobBiddingTest {
         assertEquals(4.5, loader.getPrice(), 0.0);
         assertEquals(AdSourceType.REWARD_VIDEO, loader.getSourceType());
 
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, shown, closed]", events.toString());
     }

@@ -72,7 +72,7 @@ public class WindInterstitialAdapterTest {
         loader.fetchAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded]", events.toString());
-        loader.f0(activity);
+        loader.showLoadedAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, shown, complete, closed]", events.toString());
 

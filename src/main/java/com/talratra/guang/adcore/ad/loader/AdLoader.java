@@ -18,7 +18,7 @@ import unnamed.ViewState;
 
 /**
  * 广告加载器的基类: one ad source's request for one position. A subclass starts the network's
- * request in {@link #fetchAd()} and shows the loaded ad in {@link #f0(Activity)}; the loader keeps the
+ * request in {@link #fetchAd()} and shows the loaded ad in {@link #showLoadedAd(Activity)}; the loader keeps the
  * config item it was made for, its status and the listener it reports to. Loaders of one position
  * are linked in a chain (previous/next) in the order the waterfall tries them.
  */
@@ -97,7 +97,7 @@ public abstract class AdLoader {
     public abstract void fetchAd();
 
     /** 展示 */
-    public abstract void f0(Activity activity);
+    public abstract void showLoadedAd(Activity activity);
 
     /** the kind of ad this loader gives: its source's meaning of the config item's ad type */
     public AdSourceType getSourceType() {
@@ -1202,7 +1202,7 @@ public abstract class AdLoader {
     /** 展示 at the given place of the position */
     public void show(Activity activity, int index) {
         markSelected();
-        f0(activity);
+        showLoadedAd(activity);
     }
 
     /**

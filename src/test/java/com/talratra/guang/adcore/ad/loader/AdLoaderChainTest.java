@@ -57,7 +57,7 @@ public class AdLoaderChainTest {
         }
 
         @Override
-        public void f0(Activity activity) {
+        public void showLoadedAd(Activity activity) {
             adListener.onAdImpression();
         }
     }
