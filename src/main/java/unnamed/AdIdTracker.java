@@ -37,10 +37,10 @@ public class AdIdTracker {
         // A null chain is treated as empty, so the loop does nothing.
         AdLoader cur     = (chain != null) ? chain.head : null;
         while (cur != null) {
-            // A loader whose Y0() is null gets a null source type. It never matches, so it is
+            // A loader whose getAbstractAdSource() is null gets a null source type. It never matches, so it is
             // skipped rather than failing.
-            String srcType = (cur.Y0() != null)
-                    ? cur.Y0().getSourceType() : null;
+            String srcType = (cur.getAbstractAdSource() != null)
+                    ? cur.getAbstractAdSource().getSourceType() : null;
             // The literal is the receiver, so a null srcType yields false instead of a
             // NullPointerException.
             if (StringDecoder.decode("Zygr").equals(srcType)) {
@@ -74,9 +74,9 @@ public class AdIdTracker {
             return;
         }
 
-        // As in propagateIds, a loader whose Y0() is null never matches, so it is skipped
+        // As in propagateIds, a loader whose getAbstractAdSource() is null never matches, so it is skipped
         // rather than failing.
-        if (loader.Y0() != null && StringDecoder.decode("Zygr").equals(loader.Y0().getSourceType())) {
+        if (loader.getAbstractAdSource() != null && StringDecoder.decode("Zygr").equals(loader.getAbstractAdSource().getSourceType())) {
             // The first matching loader fixes adId. Later loaders reuse it, even if their own getPlacementId()
             // differs.
             if (adId == null){

@@ -50,9 +50,9 @@ public class AdLoadHelper {
         }
         if (ad1.isBiddingType()) {
             ad1.setBackupLoader(ad2);
-            AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode("") + ad1.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
         } else {
-            AppLog.info(TAG, StringDecoder.decode("") + ad1.Y0().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode("") + ad1.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + ad1.getSourceName() + StringDecoder.decode("") + ad1.getPlacementId() + StringDecoder.decode(""));
         }
         long time = System.currentTimeMillis() - start;
         if (time > 1716376304404L) {

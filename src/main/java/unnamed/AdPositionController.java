@@ -438,7 +438,7 @@ public class AdPositionController {
                         later = getSessionId();
                     }
                     ReportHub.reportKeyValue(mPosId, later);
-                    if (temp.Y0() != null && StringDecoder.decode("").equals(temp.Y0().getSourceType())) {
+                    if (temp.getAbstractAdSource() != null && StringDecoder.decode("").equals(temp.getAbstractAdSource().getSourceType())) {
                         AdLoadHelper.loadAdChain(temp, temp, choices[1]);
                     }
                     temp.show(activity, index);
@@ -1111,7 +1111,7 @@ public class AdPositionController {
         }
         mLoaderChain = EmptyNode.create(cache, loader);
         mLoaded = true;
-        appendLog(StringDecoder.decode("") + loader.Y0().getSourceType());
+        appendLog(StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType());
         appendLog(StringDecoder.decode("") + loader.S0());
         appendLog(StringDecoder.decode("") + loader.getAdType());
         appendLog(StringDecoder.decode(""));
@@ -1343,7 +1343,7 @@ public class AdPositionController {
         cache.setPriority(loader.S0() == 0 ? 0 : 1);
         cache.setToken(loader.getPositionToken());
         mLoaderChain = EmptyNode.create(cache, loader);
-        appendLog(StringDecoder.decode("") + loader.Y0().getSourceType());
+        appendLog(StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType());
         appendLog(StringDecoder.decode("") + loader.S0());
         appendLog(StringDecoder.decode("") + loader.getAdType());
         appendLog(StringDecoder.decode(""));
@@ -2322,7 +2322,7 @@ public class AdPositionController {
     public AbstractAdSource getAdSource() {
         long startNs = System.currentTimeMillis();
         AdLoader loader = getCurrentLoader();
-        AbstractAdSource source = loader != null ? loader.Y0() : null;
+        AbstractAdSource source = loader != null ? loader.getAbstractAdSource() : null;
         long endTimeMillis = System.currentTimeMillis();
         long distance = endTimeMillis - startNs;
         if (distance > 1716376304435L) {
@@ -2395,7 +2395,7 @@ public class AdPositionController {
                     newInfo.setSourceId(loader.getPlacementId());
                     if (isBidMode()) {
                         newInfo.setPrevSourceId(loader.getPlacementId());
-                        newInfo.setPrevSourceType(loader.Y0().getSourceType());
+                        newInfo.setPrevSourceType(loader.getAbstractAdSource().getSourceType());
                         newInfo.setPrevEcpm(loader.getPrice());
                         newInfo.setPrevShowLimit(loader.getStatInfo().getShowLimit());
                         newInfo.setPrevElapsed(loader.getLoadTime() - mEcpmConfig.getStartTime());

@@ -158,7 +158,7 @@ public class AdShowController extends AdWaterfall {
             boolean invalid = LoaderValidator.isInvalid(current);
             boolean recoverAvailable = false;
             if (!ready && !invalid) {
-                String source = current.Y0().getSourceType();
+                String source = current.getAbstractAdSource().getSourceType();
                 int posKey = current.getSlotIndex();
                 int step = current.S0();
                 if (AdLoadManager.isPlacementEnabled(source, posKey, step == 0)) {

@@ -155,7 +155,7 @@ public class AdStatCounter {
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + loadType + StringDecoder.decode("") + count3);
         ConfigCache.saveSessionCounter(sessionCount);
 
-        AbstractAdSource source = adLoader.Y0();
+        AbstractAdSource source = adLoader.getAbstractAdSource();
         if (source != null) {
             String typeName = source.getSourceType();
 

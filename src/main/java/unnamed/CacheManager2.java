@@ -192,7 +192,7 @@ public abstract class CacheManager2 {
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().getPlacementId())
                     .append(StringDecoder.decode(""))
-                    .append(entry.getLoader().Y0().getSourceType())
+                    .append(entry.getLoader().getAbstractAdSource().getSourceType())
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().getPrice())
                     .append(StringDecoder.decode(""))
@@ -208,24 +208,24 @@ public abstract class CacheManager2 {
     private void discardLoader(AdLoader loader, AdLoader fallbackLoader) {
         long b = System.currentTimeMillis();
         if (!AdConfigManager.getManager().isDisabled()) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (loader != null && loader.S0() == 0) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             if (loader.getPositionController() != null) {
                 AdLoadHelper.loadAd(loader, fallbackLoader);
             } else {
                 AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             CostLog.log(b);
             return;
         }
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.Y0().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
         CostLog.log(b);
     }
 

@@ -65,7 +65,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public AbstractAdSource Y0() {
+    public AbstractAdSource getAbstractAdSource() {
         long start = System.currentTimeMillis();
         AbstractAdSource source = this.adSource;
         long duration = System.currentTimeMillis() - start;

@@ -105,7 +105,7 @@ public abstract class AdLoader {
     }
 
     /** the ad source this loader loads from */
-    public AbstractAdSource Y0() {
+    public AbstractAdSource getAbstractAdSource() {
         return source instanceof AbstractAdSource ? (AbstractAdSource) source : null;
     }
 
@@ -777,11 +777,11 @@ public abstract class AdLoader {
     }
 
     public AbstractAdSource getSourceConfig() {
-        return Y0();
+        return getAbstractAdSource();
     }
 
     public AbstractAdSource getSourceInfo() {
-        return Y0();
+        return getAbstractAdSource();
     }
 
     // --- price ---
@@ -1097,7 +1097,7 @@ public abstract class AdLoader {
     public void restart() {
         reset();
         status = STATUS_LOADING;
-        AbstractAdSource adSource = Y0();
+        AbstractAdSource adSource = getAbstractAdSource();
         if (adSource != null && !adSource.isReady()) {
             // the network's SDK starts first (AdSourceManager.loadSource), then the load
             unnamed.AdSourceManager.requireInstance().loadSource(adSource.getSourceType(), new unnamed.AdCallback() {
