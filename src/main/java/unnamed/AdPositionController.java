@@ -415,7 +415,7 @@ public class AdPositionController {
             if (temp != null && !temp.isShown() && !isBelowEcpmLimit(config, temp)) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + temp.getSourceName()
-                        + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.n0()
+                        + StringDecoder.decode("") + temp.getPlacementId() + StringDecoder.decode("") + temp.getAdTag()
                         + StringDecoder.decode("") + temp.isFilled() + StringDecoder.decode("") + temp.getPrice()
                         + StringDecoder.decode("") + temp.isBiddingType() + StringDecoder.decode("") + temp.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
@@ -1237,7 +1237,7 @@ public class AdPositionController {
         if (loaders != null && loaders[0] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[0].getSourceName() + StringDecoder.decode("")
-                    + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].n0() + StringDecoder.decode("")
+                    + loaders[0].getPlacementId() + StringDecoder.decode("") + loaders[0].getAdTag() + StringDecoder.decode("")
                     + loaders[0].isFilled() + StringDecoder.decode("") + loaders[0].getPrice() + StringDecoder.decode("")
                     + loaders[0].isBiddingType() + StringDecoder.decode("") + loaders[0].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
@@ -1245,7 +1245,7 @@ public class AdPositionController {
         if (loaders != null && loaders[1] != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loaders[1].getSourceName() + StringDecoder.decode("")
-                    + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].n0() + StringDecoder.decode("")
+                    + loaders[1].getPlacementId() + StringDecoder.decode("") + loaders[1].getAdTag() + StringDecoder.decode("")
                     + loaders[1].isFilled() + StringDecoder.decode("") + loaders[1].getPrice() + StringDecoder.decode("")
                     + loaders[1].isBiddingType() + StringDecoder.decode("") + loaders[1].getPositionToken() + StringDecoder.decode("")
                     + mSessionId);
@@ -1258,7 +1258,7 @@ public class AdPositionController {
             if (cacheLoaderSign3 != null) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign3.getSourceName()
-                        + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.n0()
+                        + StringDecoder.decode("") + cacheLoaderSign3.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign3.getAdTag()
                         + StringDecoder.decode("") + cacheLoaderSign3.isFilled() + StringDecoder.decode("") + cacheLoaderSign3.getPrice()
                         + StringDecoder.decode("") + cacheLoaderSign3.isBiddingType() + StringDecoder.decode("") + cacheLoaderSign3.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
@@ -1267,7 +1267,7 @@ public class AdPositionController {
             if (cacheLoaderSign != null) {
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode("") + cacheLoaderSign.getSourceName()
-                        + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.n0()
+                        + StringDecoder.decode("") + cacheLoaderSign.getPlacementId() + StringDecoder.decode("") + cacheLoaderSign.getAdTag()
                         + StringDecoder.decode("") + cacheLoaderSign.isFilled() + StringDecoder.decode("") + cacheLoaderSign.getPrice()
                         + StringDecoder.decode("") + cacheLoaderSign.isBiddingType() + StringDecoder.decode("") + cacheLoaderSign.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
@@ -2896,7 +2896,7 @@ public class AdPositionController {
         if (loader != null) {
             AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("")
-                    + loader.getPlacementId() + StringDecoder.decode("") + loader.n0() + StringDecoder.decode("") + loader.isFilled()
+                    + loader.getPlacementId() + StringDecoder.decode("") + loader.getAdTag() + StringDecoder.decode("") + loader.isFilled()
                     + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + loader.isBiddingType()
                     + StringDecoder.decode("") + loader.getPositionToken() + StringDecoder.decode("") + mLoaderChain.getToken());
         }

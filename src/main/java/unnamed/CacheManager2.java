@@ -188,7 +188,7 @@ public abstract class CacheManager2 {
             log.append(StringDecoder.decode("")).append(StringDecoder.decode(""))
                     .append(entry.getLoader().getSourceName())
                     .append(StringDecoder.decode(""))
-                    .append(entry.getLoader().n0())
+                    .append(entry.getLoader().getAdTag())
                     .append(StringDecoder.decode(""))
                     .append(entry.getLoader().getPlacementId())
                     .append(StringDecoder.decode(""))
@@ -493,8 +493,8 @@ public abstract class CacheManager2 {
                     long b2 = System.currentTimeMillis();
                     boolean b1IsTitle = a.getLoader().getSourceName().equals(adSource);
                     boolean b2IsTitle = b1.getLoader().getSourceName().equals(adSource);
-                    boolean b1IsSubTitle = a.getLoader().n0() != null && a.getLoader().n0().equals(adTag);
-                    boolean b2IsSubTitle = b1.getLoader().n0() != null && b1.getLoader().n0().equals(adTag);
+                    boolean b1IsSubTitle = a.getLoader().getAdTag() != null && a.getLoader().getAdTag().equals(adTag);
+                    boolean b2IsSubTitle = b1.getLoader().getAdTag() != null && b1.getLoader().getAdTag().equals(adTag);
 
                     if (b1IsTitle && b2IsTitle) {
                         CostLog.log(b2);
@@ -584,7 +584,7 @@ public abstract class CacheManager2 {
                     AdLoader loader = loaderInfo.getLoader();
                     if (ignorePriority || !isUsable(loader)) {
                         if ((!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(adSourceStr))
-                                || (!TextUtils.isEmpty(loader.n0()) && loader.n0().equals(adTagStr))) {
+                                || (!TextUtils.isEmpty(loader.getAdTag()) && loader.getAdTag().equals(adTagStr))) {
                             CostLog.log(b);
                             return true;
                         }
@@ -1007,7 +1007,7 @@ public abstract class CacheManager2 {
             int index = cacheLoader.getSlotIndex();
 
             // 渠道匹配过滤
-            if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.getSourceName()) || !cacheLoader.getSourceName().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.n0()) || !cacheLoader.n0().equals(adTag))) {
+            if (needSplitSourceTag && (TextUtils.isEmpty(cacheLoader.getSourceName()) || !cacheLoader.getSourceName().equals(adSource)) && (TextUtils.isEmpty(cacheLoader.getAdTag()) || !cacheLoader.getAdTag().equals(adTag))) {
                 continue;
             }
             AppLog.info(logTag, StringDecoder.decode("") + adSource + StringDecoder.decode("") + adTag);
@@ -1095,7 +1095,7 @@ public abstract class CacheManager2 {
                 AdLoader cacheLoader = loaderInfo.getLoader();
 
                 // 渠道匹配过滤
-                if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.getSourceName()) && cacheLoader.getSourceName().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.n0()) && cacheLoader.n0().equals(adTag)))) {
+                if (!needSplitSourceTag || ((!TextUtils.isEmpty(cacheLoader.getSourceName()) && cacheLoader.getSourceName().equals(adSource)) || (!TextUtils.isEmpty(cacheLoader.getAdTag()) && cacheLoader.getAdTag().equals(adTag)))) {
                     if (filterEnabled && AdCache2.isStillValid(cacheLoader)) {
                         AppLog.debug(logTag, StringDecoder.decode("") + posId + StringDecoder.decode("") + cacheLoader.getPlacementId() + StringDecoder.decode("") + cacheLoader.getSlotIndex() + StringDecoder.decode("") + cacheLoader.getPositionToken() + StringDecoder.decode(""));
                         if (anynowLoader != null && cacheLoader == anynowLoader) {

@@ -751,7 +751,7 @@ public abstract class AdLoader {
     }
 
     /** the ad tag the loader was loaded for */
-    public String n0() {
+    public String getAdTag() {
         return adTag;
     }
 
