@@ -1091,7 +1091,7 @@ public class AdPositionController {
         cache.setUrl(config.getStgId());
         cache.setSize(config.getAdPositionType());
         cache.setToken(token);
-        cache.setPriority(loader.S0() == 0 ? 0 : 1);
+        cache.setPriority(loader.getLoadState() == 0 ? 0 : 1);
         AdPositionController ad = loader.getPositionController();
         if (ad != null) {
             ad.mLoaded = true;
@@ -1112,7 +1112,7 @@ public class AdPositionController {
         mLoaderChain = EmptyNode.create(cache, loader);
         mLoaded = true;
         appendLog(StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType());
-        appendLog(StringDecoder.decode("") + loader.S0());
+        appendLog(StringDecoder.decode("") + loader.getLoadState());
         appendLog(StringDecoder.decode("") + loader.getAdType());
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.getPlacementId());
@@ -1340,11 +1340,11 @@ public class AdPositionController {
         cache.setMode(mBidInfo);
         cache.setUrl(config.getStgId());
         cache.setSize(config.getAdPositionType());
-        cache.setPriority(loader.S0() == 0 ? 0 : 1);
+        cache.setPriority(loader.getLoadState() == 0 ? 0 : 1);
         cache.setToken(loader.getPositionToken());
         mLoaderChain = EmptyNode.create(cache, loader);
         appendLog(StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType());
-        appendLog(StringDecoder.decode("") + loader.S0());
+        appendLog(StringDecoder.decode("") + loader.getLoadState());
         appendLog(StringDecoder.decode("") + loader.getAdType());
         appendLog(StringDecoder.decode(""));
         appendLog(StringDecoder.decode("") + loader.getPlacementId());
@@ -1713,7 +1713,7 @@ public class AdPositionController {
                 }
                 cancelLoadFor(AdPositionController.this);
                 super.onAdLoaded();
-                if (AdPositionController.this.isDestroyed() && loader != null && !loader.isShown() && !loader.isFilled() && loader.S0() != 0) {
+                if (AdPositionController.this.isDestroyed() && loader != null && !loader.isShown() && !loader.isFilled() && loader.getLoadState() != 0) {
                     if (AdPositionController.this.isHighEcpmMode()) {
                         CacheManager2.getCacheFactoryProvider().registerLoader2(AdPositionController.this.mAdKey, loader);
                     } else {

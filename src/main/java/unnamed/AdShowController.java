@@ -160,7 +160,7 @@ public class AdShowController extends AdWaterfall {
             if (!ready && !invalid) {
                 String source = current.getAbstractAdSource().getSourceType();
                 int posKey = current.getSlotIndex();
-                int step = current.S0();
+                int step = current.getLoadState();
                 if (AdLoadManager.isPlacementEnabled(source, posKey, step == 0)) {
                     recoverAvailable = true;
                 }

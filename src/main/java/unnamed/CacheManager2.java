@@ -214,7 +214,7 @@ public abstract class CacheManager2 {
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (loader != null && loader.S0() == 0) {
+        if (loader != null && loader.getLoadState() == 0) {
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAbstractAdSource().getSourceType() + StringDecoder.decode("") + loader.getSourceName() + " " + loader.getPlacementId() + " " + loader.getPrice() + StringDecoder.decode(""));
             if (loader.getPositionController() != null) {
                 AdLoadHelper.loadAd(loader, fallbackLoader);
@@ -268,7 +268,7 @@ public abstract class CacheManager2 {
                     AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + currLoader.getSourceName() + StringDecoder.decode("") + currLoader.getPlacementId() + StringDecoder.decode("") + currLoader.getPrice() + StringDecoder.decode("") + removed + StringDecoder.decode("") + Integer.toHexString(loaderInfo.hashCode()));
                     discardLoader(currLoader, tempLoaderInfo.getLoader());
                 } else {
-                    if (currLoader.S0() != 0 || currLoader.isShown()) {
+                    if (currLoader.getLoadState() != 0 || currLoader.isShown()) {
                         newSet.add(loaderInfo);
                     } else {
                         caches.add(loaderInfo);
@@ -327,7 +327,7 @@ public abstract class CacheManager2 {
             if (AppSdk.isDebug()) {
                 for (LoaderValidator loaderEntry : loaders) {
                     AdLoader loader = loaderEntry.getLoader();
-                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.S0() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.getPrice());
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()) + StringDecoder.decode("") + (loader.getLoadState() == 0) + StringDecoder.decode("") + ((SystemClock.elapsedRealtime() - loaderEntry.getCreatedAt()) / 1000L) + StringDecoder.decode("") + loader.getPrice());
                 }
             }
         }
@@ -548,7 +548,7 @@ public abstract class CacheManager2 {
             if (loaders != null) {
                 for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
-                    if (loader != null && loader.S0() > 0) {
+                    if (loader != null && loader.getLoadState() > 0) {
                         readyLoaders.add(loaderInfo);
                     }
                 }
@@ -598,7 +598,7 @@ public abstract class CacheManager2 {
 
                 for (LoaderValidator loaderInfo : loaders) {
                     AdLoader loader = loaderInfo.getLoader();
-                    if (loader.S0() > 0) {
+                    if (loader.getLoadState() > 0) {
                         CostLog.log(b);
                         return true;
                     }
@@ -818,7 +818,7 @@ public abstract class CacheManager2 {
 
     public boolean isUsable(AdLoader loader) {
         long b = System.currentTimeMillis();
-        boolean result = loader != null && loader.S0() == 0 && !loader.isDestroyed();
+        boolean result = loader != null && loader.getLoadState() == 0 && !loader.isDestroyed();
         CostLog.log(b);
         return result;
     }

@@ -941,7 +941,7 @@ public abstract class AdLoader {
     }
 
     /** the load state bits the waterfall sets (2 bidding, 4, 8 the caches' marks) */
-    public int S0() {
+    public int getLoadState() {
         return loadState;
     }
 
