@@ -756,17 +756,17 @@ public abstract class CacheManager2 {
                 }
                 AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + removed);
                 discardLoader(cacheLoaderInfo.getLoader(), maxLoad);
-            } else if (loader.l1(4)) {
+            } else if (loader.hasLoadStateFlag(4)) {
                 reportLoaderState(loader, 3, 4);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
                 AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
-            } else if (loader.l1(8)) {
+            } else if (loader.hasLoadStateFlag(8)) {
                 reportLoaderState(loader, 3, 8);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;
                 AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
-            } else if (loader.l1(2)) {
+            } else if (loader.hasLoadStateFlag(2)) {
                 reportLoaderState(loader, 3, 2);
                 removed = loaders.remove(cacheLoaderInfo);
                 hasRemoved = true;

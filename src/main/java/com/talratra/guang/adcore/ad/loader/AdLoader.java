@@ -949,7 +949,7 @@ public abstract class AdLoader {
         this.loadState = loadState;
     }
 
-    public boolean l1(int flag) {
+    public boolean hasLoadStateFlag(int flag) {
         return (loadState & flag) != 0;
     }
 
