@@ -72,7 +72,7 @@ public class AdShowController extends AdWaterfall {
         long startTs = System.currentTimeMillis();
         AdLoader prevLoader = this.getCurrentLoader();
         if (prevLoader != null) {
-            if ((prevLoader.isFilled() || prevLoader.N1() || prevLoader.isPreload()) &&
+            if ((prevLoader.isFilled() || prevLoader.isAbnormalFill() || prevLoader.isPreload()) &&
                     (prevLoader.isShown() || LoaderValidator.isInvalid(prevLoader))) {
                 AdLoader replacement = this.pickLoader(prevLoader.isPreload(), false);
                 if (replacement != null) {

@@ -994,7 +994,7 @@ public abstract class AdLoader {
         this.hasCachedResult = true;
     }
 
-    public boolean N1() {
+    public boolean isAbnormalFill() {
         return abnormalFill;
     }
 
