@@ -658,7 +658,7 @@ public abstract class CacheManager2 {
         AdPositionController adRequest = newLoader.getPositionController();
         if (adRequest != null) {
             if (adRequest.isFixedResultMode() || adRequest.isFixedOrderMode()) {
-                newLoader.S2();
+                newLoader.useFixedOrderCacheMode();
             } else if (adRequest.isAppendMode()) {
                 newLoader.E2();
                 addSort = false;

@@ -1120,7 +1120,7 @@ public abstract class AdLoader {
     }
 
     /** how the caches put the loader in: 1 fixed order, 2 appended, 3 within the budget */
-    public void S2() {
+    public void useFixedOrderCacheMode() {
         cacheMode = 1;
     }
 
