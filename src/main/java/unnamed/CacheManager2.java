@@ -660,7 +660,7 @@ public abstract class CacheManager2 {
             if (adRequest.isFixedResultMode() || adRequest.isFixedOrderMode()) {
                 newLoader.useFixedOrderCacheMode();
             } else if (adRequest.isAppendMode()) {
-                newLoader.E2();
+                newLoader.useAppendCacheMode();
                 addSort = false;
             } else if (adRequest.isBudgetMode()) {
                 newLoader.y2();

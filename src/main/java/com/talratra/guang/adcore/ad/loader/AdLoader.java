@@ -1124,7 +1124,7 @@ public abstract class AdLoader {
         cacheMode = 1;
     }
 
-    public void E2() {
+    public void useAppendCacheMode() {
         cacheMode = 2;
     }
 
