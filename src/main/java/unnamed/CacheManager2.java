@@ -663,7 +663,7 @@ public abstract class CacheManager2 {
                 newLoader.useAppendCacheMode();
                 addSort = false;
             } else if (adRequest.isBudgetMode()) {
-                newLoader.y2();
+                newLoader.useBudgetCacheMode();
                 addSort = false;
             }
         }

@@ -1128,7 +1128,7 @@ public abstract class AdLoader {
         cacheMode = 2;
     }
 
-    public void y2() {
+    public void useBudgetCacheMode() {
         cacheMode = 3;
     }
 
