@@ -345,7 +345,7 @@ public abstract class CacheManager2 {
         int index = firstPosition;
         for (LoaderValidator loaderInfo : loaders) {
             loader = loaderInfo.getLoader();
-            loader.F2(index);
+            loader.setSlotIndex(index);
             index++;
         }
         CostLog.log(b);

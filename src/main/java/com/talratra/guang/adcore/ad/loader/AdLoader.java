@@ -1141,7 +1141,7 @@ public abstract class AdLoader {
         return slotIndex;
     }
 
-    public void F2(int slotIndex) {
+    public void setSlotIndex(int slotIndex) {
         this.slotIndex = slotIndex;
     }
 
