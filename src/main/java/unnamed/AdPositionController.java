@@ -1698,7 +1698,7 @@ public class AdPositionController {
                 AppLog.debug(getLogTagOf(AdPositionController.this),
                         new StringBuilder().append(AdPositionController.this)
                                 .append(StringDecoder.decode(""))
-                                .append(loader != null ? loader.u0() : -1).toString());
+                                .append(loader != null ? loader.getRemainingLifeMillis() : -1).toString());
                 if (AdPositionController.this.isBelowEcpmLimit(null, loader)) {
                     onAdFailed(StringDecoder.decode(""));
                     long endTimeMillis = System.currentTimeMillis();

@@ -304,7 +304,7 @@ public abstract class CacheManager2 {
                         AdLoader loader = loaderEntry.getLoader();
                         boolean isInChain = tempLoader.getPositionController() != null && tempLoader.getPositionController().isLoaderInChain(loader);
                         boolean isInChain2 = loader.getPositionController() != null && loader.getPositionController().isLoaderInChain(loader);
-                        boolean isExpired = loader.u0() <= 0L;
+                        boolean isExpired = loader.getRemainingLifeMillis() <= 0L;
                         if (isInChain || isInChain2 || !isExpired) {
                             newSet.add(loaderEntry);
                             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode("") + Integer.toHexString(loaderEntry.hashCode()));

@@ -1185,7 +1185,7 @@ public abstract class AdLoader {
     }
 
     /** how long the loaded ad stays good (ms); 0 or less once it is stale */
-    public long u0() {
+    public long getRemainingLifeMillis() {
         long since = cacheTime > 0 ? cacheTime : loadTime;
         if (since <= 0) {
             return expireMinutes * 60L * 1000L;
@@ -1194,7 +1194,7 @@ public abstract class AdLoader {
     }
 
     public boolean isExpired() {
-        return u0() <= 0;
+        return getRemainingLifeMillis() <= 0;
     }
 
     // --- show and release ---
