@@ -223,7 +223,7 @@ public class AdShowController extends AdWaterfall {
                     AdLoader secondaryPref = preferred[1];
                     if (realTarget != null) {
                         if (current.isFilled()) {
-                            current.Z2();
+                            current.markLost();
                         }
 
                         this.logBuffer.append(StringDecoder.decode(""));
@@ -254,7 +254,7 @@ public class AdShowController extends AdWaterfall {
                             } else {
                                 AppLog.debug(this.logTag, this.prefix +
                                         StringDecoder.decode(""));
-                                current.Z2();
+                                current.markLost();
                             }
 
                             if (this.listener != null) {
@@ -312,7 +312,7 @@ public class AdShowController extends AdWaterfall {
                             } else {
                                 AppLog.debug(this.logTag, this.prefix +
                                         StringDecoder.decode(""));
-                                realTarget.Z2();
+                                realTarget.markLost();
                             }
 
                             if (this.listener != null) {

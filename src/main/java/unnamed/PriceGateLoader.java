@@ -215,11 +215,11 @@ public class PriceGateLoader extends AdWaterfall {
                     AppLog.info(logTag, prefix + StringDecoder.decode("") + current.getAdSource() + StringDecoder.decode("") + currentBidPrice + StringDecoder.decode("") );
                 }
 
-                current.Z2();
+                current.markLost();
 
             } else {
                 logBuffer.append(StringDecoder.decode(""));
-                current.Z2();
+                current.markLost();
                 cacheLoader(adKey, current);
                 removeLoader(current);
             }

@@ -1376,7 +1376,7 @@ public abstract class AdLoader {
     }
 
     /** lost to another loader: it stays loaded but is not the one shown */
-    public void Z2() {
+    public void markLost() {
         lost = true;
     }
 
