@@ -420,7 +420,7 @@ public class AdPositionController {
                         + StringDecoder.decode("") + temp.isBiddingType() + StringDecoder.decode("") + temp.getPositionToken()
                         + StringDecoder.decode("") + mSessionId);
                 if (temp.isFilled()) {
-                    temp = temp.b3(activity, this, mBidInfo, mSessionId, mAdListener);
+                    temp = temp.rebindToPosition(activity, this, mBidInfo, mSessionId, mAdListener);
                     if (temp != null) {
                         if (mLoaderChain != null) {
                             temp.setChain(mLoaderChain);

@@ -333,7 +333,7 @@ public class AdShowController extends AdWaterfall {
                 }
 
                 if (this.position != null && !this.position.isBelowEcpmLimit(null, realTarget)) {
-                    AdLoader wrapper = realTarget.b3(activity, this.getPosition(), this.mode, this.adKey, this.listener);
+                    AdLoader wrapper = realTarget.rebindToPosition(activity, this.getPosition(), this.mode, this.adKey, this.listener);
                     wrapper.setChain(this);
                     wrapper.show(activity, code);
                 } else {

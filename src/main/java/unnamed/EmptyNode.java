@@ -458,7 +458,7 @@ public class EmptyNode extends AdChain {
             }    
             
             if(position!=null&&!position.isBelowEcpmLimit(null,cacheLoader)) {
-                AdLoader renderLoader = cacheLoader.b3(activity, getPosition(), mode, getPosition().getSessionId(), listener);
+                AdLoader renderLoader = cacheLoader.rebindToPosition(activity, getPosition(), mode, getPosition().getSessionId(), listener);
                 renderLoader.setChain(this);
                 renderLoader.show(activity, i);
             } else {

@@ -193,7 +193,7 @@ public class ShowAdTask extends AdLoaderBase {
                 eventLoader = nextLoader2;
             }
             if (ad.getPosition() != null && !ad.getPosition().isBelowEcpmLimit(null, eventLoader)) {
-                AdLoader newLoader = eventLoader.b3(activity, ad.getPosition(), ad.mode, ad.adKey, ad.listener);
+                AdLoader newLoader = eventLoader.rebindToPosition(activity, ad.getPosition(), ad.mode, ad.adKey, ad.listener);
                 newLoader.setOwner(ad);
                 newLoader.show(activity, i);
             } else {

@@ -1458,7 +1458,7 @@ public abstract class AdLoader {
 
     // members adcore-controller needs
     /** a cached loader taken over by another request of a position: it reports to that position from now on */
-    public AdLoader b3(Activity activity, unnamed.AdPositionController controller, ViewState viewState,
+    public AdLoader rebindToPosition(Activity activity, unnamed.AdPositionController controller, ViewState viewState,
                        String sessionId, AdListener5 listener) {
         setPositionController(controller, sessionId);
         this.viewState = viewState;
