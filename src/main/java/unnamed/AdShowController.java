@@ -204,7 +204,7 @@ public class AdShowController extends AdWaterfall {
                     AppLog.logInfo(this.logTag, this.prefix +
                             StringDecoder.decode(""), disabled);
                     String errMsg = err.getNumber() + StringDecoder.decode("") + err.getLabel();
-                    current.X2(this.getPosition(), errMsg);
+                    current.recordShowFailure(this.getPosition(), errMsg);
                     this.notifyListener(new TimedValueHolder(503, err.getLabel()));
                     long cost = System.currentTimeMillis() - startTs;
                     if (cost > 1716376304388L) {

@@ -93,7 +93,7 @@ public class ShowAdTask extends AdLoaderBase {
                 } else {
                     AppLog.info(ad.logTag, ad.prefix + StringDecoder.decode(""));
                     String ecpmStr = adError.getNumber() + StringDecoder.decode("") + adError.getLabel();
-                    eventLoader.X2(ad.getPosition(), ecpmStr);
+                    eventLoader.recordShowFailure(ad.getPosition(), ecpmStr);
                     if (ad.listener != null) {
                         ad.notifyListener(adError);
                     }

@@ -1507,7 +1507,7 @@ public abstract class AdLoader {
     }
 
     /** the loader could not be shown for the position: the reason stays with it for the reports */
-    public void X2(unnamed.AdPositionController controller, String message) {
+    public void recordShowFailure(unnamed.AdPositionController controller, String message) {
         setStatusMessage(message);
     }
 
