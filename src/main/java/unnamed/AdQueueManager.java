@@ -94,7 +94,7 @@ public class AdQueueManager implements AdQueueController {
 
     @Override
     public boolean comparePriority(AdLoader loader, AdLoader other) {
-        if (loader.m1 == other.m1) {
+        if (loader.queueOrder == other.queueOrder) {
             int idx1 = 0;
             int idx2 = 0;
             int index = 0;
@@ -112,7 +112,7 @@ public class AdQueueManager implements AdQueueController {
             }
             return idx1 > idx2;
         }
-        return loader.m1 > other.m1;
+        return loader.queueOrder > other.queueOrder;
     }
 
     @Override
@@ -224,7 +224,7 @@ public class AdQueueManager implements AdQueueController {
                             + StringDecoder.decode("")
                             + lastWinner.getPlacementId()
                             + StringDecoder.decode("")
-                            + lastWinner.m1
+                            + lastWinner.queueOrder
                             + StringDecoder.decode("")
                             + lastWinner.getPrice()
                             + StringDecoder.decode("");
@@ -240,7 +240,7 @@ public class AdQueueManager implements AdQueueController {
                         String str = StringDecoder.decode("")
                                 + loaderModel.getPlacementId()
                                 + StringDecoder.decode("")
-                                + loaderModel.m1
+                                + loaderModel.queueOrder
                                 + StringDecoder.decode("");
                         AppLog.debug(logTagOther, logKey + str);
                     }
@@ -641,7 +641,7 @@ public class AdQueueManager implements AdQueueController {
 
         Handler handler = getHandler();
         int type = isBidding ? MODE_BIDDING : MODE_NORMAL;
-        int range = loader.m1;
+        int range = loader.queueOrder;
         String pos = loader.getPlacementId();
 
         Message msg = handler.obtainMessage(MSG_LOAD, type, range, pos);

@@ -63,7 +63,7 @@ public abstract class AdLoader {
         this.viewState = viewState;
         this.sessionId = sessionId;
         this.logTag = getClass().getSimpleName();
-        this.m1 = getPriority();
+        this.queueOrder = getPriority();
         this.sourceId = getPlacementId();
         this.placementId = getPlacementId();
         this.codeId = placementId;
@@ -257,7 +257,7 @@ public abstract class AdLoader {
     /** the price a bidding loader was given, null before any bid */
     public Double bidEcpm;
     /** the loader's order in the ad queue (its config priority) */
-    public int m1;
+    public int queueOrder;
     /** the ad id and the number the id tracker wrote on the loader */
     public String g1;
     public int h1;
