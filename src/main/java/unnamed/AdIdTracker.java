@@ -44,7 +44,7 @@ public class AdIdTracker {
             // The literal is the receiver, so a null srcType yields false instead of a
             // NullPointerException.
             if (StringDecoder.decode("Zygr").equals(srcType)) {
-                cur.g1 = adId;
+                cur.sharedAdId = adId;
                 cur.h1   = sessionId;
             }
             // Advances through the list via getNext() and stops at null. A cycle in the links would
@@ -89,7 +89,7 @@ public class AdIdTracker {
 
             // Runs for every matching loader, including the first one, which receives the adId it
             // just supplied.
-            loader.g1 = adId;
+            loader.sharedAdId = adId;
             loader.h1   = sessionId;
         }
 

@@ -259,7 +259,7 @@ public abstract class AdLoader {
     /** the loader's order in the ad queue (its config priority) */
     public int queueOrder;
     /** the ad id and the number the id tracker wrote on the loader */
-    public String g1;
+    public String sharedAdId;
     public int h1;
     /** the ad source's unit id, for the logs */
     public String sourceId;
