@@ -45,7 +45,7 @@ public class AdIdTracker {
             // NullPointerException.
             if (StringDecoder.decode("Zygr").equals(srcType)) {
                 cur.sharedAdId = adId;
-                cur.h1   = sessionId;
+                cur.sharedSessionId   = sessionId;
             }
             // Advances through the list via getNext() and stops at null. A cycle in the links would
             // make this loop run forever.
@@ -90,7 +90,7 @@ public class AdIdTracker {
             // Runs for every matching loader, including the first one, which receives the adId it
             // just supplied.
             loader.sharedAdId = adId;
-            loader.h1   = sessionId;
+            loader.sharedSessionId   = sessionId;
         }
 
         long elapsed = System.currentTimeMillis() - startTime;

@@ -260,7 +260,7 @@ public abstract class AdLoader {
     public int queueOrder;
     /** the ad id and the number the id tracker wrote on the loader */
     public String sharedAdId;
-    public int h1;
+    public int sharedSessionId;
     /** the ad source's unit id, for the logs */
     public String sourceId;
     /**
