@@ -166,7 +166,7 @@ public class AdQueueManager implements AdQueueController {
                 }
             }
             if (cand.started.get()) {
-                if (cand.loader.F0) {
+                if (cand.loader.queueFinished) {
                     // 找到广告
                     if (cand.loader.l0) {
                         if (isDebug()) {
@@ -334,7 +334,7 @@ public class AdQueueManager implements AdQueueController {
     private int findReadyIndex() {
         for (AdCandidate cand : slots) {
             AdLoader loader = cand.loader;
-            if (loader.F0 && loader.l0 && !loader.isShown()) {
+            if (loader.queueFinished && loader.l0 && !loader.isShown()) {
                 AppLog.debug(
                         logTag,
                         logKey
@@ -356,7 +356,7 @@ public class AdQueueManager implements AdQueueController {
         for (AdCandidate cand : slots) {
             if (!cand.started.get()) {
                 return cand;
-            } else if (!cand.loader.F0) {
+            } else if (!cand.loader.queueFinished) {
                 return cand;
             }
             if (maxPosition > 0 && cand.rank > maxPosition) {
@@ -521,7 +521,7 @@ public class AdQueueManager implements AdQueueController {
      */
     @Override
     public void onLoadStatus(AdLoader adLoader, int status) {
-        boolean isPre = adLoader.F0;
+        boolean isPre = adLoader.queueFinished;
         String str =
                 StringDecoder.decode(
                         "");
@@ -669,7 +669,7 @@ public class AdQueueManager implements AdQueueController {
             stateBuilder.append(StringDecoder.decode(""));
         }
 
-        if (loader.F0) {
+        if (loader.queueFinished) {
             if (loader.l0) {
                 stateBuilder.append(StringDecoder.decode(""));
             } else if (loader.isFailed()) {

@@ -241,8 +241,8 @@ public abstract class AdLoader {
     public boolean loadFinished;
     /** the load ended with a fill */
     public boolean loadSucceeded;
-    /** the same two states under the names the ad queue reads: F0 finished, l0 filled */
-    public boolean F0;
+    /** the same two states under the names the ad queue reads: queueFinished, l0 filled */
+    public boolean queueFinished;
     public boolean l0;
     /** taken out of the run by the waterfall (no show, no report) */
     public boolean filtered;
@@ -579,7 +579,7 @@ public abstract class AdLoader {
             return;
         }
         loadFinished = true;
-        F0 = true;
+        queueFinished = true;
     }
 
     /** 加载成功: the ad is there to show */
@@ -1081,7 +1081,7 @@ public abstract class AdLoader {
     public void reset() {
         loadFinished = false;
         loadSucceeded = false;
-        F0 = false;
+        queueFinished = false;
         l0 = false;
         ready = false;
         filtered = false;
@@ -1402,7 +1402,7 @@ public abstract class AdLoader {
 
     /** the load came back: the time it took is kept, the chain marks it finished */
     public void finishLoading() {
-        F0 = true;
+        queueFinished = true;
         if (loadTime == 0) {
             loadTime = SystemClock.elapsedRealtime();
         }
