@@ -168,7 +168,7 @@ public class AdQueueManager implements AdQueueController {
             if (cand.started.get()) {
                 if (cand.loader.queueFinished) {
                     // 找到广告
-                    if (cand.loader.l0) {
+                    if (cand.loader.queueFilled) {
                         if (isDebug()) {
                             String state = describeState(cand.loader);
                             String str = StringDecoder.decode("")
@@ -334,7 +334,7 @@ public class AdQueueManager implements AdQueueController {
     private int findReadyIndex() {
         for (AdCandidate cand : slots) {
             AdLoader loader = cand.loader;
-            if (loader.queueFinished && loader.l0 && !loader.isShown()) {
+            if (loader.queueFinished && loader.queueFilled && !loader.isShown()) {
                 AppLog.debug(
                         logTag,
                         logKey
@@ -670,7 +670,7 @@ public class AdQueueManager implements AdQueueController {
         }
 
         if (loader.queueFinished) {
-            if (loader.l0) {
+            if (loader.queueFilled) {
                 stateBuilder.append(StringDecoder.decode(""));
             } else if (loader.isFailed()) {
                 stateBuilder.append(StringDecoder.decode(""));

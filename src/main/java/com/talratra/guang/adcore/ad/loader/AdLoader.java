@@ -241,9 +241,9 @@ public abstract class AdLoader {
     public boolean loadFinished;
     /** the load ended with a fill */
     public boolean loadSucceeded;
-    /** the same two states under the names the ad queue reads: queueFinished, l0 filled */
+    /** the same two states under the names the ad queue reads: queueFinished, queueFilled */
     public boolean queueFinished;
-    public boolean l0;
+    public boolean queueFilled;
     /** taken out of the run by the waterfall (no show, no report) */
     public boolean filtered;
     /** still usable in the chain */
@@ -566,7 +566,7 @@ public abstract class AdLoader {
 
     private void onLoadEnded(boolean filled) {
         loadSucceeded = filled;
-        l0 = filled;
+        queueFilled = filled;
         ready = filled;
         status = filled ? STATUS_READY : STATUS_FAILED;
         if (ownerChain instanceof unnamed.AdChain) {
@@ -1082,7 +1082,7 @@ public abstract class AdLoader {
         loadFinished = false;
         loadSucceeded = false;
         queueFinished = false;
-        l0 = false;
+        queueFilled = false;
         ready = false;
         filtered = false;
         hasBidPrice = false;
