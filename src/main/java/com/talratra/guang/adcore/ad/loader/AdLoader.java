@@ -233,8 +233,7 @@ public abstract class AdLoader {
 
     // ---------------------------------------------------------------------------------------------
     // What the chain, the waterfall, the caches and the position controller read and set on a loader.
-    // The tree calls many of these under several names (the obfuscated short ones and named ones);
-    // each name stands for one of the states below.
+    // The tree calls many of these under several names; each name stands for one of the states below.
     // ---------------------------------------------------------------------------------------------
 
     /** the load ended (filled or not) */
