@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,10 +32,12 @@ import unnamed.UrlConfig;
 
 /**
  * Starts the program under Robolectric: the stand-in game server, GameApplication, the launcher intent to
- * StartActivity, the activities it starts; runs the main looper and prints what the screen shows. Run with
+ * StartActivity, the activities it starts; runs the main looper and prints what the screen shows (each view with its
+ * place and size in dp, on a phone of 360 x 740 dp). Run with
  * {@code mvn -B -q test -Dtest=StartLauncher} (the audit page: add {@code -Dsdkdemo.audit=true}).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class StartLauncher {
 
     @Test
@@ -114,6 +117,11 @@ public class StartLauncher {
                 line.append(" #").append(view.getId());
             }
         }
+        float density = view.getResources().getDisplayMetrics().density;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        line.append(String.format(" [%.0f,%.0f %.0fx%.0f dp]", at[0] / density, at[1] / density,
+                view.getWidth() / density, view.getHeight() / density));
         line.append(view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " gone" : " invisible");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
