@@ -231,8 +231,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         BigDecimal minus = AdConfigManager.getManager().getFloorRatio();
         int adjustedPrice = BigDecimal.valueOf(price)
                 .add(minus)
-                .setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN)
                 .intValue();
         long funT1 = System.currentTimeMillis() - funT0;
         if (funT1 > 1716376304373L) {

@@ -127,6 +127,14 @@ public class CsjAdSourceTest {
     }
 
     @Test
+    public void aLowerAdsPriceKeepsItsFenInTheAdjustedBid() {
+        BiddingAdLoader loader = (BiddingAdLoader) loader(AdSourceType.REWARD_VIDEO);
+
+        // 2.5 yuan and 2.0 yuan, each plus the same floor, are 50 fen apart
+        assertEquals(50, loader.calculateAdjustedPrice(2.5) - loader.calculateAdjustedPrice(2.0));
+    }
+
+    @Test
     public void fullScreenVideoWithoutFillFails() {
         AdStandIn.setNoFill(AdStandIn.CSJ);
         AdLoader loader = loader(AdSourceType.FULL_VIDEO);
