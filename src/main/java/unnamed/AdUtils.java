@@ -222,9 +222,14 @@ public class AdUtils {
                         null,
                         null
                 );
+            } else if (null != listener) {
+                listener.onResult(true, -1, null);
             }
         } catch (IOException | JSONException e) {
             e.printStackTrace();
+            if (null != listener) {
+                listener.onResult(true, -1, null);
+            }
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1716376307342L) {
