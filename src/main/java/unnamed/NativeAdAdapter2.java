@@ -177,7 +177,7 @@ public class NativeAdAdapter2 extends AdViewBase<NativeAd> {
                     // callback time rather than captured at bind time, so a listener set after
                     // binding is still used.
                     if (getAdConfigThird(NativeAdAdapter2.this) != null) {
-                        getAdConfigFourth(NativeAdAdapter2.this).onSkippedVideo();
+                        getAdConfigFourth(NativeAdAdapter2.this).onAdLoaded();
                     }
 
                     long duration = System.currentTimeMillis() - timeAtStart;

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -28,7 +30,7 @@ import standin.AdStandIn;
 /**
  * The in-house (meteor) ad source gives a full-screen video position its loader, which bids and loads
  * through the SDK (AdLoaderManager, AdRegistry's AdSdkAdapter, FullVideoAdapter) and plays to the close;
- * without fill the bid fails and so does the load.
+ * without fill the bid fails and so does the load. A native ad bound to its views passes the SDK's load on as loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeteorAdSourceTest {
@@ -119,5 +121,26 @@ public class MeteorAdSourceTest {
         container.findViewById(R.id.meteor_land).performClick();
         long played = clicks.get(0).getLong("played_duration");
         assertTrue("played " + played + " ms of a 5000 ms ad", played >= 0 && played <= 5000);
+    }
+
+    @Test
+    public void aNativeAdLoadedAfterBindingReportsLoaded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new CopyOnWriteArrayList<>();
+        VideoAdListener[] sdkListener = new VideoAdListener[1];
+        // the SDK's native ad: keeps the listener it is bound with
+        NativeAd ad = (NativeAd) Proxy.newProxyInstance(NativeAd.class.getClassLoader(), new Class<?>[]{NativeAd.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("registerViewForInteraction")) sdkListener[0] = (VideoAdListener) args[4];
+                    return null;
+                });
+        NativeAdAdapter2 adapter = new NativeAdAdapter2(ad, new AdListener5() {
+            @Override public void onAdLoaded() { events.add("loaded"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+        }, null);
+        FrameLayout container = new FrameLayout(activity);
+        adapter.bindViews(container, Collections.singletonList(new FrameLayout(activity)));
+        sdkListener[0].onAdLoaded();
+        assertEquals("[loaded]", events.toString());
     }
 }
