@@ -51,10 +51,11 @@ public class ChunkedBufferCursor implements BitmapContainer, Cloneable {
                 runIterator.advance(wordCount);
                 return;
             } else {
+                int runLength = runIterator.getRunLength();
                 //先跳过整个游程
-                runIterator.advance(runIterator.getRunLength());
+                runIterator.advance(runLength);
                 //计算剩余需要跳过的数量
-                wordCount -= runIterator.getRunLength();
+                wordCount -= runLength;
                 //对于literal部分
                 int len = wordCount > runIterator.getLiteralCount() ? runIterator.getLiteralCount() : wordCount;
                 runIterator.advance(len);
