@@ -105,7 +105,7 @@ public class PendingCommitGenerator extends CommitGenerator {
 				if ((c.flags & UNINTERESTING) != 0) {
 					// Stop once too many consecutive uninteresting commits
 					// are older than the last emitted one.
-					if (queue.anyHasFlag(UNINTERESTING)) {
+					if (queue.everybodyHasFlag(UNINTERESTING)) {
 						RevCommit o = queue.peek();
 						// An empty queue also counts as older, so the budget still shrinks.
 						if (o == null
