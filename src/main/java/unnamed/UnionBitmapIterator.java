@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 public class UnionBitmapIterator implements kq1<BitmapWordStream> {
-    public final EWAHCompressedBitmap32 bitmap;
-    public final LinkedList<BitmapContainer> sources;
-    public final int[] buffer;
+    public EWAHCompressedBitmap32 bitmap;
+    public LinkedList<BitmapContainer> sources;
+    public int[] buffer;
 
     /**
      * buffer holds one word per stripe, so numStripes sets the most words a single next() can
@@ -22,8 +22,8 @@ public class UnionBitmapIterator implements kq1<BitmapWordStream> {
     }
 
     @Override
-    public AggregateBitmapIterator clone() throws CloneNotSupportedException {
-        final AggregateBitmapIterator self = (AggregateBitmapIterator) super.clone();
+    public UnionBitmapIterator clone() throws CloneNotSupportedException {
+        final UnionBitmapIterator self = (UnionBitmapIterator) super.clone();
         self.bitmap = this.bitmap.clone();
         self.buffer = this.buffer.clone();
         self.sources = (LinkedList<BitmapContainer>) this.sources.clone();
