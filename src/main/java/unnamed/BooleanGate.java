@@ -30,7 +30,7 @@ public class BooleanGate {
     boolean previous = open;
     open = true;
     if (!previous) {
-      notify();
+      notifyAll();
     }
   }
 
