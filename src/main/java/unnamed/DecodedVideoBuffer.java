@@ -59,7 +59,7 @@ public class DecodedVideoBuffer extends DecoderOutputBuffer {
     }
 
     // Flag marking that supplemental data is present.
-    setFlags(268435456);
+    addFlag(268435456);
     // Clear the buffer, reallocating if needed.
     int size = supplementalData.limit();
     // The copy sizes by limit but copies only the remaining bytes; a smaller existing buffer is
