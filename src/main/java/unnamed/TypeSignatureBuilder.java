@@ -14,6 +14,10 @@ public class TypeSignatureBuilder<T> {
     private TypeFactory<T> typeFactory;
     private int arrayDepth = 0;
 
+    public TypeSignatureBuilder(TypeFactory<T> typeFactory) {
+        this.typeFactory = typeFactory;
+    }
+
     /**
      * Counts only before a type is set; later calls have no effect.
      */
