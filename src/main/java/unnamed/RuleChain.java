@@ -43,7 +43,7 @@ public class RuleChain implements TestRule {
     }
 
     /**
-     * Returns a new chain in which the given rule becomes the new outermost rule. The current
+     * Returns a new chain in which the given rule becomes the new innermost rule. The current
      * chain is left unchanged.
      */
     public RuleChain prepend(TestRule outerRule) {
