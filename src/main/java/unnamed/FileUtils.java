@@ -113,9 +113,8 @@ public class FileUtils {
         if (!originalFile.exists() || !originalFile.canRead()) {
             return false;
         }
-        try {
-            FileInputStream inputStream = new FileInputStream(originalFilePath);
-            FileOutputStream outputStream = new FileOutputStream(targetFilePath);
+        try (FileInputStream inputStream = new FileInputStream(originalFilePath);
+             FileOutputStream outputStream = new FileOutputStream(targetFilePath)) {
             byte[] data = new byte[1024];
             int tmp = 0;
             while ((tmp = inputStream.read(data)) != -1) {
@@ -226,10 +225,11 @@ public class FileUtils {
             if (uri != null) {
                 if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
                     final String[] filePathColumn = {StringDecoder.decode("")};
-                    Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
-                    if (cursor != null && cursor.moveToNext()) {
-                        int columnIndex = cursor.getColumnIndex(StringDecoder.decode(""));
-                        path = cursor.getString(columnIndex);
+                    try (Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null)) {
+                        if (cursor != null && cursor.moveToNext()) {
+                            int columnIndex = cursor.getColumnIndex(StringDecoder.decode(""));
+                            path = cursor.getString(columnIndex);
+                        }
                     }
                 } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
                     path = uri.getPath();
