@@ -76,7 +76,9 @@ public class HashUtils {
     public static String encodeFileBase64(File file) {
         // Base64.DEFAULT inserts line breaks and ends with a newline, so the returned string has
         // trailing whitespace.
-        return Base64.encodeToString(digestBytes(readFileBytes(file)), Base64.DEFAULT);
+        // A missing file gives no digest, and so null, as hashFileHex does.
+        byte[] digest = digestBytes(readFileBytes(file));
+        return digest == null ? null : Base64.encodeToString(digest, Base64.DEFAULT);
     }
 
     private static String toHexDigest(byte[] inputBytes) {
