@@ -35,7 +35,12 @@ public class ReportScheduler {
     private void registerReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(this.action);
-        this.context.registerReceiver(this.receiver, intentFilter);
+        // From 13 on, only the app's own alarm broadcasts reach the receiver.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.context.registerReceiver(this.receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.context.registerReceiver(this.receiver, intentFilter);
+        }
     }
     
     public void scheduleAlarm(int alarmId, long delayInMs, boolean awakePriority, TickCallback callback) {
@@ -170,6 +175,9 @@ public class ReportScheduler {
                         } catch (Throwable e) {
                           
                         }
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                        // 4.4 to 5.1: the window alarm fires once, so set the next one here
+                        alarmManager.setWindow(0, System.currentTimeMillis() + ai.interval, ai.interval, ai.pendingIntent);
                     }
                 }
                 ai.callback.onAlarm(alarmId);
