@@ -278,6 +278,7 @@ public class FileUtils {
             while ((len = is.read(data, 0, 8192)) != -1) {
                 o.write(data, 0, len);
             }
+            o.flush();
         } catch (IOException e) {
             e.printStackTrace();
             return false;

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -36,5 +38,12 @@ public class FileUtilsTest {
         assertEquals(before, openFiles());
         from.delete();
         to.delete();
+    }
+
+    @Test
+    public void writeStreamToFileReportsAFullDisk() {
+        // /dev/full refuses every write with "no space left", as a full disk does; the few bytes
+        // here stay in the buffer until the final flush.
+        assertFalse(FileUtils.writeStreamToFile(new File("/dev/full"), new ByteArrayInputStream(new byte[100])));
     }
 }
