@@ -128,6 +128,7 @@ public class ReportScheduler {
             AlarmInfo ai = alarms.valueAt(i);
             alarmManager.cancel(ai.pendingIntent);
         }
+        alarms.clear();
     }
 
     public boolean hasAlarm(int alarmId) {
