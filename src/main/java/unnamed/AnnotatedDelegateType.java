@@ -9,9 +9,9 @@ public final class AnnotatedDelegateType extends AbstractDelegatingSimpleType {
    private final Annotations annotations;
 
    public AnnotatedDelegateType(@NotNull kotlin.reflect.jvm.internal.impl.types.SimpleType delegate, @NotNull Annotations annotations) {
+      super(delegate);
       Preconditions4.checkNotNull(delegate, "delegate");
       Preconditions4.checkNotNull(annotations, "annotations");
-      super(delegate);
       this.annotations = annotations;
    }
 
