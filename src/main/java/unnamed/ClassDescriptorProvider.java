@@ -7,5 +7,5 @@ public interface ClassDescriptorProvider extends TypeProvider {
      * Implementations must never return null here.
      */
     @NotNull
-    ClassDescriptor2 getConfig();
+    ClassDescriptor2 getClassDescriptor();
 }
